@@ -1,0 +1,87 @@
+package com.torvatro.android.screens.myshows;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentTabHost;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.torvatro.android.widget.TivoTextView;
+
+import unnamed.InflateListener;
+import unnamed.MyShowsTabFragment;
+import unnamed.ViewBinder;
+import unnamed.ViewFinder;
+
+/**
+ * Adds view lookup and binding to MyShowsTabFragment, with a fallback layout.
+ */
+public final class MyShowsTabsFragment_
+    extends MyShowsTabFragment
+    implements ViewFinder, InflateListener
+{
+
+    private View contentView;
+    private final ViewBinder viewInjector = new ViewBinder();
+
+    public MyShowsTabsFragment_()
+    {
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle)
+    {
+        // Make this fragment's binder current while the superclass is created, then restore the previous one
+        ViewBinder viewbinder = viewInjector;
+        ViewBinder viewbinder1 = ViewBinder.replaceCurrent(viewbinder);
+        ViewBinder.setInflateListener(this);
+        super.onCreate(bundle);
+        ViewBinder.replaceCurrent(viewbinder1);
+    }
+
+    @Override
+    public final View findViewById(int i)
+    {
+        View view;
+        if (contentView == null)
+        {
+            view = null;
+        } else
+        {
+            view = contentView.findViewById(i);
+        }
+        return view;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    {
+        contentView = super.onCreateView(layoutinflater, viewgroup, bundle);
+        // Without a view from the superclass, the fragment inflates its own layout, unattached,
+        // since the fragment manager adds it to the container.
+        if (contentView == null)
+        {
+            contentView = layoutinflater.inflate(0x7f040070, viewgroup, false);
+        }
+        return contentView;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle)
+    {
+        super.onViewCreated(view, bundle);
+        viewInjector.bind(this);
+    }
+
+    @Override
+    public final void bindViews(ViewFinder viewfinder)
+    {
+        // The tab host is found by the platform's android.R.id.tabhost id, not an app id.
+        tabHost = (FragmentTabHost)viewfinder.findViewById(android.R.id.tabhost);
+        tabIcon = (ImageView)viewfinder.findViewById(0x7f0d01cb);
+        tabSubtitle = (TivoTextView)viewfinder.findViewById(0x7f0d01c7);
+        // Tabs are set up only after the host, icon and subtitle are assigned.
+        setupTabs();
+    }
+}

@@ -1,0 +1,73 @@
+package com.torvatro.android.screens.setup;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import unnamed.DeviceAppUtils;
+import unnamed.LoginActivity;
+import unnamed.LoginFragment;
+import unnamed.SamlSignInFragment;
+import unnamed.SplashIntentHolder;
+import unnamed.TvLoginFragment;
+import unnamed.ViewBinder;
+import unnamed.ViewFinder;
+import unnamed.InflateListener;
+import unnamed.FragmentTransactionBuilder;
+import unnamed.AppFeatureConfig;
+import unnamed.SdkVersionUtils;
+
+public final class SplashActivity_ extends LoginActivity implements ViewFinder, InflateListener {
+
+    private final ViewBinder viewBinder = new ViewBinder();
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        ViewBinder previousViewBinder = ViewBinder.replace(this.viewBinder);
+        ViewBinder.register((InflateListener) this);
+        super.onCreate(savedInstanceState);
+        ViewBinder.replace(previousViewBinder);
+        this.setContentView(2130968750);
+    }
+
+    @Override
+    public final void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        this.viewBinder.notifyViewsChanged((ViewFinder) this);
+    }
+
+    @Override
+    public final void setContentView(View view, ViewGroup.LayoutParams params) {
+        super.setContentView(view, params);
+        this.viewBinder.notifyViewsChanged((ViewFinder) this);
+    }
+
+    @Override
+    public final void setContentView(View view) {
+        super.setContentView(view);
+        this.viewBinder.notifyViewsChanged((ViewFinder) this);
+    }
+
+    public static SplashIntentHolder createIntent(Context context) {
+        return new SplashIntentHolder(context);
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (SdkVersionUtils.getSdkVersion() < 5 && keyCode == 4 && event.getRepeatCount() == 0) {
+            this.onBackPressed();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public final void onViewsChanged(ViewFinder finder) {
+        this.loginController = (AppFeatureConfig.SAML_LOGIN_ENABLED?new SamlSignInFragment():(DeviceAppUtils.isTelevision(this)?new TvLoginFragment():new LoginFragment()));
+        FragmentTransactionBuilder transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(2131559097, this.loginController);
+        transaction.commit();
+    }
+
+}

@@ -1,0 +1,225 @@
+package com.torvatro.android.screens.vodbrowse;
+
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.torvatro.android.screens.content.ContentDetailsFragment_;
+import com.torvatro.haxeui.model.vodbrowse.IVodBrowseListItemSelectionListener;
+import com.torvatro.haxeui.model.vodbrowse.IVodBrowseListener;
+import com.torvatro.haxeui.model.vodbrowse.VodBrowseModel;
+
+import unnamed.BaseNavigationActivity;
+import unnamed.ContentDetailFragment;
+import unnamed.DeviceAppUtils;
+import unnamed.ModelFactory;
+import unnamed.VodBrowseRefreshRunnable;
+import unnamed.VodBrowseTabFragmentBase;
+import unnamed.VodBrowseTabsFragment;
+import unnamed.VodBrowseUpdateRunnable;
+import unnamed.dw;
+import unnamed.en;
+
+/**
+ * Hosts a browse pane and a details pane, and owns the single VodBrowseModel that drives the
+ * browse list.
+ */
+public class VodBrowseActivity extends BaseNavigationActivity implements dw {
+
+	public VodBrowseTabsFragment browseFragment;
+	public ContentDetailFragment detailsFragment;
+
+	public VodBrowseModel model;
+
+	private View actionBarContainer = null;
+
+	public static VodBrowseTabsFragment accessBrowseFragment(VodBrowseActivity activity) {
+		return activity.browseFragment;
+	}
+
+	public static void accessRefreshContent(VodBrowseActivity activity) {
+		activity.refreshContent();
+	}
+
+	public static ContentDetailFragment accessDetailsFragment(VodBrowseActivity activity) {
+		return activity.detailsFragment;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// If the base class already finished the activity during creation, no layout, fragments or
+		// model are set up.
+		if (isFinishing()) {
+			return;
+		}
+
+		setContentLayout(2130968805);
+		b().a(this);
+		browseFragment = (VodBrowseMainFragment_) b().a(2131559347);
+		detailsFragment = (ContentDetailsFragment_) b().a(2131559348);
+
+		// Only layouts without portrait support reset the details background.
+		if (!DeviceAppUtils.supportsPortrait(this)) {
+			detailsFragment.resetBackground();
+		}
+
+		final en transaction = b().a();
+		transaction.c(browseFragment);
+		transaction.b(detailsFragment);
+		transaction.a();
+
+		loadPartnerLogo();
+
+		// A model is created only if none exists yet. The browse fragment serves as both the
+		// browse listener and the item selection listener.
+		if (model == null) {
+			replaceModel(browseFragment, browseFragment);
+		}
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+
+		// Marks the options menu as changed on every resume, so it is prepared again before it is
+		// next shown.
+		invalidateOptionsMenu();
+	}
+
+	@Override
+	protected final void postFlagToUi(final boolean oldValue) {
+		// Posting with runOnUiThread keeps the refresh on the UI thread, whichever thread calls
+		// this.
+		runOnUiThread(new VodBrowseRefreshRunnable(this));
+	}
+
+	@Override
+	protected final void refreshAfterReconnect() {
+		runOnUiThread(new VodBrowseUpdateRunnable(this));
+	}
+
+	@Override
+	public void onBackPressed() {
+		// While detailsFragment.j() holds, the default back handling runs. Otherwise the model
+		// receives the back press.
+		if (detailsFragment.j()) {
+			super.onBackPressed();
+		} else {
+			model.onBackPressed();
+		}
+	}
+
+	@Override
+	public final void a() {
+		// The details pane's title takes precedence. If neither fragment's j() holds, the title is
+		// left unchanged.
+		if (detailsFragment.j() == true) {
+			setTitle(2131756187);
+		} else if (browseFragment.j() == true){
+			// want to show title/logo for current fragment
+			VodBrowseTabFragmentBase tabFragment = browseFragment.pagerAdapter.currentFragment;
+			// The pager may not have a current page yet, and then nothing is updated.
+			if (tabFragment != null) {
+				tabFragment.updateTitleAndLogo();
+			}
+		}
+	}
+
+	/**
+	 * On a dual-screen layout, a move outside both the action bar and the details pane closes the details.
+	 */
+
+	@Override
+	public boolean dispatchTouchEvent(MotionEvent ev) {
+		if (!DeviceAppUtils.supportsPortrait(this)) {
+			new StringBuilder("MotionEvent").append(" X:").append(ev.getX()).append(" MotionEvent").append(" Y:").append(ev.getY());
+
+			if (ev.getAction() == MotionEvent.ACTION_MOVE) {
+				boolean isInActionBar = false;
+
+				// The lookup is cached once the view is found. While it is not found, the lookup
+				// repeats on every move event.
+				if (actionBarContainer == null) {
+					String resourceName = "action_bar_container";
+					String type = "id";
+					String pack = "android";// just use the android package
+					int id = Resources.getSystem().getIdentifier(resourceName,
+							type, pack);
+					actionBarContainer = this.getWindow().findViewById(id);
+				}
+
+				if (getCustomActionBarView() != null && actionBarContainer != null) {
+					Rect hitRect = new Rect();
+					actionBarContainer.getHitRect(hitRect);
+					new StringBuilder("ActionBarView").append(" X:").append(getCustomActionBarView().getX());
+					new StringBuilder("AndroidActionBarView").append(" Rect:").append(hitRect.toString());
+
+					// A move counts as inside the action bar only if it lies right of the custom
+					// action bar view's x and inside the container's hit rect.
+					if (ev.getX() > getCustomActionBarView().getX()  && hitRect.contains((int)ev.getX(), (int)ev.getY())) {
+						isInActionBar = true;
+					}
+				} else {
+					new StringBuilder("ActionBarView is: ").append(getCustomActionBarView()).append(" AndroidActionBarView").append(" is: ").append(actionBarContainer);
+				}
+				if (!isInActionBar) {
+					boolean isInDetailsView = false;
+					// Only x is compared, so any point right of the pane's left edge counts as
+					// inside it. For example, with the edge at 600, a move at x=400 closes the
+					// details.
+					if (ev.getX() > detailsFragment.R.getX()) {
+						isInDetailsView = true;
+					}
+
+					if (!isInDetailsView) {
+						setDetailsVisible(false);
+					}
+				}
+			}
+		}
+
+		// The event is always passed on, so closing the details never consumes the touch.
+		return super.dispatchTouchEvent(ev);
+	}
+
+	/**
+	 * The tag passed when showing must match the one given to b().b when hiding. The two strings
+	 * have to stay equal.
+	 */
+	public final void setDetailsVisible(final boolean visible) {
+		final en transaction = b().a();
+
+		if (visible) {
+			if (DeviceAppUtils.supportsPortrait(this)) {
+				transaction.b(browseFragment);
+			} else {
+				transaction.a(2131034123, 0, 2131034124);
+			}
+			transaction.c(detailsFragment);
+			String detailsTag = "ContentDetailsFragment";
+			transaction.a(detailsTag);
+			transaction.a();
+		} else {
+			detailsFragment.resetContentView();
+			b().b("ContentDetailsFragment");
+		}
+	}
+
+	public final void replaceModel(IVodBrowseListener browseListener, IVodBrowseListItemSelectionListener itemSelectListener) {
+		// The old model is destroyed before its replacement is created, so only one model is
+		// started at a time.
+		if (model != null) {
+			model.destroy();
+		}
+
+		model = ModelFactory.getVodBrowseRootListModel(browseListener, itemSelectListener);
+		model.start();
+	}
+
+	public final void dismissProgressDialogs() {
+		super.onBackPressed();
+	}
+}

@@ -1,0 +1,52 @@
+package com.torvatro.android.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import unnamed.BitrateWidget;
+import unnamed.InflateListener;
+import unnamed.ViewBinder;
+import unnamed.ViewFinder;
+
+public final class NetworkStreamingDiagnosticsWidget_ extends BitrateWidget
+    implements ViewFinder, InflateListener
+{
+    private boolean inflated = false;
+    private final ViewBinder injector = new ViewBinder();
+ 
+ 
+    public NetworkStreamingDiagnosticsWidget_(final Context context,
+            final AttributeSet attrs) {
+        super(context, attrs);
+        // Makes injector current only for this registration, then restores the previous binder.
+        ViewBinder previous = ViewBinder.swap(injector);
+        ViewBinder.register(this);
+        ViewBinder.swap(previous);
+    }
+ 
+
+    @Override
+    public final void onFinishInflate() {
+        // Inflation and injection happen only once, even if onFinishInflate is called again.
+        if (!inflated) {
+            inflated = true;
+            inflate(getContext(), 2130968694,
+                this);
+ 
+            injector.inject(this);
+        }
+        super.onFinishInflate();
+    }
+ 
+    @Override
+    public final void onInflate(final ViewFinder finder) {
+        barsContainer = (LinearLayout) finder.findViewById(2131558870);
+        pinIcon = (ImageView) finder.findViewById(2131558872);
+        bitrateText = (TivoTextView) finder.findViewById(2131558871);
+        // init runs after the three child views are assigned, so it can use them.
+        this.init();
+    }
+ 
+}

@@ -1,0 +1,47 @@
+package com.torvatro.android.widget;
+
+import android.content.Context;
+import android.preference.PreferenceCategory;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import unnamed.TivoFonts;
+
+public class TivoPreferenceCategory extends PreferenceCategory {
+
+	public TivoPreferenceCategory(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+	}
+
+    public TivoPreferenceCategory(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+	public TivoPreferenceCategory(Context context) {
+		super(context);
+	}
+
+	/**
+	 * Category titles use the title typeface and their own colour and size, unlike the body-font
+	 * preference rows.
+	 */
+	@Override
+    protected View onCreateView(ViewGroup parent) {
+        
+        View preferenceCategory = super.onCreateView(parent);
+        // The top padding of 60 is in pixels, so its apparent size varies with screen density. The
+        // other edges are set to zero.
+        preferenceCategory.setPadding(0, 60, 0, 0);
+        
+        TextView title = (TextView) preferenceCategory.findViewById(android.R.id.title);
+        
+        title.setTextColor(getContext().getResources().getColor(2131427344));
+        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131493004));
+        title.setTypeface(TivoFonts.getTitleTypeface(getContext().getResources()));
+
+        return preferenceCategory;
+    }
+}

@@ -1,0 +1,90 @@
+package com.torvatro.core.trio;
+
+import haxe.ds.IntMap;
+import haxe.ds.StringMap;
+import haxe.lang.EmptyObject;
+import haxe.lang.HxObject;
+import haxe.root.Array;
+
+public class FormatUtils extends HxObject
+	{
+	
+	/**
+	 * Must stay above gNameToNumber, which is built from it. If swapped, null would be passed in.
+	 */
+	public static IntMap gNumberToName = new IntMap();
+	/**
+	 * Pairs run from 0 idSet to 4 idGroupExpandedSequence, so 0 is a named value.
+	 */
+	public static StringMap gNameToNumber = TrioHelpers.initializeEnumMap(
+		new Array(new String[]{"3;checkForUpdates;4;idGroupExpandedSequence;1;idSequence;0;idSet;2;stringIdSequence"}).join(""), FormatUtils.gNumberToName );
+	
+	public FormatUtils(EmptyObject object)
+		{
+		}
+	
+	public FormatUtils()
+		{
+		__hx_ctor_com_torvatro_core_trio_FormatUtils(this);
+		}
+	
+	public static void __hx_ctor_com_torvatro_core_trio_FormatUtils(FormatUtils utils)
+		{
+		}
+	
+	/**
+	 * Return the int value from the passed in Enum.
+	 *
+	 * @param enumIn The enum whose value is returned as a int.
+	 * @return int The int value of the enum.
+	 */
+	public static int toNumber(Object enumIn)
+		{
+		return haxe.lang.Runtime.toInt(enumIn);
+		}
+	
+	/**
+	 * Return the enum given its int value.
+	 *
+	 * @param index An interger that maps to an int value for this enum.
+	 * @return Object The enum value that matches the passed in index.
+	 */
+	public static Object fromNumber(int index)
+		{
+		// Returned boxed without checking it against the table.
+		return index;
+		}
+	
+	/**
+	 * Return the enum given its Type value.
+	 *
+	 * @param  typeIn A string that maps to a type value for this enum.
+	 * @return Object The enum value that matches the passed in type.
+	 */
+	public static Object fromString(String typeIn)
+		{
+		return TrioHelpers.enumNumberFromName(typeIn, gNameToNumber);
+		}
+	
+	/**
+	 * Return the string name of the passed in enum.
+	 *
+	 * @param  enumIn The enum value whose name is returned.
+	 * @return String The string name corresponding to this enum value.
+	 */
+	public static String toString(Object enumIn)
+		{
+		return TrioHelpers.enumNameFromNumber(toNumber(enumIn), gNumberToName);
+		}
+	
+	public static Object __hx_createEmpty()
+		{
+		return new FormatUtils(EmptyObject.EMPTY);
+		}
+	
+	public static Object __hx_create(Array array)
+		{
+		return new FormatUtils();
+		}
+	
+	}

@@ -1,0 +1,214 @@
+package com.torvatro.core.trio;
+
+import haxe.lang.EmptyObject;
+import haxe.root.Array;
+
+import unnamed.StringWrapper;
+
+/**
+ * Struct 3526. create fills five fields, but this class has accessors only for subscriptionId
+ * (180) and idSetSource (219).
+ */
+public class OnePassCreateEvent extends MdoAllFieldGroups implements LiveEvent
+{
+	public OnePassCreateEvent( EmptyObject __hx_empty )
+	{
+		super( EmptyObject.EMPTY );
+	}
+
+	public OnePassCreateEvent()
+	{
+		super( EmptyObject.EMPTY );
+		__hx_ctor_com_torvatro_core_trio_OnePassCreateEvent( this );
+	}
+
+	public static void __hx_ctor_com_torvatro_core_trio_OnePassCreateEvent( OnePassCreateEvent __hx_this )
+	{
+		// 3526 must equal STRUCT_NUM and the number given to register below.
+		MdoAllFieldGroups.__hx_ctor_com_torvatro_core_trio_MdoAllFieldGroups( __hx_this, 3526 );
+	}
+
+	/**
+	 * sequenceNumber is boxed to Integer when stored. Null Id, SeasonPassSource or StringWrapper
+	 * arguments are stored without checks.
+	 */
+	public static OnePassCreateEvent create( Id bodyId , SeasonPassSource idSetSource , int sequenceNumber , Id subscriptionId , StringWrapper timestampMilliseconds )
+	{
+		OnePassCreateEvent _instance = new OnePassCreateEvent();
+		_instance.mFields.set( 16, bodyId );
+		_instance.mFields.set( 219, idSetSource );
+		_instance.mFields.set( 154, sequenceNumber );
+		_instance.mFields.set( 180, subscriptionId );
+		_instance.mFields.set( 155, timestampMilliseconds );
+		return _instance;
+	}
+
+	public static Object __hx_createEmpty()
+	{
+		return new OnePassCreateEvent( EmptyObject.EMPTY );
+	}
+
+	public static Object __hx_create( Array arr )
+	{
+		return new OnePassCreateEvent();
+	}
+
+	final public SeasonPassSource get_idSetSource( ) {
+		return (SeasonPassSource) (SeasonPassSource) this.mFields.get( 219 );
+	}
+
+	final public SeasonPassSource set_idSetSource( SeasonPassSource v ) {
+		this.mFields.set( 219, v );
+		return v;
+	}
+
+	final public Id get_subscriptionId( ) {
+		return (Id) (Id) this.mFields.get( 180 );
+	}
+
+	final public Id set_subscriptionId( Id v ) {
+		this.mFields.set( 180, v );
+		return v;
+	}
+
+	/**
+	 * Only subscriptionId and idSetSource are handled here. bodyId, sequenceNumber and
+	 * timestampMilliseconds go to the superclass.
+	 */
+	@Override public Object __hx_setField( String field, Object value, boolean throwErrors )
+	{
+		switch (field) {
+			case "subscriptionId":
+			{
+				this.set_subscriptionId( ( (Id) (Id) value ) );
+				return value;
+			}
+			
+			case "idSetSource":
+			{
+				this.set_idSetSource( ( (SeasonPassSource) (SeasonPassSource) value ) );
+				return value;
+			}
+			
+			default:
+			{
+				return super.__hx_setField(field,value,throwErrors);
+			}
+			
+		}
+		
+	}
+
+
+	/**
+	 * Getter and setter names return a Closure bound to this instance rather than a value.
+	 */
+	@Override public Object __hx_getField( String field, boolean throwErrors, boolean isCheck, boolean handleProperties )
+	{
+		switch (field) {
+			case "subscriptionId":
+			{
+				return this.get_subscriptionId();
+			}
+			
+			case "get_subscriptionId":
+			{
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("get_subscriptionId"));
+			}
+			
+			case "set_subscriptionId":
+			{
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("set_subscriptionId"));
+			}
+			
+			case "idSetSource":
+			{
+				return this.get_idSetSource();
+			}
+			
+			case "get_idSetSource":
+			{
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("get_idSetSource"));
+			}
+			
+			case "set_idSetSource":
+			{
+				return new haxe.lang.Closure(this, haxe.lang.Runtime.toString("set_idSetSource"));
+			}
+			
+			default:
+			{
+				return super.__hx_getField(field,throwErrors,isCheck, handleProperties);
+			}
+			
+		}
+		
+	}
+
+
+	@Override public Object __hx_invokeField( String field, Array dynargs )
+	{
+		switch (field) {
+			case "set_subscriptionId":
+			{
+				return this.set_subscriptionId( ( (Id) (Id) dynargs.__get(0) ) );
+			}
+			
+			case "get_subscriptionId":
+			{
+				return this.get_subscriptionId();
+			}
+			
+			case "set_idSetSource":
+			{
+				return this.set_idSetSource( ( (SeasonPassSource) (SeasonPassSource) dynargs.__get(0) ) );
+			}
+			
+			case "get_idSetSource":
+			{
+				return this.get_idSetSource();
+			}
+			
+			default:
+			{
+				return super.__hx_invokeField(field,dynargs);
+			}
+			
+		}
+		
+	}
+
+
+	@Override public void __hx_getFields( Array baseArr )
+	{
+		baseArr.push("subscriptionId");
+		baseArr.push("idSetSource");
+		super.__hx_getFields(baseArr);
+	}
+
+
+	/**
+	 * Runs once when the class is initialised. The name and number must match STRUCT_NAME and
+	 * STRUCT_NUM.
+	 */
+	static public boolean initialized = TrioObjectRegistry.register( "onePassCreateEvent", 3526, OnePassCreateEvent.class,
+			".16bodyId 9219idSetSource 4154sequenceNumber /180subscriptionId 7155timestampMilliseconds" );
+
+	/**
+	 * Ordinals 1 to 5. They are not the mFields keys used by create.
+	 */
+	public static int	FIELD_BODY_ID_NUM		= 1;
+
+	public static int	FIELD_ID_SET_SOURCE_NUM		= 2;
+
+	public static int	FIELD_SEQUENCE_NUMBER_NUM		= 3;
+
+	public static int	FIELD_SUBSCRIPTION_ID_NUM		= 4;
+
+	public static int	FIELD_TIMESTAMP_MILLISECONDS_NUM		= 5;
+
+	static public String STRUCT_NAME = "onePassCreateEvent";
+
+	static public int STRUCT_NUM = 3526;
+
+}

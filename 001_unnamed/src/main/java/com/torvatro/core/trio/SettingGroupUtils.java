@@ -1,0 +1,68 @@
+package com.torvatro.core.trio;
+
+import haxe.ds.IntMap;
+import haxe.ds.StringMap;
+import haxe.lang.EmptyObject;
+import haxe.lang.HxObject;
+import haxe.root.Array;
+
+/**
+ * Converts between setting group names and their numbers, which run 1 to 7.
+ */
+public class SettingGroupUtils extends HxObject
+{
+    /**
+     * This must stay above gNameToNumber, because its initializer fills this map while it runs.
+     */
+    public static IntMap gNumberToName = new IntMap();
+
+    // Fills both lookup maps from a "number;name;..." list
+    public static StringMap gNameToNumber = TrioHelpers.initializeEnumMap(new Array(new String[]{"1;audio;2;display;3;parentalControls;4;recording;5;standbyMode;6;systemInfo;7;video"})
+            .join(""), SettingGroupUtils.gNumberToName);
+
+    public SettingGroupUtils(EmptyObject empty)
+    {
+    }
+
+    public SettingGroupUtils()
+    {
+        __hx_ctor_com_torvatro_core_trio_SettingGroupUtils(this);
+    }
+
+    public static void __hx_ctor_com_torvatro_core_trio_SettingGroupUtils(SettingGroupUtils utils)
+    {
+    }
+
+    public static Object fromString(String name)
+    {
+        return TrioHelpers.enumNumberFromName(name, gNameToNumber);
+    }
+
+    public static String toString(Object number)
+    {
+        return TrioHelpers.enumNameFromNumber(haxe.lang.Runtime.toInt(number), gNumberToName);
+    }
+
+    public static int toNumber(Object num)
+    {
+        return haxe.lang.Runtime.toInt(num);
+    }
+
+    /**
+     * There is no check against the list, so any int passes through unchanged.
+     */
+    public static Object fromNumber(int num)
+    {
+        return num;
+    }
+
+    public static Object __hx_createEmpty()
+    {
+        return new SettingGroupUtils(EmptyObject.EMPTY);
+    }
+
+    public static Object __hx_create(Array args)
+    {
+        return new SettingGroupUtils();
+    }
+}

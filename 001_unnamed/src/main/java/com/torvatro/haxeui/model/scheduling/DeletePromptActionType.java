@@ -1,0 +1,22 @@
+package com.torvatro.haxeui.model.scheduling;
+
+/**
+ * Choices offered in a delete prompt. Some share names with DeletePromptType values, but this is a
+ * separate enum.
+ */
+public enum DeletePromptActionType
+{
+	DELETE_SINGLE_SHOW,
+ 	DELETE_MULTIPLE_SHOWS,
+ 	DELETE_EVERYTHING_IN_FOLDER,
+ 	DELETE_EVERYTHING_AND_CANCEL_ONEPASS,
+ 	DELETE_RECORDINGS_AND_REPLACE_WITH_STREAMING,
+ 	DELETE_ALL_AND_CANCEL_ONEPASSES,
+ 	STOP_AND_DELETE_RECORDING,
+ 	STOP_AND_DELETE_SIDELOADING,
+ 	STOP_AND_KEEP_SIDELOADING,
+ 	STOP_RECORDING,
+ 	DELETE_RECORDING,
+ 	DELETE_SIDELOADING,
+ 	CANCEL_RECORDING;
+}

@@ -1,0 +1,20 @@
+package com.torvatro.haxeui.model.scheduling;
+
+/**
+ * Kind of delete prompt reported by DeletePromptModel.getDeleteType.
+ */
+public enum DeletePromptType
+{
+	DELETE_SINGLE_SHOW,
+ 	DELETE_MULTIPLE_SHOWS,
+ 	DELETE_MULTIPLE_GROUPS,
+ 	DELETE_GROUP,
+ 	DELETE_ONEPASS,
+	STOP_AND_DELETE_RECORDING,
+ 	STOP_AND_DELETE_SIDELOADING,
+ 	STOP_AND_KEEP_SIDELOADING,
+	STOP_RECORDING,
+ 	DELETE_RECORDING,
+ 	CANCEL_RECORDING,
+ 	DELETE_SIDELOADING;
+}

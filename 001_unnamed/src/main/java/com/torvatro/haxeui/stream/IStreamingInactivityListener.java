@@ -1,0 +1,9 @@
+package com.torvatro.haxeui.stream;
+
+/**
+ * A single callback with no arguments.
+ */
+public abstract interface IStreamingInactivityListener
+{
+	public abstract void onStreamingInactivityTriggered();
+}

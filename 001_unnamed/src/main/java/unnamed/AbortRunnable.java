@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity_;
+import com.torvatro.haxeui.stream.setup.StreamingSetupAbortReason;
+
+/**
+ * Holds the reason, flag, error code and message, so the abort is handled later with exactly these
+ * values.
+ */
+public final class AbortRunnable implements Runnable {
+	 final StreamingSetupActivity_ activity;
+	 final StreamingSetupAbortReason reason;
+	 final boolean flag;
+	 final int errorCode;
+	 final String message;
+
+	   public AbortRunnable(StreamingSetupActivity_ activity, StreamingSetupAbortReason reason, boolean flag, int errorCode, String message) {
+	      this.activity = activity;
+	      this.reason = reason;
+	      this.flag = flag;
+	      this.errorCode = errorCode;
+	      this.message = message;
+	   }
+
+	   public final void run() {
+	      StreamingSetupActivity_.callSuperOnSetupAborted(this.activity, this.reason, this.flag, this.errorCode, this.message);
+	   }
+}

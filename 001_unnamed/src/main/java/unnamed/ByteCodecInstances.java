@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ByteCodecInstances
+{
+	static final ByteCodec instances[] =
+	{
+		new EmptyBlockThree(ByteCodec.toBytes(""))
+	};
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+final class BytesDefaultC extends ByteBlock {
+    BytesDefaultC(final byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override protected final byte[] createBytes() {
+        return ByteCodec.fromString("");
+    }
+}

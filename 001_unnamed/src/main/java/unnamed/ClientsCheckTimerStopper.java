@@ -1,0 +1,30 @@
+package unnamed;
+
+import haxe.lang.Function;
+import haxe.root.Array;
+
+/**
+ * Stops the clients-check timer and clears the field so a later start sees no timer. With no timer
+ * it does nothing.
+ */
+public final class ClientsCheckTimerStopper extends Function {
+	public  ClientsCheckTimerStopper( Array sessions) {
+		super(0, 0);
+		this.sessions = sessions;
+	}
+	
+	
+	public  Array sessions;
+	
+	@Override public  Object __hx_invoke0_o() {
+		if (( ( ( StreamingSession)(this.sessions.__get(0)) ).mClientsCheckTimer != null )) 
+		{
+			( ( StreamingSession)(this.sessions.__get(0)) ).mClientsCheckTimer.stop();
+			( ( StreamingSession)(this.sessions.__get(0)) ).mClientsCheckTimer = null;
+		}
+		
+		return null;
+	}
+	
+	
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * One-argument callable that ignores its argument and always returns false.
+ */
+final public class ConstantFalseFunctionOne extends haxe.lang.Function
+{
+    public static unnamed.ConstantFalseFunctionOne instance;
+    
+    
+    public  ConstantFalseFunctionOne()
+    {
+        super(1, 0);
+    }
+    
+    
+    @Override public  java.lang.Object __hx_invoke1_o(double unused_d, java.lang.Object unused_dyn)
+    {
+        return false;
+    }
+    
+}

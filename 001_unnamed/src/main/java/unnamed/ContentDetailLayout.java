@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.ViewSwitcher;
+
+import com.torvatro.android.screens.content.SourceLogoWidget;
+import com.torvatro.android.screens.content.StatusMessageWidget;
+import com.torvatro.android.widget.ActionLinksWidget;
+import com.torvatro.android.widget.TivoTextView;
+import com.torvatro.haxeui.model.contentmodel.ContentViewModel;
+import com.torvatro.haxeui.model.contentmodel.ContentViewType;
+
+import org.androidannotations.annotations.UiThread;
+
+/**
+ * View fields are declared here and assigned by a subclass. Until then they are null.
+ */
+public class ContentDetailLayout extends ContentView {
+   protected TivoTextView durationText;
+   protected TivoTextView genreText;
+   protected ImageView iconView;
+   protected StatusMessageWidget statusMessage;
+   protected TivoTextView subtitleText;
+   protected ImageView channelLogoView;
+   protected ActionLinksWidget actionLinks;
+   protected SourceLogoWidget sourceLogo;
+   protected ImageView posterView;
+   protected TextImageLoadingView titleView;
+   protected RatingBar ratingBar;
+   protected TivoTextView airTimeText;
+   protected TivoTextView descriptionText;
+   protected ViewSwitcher viewSwitcher;
+   protected ImageView badgeView;
+   protected TivoTextView yearText;
+   protected ImageView flagView;
+   protected TivoTextView seasonText;
+   protected ActionButtonsLayout creditsView;
+
+   /**
+    * Resets the view: clears every text field, empties the three container widgets, cancels the
+    * title image load and sets the image views to View.GONE (8). bindModel later makes visible
+    * only what the model supplies.
+    */
+   public final void onActivate() {
+      this.subtitleText.setText("");
+      this.descriptionText.setText("");
+      this.genreText.setText("");
+      this.airTimeText.setText("");
+      this.durationText.setText("");
+      this.yearText.setText("");
+      this.seasonText.setText("");
+      this.actionLinks.removeAllViews();
+      this.posterView.setVisibility(8);
+      this.titleView.cancelLoad();
+      this.sourceLogo.removeAllViews();
+      this.statusMessage.removeAllViews();
+      this.flagView.setVisibility(8);
+      this.iconView.setVisibility(8);
+      this.channelLogoView.setVisibility(8);
+      this.badgeView.setVisibility(8);
+      this.ratingBar.setVisibility(8);
+   }
+
+   /**
+    * A null model changes nothing. A non-null model must return a non-null getTitle().
+    */
+   @UiThread
+   public void bindModel(ContentViewModel model) {
+      if(model != null) {
+         ContentViewBinder.bindPoster(this.getContext(), this.titleView, model, model.getTitle().getTitle());
+         if(model.getChannelLogoUrl() != null) {
+            // A null type with withPlaceholder false skips the switch and uses placeholder 0. The
+            // logo is made VISIBLE (0) only when a URL exists; otherwise it keeps the state
+            // onActivate left.
+            boi.a().a(model.getChannelLogoUrl(), this.channelLogoView, ImageOptionsFactory.imageOptionsForViewType((ContentViewType)null, false));
+            this.channelLogoView.setVisibility(0);
+         }
+
+         ContentViewBinder.setThumbRatingIcon(this.posterView, model);
+         ContentViewBinder.setTitle(this.subtitleText, model);
+         ContentViewBinder.bindRatingBadges(this.getContext(), this.ratingBar, this.viewSwitcher, this.descriptionText, this.iconView, this.flagView, model);
+         // badgeView is the only field checked for null here. All others are used as if assigned.
+         if(this.badgeView != null) {
+            this.badgeView.setVisibility(0);
+         }
+
+         ContentViewBinder.setLiveChannelLabel(this.getContext(), this.yearText, model);
+         ContentViewBinder.bindAirTimeAndDuration(this.getContext(), this.genreText, model);
+         ContentViewBinder.setChannelInfo(this.airTimeText, model);
+         ContentViewBinder.bindActions(this.getContext(), this.creditsView, model);
+      }
+
+   }
+
+   /**
+    * Calls made while actionLinks is still unassigned are ignored, and no listener is stored for
+    * later.
+    */
+   public void setActionLinkListener(ActionSelectionListener listener) {
+      if(this.actionLinks != null) {
+         this.actionLinks.setListener(listener);
+      }
+
+   }
+
+   public ContentDetailLayout(Context context) {
+      super(context);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+final class ContinueClickListener implements View.OnClickListener {
+	final StreamingSetupErrorScreenFragment screen;
+
+	ContinueClickListener(StreamingSetupErrorScreenFragment screen)
+	{
+		this.screen = screen;
+	}
+
+	@Override
+	public final void onClick(View view)
+	{
+		// The chained call through B runs before the listener resets setup.
+		this.screen.B.a().a(this.screen).a();
+		this.screen.listener.resetSetup();
+	}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.torvatro.core.trio.Id;
+import com.torvatro.core.trio.MyShowsItemSearch;
+
+import haxe.lang.Closure;
+import haxe.lang.Function;
+import haxe.lang.Runtime;
+import haxe.root.Array;
+
+public final class CreatePromotionalQueryTask extends Function {
+    public Array<MyShowsPromotionListModelImpl> capturedArgs;
+
+    public CreatePromotionalQueryTask(Array<MyShowsPromotionListModelImpl> current) {
+        super(0, 0);
+        this.capturedArgs = current;
+    }
+
+    @Override
+    public Object __hx_invoke0_o() {
+        MyShowsItemSearch request = AssetViewModifyRequests.createMyShowsPromotionalListRequest(new Id(Runtime.toString(AppContext.getInstance().getDeviceManager().getCurrentDeviceBodyId())));
+        MyShowsPromotionListModelImpl l = this.capturedArgs.__get(0);
+        l.mQuery = MonitorFactory.get_factory().createQuestionAnswer(ContextManager.getInstance().getContextForDevice(AppContext.getInstance().getDeviceManager().getCurrentDevice(), MyShowsPromotionListModelImpl.TAG), request, null, QueryPolicies.STANDARD_REMOTE_QUERY);
+        MyShowsPromotionListModelImpl l2 = this.capturedArgs.__get(0);
+        // Handlers are bound by method name, so renaming either model method breaks this silently.
+        l2.mQuery.get_responseSignal().add(new Closure(this.capturedArgs.__get(0), Runtime.toString("handleContentSearchResponse")));
+        MyShowsPromotionListModelImpl l3 = this.capturedArgs.__get(0);
+        l3.mQuery.get_errorSignal().add(new Closure(this.capturedArgs.__get(0), Runtime.toString("handleErrorResponse")));
+        MyShowsPromotionListModelImpl l4 = this.capturedArgs.__get(0);
+        l4.mQuery.start(null, null);
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.torvatro.android.widget.TivoTextView;
+import com.torvatro.haxeui.model.person.TvAndMovieCreditItemModel;
+
+public class CreditItemViewBase extends LinearLayout {
+    protected ImageLoadingView posterView;
+    protected TivoTextView titleText;
+    private int imageWidth;
+    private int imageHeight;
+    private final bog placeholder;
+
+    public CreditItemViewBase(final Context ctx) {
+        super(ctx);
+        // Poster size is read once per view and passed to the model to build each image URL.
+        imageWidth = DeviceAppUtils.getDimensionPx(ctx, 2131493059);
+        imageHeight = DeviceAppUtils.getDimensionPx(ctx, 2131493058);
+        placeholder = ImageOptionsFactory.imageOptions(2130837633);
+    }
+
+	public final void bind(final TvAndMovieCreditItemModel itemModel) {
+        if (itemModel != null) {
+            // Without a title model the title keeps its previous text, which can belong to a
+            // recycled row.
+            if(itemModel.getTitleModel() != null) {
+                titleText.setTextWithEndingText(itemModel.getTitleModel());
+            }
+            // The poster loads even when there is no title model.
+            posterView.loadImage(itemModel.getImageUrl(imageWidth, imageHeight), placeholder);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.torvatro.android.widget.TivoTextView;
+
+/**
+ * Inflates its own layout once and assigns imageView and nameView from it. It is built only
+ * through create().
+ */
+public final class CreditItemViewImpl extends CreditItemView implements fdm, fdn {
+   private boolean inflated = false;
+   private final fdo binder = new fdo();
+
+   public final void a(fdm finder) {
+      super.imageView = (ImageLoadingView)finder.findViewById(2131558607);
+      super.nameView = (TivoTextView)finder.findViewById(2131558699);
+   }
+
+   public final void onFinishInflate() {
+      // This guard keeps a repeated onFinishInflate from inflating a second copy of the layout.
+      if(!this.inflated) {
+         this.inflated = true;
+         inflate(this.getContext(), 2130968644, this);
+         // Field lookup must follow inflate, or both fields would resolve before the children
+         // exist.
+         this.binder.a((fdm)this);
+      }
+
+      super.onFinishInflate();
+   }
+
+   private CreditItemViewImpl(Context context) {
+      super(context);
+      // register this view with its own notifier, then restore the previous one
+      fdo previous = fdo.a(this.binder);
+      fdo.a((fdn)this);
+      fdo.a(previous);
+   }
+
+   public static CreditItemView create(Context context) {
+      CreditItemViewImpl view = new CreditItemViewImpl(context);
+      // Views built in code get no onFinishInflate from the framework, so create() calls it to
+      // inflate and assign the fields.
+      view.onFinishInflate();
+      return view;
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.torvatro.android.widget.TivoTextView;
+
+public final class DateHeaderLayout extends DateHeaderView
+  implements ViewFinder, InflateListener
+{
+  private boolean inflated = false;
+
+  private final ViewBinder viewBinder = new ViewBinder();
+
+  private DateHeaderLayout(Context paramContext)
+  {
+    super(paramContext);
+    // This view's binder is current only while registering, and the previous one is restored
+    // afterwards.
+    ViewBinder localViewBinder = ViewBinder.replaceCurrent(this.viewBinder);
+    ViewBinder.registerListener(this);
+    ViewBinder.replaceCurrent(localViewBinder);
+  }
+
+  public static DateHeaderView create(Context paramContext)
+  {
+    DateHeaderLayout localDateHeaderLayout = new DateHeaderLayout(paramContext);
+    // Built in code rather than from XML, so inflation and view binding start here by hand.
+    localDateHeaderLayout.onFinishInflate();
+    return localDateHeaderLayout;
+  }
+
+  @Override
+  public final void bindViews(ViewFinder paramViewFinder)
+  {
+    this.dateText = ((TivoTextView)paramViewFinder.findViewById(2131558707));
+  }
+
+  @Override
+  public final void onFinishInflate()
+  {
+    // The flag makes inflation run only once, even when the framework calls this again.
+    if (!this.inflated)
+    {
+      this.inflated = true;
+      inflate(getContext(), 2130968777, this);
+      // Runs after inflate so that bindViews can find the inflated children.
+      this.viewBinder.notifyListeners(this);
+    }
+    super.onFinishInflate();
+  }
+}

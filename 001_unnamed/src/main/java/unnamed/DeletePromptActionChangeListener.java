@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.widget.RadioGroup;
+
+import com.torvatro.haxeui.model.scheduling.DeletePromptAction;
+
+final class DeletePromptActionChangeListener implements RadioGroup.OnCheckedChangeListener {
+   final ScheduleFlowDelegate delegate;
+
+   DeletePromptActionChangeListener(ScheduleFlowDelegate delegate) {
+      this.delegate = delegate;
+   }
+
+   /**
+    * Any id other than the first two maps to the third option, including -1 when the group is
+    * cleared. Tags must hold DeletePromptAction.
+    */
+   public final void onCheckedChanged(RadioGroup group, int checkedId) {
+      if(checkedId == 2131558826) {
+         this.delegate.selectedAction = (DeletePromptAction)this.delegate.firstOption.getTag();
+      } else if(checkedId == 2131558827) {
+         this.delegate.selectedAction = (DeletePromptAction)this.delegate.secondOption.getTag();
+      } else {
+         this.delegate.selectedAction = (DeletePromptAction)this.delegate.thirdOption.getTag();
+      }
+
+   }
+}

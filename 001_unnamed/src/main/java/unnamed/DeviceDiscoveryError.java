@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.torvatro.android.screens.settings.SettingsActivity;
+
+final class DeviceDiscoveryError implements Runnable {
+    final DeviceDiscoveryTask parent;
+
+    DeviceDiscoveryError(DeviceDiscoveryTask parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final void run() {
+        // Reached when the lookup or save throws. It shows the same message as the empty id path.
+        this.parent.fragment.onDeviceDiscoveryDone();
+        ((SettingsActivity) this.parent.fragment.activity).showMessage(R.string.error_load_registration);
+    }
+}

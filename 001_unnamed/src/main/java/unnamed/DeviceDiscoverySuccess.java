@@ -1,0 +1,16 @@
+package unnamed;
+
+final class DeviceDiscoverySuccess implements Runnable {
+    final DeviceDiscoveryTask parent;
+
+    DeviceDiscoverySuccess(DeviceDiscoveryTask parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final void run() {
+        // Discovery ends before registration opens with the id that was just saved.
+        this.parent.fragment.onDeviceDiscoveryDone();
+        this.parent.fragment.openDeviceRegistration();
+    }
+}

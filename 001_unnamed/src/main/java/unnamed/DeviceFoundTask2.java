@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Reports one discovered device to the owner's listener as either a transcoder or a DVR.
+ */
+final class DeviceFoundTask2
+implements Runnable
+{
+	final DeviceDiscoverer owner;
+	final DiscoveredDevice device;
+	final boolean dvrFlag;
+	final boolean forceCheck;
+
+	DeviceFoundTask2(final DeviceDiscoverer owner, final DiscoveredDevice device, final boolean dvrFlag, final boolean forceCheck)
+	{
+		this.owner = owner;
+		this.device = device;
+		this.dvrFlag = dvrFlag;
+		this.forceCheck = forceCheck;
+	}
+
+	@Override
+	public final void run()
+	{
+		final String dvrNameText = String.format("%s", new Object[] { this.device.getName() });
+
+		final DeviceDetails details = this.device.getDetails();
+
+		// Skips devices lacking a name, a host, a non-zero port or a TSN. deviceListener must be
+		// set, as it also serves as the lock.
+		if ((dvrNameText != null) && (dvrNameText.trim().length() > 0)
+				&& (details.getHost() != null) && (details.getHost().trim().length() > 0)
+				&& (details.getPort() != 0)
+				&& (details.getProperty("TSN") != null) && (details.getProperty("TSN").trim().length() > 0)) {
+			try
+			{
+				final String tsn = ((String)details.getProperty("TSN")).trim();
+
+				final String hostname = ((String)details.getHost()).trim();
+
+				// A forced check marks the device as a transcoder outright.
+				boolean silverstreak = (this.forceCheck) || (DeviceUtils.isSilverStreak(tsn));
+
+				// A pre-Roamio TSN skips the host probe. Unless forced or already flagged, it is
+				// reported as a DVR.
+				final boolean skipHostCheck = (DeviceUtils.isPreRoamio(tsn)) || (silverstreak) || (Boolean.TRUE.equals(this.owner.transcoderFlags.get(tsn)));
+
+				// only devices not yet known get the host check
+				if ((!skipHostCheck) && (ConnectionChecker.isTranscoderHost(details.getHost())))
+					silverstreak = true;
+				// Caching the flag lets later reports of the same TSN skip the host probe.
+				if (silverstreak) {
+					synchronized (this.owner.transcoderFlags) {
+						this.owner.transcoderFlags.put(tsn, Boolean.TRUE);
+					}
+				}
+				if (silverstreak)
+				{
+					final Object[] arrayOfObject = { ((String)details.getProperty("TSN")).trim(), dvrNameText.trim() };
+					// Listener calls are serialized on the listener, since each device runs on its
+					// own thread.
+					synchronized (this.owner.deviceListener)
+					{
+						this.owner.deviceListener.foundTranscoderDevice(tsn, dvrNameText.trim(), hostname);
+					}
+
+				}
+				else
+				{
+					final Object[] arrayOfObject = { ((String)details.getProperty("TSN")).trim(), dvrNameText.trim() };
+					synchronized (this.owner.deviceListener)
+					{
+						this.owner.deviceListener.foundDvrDevice(tsn, dvrNameText.trim(), hostname);
+					}
+				}
+			}
+			catch (final Exception e) {
+			}
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.torvatro.android.widget.TivoButton;
+import com.torvatro.android.widget.TivoTextView;
+import com.torvatro.android.widget.WebViewActivity_;
+
+public class DeviceInfoFragment extends Fragment {
+	 protected TivoTextView tsnView;
+	   protected TivoButton howToButton;
+	   protected TivoButton deviceInfoButton;
+
+	   /**
+	    * tsnView, deviceInfoButton and howToButton must be bound. With no TSN the line is hidden
+	    * (8 is View.GONE); the device-info button is always hidden.
+	    */
+	   protected final void populateTsn() {
+	      CharSequence tsn = DeviceUtils.getTsnFromBodyId(ModelFactory.getCore().getDeviceManager().getCurrentDeviceBodyId());
+	      if(TextHelper.hasText(tsn)) {
+	         // The TSN fills the single argument of the format string.
+	         this.tsnView.setText(this.a(2131755982, new Object[]{tsn}));
+	      } else {
+	         this.tsnView.setVisibility(8);
+	      }
+
+	      this.deviceInfoButton.setVisibility(8);
+	      this.howToButton.requestFocus();
+	   }
+	   
+	   protected static void showDeviceInfo() {
+	   }
+	   
+	   public void a(View view, Bundle bundle) {
+	      super.a(view, bundle);
+	      // Offline devices get side padding only; top and bottom stay 0.
+	      if(UiTextHelper.isDeviceOffline((Context) this.f())) {
+	         int padding = (int)this.g().getDimension(2131492946);
+	         view.setPadding(padding, 0, padding, 0);
+	      }
+
+	   }
+
+	   /**
+	    * Every link opens in the same web view under one fixed title.
+	    */
+	   final void openWebPage(String url) {
+	      Intent intent = new Intent(this.f(), WebViewActivity_.class);
+	      intent.putExtra("webViewTitle", this.a(2131755966));
+	      intent.putExtra("webViewUrl", url);
+	      this.a(intent);
+	   }
+}

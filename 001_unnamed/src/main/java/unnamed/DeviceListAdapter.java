@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.torvatro.haxeui.model.DeviceListItemModel;
+import com.torvatro.haxeui.model.DeviceListModel;
+
+public final class DeviceListAdapter extends BaseAdapter
+{
+
+    /**
+     * Returns null when the model has no list item at this index; otherwise returns that item's
+     * device.
+     */
+    public final Object getItem(int i)
+    {
+        DeviceListItemModel devicelistitemmodel = deviceList.getDeviceListItem(i);
+        if(devicelistitemmodel == null)
+            return null;
+        else
+            return devicelistitemmodel.getDevice();
+    }
+
+    public final int getCount()
+    {
+        return deviceList.getCount();
+    }
+
+    /**
+     * Every row reports id 0, so rows can't be told apart by id.
+     */
+    public final long getItemId(int i)
+    {
+        return 0L;
+    }
+
+    /**
+     * A recycled row must carry a DeviceViewHolder tag, because only rows inflated here set one.
+     */
+    public final View getView(int i, View view, ViewGroup viewgroup)
+    {
+        DeviceViewHolder deviceviewholder;
+        if(view == null)
+        {
+            view = inflater.inflate(0x7f040073, viewgroup, false);
+            deviceviewholder = new DeviceViewHolder();
+            deviceviewholder.label = (TextView)view.findViewById(0x7f0d01cf);
+            view.setTag(deviceviewholder);
+        } else
+        {
+            deviceviewholder = (DeviceViewHolder)view.getTag();
+        }
+        DeviceListItemModel devicelistitemmodel = deviceList.getDeviceListItem(i);
+        deviceviewholder.label.setText(devicelistitemmodel.getFriendlyName());
+        // Incompatible devices are still listed, but their label is shown disabled.
+        if(devicelistitemmodel.isCompatible())
+            deviceviewholder.label.setEnabled(true);
+        else
+            deviceviewholder.label.setEnabled(false);
+        return view;
+    }
+
+    /**
+     * Swaps in a fresh model. Pass true to notify observers so the list redraws.
+     */
+    public final void reload(boolean flag)
+    {
+        deviceList = ModelFactory.createDeviceListModel();
+        if(flag)
+            notifyDataSetChanged();
+    }
+
+    private DeviceListModel deviceList;
+    private final LayoutInflater inflater;
+
+    public DeviceListAdapter(Context context)
+    {
+        inflater = LayoutInflater.from(context);
+        // Runs before any observer exists, so deviceList is set before getCount is first called.
+        reload(false);
+    }
+}

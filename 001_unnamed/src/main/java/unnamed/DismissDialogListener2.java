@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
+
+public final class DismissDialogListener2
+  implements DialogInterface.OnClickListener
+{
+  final VideoPlayerActivity activity;
+  
+  public DismissDialogListener2(VideoPlayerActivity paramVideoPlayerActivity)
+  {
+    activity = paramVideoPlayerActivity;
+  }
+  
+  @Override
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    // Only dismisses the dialog; playback state is left as it is.
+    paramDialogInterface.dismiss();
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
+import com.torvatro.haxeui.model.mediaplayer.VideoPlayDoneReason;
+
+public final class DownloadActionDialogListener
+  implements DialogInterface.OnClickListener
+{
+  final VideoPlayerActivity activity;
+  
+  public DownloadActionDialogListener(VideoPlayerActivity paramVideoPlayerActivity)
+  {
+    activity = paramVideoPlayerActivity;
+  }
+  
+  @Override
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    Intent localIntent = new Intent();
+    // The "GoTo" extra tells the calling screen to run the download action.
+    localIntent.putExtra("GoTo", "needToRunDownloadAction");
+    // -1 is Activity.RESULT_OK. The result must be set before finish so it reaches the caller.
+    activity.setResult(-1, localIntent);
+    VideoPlayerActivity.getVideoPlayerController(activity).onVideoPlayerDone(VideoPlayDoneReason.USER_ACTION_DOWNLOAD);
+    paramDialogInterface.dismiss();
+    activity.finish();
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class EmptyByteWriter extends ByteProvider {
+
+    EmptyByteWriter(final byte[] s) {
+        super(s);
+    }
+
+    @Override
+    protected final byte[] createBytes() {
+        return ByteCodec.toBytes("");
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * RecyclerView paired with an empty view. When the adapter has no items, the empty view is shown
+ * and the list is hidden, and the reverse otherwise.
+ */
+public abstract class EmptyViewRecyclerView extends RecyclerView {
+    private final acr observer;
+    public View emptyView;
+    public boolean emptyViewAsError;
+
+    public EmptyViewRecyclerView(Context context) {
+        super(context);
+        this.observer = new EmptyViewObserver(this);
+        this.emptyViewAsError = true;
+    }
+
+    public EmptyViewRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.observer = new EmptyViewObserver(this);
+        this.emptyViewAsError = true;
+    }
+
+    public EmptyViewRecyclerView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        this.observer = new EmptyViewObserver(this);
+        this.emptyViewAsError = true;
+    }
+
+    static void access$2100(EmptyViewRecyclerView recyclerView) {
+        recyclerView.updateEmptyView();
+    }
+
+    private void updateEmptyView() {
+        // 8 is View.GONE and 0 is View.VISIBLE.
+        int listVisibility = 8;
+        // Does nothing until both an empty view and an adapter are set.
+        if(this.emptyView != null && this.getAdapter() != null) {
+            boolean showEmptyView = this.getAdapter().b() == 0 ? true : false;
+            this.emptyView.setVisibility(showEmptyView ? 0 : 8);
+            EmptyViewRecyclerView view = this;
+            if(!showEmptyView) {
+                listVisibility = 0;
+            }
+
+            view.setVisibility(listVisibility);
+        }
+    }
+
+    public abstract void onAdapterChanged();
+
+    @Override
+    public void setAdapter(acp adapter) {
+        // Runs before the swap, so subclasses still get the old adapter from getAdapter.
+        this.onAdapterChanged();
+        acp oldAdapter = this.getAdapter();
+        // The observer moves from the old adapter to the new one, so only the current adapter's
+        // changes update the empty view.
+        if(oldAdapter != null) {
+            oldAdapter.b(this.observer);
+        }
+
+        super.setAdapter(adapter);
+        if(adapter != null) {
+            adapter.a(this.observer);
+        }
+    }
+
+    public void setEmptyViewAsError(boolean emptyViewAsError) {
+        this.emptyViewAsError = emptyViewAsError;
+    }
+
+    public void setEmptyView(View emptyView) {
+        this.emptyView = emptyView;
+        // Applies visibility at once to match the current adapter.
+        this.updateEmptyView();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+final class ExitConfirmListener implements DialogInterface.OnClickListener {
+    final SetupExitActivity activity;
+
+    ExitConfirmListener(SetupExitActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void onClick(DialogInterface dialog, int which) {
+        // Triggered by the Exit button of the back-press dialog. It signs the user out and leaves
+        // the app.
+        ScreenNavigator.signOutAndExit(this.activity, true, false);
+    }
+}

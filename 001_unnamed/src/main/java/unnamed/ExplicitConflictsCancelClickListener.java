@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Only calls a() on the fragment; the conflict model itself is never touched here.
+ */
+final class ExplicitConflictsCancelClickListener implements View.OnClickListener {
+    final ExplicitConflictsFragment fragment;
+
+    ExplicitConflictsCancelClickListener(ExplicitConflictsFragment alertFragment) {
+        this.fragment = alertFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.fragment.a();
+    }
+}

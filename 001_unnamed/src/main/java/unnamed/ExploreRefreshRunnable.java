@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.torvatro.android.screens.explore.ExploreActivity;
+
+/**
+ * Posted runnable that reconnects the episodes fragment's list listeners, only when j() returns
+ * true.
+ */
+public final class ExploreRefreshRunnable implements Runnable {
+	final ExploreActivity activity;
+
+	public ExploreRefreshRunnable(ExploreActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void run() {
+		if (activity.episodesFragment.j())
+			activity.episodesFragment.registerListeners();
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import haxe.lang.Function;
+import haxe.root.Array;
+
+/**
+ * Reports false to the callback in element 0, whatever triggered it; it has no other effect.
+ */
+public final class FailureNotifier extends Function {
+	public FailureNotifier(Array callbacks) {
+		super(0, 0);
+		this.callbacks = callbacks;
+	}
+
+	@Override
+	public final Object __hx_invoke0_o() {
+		((Function) this.callbacks.__get((int) (double) 0)).__hx_invoke1_o((double) 0,
+				(boolean) false);
+		return null;
+	}
+
+	public Array callbacks;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.torvatro.android.screens.todo.ToDoListActivity;
+import com.torvatro.haxeui.model.todo.ToDoListFilter;
+
+final class FilterSelectionListener implements AdapterView.OnItemSelectedListener {
+    final ToDoListActivity activity;
+    final ToDoListBaseFragment fragment;
+
+    FilterSelectionListener(ToDoListBaseFragment todolistbasefragment, ToDoListActivity todolistactivity) {
+        fragment = todolistbasefragment;
+        activity = todolistactivity;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView adapterview, View view, int i, long l) {
+        // This mapping must match setFilter and the array order, and other positions do nothing.
+        // Selection changes made in code also arrive here.
+        if (i == 0) {
+            activity.applyFilter(ToDoListFilter.ALL);
+        } else if (i == 1) {
+            activity.applyFilter(ToDoListFilter.CONFLICTS_ONLY);
+        } else if (i == 2) {
+            activity.applyFilter(ToDoListFilter.WILL_RECORD_AND_CONFLICTS);
+        } else if (i == 3) {
+            activity.applyFilter(ToDoListFilter.WILL_RECORD_ONLY);
+        }
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView adapterview) {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.torvatro.android.screens.setup.ForgotPasswordWebViewActivity_;
+
+final class ForgotPasswordClickListener implements View.OnClickListener {
+    final LoginFragment fragment;
+
+    ForgotPasswordClickListener(LoginFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Opens the forgot-password page in an in-app web view. The title comes from a string
+     * resource, and f() serves as the launching context.
+     */
+    public final void onClick(View v) {
+        SignInFormFragment form = this.fragment;
+        // The extras use the keys webViewTitle and webViewUrl, as the other web view launches here
+        // do.
+        Intent intent = new Intent(form.f(), ForgotPasswordWebViewActivity_.class);
+        intent.putExtra("webViewTitle", form.g().getString(2131755307));
+        // tablets and phones get different forgot-password pages
+        intent.putExtra("webViewUrl",
+                form.f().getResources().getBoolean(2131361802) ? SetupUrls.MMA_LOGIN_FORGOT_PASSWORD_URL_TABLET
+                : SetupUrls.MMA_LOGIN_FORGOT_PASSWORD_URL_PHONE);
+        form.f().startActivity(intent);
+    }
+}

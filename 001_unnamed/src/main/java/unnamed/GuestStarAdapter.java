@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.torvatro.haxeui.model.CreditItemModel;
+import com.torvatro.haxeui.model.guestStars.GuestStarListModel;
+
+public final class GuestStarAdapter extends BaseAdapter {
+   private int posterHeight;
+   private Activity activity;
+   private GuestStarListModel guestStars;
+   private boi imageLoader;
+   private int posterWidth;
+   private bog displayOptions;
+
+   /**
+    * Returns null when the adapter was given no list.
+    */
+   public final Object getItem(int position) {
+      return this.getCreditItem(position);
+   }
+
+   public GuestStarAdapter(Activity activity, GuestStarListModel guestStars, boi imageLoader, bog displayOptions) {
+      this.imageLoader = imageLoader;
+      this.displayOptions = displayOptions;
+      // Both dimensions are read once here and passed to every bindCredit call as the requested
+      // image size.
+      this.posterWidth = DeviceAppUtils.getDimensionPx(activity, 2131493057);
+      this.posterHeight = DeviceAppUtils.getDimensionPx(activity, 2131493056);
+      this.guestStars = guestStars;
+      this.activity = activity;
+   }
+
+   public final View getView(int position, View convertView, ViewGroup parent) {
+      CreditItemView view;
+      if(convertView == null) {
+         view = CreditItemViewImpl.create(this.activity);
+      } else {
+         // Recycled views are expected to come from this adapter. Any other view type throws
+         // ClassCastException here.
+         view = (CreditItemViewImpl) convertView;
+      }
+
+       view.bindCredit(this.getCreditItem(position), this.displayOptions, this.posterWidth, this.posterHeight);
+      return view;
+   }
+
+   public final int getCount() {
+      // A null list reports a count of 0.
+      return this.guestStars != null?this.guestStars.getCount():0;
+   }
+
+   private CreditItemModel getCreditItem(int position) {
+      return this.guestStars != null?this.guestStars.getListItem(position):null;
+   }
+
+   public final long getItemId(int position) {
+      // Ids equal positions, so an id follows its position rather than the credit when the list
+      // changes.
+      return (long)position;
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.torvatro.android.widget.TivoButton;
+import com.torvatro.android.widget.TivoTextView;
+
+/**
+ * Help screen that binds its own views and fills in the TSN once binding is done.
+ */
+public final class HelpLinksFragment extends DeviceInfoFragment implements ViewFinder, InflateListener {
+    private final ViewBinder viewBinder = new ViewBinder();
+    private View rootView;
+
+    public HelpLinksFragment() {
+        
+    }
+
+    public final void a(Bundle bundle) {
+        // Its own binder is current only while super.a runs; the previous binder is restored
+        // afterwards.
+        ViewBinder viewBinder = ViewBinder.replaceCurrent(this.viewBinder);
+        ViewBinder.registerListener(this);
+        super.a(bundle);
+        ViewBinder.replaceCurrent(viewBinder);
+    }
+
+    public final View findViewById(int id) {
+        // Returns null until the root view exists.
+        return this.rootView == null ? null : this.rootView.findViewById(id);
+    }
+
+    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // The superclass view is preferred; this layout is inflated only when that is null.
+        this.rootView = super.a(layoutInflater, viewGroup, bundle);
+        if(this.rootView == null) {
+            this.rootView = layoutInflater.inflate(2130968757, viewGroup, false);
+        }
+
+        return this.rootView;
+    }
+
+    public final void a(View view, Bundle bundle) {
+        super.a(view, bundle);
+        // Injection runs after super.a, once the view exists.
+        this.viewBinder.notifyViewsChanged(this);
+    }
+
+    @Override
+    public final void injectViews(ViewFinder viewFinder) {
+        // populateTsn at the end reads all three fields, so it must stay after these assignments.
+        this.deviceInfoButton = (TivoButton)viewFinder.findViewById(2131559134);
+        this.howToButton = (TivoButton)viewFinder.findViewById(2131559131);
+        this.tsnView = (TivoTextView)viewFinder.findViewById(2131559135);
+        View actUpdateDevice = viewFinder.findViewById(2131559134);
+        // Each clickable view is null-checked, so a layout without it simply gets no listener.
+        if(actUpdateDevice != null) {
+            actUpdateDevice.setOnClickListener(new DeviceInfoClickListener(this));
+        }
+
+        actUpdateDevice = viewFinder.findViewById(2131559131);
+        if(actUpdateDevice != null) {
+            actUpdateDevice.setOnClickListener(new HowToClickListener(this));
+        }
+
+        actUpdateDevice = viewFinder.findViewById(2131559132);
+        if(actUpdateDevice != null) {
+            actUpdateDevice.setOnClickListener(new SupportClickListener(this));
+        }
+
+        actUpdateDevice = viewFinder.findViewById(2131559133);
+        if(actUpdateDevice != null) {
+            actUpdateDevice.setOnClickListener(new HelpLinksVideoClickListener(this));
+        }
+
+        this.populateTsn();
+    }
+
+}

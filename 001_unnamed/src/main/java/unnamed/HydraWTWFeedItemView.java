@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.torvatro.android.widget.TivoMediaPlayer.Sound;
+import com.torvatro.haxeui.model.hydrawtw.HydraWTWFeedItemModel;
+import com.torvatro.haxeui.model.hydrawtw.HydraWTWFeedItemType;
+import com.torvatro.haxeui.model.hydrawtw.HydraWTWScreenType;
+
+/**
+ * Poster tile for one feed item. Subclasses must set poster before bindClickListener or bindItem
+ * runs.
+ */
+public class HydraWTWFeedItemView extends LinearLayout {
+    protected TextImageLoadingView poster;
+    HydraWTWFeedItemModel itemModel;
+
+    public HydraWTWFeedItemView(Context param1Context) {
+        super(param1Context);
+    }
+
+    protected final void bindClickListener() {
+        this.poster.setOnClickListener(new FeedItemClickListener(this, getContext(), Sound.PAGE_DOWN));
+    }
+
+    public final void bindItem(HydraWTWFeedItemModel param1HydraWTWFeedItemModel, HydraWTWScreenType param1HydraWTWScreenType,
+                               boolean param1Boolean) {
+        HydraWTWFeedItemType hydraWTWFeedItemType;
+        hydraWTWFeedItemType = HydraWTWFeedItemType.SERIES;
+        // A null model keeps the previous itemModel, is sized as a series and loads only the
+        // placeholder.
+        if (param1HydraWTWFeedItemModel != null) {
+            this.itemModel = param1HydraWTWFeedItemModel;
+            hydraWTWFeedItemType = param1HydraWTWFeedItemModel.getItemType();
+        }
+        int defaultImageResId;
+        // Movies get one placeholder image, and every other item type gets the other.
+        switch (hydraWTWFeedItemType) {
+            case MOVIE:
+                defaultImageResId = 2130837634;
+                break;
+            default:
+                defaultImageResId = 2130837640;
+                break;
+        }
+        ImageCache imageCache = ImageOptionsFactory.imageOptions(defaultImageResId);
+        // The placeholder is shown first, so the tile is not blank while the real image loads.
+        this.poster.loadImage(imageCache);
+        Context context = getContext();
+        // top/left hold the view's width/height, bottom/right the requested image size
+        IntQuad intQuad = new IntQuad();
+        switch (param1HydraWTWScreenType) {
+            case GRID:
+                // Grid tiles use MATCH_PARENT width and WRAP_CONTENT height; only the requested
+                // image size is fixed.
+                intQuad.top = -1;
+                intQuad.left = -2;
+                switch (hydraWTWFeedItemType) {
+                    case MOVIE:
+                        intQuad.bottom = DeviceAppUtils.getDimensionPx(context, R.dimen.imdb_poster_height);
+                        intQuad.right = DeviceAppUtils.getDimensionPx(context, R.dimen.imdb_poster_width);
+                        break;
+                    default:
+                        intQuad.bottom = DeviceAppUtils.getDimensionPx(context, R.dimen.series_poster_height);
+                        intQuad.right = DeviceAppUtils.getDimensionPx(context, R.dimen.series_poster_width);
+                        break;
+                }
+                break;
+            case STRIPS:
+                // Strip tiles get a fixed pixel size, tall for movies and wide for everything
+                // else.
+                switch (hydraWTWFeedItemType) {
+                    case MOVIE:
+                        intQuad.top = DeviceAppUtils.getDimensionPx(context, R.dimen.hydra_wtw_grid_tall_item_width);
+                        intQuad.left = DeviceAppUtils.getDimensionPx(context, R.dimen.hydra_wtw_grid_tall_item_height);
+                        intQuad.bottom = DeviceAppUtils.getDimensionPx(context, R.dimen.imdb_poster_height);
+                        intQuad.right = DeviceAppUtils.getDimensionPx(context, R.dimen.imdb_poster_width);
+                        break;
+                    default:
+                        intQuad.top = DeviceAppUtils.getDimensionPx(context, R.dimen.hydra_wtw_grid_wide_item_width);
+                        intQuad.left = DeviceAppUtils.getDimensionPx(context, R.dimen.hydra_wtw_grid_wide_item_height);
+                        intQuad.bottom = DeviceAppUtils.getDimensionPx(context, R.dimen.series_poster_height);
+                        intQuad.right = DeviceAppUtils.getDimensionPx(context, R.dimen.series_poster_width);
+                        break;
+                }
+                break;
+            // Other screen types leave intQuad as constructed.
+            default:
+                break;
+        }
+        ViewGroup.LayoutParams layoutParams = this.poster.getLayoutParams();
+        layoutParams.width = intQuad.top;
+        layoutParams.height = intQuad.left;
+        this.poster.setLayoutParams(layoutParams);
+        if (param1HydraWTWFeedItemModel != null) {
+            // The image URLs take height before width, matching bottom and right as set above.
+            this.poster.loadImage(param1HydraWTWFeedItemModel.getImageUrl(intQuad.bottom, intQuad.right), param1HydraWTWFeedItemModel
+                            .getFallbackImageUrl(intQuad.bottom, intQuad.right),
+                    imageCache, param1HydraWTWFeedItemModel.getTitle(), param1HydraWTWFeedItemModel.getSubTitle(), param1Boolean);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.torvatro.android.screens.hydrawtw.HydraWTWActivity;
+
+public final class HydraWTWNoOpRunnable implements Runnable {
+    final HydraWTWActivity activity;
+
+    public HydraWTWNoOpRunnable(HydraWTWActivity param1HydraWTWActivity) {
+        activity = param1HydraWTWActivity;
+    }
+
+    /**
+     * Does nothing when run; the constructor only stores the activity.
+     */
+    @Override
+    public final void run() {
+    }
+}

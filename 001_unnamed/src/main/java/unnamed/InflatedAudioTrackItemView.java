@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+/**
+ * Builds its child views in code. create inflates the layout and looks up the text and check box,
+ * so bindModel can use them straight away.
+ */
+public final class InflatedAudioTrackItemView extends AudioTrackItemView implements fdm,
+        fdn {
+    private boolean inflated = false;
+
+    private final fdo eventBus = new fdo();
+
+    private InflatedAudioTrackItemView(Context context) {
+        super(context);
+        fdo eventBus = fdo.a(this.eventBus);
+        fdo.a((fdn)this);
+        fdo.a(eventBus);
+    }
+
+    public static AudioTrackItemView create(Context context) {
+        InflatedAudioTrackItemView view = new InflatedAudioTrackItemView(context);
+        view.onFinishInflate();
+        return view;
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        // The flag limits inflation to once, even if onFinishInflate is called again.
+        if (!this.inflated) {
+            this.inflated = true;
+            inflate(getContext(), 2130968607, this);
+            this.eventBus.a((fdm)this);
+        }
+        super.onFinishInflate();
+    }
+
+    @Override
+    public final void a(fdm finder) {
+        this.selectedCheck = (CheckBox)finder.findViewById(2131558578);
+        this.languageText = (TextView)finder.findViewById(2131558577);
+    }
+}

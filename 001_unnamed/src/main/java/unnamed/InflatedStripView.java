@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.torvatro.android.widget.TivoHorizontalListView;
+import com.torvatro.android.widget.TivoTextView;
+
+/**
+ * Builds the strip in code. It inflates its layout into itself and binds the child views through
+ * ViewBinder.
+ */
+final public class InflatedStripView extends StripView implements ViewFinder, InflateListener
+{
+    private final ViewBinder bindingHelper;
+    private boolean inflated;
+
+    private InflatedStripView(Context context)
+    {
+        super(context);
+        this.inflated = false;
+        this.bindingHelper = new ViewBinder();
+        // Register with this view's own binder, then restore the previously active one
+        ViewBinder previousBinder = ViewBinder.swap(this.bindingHelper);
+        ViewBinder.register(this);
+        ViewBinder.swap(previousBinder);
+    }
+
+    @Override
+    public final void onFinishInflate()
+    {
+        if (!this.inflated)
+        {
+            this.inflated = true;
+            inflate(this.getContext(), 2130968657, this);
+            this.bindingHelper.bind(this);
+        }
+
+        super.onFinishInflate();
+    }
+
+    /**
+     * onFinishInflate is called by hand so the child views exist before bindStrip is used.
+     */
+    public static StripView create(Context context)
+    {
+        InflatedStripView view = new InflatedStripView(context);
+        view.onFinishInflate();
+        return view;
+    }
+
+    @Override
+    public final void bindViews(ViewFinder viewFinder)
+    {
+        this.captionText = (TivoTextView)viewFinder.findViewById(2131558753);
+        this.titleText = (TivoTextView)viewFinder.findViewById(2131558749);
+        this.modifierBar = (ModifierBar)viewFinder.findViewById(2131558751);
+        this.expandText = (TivoTextView)viewFinder.findViewById(2131558750);
+        this.stripListView = (TivoHorizontalListView)viewFinder.findViewById(2131558752);
+        // Must run after stripListView is assigned. The inflate guard keeps this to one run per
+        // view.
+        this.setUpStripList();
+    }
+}

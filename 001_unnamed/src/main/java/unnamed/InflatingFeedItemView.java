@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class InflatingFeedItemView extends HydraWTWFeedItemView implements ViewFinder, InflateListener {
+    private boolean attached = false;
+    private final ViewBinder observer = new ViewBinder();
+
+    private InflatingFeedItemView(Context param1Context) {
+        super(param1Context);
+        // Register this view with its own binder while it is the current one
+        ViewBinder param = ViewBinder.replaceCurrent(this.observer);
+        ViewBinder.register(this);
+        // The previous current binder is restored, so other views are unaffected.
+        ViewBinder.replaceCurrent(param);
+    }
+
+    /**
+     * Because the view is built in code, the framework never calls onFinishInflate. create calls
+     * it to inflate the layout and bind views.
+     */
+    public static HydraWTWFeedItemView create(Context param1Context) {
+        InflatingFeedItemView param = new InflatingFeedItemView(param1Context);
+        param.onFinishInflate();
+        return param;
+    }
+
+    @Override
+    public final void bindViews(ViewFinder param1ViewFinder) {
+        // poster must be set before bindClickListener, which uses it.
+        this.poster = ((TextImageLoadingView) param1ViewFinder.findViewById(R.id.feed_item_poster));
+        bindClickListener();
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        // The flag stops the layout from being inflated twice if onFinishInflate is called again.
+        if (!this.attached) {
+            this.attached = true;
+            inflate(getContext(), R.layout.hydra_wtw_feed_item, this);
+            this.observer.notifyViewsChanged(this);
+        }
+        super.onFinishInflate();
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.ViewSwitcher;
+
+import com.torvatro.android.widget.TivoHorizontalListView;
+import com.torvatro.android.widget.TivoTextView;
+
+public final class InflatingVodBrowseStripView extends VodBrowseStripView implements ViewFinder, InflateListener {
+   private boolean inflated = false;
+   private final ViewBinder viewFinder = new ViewBinder();
+
+   private InflatingVodBrowseStripView(Context context) {
+      super(context);
+      // Registers this view as inflate listener with its own binder, made current just for the
+      // call; the previous binder is then restored.
+      ViewBinder previous = ViewBinder.replaceCurrent(this.viewFinder);
+      ViewBinder.register((InflateListener)this);
+      ViewBinder.replaceCurrent(previous);
+   }
+
+   @Override
+   public final void onFinishInflate() {
+      // Guarded so that repeated calls inflate the layout and bind the views only once.
+      if(!this.inflated) {
+         this.inflated = true;
+         inflate(this.getContext(), 2130968809, this);
+         this.viewFinder.notifyViewsReady((ViewFinder)this);
+      }
+
+      super.onFinishInflate();
+   }
+
+   @Override
+   public final void bindViews(ViewFinder finder) {
+      this.headerView = (TivoTextView)finder.findViewById(2131558753);
+      this.stripList = (TivoHorizontalListView)finder.findViewById(2131559365);
+      this.viewAllButton = (TivoTextView)finder.findViewById(2131559364);
+      this.logoImage = (ImageView)finder.findViewById(2131559363);
+      this.logoSwitcher = (ViewSwitcher)finder.findViewById(2131559361);
+      this.titleText = (TivoTextView)finder.findViewById(2131559362);
+      this.applyItemSpacing();
+   }
+
+   public static VodBrowseStripView create(Context context) {
+      InflatingVodBrowseStripView view = new InflatingVodBrowseStripView(context);
+      // Built in code, not inflated from XML, so the framework never calls onFinishInflate; it is
+      // called here instead.
+      view.onFinishInflate();
+      return view;
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.torvatro.android.widget.TivoHorizontalListView;
+import com.torvatro.android.widget.TivoTextView;
+
+public final class InflatingWhatToWatchRowView extends WhatToWatchRowView implements ViewFinder, InflateListener {
+   private boolean inflated = false;
+   private final ViewBinder viewFinder = new ViewBinder();
+
+   private InflatingWhatToWatchRowView(Context context) {
+      super(context);
+      // Registers with this view's own binder, current only for the call, then restores the
+      // previous binder.
+      ViewBinder previous = ViewBinder.replaceCurrent(this.viewFinder);
+      ViewBinder.register((InflateListener)this);
+      ViewBinder.replaceCurrent(previous);
+   }
+
+   public static WhatToWatchRowView create(Context context) {
+      InflatingWhatToWatchRowView view = new InflatingWhatToWatchRowView(context);
+      // Built in code, so onFinishInflate is called by hand; the inflated flag keeps later calls
+      // from inflating again.
+      view.onFinishInflate();
+      return view;
+   }
+
+   @Override
+   public final void onFinishInflate() {
+      if(!this.inflated) {
+         this.inflated = true;
+         inflate(this.getContext(), 2130968816, this);
+         this.viewFinder.notifyViewsReady((ViewFinder)this);
+      }
+
+      super.onFinishInflate();
+   }
+
+   @Override
+   public final void bindViews(ViewFinder finder) {
+      this.listContainer = (LinearLayout)finder.findViewById(2131559379);
+      this.listView = (TivoHorizontalListView)finder.findViewById(2131559365);
+      this.titleText = (TivoTextView)finder.findViewById(2131559378);
+      this.footerText = (TivoTextView)finder.findViewById(2131559380);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Calls a() on the fragment first, then cancelOrClipOtherShowsKeepUntil on the shared static
+ * model.
+ */
+final class KeepUntilConflictsOkClickListener implements View.OnClickListener {
+    final KeepUntilConflictsFragment fragment;
+
+    KeepUntilConflictsOkClickListener(KeepUntilConflictsFragment alertFragment) {
+        this.fragment = alertFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.fragment.a();
+        KeepUntilConflictsFragment.keepUntilModel.cancelOrClipOtherShowsKeepUntil();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.torvatro.haxeui.model.myshows.MyShowsListItemModel;
+
+/**
+ * Interface to implement to be notified when a list item is selected
+ */
+public interface ListItemSelectListener {
+	/**
+	 * Called by MyShowsListFragment2 when an item is clicked outside selection mode.
+	 */
+	void onListItemSelected(MyShowsListItemModel clickedItem);
+}

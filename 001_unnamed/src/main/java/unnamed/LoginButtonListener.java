@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Sends the entered credentials through the fragment when the login view is clicked.
+ */
+final class LoginButtonListener implements View.OnClickListener {
+	final LoginFragment fragment;
+
+	LoginButtonListener(LoginFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	public final void onClick(View param1) {
+		this.fragment.submitCredentials();
+	}
+}

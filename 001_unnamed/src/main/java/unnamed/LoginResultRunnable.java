@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Carries one sign-in result to the base error handler once the posted runnable runs.
+ */
+final class LoginResultRunnable implements Runnable{
+	
+	final LoginFragment fragment;
+	final SignInResult result;
+
+	LoginResultRunnable(LoginFragment fragment, SignInResult result) {
+		this.fragment = fragment;
+		this.result = result;
+		}
+
+	public final void run() {
+		fragment.callSuperHandleSignInError(result);
+	}
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.torvatro.android.widget.TivoTextView;
+
+/**
+ * A horizontal strip of text modifiers. Each item's index is its position when it was added, and
+ * at most one item is selected.
+ */
+public class ModifierBar extends LinearLayout {
+    public HorizontalScrollView scrollView;
+    public LinearLayout container;
+    ModifierSelectionListener selectionListener;
+    /**
+     * -1 means nothing is selected.
+     */
+    private int selectedIndex = -1;
+    private Context context;
+    private LayoutInflater inflater;
+    private int itemHeight;
+    private int itemWidth;
+
+    public ModifierBar(Context context) {
+        super(context);
+        this.context = context;
+        this.inflater = LayoutInflater.from(this.context);
+    }
+
+    public ModifierBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
+        this.inflater = LayoutInflater.from(this.context);
+        // Only this constructor reads the two layout attributes. The code-only constructor leaves
+        // width and height at 0. Missing attributes default to -2.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{16842996, 16842997});
+        this.itemWidth = a.getLayoutDimension(0, -2);
+        this.itemHeight = a.getLayoutDimension(1, -2);
+        a.recycle();
+    }
+
+    @Override
+    public void onFinishInflate() {
+        // scrollView must already be assigned here. It takes the size read from the bar's
+        // attributes.
+        LayoutParams p = new LayoutParams(this.itemWidth, this.itemHeight);
+        this.scrollView.setLayoutParams(p);
+    }
+
+    public final void addModifier(String modifierText) {
+        // The item is inflated without a parent, so it gets default layout params when added.
+        View singleItem = this.inflater.inflate(2130968765, null);
+        ((TivoTextView) singleItem.findViewById(2131558517)).setText(modifierText);
+        ImageView arrowRight = (ImageView) singleItem.findViewById(2131559203);
+        // The index is taken before adding: the first item gets 0, the next 1, and so on.
+        int modifierIndex = this.container.getChildCount();
+        // The arrow separates items, so the first item has none.
+        if (modifierIndex == 0) {
+            arrowRight.setVisibility(8);
+        } else {
+            arrowRight.setVisibility(0);
+        }
+        singleItem.setOnClickListener(new ModifierClickListener(this, modifierIndex, (byte) 0));
+        this.container.addView(singleItem);
+    }
+
+    public void setCurrentModifier(int index) {
+        // Out-of-range indexes and the one already selected are ignored.
+        if (index >= 0 && index < this.container.getChildCount() && index != this.selectedIndex) {
+            if (this.selectedIndex != -1) {
+                this.container.getChildAt(this.selectedIndex).findViewById(2131558517).setSelected(false);
+            }
+            this.selectedIndex = index;
+            this.container.getChildAt(this.selectedIndex).findViewById(2131558517).setSelected(true);
+        }
+    }
+
+    public final void clearModifiers() {
+        this.container.removeAllViews();
+    }
+
+    public void setModifierSelectionListener(ModifierSelectionListener listener) {
+        this.selectionListener = listener;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Commits the chosen options through scheduleWithOptions on the shared static model, then calls
+ * a().
+ */
+final class ModifyWishlistSaveListener implements View.OnClickListener {
+    final RecordingOptionsFragment fragment;
+
+    ModifyWishlistSaveListener(RecordingOptionsFragment alertFragment) {
+        this.fragment = alertFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        RecordingOptionsFragment.recordingOptionModel.scheduleWithOptions();
+        this.fragment.a();
+    }
+}

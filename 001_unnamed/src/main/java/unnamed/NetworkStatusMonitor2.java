@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.provider.Settings;
+
+import com.torvatro.haxeui.common.ShimStreamingConnectionType;
+
+/**
+ * Answers connectivity questions from ConnectivityManager's per-type NetworkInfo.
+ */
+public final class NetworkStatusMonitor2 implements StreamingConnection {
+    private Context context;
+
+    public NetworkStatusMonitor2(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final boolean isWifiConnected() {
+        // True when any of mobile, WiMAX, Wi-Fi or Ethernet is CONNECTED, not only Wi-Fi. A type
+        // with no NetworkInfo counts as disconnected, and no ConnectivityManager gives false.
+        NetworkInfo.State disconnected = NetworkInfo.State.DISCONNECTED;
+        NetworkInfo.State connected = NetworkInfo.State.CONNECTED;
+        boolean result = false;
+        ConnectivityManager connectivityManager = (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if(connectivityManager != null) {
+            // network types 0, 6, 1 and 9: mobile, WiMAX, Wi-Fi and Ethernet
+            NetworkInfo.State mobileState;
+            if(connectivityManager.getNetworkInfo(0) != null) {
+                mobileState = connectivityManager.getNetworkInfo(0).getState();
+            } else {
+                mobileState = disconnected;
+            }
+
+            NetworkInfo.State wimaxState;
+            if(connectivityManager.getNetworkInfo(6) != null) {
+                wimaxState = connectivityManager.getNetworkInfo(6).getState();
+            } else {
+                wimaxState = disconnected;
+            }
+
+            NetworkInfo.State wifiState;
+            if(connectivityManager.getNetworkInfo(1) != null) {
+                wifiState = connectivityManager.getNetworkInfo(1).getState();
+            } else {
+                wifiState = disconnected;
+            }
+
+            NetworkInfo.State ethernetState;
+            if(connectivityManager.getNetworkInfo(9) != null) {
+                ethernetState = connectivityManager.getNetworkInfo(9).getState();
+            } else {
+                ethernetState = disconnected;
+            }
+
+            if(!mobileState.equals(connected) && !wimaxState.equals(connected) && !wifiState.equals(connected) && !ethernetState.equals(connected)) {
+                result = false;
+            } else {
+                result = true;
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public final boolean isWifiNetworkConnected() {
+        boolean result = false;
+        ConnectivityManager connectivityManager = (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        // Looks at Wi-Fi (type 1) alone. Returns false when there is no service or no Wi-Fi info.
+        if(connectivityManager != null && connectivityManager.getNetworkInfo(1) != null) {
+            NetworkInfo.State wifiState = connectivityManager.getNetworkInfo(1).getState();
+            NetworkInfo.State connected = NetworkInfo.State.CONNECTED;
+            if(wifiState.equals(connected)) {
+                result = true;
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    @TargetApi(17)
+    public final boolean isAirplaneModeOn() {
+        // Below API 17 the setting is read from Settings.System, and from 17 on from
+        // Settings.Global. A missing setting reads as 0, meaning off.
+        if(android.os.Build.VERSION.SDK_INT < 17) {
+            if(Settings.System.getInt(this.context.getContentResolver(), "airplane_mode_on", 0) != 0) {
+                return true;
+            }
+        } else if(Settings.Global.getInt(this.context.getContentResolver(), "airplane_mode_on", 0) != 0) {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final boolean isMobileDataOnly() {
+        ConnectivityManager connectivityManager = (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = null;
+        if(connectivityManager != null) {
+            activeNetwork = connectivityManager.getActiveNetworkInfo();
+        }
+
+        // True only when the active network is mobile (type 0) and connected, while Wi-Fi is
+        // neither connected nor connecting.
+        return activeNetwork != null && activeNetwork.getType() == 0 && activeNetwork.getState().equals(NetworkInfo.State.CONNECTED) && !connectivityManager.getNetworkInfo(1).getState().equals(NetworkInfo.State.CONNECTED) && !connectivityManager.getNetworkInfo(1).getState().equals(NetworkInfo.State.CONNECTING);
+    }
+
+    @Override
+    public final ShimStreamingConnectionType getStreamingConnectionType() {
+        ConnectivityManager connectivityManager = (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = null;
+        if(connectivityManager != null) {
+            activeNetwork = connectivityManager.getActiveNetworkInfo();
+        }
+
+        // Mobile maps to WAN and Wi-Fi to WIFI. Any other type, or no active network, gives null.
+        return activeNetwork != null && activeNetwork.getType() == 0?ShimStreamingConnectionType.WAN:(activeNetwork != null && activeNetwork.getType() == 1?ShimStreamingConnectionType.WIFI:null);
+    }
+}

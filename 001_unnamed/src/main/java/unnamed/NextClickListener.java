@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import com.torvatro.android.widget.TivoMediaPlayer;
+import com.torvatro.android.widget.TivoMediaPlayer.Sound;
+
+/**
+ * Plays the click sound, then asks the tile's listener for the next item. A missing listener only
+ * skips the callback.
+ */
+final class NextClickListener implements View.OnClickListener {
+    final MediaTileView owner;
+
+    NextClickListener(MediaTileView view) {
+        this.owner = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TivoMediaPlayer.getInstance().play(Sound.RAW, owner.getContext());
+        if(this.owner.listener != null) {
+            this.owner.listener.onNext();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.torvatro.android.screens.hydrawtw.HydraWTWActivity;
+import com.torvatro.haxeui.model.contentmodel.ContentViewModel;
+
+public final class NotifyModelRunnable implements Runnable {
+    final HydraWTWActivity activity;
+    final ContentViewModel model;
+
+    public NotifyModelRunnable(HydraWTWActivity param1HydraWTWActivity, ContentViewModel param1ContentViewModel) {
+        activity = param1HydraWTWActivity;
+        model = param1ContentViewModel;
+    }
+
+    @Override
+    public final void run() {
+        // If the details view is null, the model is dropped, but details are still marked as
+        // shown.
+        if (HydraWTWActivity.getContentDetailsView(activity) != null) {
+            HydraWTWActivity.getContentDetailsView(activity).setContentViewModel(model);
+        }
+        activity.setContentDetailsShown(true);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
+
+public final class PlaybackPauseReceiver extends CallStateReceiver
+{
+	final VideoPlayerActivity activity;
+	
+	public PlaybackPauseReceiver(VideoPlayerActivity paramVideoPlayerActivity)
+	{
+		this.activity = paramVideoPlayerActivity;
+	}
+	
+	@Override
+	public final void onReceive(Context paramContext, Intent paramIntent)
+	{
+		// The base call registers a listener, and callActive is read right after it. It holds what
+		// earlier listener callbacks set.
+		super.onReceive(paramContext, paramIntent);
+		if (!VideoPlayerActivity.isSuppressAutoHide(this.activity))
+		{
+			// Any state with no active call resumes playback. The controller is assumed non-null.
+			if (this.callActive)
+			{
+				VideoPlayerActivity.getVideoPlayerController(this.activity).pause();
+				this.activity.bottomControls.onPlaybackPaused();
+			}
+			else
+			{
+				VideoPlayerActivity.getVideoPlayerController(this.activity).resume();
+				this.activity.bottomControls.onPlaybackResumed();
+			}
+		}
+	}
+}

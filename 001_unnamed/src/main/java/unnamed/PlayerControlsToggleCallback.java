@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
+
+public final class PlayerControlsToggleCallback implements PlayerControlsCallback
+{
+	final VideoPlayerActivity activity;
+	
+	public PlayerControlsToggleCallback(VideoPlayerActivity paramVideoPlayerActivity)
+	{
+		this.activity = paramVideoPlayerActivity;
+	}
+	
+	@Override
+	public final void onAction()
+	{
+		// Top-control visibility decides the toggle. Showing uses the short auto-hide timeout, and
+		// hiding uses none.
+		if (this.activity.topControls.getVisibility() == View.VISIBLE) {
+			this.activity.setControlsVisible(false, VideoPlayerActivity.TimeOutType.TIMEOUT_NONE);
+		} else {
+			this.activity.setControlsVisible(true, VideoPlayerActivity.TimeOutType.TIMEOUT_SHORT);
+		}
+	}
+}

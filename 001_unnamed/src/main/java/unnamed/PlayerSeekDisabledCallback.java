@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
+
+public final class PlayerSeekDisabledCallback implements PlayerControlsCallback
+{
+	final VideoPlayerActivity activity;
+	
+	public PlayerSeekDisabledCallback(VideoPlayerActivity paramVideoPlayerActivity)
+	{
+		this.activity = paramVideoPlayerActivity;
+	}
+	
+	@Override
+	public final void onAction()
+	{
+		// Skipping forward is ignored until a view model exists and reports the stream as
+		// seekable.
+		if ((VideoPlayerActivity.getViewModel(this.activity) != null) && (VideoPlayerActivity.getViewModel(this.activity).isSeekable())) {
+			this.activity.bottomControls.seekForward(false);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
+
+/**
+ * Posted so the seek to a fixed index runs later on the bottom controls.
+ */
+public final class PlayerSeekRunnable implements Runnable
+{
+	final VideoPlayerActivity activity;
+	final int index;
+	
+	public PlayerSeekRunnable(VideoPlayerActivity paramVideoPlayerActivity, int paramInt)
+	{
+		this.activity = paramVideoPlayerActivity;
+		this.index = paramInt;
+	}
+	
+	@Override
+	public final void run()
+	{
+		this.activity.bottomControls.seekTo(this.index);
+	}
+}

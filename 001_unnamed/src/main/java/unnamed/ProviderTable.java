@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ProviderTable {
+
+	static final ByteCodec[] providers = new ByteCodec[] {
+			new BytesCodec(ByteCodec.fromString(""))
+	};
+	
+}

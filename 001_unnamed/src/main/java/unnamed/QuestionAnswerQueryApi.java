@@ -1,0 +1,9 @@
+package unnamed;
+
+import haxe.lang.IHxObject;
+
+/**
+ * Adds nothing to QueryPattern and serves only as a distinct type.
+ */
+public interface QuestionAnswerQueryApi extends QueryPattern, IHxObject {
+}

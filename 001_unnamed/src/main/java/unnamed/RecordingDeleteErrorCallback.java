@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RecordingDeleteErrorCallback extends haxe.lang.Function
+{
+	public RecordingDeleteErrorCallback(haxe.root.Array task_id, haxe.root.Array recordingInfo, haxe.root.Array manager)
+	{
+		super(0,0);
+		this.task_id = task_id;
+		this.recordingInfo = recordingInfo;
+		this.manager = manager;
+	}
+
+	public haxe.root.Array task_id;
+	public haxe.root.Array recordingInfo;
+	public haxe.root.Array manager;
+	@Override public java.lang.Object __hx_invoke0_o()
+	{
+		// The flag comes from slot 0 of recordingInfo, as in the response callback, and is passed
+		// to the error handler.
+		boolean responseSuccess = haxe.lang.Runtime.toBool(this.recordingInfo.__get(0));
+		((unnamed.SideLoadingManagerImpl) (this.manager.__get(0)) ).handleRecordingDeleteError(((int) (haxe.lang.Runtime.toInt(this.task_id.__get(0))) ), responseSuccess);
+		return null;
+	}
+	
+	
+}

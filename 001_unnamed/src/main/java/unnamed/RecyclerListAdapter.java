@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.torvatro.haxeui.model.IListModelListener;
+import com.torvatro.haxeui.model.ListModelBase;
+import com.torvatro.haxeui.model.ModelError;
+
+/**
+ * Support for model driven lists in a RecyclerView.
+ *
+ */
+public abstract class RecyclerListAdapter extends acp implements IListModelListener {
+
+    public ListModelBase model;
+    public Activity activity;
+    View emptyView;
+    protected EmptyViewRecyclerView recyclerView;
+    protected int scrollState = RecyclerView.SCROLL_STATE_IDLE;
+    protected int windowStart;
+    protected int windowCount;
+    boolean initialized = false;
+    private int cachedCount = 0;
+    boolean countDirty = true;
+
+    /**
+     * When a scroller is given, the constructor replaces this with a wrapper.
+     */
+    private adc scrollListener = new RecyclerScrollListener(this);
+
+
+    /**
+     * Constructor.
+     *
+     * @param azActivity   activity
+     * @param recyclerView recycler view control.
+     * @param emptyView    view to use as the empty list.
+     * @param listModel    list model.
+     * @param scroller     image loader.
+     */
+    public RecyclerListAdapter(final Activity azActivity,
+                               final EmptyViewRecyclerView recyclerView,
+                               final View emptyView,
+                               final ListModelBase listModel,
+                               final boi scroller) {
+        initialized = false;
+
+        if (model != null) {
+            RecyclerView rView = (RecyclerView) this.recyclerView;
+            adc scrollListener2 = scrollListener;
+            if (rView.p != null) {
+                rView.p.remove(scrollListener2);
+            }
+
+            model.setListener(null);
+            model.destroy();
+            model = null;
+        }
+
+        this.activity = azActivity;
+        this.recyclerView = recyclerView;
+        this.emptyView = emptyView;
+
+        if (scroller != null) {
+            // Wraps the model scroll listener together with the given scroller.
+            scrollListener = new ScrollListenerWrapper(scroller, scrollListener);
+        }
+
+        // Scroll callbacks that arrive before initialized is set are ignored by
+        // RecyclerScrollListener.
+        this.recyclerView.setOnScrollListener(scrollListener);
+
+        model = listModel;
+        model.setListener(this);
+        // The model starts right away. There is no separate attach step as in ListModelAdapter.
+        model.start();
+
+        initialized = true;
+    }
+
+    public abstract int[] getVisibleWindow(final RecyclerView rView);
+
+    @Override
+    public final int b() {
+        if (countDirty) {
+            if (model != null) {
+                cachedCount = model.getCount();
+                countDirty = false;
+            }
+        }
+        return cachedCount;
+    }
+
+    @Override
+    public void onIdsReady() {
+        // Asks for the first 15 items as a non-scrolling window, before any scroll event has
+        // reported the real visible range.
+        this.model.setCurrentWindow(0, 15, false);
+        updateEmptyView();
+    }
+
+    @Override
+    public void onItemsReady(final int first, final int count) {
+        updateEmptyView();
+    }
+
+    @Override
+    public void onSizeChanged() {
+        updateEmptyView();
+    }
+
+    @Override
+    public void onError(final ModelError error) {
+        // The empty-view update is posted before the error display, so the error text lands after
+        // the empty view is attached.
+        updateEmptyView();
+        if (error != null && !activity.isFinishing()) {
+           activity.runOnUiThread(new ErrorDisplayRunnable(this, error));
+        }
+    }
+
+    /**
+     * updateEmptyView.
+     */
+    private void updateEmptyView() {
+        // View changes are posted to the UI thread and skipped once the activity is finishing.
+        if (!activity.isFinishing()) {
+            activity.runOnUiThread(new EmptyStateRunnable(this));
+        }
+    }
+
+    @Override
+    public void onEmptyList() {
+        updateEmptyView();
+    }
+
+    /* No operation implementations so subclasses can ignore them. */
+
+    @Override
+    public void onScrollToPosition(final int position) { }
+
+    @Override
+    public void onSelectionModeStarted(final int cursorPosition) { }
+
+    @Override
+    public void onSelectionModeEnded(final int cursorPosition) { }
+
+    @Override
+    public void onSelectionChanged(final int selectedIndex, final boolean distanceChanged) { }
+}

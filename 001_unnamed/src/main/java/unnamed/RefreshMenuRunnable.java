@@ -1,0 +1,15 @@
+package unnamed;
+
+final class RefreshMenuRunnable implements Runnable {
+    final BaseNavigationActivity activity;
+
+    RefreshMenuRunnable(BaseNavigationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        // Runnable form of refreshMenuState so that the refresh can be posted.
+        BaseNavigationActivity.refreshMenuState(activity);
+    }
+}

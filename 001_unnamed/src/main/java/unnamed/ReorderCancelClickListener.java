@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+import com.torvatro.android.widget.TivoTextView;
+
+/**
+ * Leaves reorder mode and aborts the selection changes.
+ */
+final class ReorderCancelClickListener implements View.OnClickListener
+{
+    final FeedSettingsDialogFragment fragment;
+
+    ReorderCancelClickListener(FeedSettingsDialogFragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        if (FeedSettingsDialogFragment.activeSettingsModel != null)
+        {
+            FeedSettingsDialogFragment.activeSettingsModel.getSelectionDelegate().abortSelection();
+            // The batch reorder is still committed here. Only the selection is aborted.
+            FeedSettingsDialogFragment.activeSettingsModel.commitBatchReorder();
+            // After destroy the model must not be reused, so the static reference is cleared at
+            // once.
+            FeedSettingsDialogFragment.activeSettingsModel.destroy();
+            FeedSettingsDialogFragment.activeSettingsModel = null;
+            TivoTextView headerText = (TivoTextView) fragment.contentView.findViewById(2131559210);
+            headerText.setText(this.fragment.getActivity().getResources().getString(2131755348));
+            this.fragment.reorderControls.setVisibility(8);
+            this.fragment.tabControls.setVisibility(0);
+            this.fragment.secondaryButton.setVisibility(8);
+            this.fragment.primaryButton.setText(2131755226);
+        }
+
+    }
+}

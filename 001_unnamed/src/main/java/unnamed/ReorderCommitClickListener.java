@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+import com.torvatro.android.widget.TivoTextView;
+
+/**
+ * Primary-button handler. In reorder mode it commits and returns to the tab list; otherwise it
+ * closes the dialog.
+ */
+final class ReorderCommitClickListener implements View.OnClickListener
+{
+    final FeedSettingsDialogFragment fragment;
+
+    ReorderCommitClickListener(FeedSettingsDialogFragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        if (FeedSettingsDialogFragment.activeSettingsModel != null)
+        {
+            // Order is commit selection, then batch reorder, then destroy. The reference is
+            // dropped only after destroy.
+            FeedSettingsDialogFragment.activeSettingsModel.getSelectionDelegate().commitSelection();
+            FeedSettingsDialogFragment.activeSettingsModel.commitBatchReorder();
+            FeedSettingsDialogFragment.activeSettingsModel.destroy();
+            FeedSettingsDialogFragment.activeSettingsModel = null;
+            TivoTextView headerText = (TivoTextView) fragment.contentView.findViewById(2131559210);
+            headerText.setText(this.fragment.getActivity().getResources().getString(2131755348));
+            this.fragment.primaryButton.setText(2131755226);
+            this.fragment.reorderControls.setVisibility(8);
+            this.fragment.tabControls.setVisibility(0);
+            this.fragment.secondaryButton.setVisibility(8);
+        }
+        else
+        {
+            // No reorder is active, so the button acts as close.
+            fragment.dismiss();
+        }
+
+    }
+}

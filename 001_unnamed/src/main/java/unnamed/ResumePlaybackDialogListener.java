@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
+
+public final class ResumePlaybackDialogListener
+  implements DialogInterface.OnClickListener
+{
+  final VideoPlayerActivity activity;
+  
+  public ResumePlaybackDialogListener(VideoPlayerActivity paramVideoPlayerActivity)
+  {
+    activity = paramVideoPlayerActivity;
+  }
+  
+  @Override
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    // Resumes only when auto-hide is not suppressed. The dialog is dismissed in either case.
+    if (!VideoPlayerActivity.isSuppressAutoHide(activity))
+    {
+      VideoPlayerActivity.getVideoPlayerController(activity).resume();
+      activity.bottomControls.onPlaybackResumed();
+    }
+    paramDialogInterface.dismiss();
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+import com.torvatro.android.screens.setup.SAMLLoginFragment;
+
+/**
+ * Loads the logo into the loading page's ImageView. Tapping the logo triggers a store update.
+ */
+public final class SamlLogoLoader implements Runnable
+{
+    final SAMLLoginFragment fragment;
+    final String url;
+    
+    public SamlLogoLoader(final SAMLLoginFragment fragment, final String url) {
+        this.fragment = fragment;
+        this.url = url;
+    }
+    
+    @Override
+    public final void run() {
+        final ImageView imageView = (ImageView)this.fragment.loadingPage.findViewById(2131559098);
+        imageView.setOnClickListener(new SamlLogoClickListener(this));
+        // The view is GONE (8) while the display call starts, and is set VISIBLE (0) afterwards.
+        imageView.setVisibility(8);
+        ImageLoader.getInstance().display(this.url, imageView, ImageOptionsFactory.imageOptions(2130837813));
+        imageView.setVisibility(0);
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import com.torvatro.android.screens.setup.SAMLLoginFragment;
+import com.torvatro.android.widget.TivoButton;
+import com.torvatro.android.widget.TivoTextView;
+
+/**
+ * SAML sign-in screen. It binds its views through ViewBinder and reposts the superclass's UI
+ * callbacks onto the main thread.
+ */
+public final class SamlSignInFragment extends SAMLLoginFragment implements ViewFinder, InflateListener
+{
+    private View rootView;
+    
+    private final ViewBinder guard = new ViewBinder();
+    
+    private Handler mainHandler = new Handler(Looper.getMainLooper());
+    
+    @Override
+    public final void onCreate(final Bundle args) {
+        // replaceScope returns the previous scope. It is put back after super.onCreate, so the
+        // swap covers only that call.
+        final ViewBinder scope = ViewBinder.replaceScope(this.guard);
+        ViewBinder.setListener((InflateListener)this);
+        super.onCreate(args);
+        ViewBinder.replaceScope(scope);
+    }
+    
+    @Override
+    public final View findViewById(final int id) {
+        // Returns null before onCreateView has stored a root view.
+        return (this.rootView == null) ? null : this.rootView.findViewById(id);
+    }
+    
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        // The layout is inflated here only when the superclass supplies no view.
+        this.rootView = super.onCreateView(inflater, container, savedInstanceState);
+        if (this.rootView == null) {
+            this.rootView = inflater.inflate(2130968672, container, false);
+        }
+        return this.rootView;
+    }
+    
+    @Override
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // This runs after super.onViewCreated, so binding sees a fully created view.
+        this.guard.bind((ViewFinder)this);
+    }
+    
+    /**
+     * Field lookups come first, then the click listeners, and setUpView runs last so every field
+     * is set before it runs.
+     */
+    @Override
+    public final void onInflate(final ViewFinder viewFinder) {
+        this.sideLoadButton = (TivoButton)viewFinder.findViewById(2131558788);
+        this.viewFlipper = (ViewFlipper)viewFinder.findViewById(2131558789);
+        this.errorPage = viewFinder.findViewById(2131558792);
+        this.webPage = viewFinder.findViewById(2131558790);
+        this.logoImage = (ImageView)viewFinder.findViewById(2131558663);
+        this.progressBar = (ProgressBar)viewFinder.findViewById(2131558841);
+        this.errorMessage = (TextView)viewFinder.findViewById(2131558591);
+        this.signInPrompt = (TextView)viewFinder.findViewById(2131558785);
+        this.versionText = (TivoTextView)viewFinder.findViewById(2131558783);
+        this.errorTitle = (TextView)viewFinder.findViewById(2131558590);
+        this.webView = (WebView)viewFinder.findViewById(2131558786);
+        this.signInPage = viewFinder.findViewById(2131558791);
+        this.loadingPage = viewFinder.findViewById(2131558780);
+        // Each listener is attached only if the view exists, so a layout without one of these
+        // views is skipped rather than failing.
+        final View viewById = viewFinder.findViewById(2131558777);
+        if (viewById != null) {
+            viewById.setOnClickListener(new SamlRetryClickListener(this));
+        }
+        // This is the same id as sideLoadButton above, so the settings listener lands on that
+        // button.
+        final View viewById2 = viewFinder.findViewById(2131558788);
+        if (viewById2 != null) {
+            viewById2.setOnClickListener(new SamlSettingsClickListener(this));
+        }
+        final View viewById3 = viewFinder.findViewById(2131558778);
+        if (viewById3 != null) {
+            viewById3.setOnClickListener(new SamlOptionsClickListener(this));
+        }
+        // This is the same id as logoImage above.
+        final View viewById4 = viewFinder.findViewById(2131558663);
+        if (viewById4 != null) {
+            viewById4.setOnClickListener(new SamlStaticClickListener(this));
+        }
+        final View viewById5 = viewFinder.findViewById(2131558776);
+        if (viewById5 != null) {
+            viewById5.setOnClickListener(new SamlSupportPageClickListener(this));
+        }
+        final View viewById6 = viewFinder.findViewById(2131558787);
+        if (viewById6 != null) {
+            viewById6.setOnClickListener(new SamlClearClickListener(this));
+        }
+        this.setUpView();
+    }
+    
+    /**
+     * Each override below posts to the main looper. The superclass UI work then runs on the main
+     * thread whatever thread calls, always later and never inline.
+     */
+    @Override
+    public final void resetSignIn() {
+        this.mainHandler.post(new SamlAuthRunnableB(this));
+    }
+    
+    @Override
+    public final void showSignInFailedDialog() {
+        this.mainHandler.post(new SamlAuthRunnableZ(this));
+    }
+    
+    @Override
+    public final void showError(final SignInManagerResponse signInManagerResponse) {
+        this.mainHandler.post(new SamlSignInFailedRunnable(this, signInManagerResponse));
+    }
+    
+    @Override
+    public final void onAuthenticationConfigurationSuccessful(final String s, final String s2, final String s3, final boolean b) {
+        this.mainHandler.post(new AuthConfigSuccessRunnable(this, s, s2, s3, b));
+    }
+    
+    // Let the posted runnables run the superclass implementations on the main thread.
+    void superResetSignIn() {
+        super.resetSignIn();
+    }
+    
+    void superShowError(final SignInManagerResponse signInManagerResponse) {
+        super.showError(signInManagerResponse);
+    }
+    
+    void superOnAuthenticationConfigurationSuccessful(final String s, final String s2, final String s3, final boolean b) {
+        super.onAuthenticationConfigurationSuccessful(s, s2, s3, b);
+    }
+    
+    void superShowSignInFailedDialog() {
+        super.showSignInFailedDialog();
+    }
+}

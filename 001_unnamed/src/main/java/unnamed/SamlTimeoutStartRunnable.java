@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.torvatro.android.screens.setup.SAMLLoginFragment;
+
+public final class SamlTimeoutStartRunnable implements Runnable {
+    final SAMLLoginFragment fragment;
+
+    public SamlTimeoutStartRunnable(SAMLLoginFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void run() {
+        // cancelTimeout runs before the timer field is overwritten. The new timer fires once, 30 s
+        // later.
+        this.fragment.cancelTimeout();
+        this.fragment.timeoutTimer = new SamlTimeoutTimer(this);
+        this.fragment.timeoutTimer.start();
+        SAMLLoginFragment.updateSignInPrompt(this.fragment, false);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ScanStopCallback implements ResultCallback {
+    final BaseNavigationActivity activity;
+
+    ScanStopCallback(BaseNavigationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResult(ProgressDialogFragment progressDialogFragment) {
+        // A null fragment means no dialog is up, so the network probe is also left running.
+        if (progressDialogFragment != null) {
+            ModelFactory.getCore().getNetworkScanManager().stopProbe();
+            progressDialogFragment.dismissProgressDialog();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.torvatro.android.widget.TivoMediaPlayer;
+import com.torvatro.haxeui.model.contentmodel.SchedulePromptModel;
+
+/**
+ * Asks the user to confirm one of the four cancel prompts. The positive button commits the model
+ * and the negative button cancels it.
+ */
+final class SchedulingModePromptRunnable
+    implements Runnable
+{
+
+    public final void run()
+    {
+        int i = 0;
+        int j;
+        // Picks a title and message per prompt action. Any other action leaves both resource ids
+        // at 0, but onSchedulePrompt only posts the four cases listed.
+        switch(model.getPromptAction())
+        {
+        case CANCEL_WISHLIST:
+            j = 0x7f1000ba;
+            i = 0x7f1000b9;
+            break;
+
+        case CANCEL_COLLECTION:
+            j = 0x7f1000a1;
+            i = 0x7f1000a0;
+            break;
+
+        case CANCEL_REPEAT_MANUAL:
+            j = 0x7f1000b2;
+            i = 0x7f1000b1;
+            break;
+
+        case CANCEL_ONE_PASS:
+            j = 0x7f1000ab;
+            i = 0x7f1000aa;
+            break;
+
+        default:
+            j = 0;
+            break;
+        }
+        ConfigurableAlertDialogFragment configurablealertdialogfragment = ConfigurableAlertDialogFragment.newInstance();
+        configurablealertdialogfragment.setCancelable(true);
+        AlertDialogConfig alertdialogconfig = new AlertDialogConfig(owner.activity);
+        alertdialogconfig.setTitleResource(j);
+        alertdialogconfig.setMessageResource(i);
+        // Each button plays its own sound before its listener runs: SELECT for commit, RAW for
+        // cancel.
+        alertdialogconfig.setPositiveButtonResource(0x7f1000ac, new SoundClickListener3(owner.activity, new CommitClickListener(this, configurablealertdialogfragment), TivoMediaPlayer.Sound.SELECT));
+        alertdialogconfig.setNegativeButtonResource(0x7f10020d, new SoundClickListener3(owner.activity, new CancelClickListener(this, configurablealertdialogfragment), TivoMediaPlayer.Sound.RAW));
+        configurablealertdialogfragment.config = alertdialogconfig;
+        configurablealertdialogfragment.show(owner.activity.fragmentManager(), "schedulingModeDialog");
+    }
+
+    final ScheduleFlowDelegate owner;
+    final SchedulePromptModel model;
+
+    SchedulingModePromptRunnable(ScheduleFlowDelegate scheduleflowdelegate, SchedulePromptModel scheduleprompt)
+    {
+        owner = scheduleflowdelegate;
+        model = scheduleprompt;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.torvatro.android.widget.TivoTextView;
+import com.torvatro.haxeui.model.SeasonPickerListItemModel;
+
+public final class SeasonPickerItemView extends TivoTextView {
+   SeasonPickerListItemModel pickerModel;
+
+   /**
+    * The click listener is set once here; the model it acts on is assigned on each bind.
+    */
+   public SeasonPickerItemView(Context context) {
+      super(context, (AttributeSet)null);
+      this.setOnClickListener(new SeasonPickerItemClickListener(this));
+      this.setTypeface(TivoFonts.getTypeface(this.getResources()));
+      this.setBackgroundResource(2130837804);
+      // 17 is Gravity.CENTER.
+      this.setGravity(17);
+      this.setPadding((int)this.getResources().getDimension(2131492951), (int)this.getResources().getDimension(2131492951), (int)this.getResources().getDimension(2131492951), (int)this.getResources().getDimension(2131492951));
+      this.setHeight((int)this.getResources().getDimension(2131493077));
+      // Unit 0 is pixels, so the dimension, already in pixels, is not scaled again.
+      this.setTextSize(0, this.getContext().getResources().getDimension(2131493007));
+   }
+}

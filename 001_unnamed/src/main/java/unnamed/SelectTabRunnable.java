@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.torvatro.android.screens.hydrawtw.HydraWTWActivity;
+
+public final class SelectTabRunnable implements Runnable {
+    final HydraWTWActivity activity;
+    final int index;
+
+    public SelectTabRunnable(HydraWTWActivity param1HydraWTWActivity, int param1Int) {
+        activity = param1HydraWTWActivity;
+        index = param1Int;
+    }
+
+    @Override
+    public final void run() {
+        // Rebuilds the tabs from the activity's current model and selects index. No range check is
+        // made here.
+        HydraWTWActivity.getTabHost(activity).populateTabs(HydraWTWActivity.getModel(activity), index);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.StaggeredGridLayoutManager;
+import android.view.View;
+
+import com.torvatro.android.widget.TivoStaggeredGridView;
+import com.torvatro.haxeui.model.ListModelBase;
+
+import java.util.Arrays;
+
+/** Class for handling getVisibleWindow() on StaggeredGrid. */
+public abstract class StaggeredSpanListBase extends RecyclerListAdapter {
+
+    public StaggeredSpanListBase(
+            Activity activity,
+            TivoStaggeredGridView gridView,
+            View emptyView,
+            ListModelBase data,
+            ImageLoader imageLoader) {
+        super(activity, gridView, emptyView, data, imageLoader);
+    }
+
+    @Override
+    protected final int[] getVisibleWindow(RecyclerView listView) {
+        StaggeredGridLayoutManager layoutManager =
+                (StaggeredGridLayoutManager) listView.getLayoutManager();
+        int spanCount = layoutManager.a;
+
+        int firstSeen[] = new int[spanCount];
+        int lastSeen[] = new int[spanCount];
+
+        SpanLane span;
+        boolean isReverseLayout;
+        int startLine;
+
+        if (spanCount < layoutManager.a) {
+            throw new IllegalArgumentException(
+                    "Provided int[]'s size must be more than or equal to span count. Expected:"
+                            + layoutManager.a
+                            + ", array size:"
+                            + spanCount);
+        }
+        for (int spanIndex = 0; spanIndex < layoutManager.a; spanIndex++) {
+            span = layoutManager.b[spanIndex];
+            isReverseLayout = StaggeredGridLayoutManager.c(span.f);
+
+            startLine = isReverseLayout ? (span.a(span.a.size() - 1, -1)) : (span.a(0, span.a.size()));
+
+            firstSeen[spanIndex] = startLine;
+        }
+        // Sorted ascending so index 0 holds the smallest start across lanes. At least one lane is
+        // required.
+        Arrays.sort(firstSeen);
+        int firstVisiblePosition = firstSeen[0];
+
+        int[] aheads = layoutManager.a(lastSeen);
+        // After sorting, the last index holds the largest value. The returned array needs at least
+        // spanCount entries.
+        Arrays.sort(aheads);
+        // The range is inclusive, so a first position of 4 and a largest value of 11 give {4, 8}.
+        return new int[] {firstVisiblePosition, aheads[spanCount - 1] - firstVisiblePosition + 1};
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Dispatches updates that have a non-blank TSN. A name starting with "DVR-" passes transcoder flag
+ * false, and any other name passes true. A null name throws, and the exception is swallowed.
+ */
+final class StandardDeviceListener
+implements DeviceEventListener
+{
+	final DeviceDiscoverer owner;
+
+	private StandardDeviceListener(final DeviceDiscoverer owner)
+	{
+		this.owner = owner;
+	}
+
+	StandardDeviceListener(final DeviceDiscoverer owner, final byte ignored)
+	{
+		this(owner);
+	}
+
+	@Override
+	public final void onDeviceFound(final DiscoveredDevice device)
+	{
+		if (DeviceDiscoverer.sink != null)
+			DeviceDiscoverer.sink.requestDeviceInfo(device.getType(), device.getName(), 1);
+	}
+
+	@Override
+	public final void onDeviceLost(final DiscoveredDevice device)
+	{
+	}
+
+	@Override
+	public final void onDeviceUpdated(final DiscoveredDevice device)
+	{
+		try
+		{
+			final String tsnText = ((String)device.getDetails().getProperty("TSN"));
+			final boolean useTranscoder = !device.getName().startsWith("DVR-");
+
+			if ((tsnText != null) && (tsnText.trim().length() > 0))
+				this.owner.dispatchDevice(device, useTranscoder, false);
+		}
+		catch (final Exception ex)
+		{
+			ex.toString();
+		}
+	}
+}

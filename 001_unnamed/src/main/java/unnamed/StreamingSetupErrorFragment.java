@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.ViewSwitcher;
+
+import com.torvatro.android.widget.TivoButton;
+import com.torvatro.android.widget.TivoTextView;
+import com.torvatro.haxeui.stream.setup.StreamingSetupAbortReason;
+
+/**
+ * Error screen for a failed streaming setup. The host activity must implement
+ * StreamingSetupChangeListener, and all text and buttons come from the fragment arguments.
+ */
+public class StreamingSetupErrorFragment extends Fragment {
+    protected ViewSwitcher errorFlipper;
+    protected TivoButton closeButton;
+    protected TivoTextView messageText;
+    protected TivoTextView titleText;
+    StreamingSetupChangeListener listener;
+    protected TivoTextView debugText;
+    protected TivoButton retryButton;
+
+    /**
+     * Leaves setup through onSetupExit. The listener is assigned in showAbortReason, so a click
+     * before that throws NullPointerException.
+     */
+    protected final void onRetryClicked()
+    {
+        this.listener.onSetupExit();
+    }
+
+    /**
+     * The views must already be bound. This reads the argument keys "SetupFailedReason",
+     * "debugInfo", "httpErrorCode" and "retryable".
+     */
+    protected final void showAbortReason()
+    {
+        try
+        {
+            this.listener = (StreamingSetupChangeListener)this.getActivity();
+        }
+        catch(ClassCastException ex)
+        {
+            // Rethrown with the activity name, so a host without the listener fails clearly when
+            // the screen is filled.
+            throw new ClassCastException(this.getActivity().toString() + " must implement OnStreamingSetupChangeListener");
+        }
+
+        TivoTextView messageTextView;
+        TivoTextView titleTextView;
+        Bundle args = this.r;
+
+        // A missing reason gives null, and the switch below then throws NullPointerException.
+        StreamingSetupAbortReason abortReason = (StreamingSetupAbortReason) args.getSerializable("SetupFailedReason");
+        String debugInfo = args.getString("debugInfo");
+        // getInt returns 0 for a missing key, so an absent code still prints as 0. Only -1
+        // suppresses the debug line.
+        int errorCode = args.getInt("httpErrorCode");
+
+        if(TextHelper.hasText(debugInfo))
+        {
+            Context ctx = this.getActivity();
+
+            AppPrefsHelper.readUpdateFlag(ctx);
+        }
+
+        if(errorCode != -1)
+        {
+            this.debugText.setText(this.getString(2131755439) + Integer.toString(errorCode));
+        }
+
+        // Any reason not listed gets the generic title and message in the default case.
+        switch(abortReason)
+        {
+            case THERMAL_SHUTDOWN:
+                this.titleText.setText(2131756028);
+                this.messageText.setText(2131756027);
+
+                break;
+            case ACTIVATION_STATE_ERROR_MISMATCH_TSN_FOR_EMBEDDED:
+                this.titleText.setText(2131756017);
+                this.messageText.setText(2131756016);
+                break;
+            case TCD_REBOOT_REQUIRED:
+                this.titleText.setText(2131756015);
+                this.messageText.setText(2131756014);
+
+                break;
+            case STREAMING_SETUP_UNAVAILABLE:
+                titleTextView = this.titleText;
+                titleTextView.setText(2131756034);
+
+                messageTextView = this.messageText;
+                messageTextView.setText(2131756033);
+
+                break;
+            case NO_DEVICES_FOUND:
+                // Only this case relabels the retry button.
+                this.retryButton.setText(2131755824);
+                this.titleText.setText(2131755559);
+                this.messageText.setText(2131755560);
+                break;
+
+            case OOH_PROXY_NOT_AVAILABLE:
+                titleTextView = this.titleText;
+                titleTextView.setText(2131756000);
+                messageTextView = this.messageText;
+                messageTextView.setText(2131755605);
+                break;
+            case HW_CODEC_NOT_SUPPORTED:
+                this.titleText.setText(2131756097);
+                this.messageText.setText(2131755440);
+                break;
+            case TRANSCODER_CANNOT_SEE_DVR:
+                this.titleText.setText(2131756133);
+                Object[] formatArgs = new Object[1];
+                // This message is formatted with the device form-factor name.
+                formatArgs[0] = DeviceAppUtils.getFormFactorName(this.getActivity());
+                this.messageText.setText(this.getString(2131756132, formatArgs));
+                break;
+            default:
+                titleTextView = this.titleText;
+                titleTextView.setText(2131756000);
+                messageTextView = this.messageText;
+                messageTextView.setText(2131755999);
+                break;
+        }
+
+        // A missing flag reads as false, which selects the confirm panel.
+        boolean retryable = args.getBoolean("retryable");
+        if(retryable)
+        {
+            // Flips to the panel that contains the retry view and gives the retry button initial
+            // focus.
+            View button = this.errorFlipper.findViewById(R.id.errorRetry);
+            int next = this.errorFlipper.indexOfChild(button);
+            this.errorFlipper.setDisplayedChild(next);
+            button = this.retryButton;
+
+            button.requestFocus();
+        } else
+        {
+            View button2 = this.errorFlipper.findViewById(R.id.errorConfirm);
+            int next2 = this.errorFlipper.indexOfChild(button2);
+            this.errorFlipper.setDisplayedChild(next2);
+            TivoButton button3 = this.closeButton;
+
+            button3.requestFocus();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState)
+    {
+        super.onViewCreated(view, savedInstanceState);
+
+        Context applicationCtx = this.getActivity();
+        // When isDeviceOffline is true, horizontal padding comes from a dimension resource, and
+        // top and bottom padding are reset to 0.
+        if(UiTextHelper.isDeviceOffline(applicationCtx))
+        {
+            int pixels = (int)this.getResources().getDimension(2131492946);
+            view.setPadding(pixels, 0, pixels, 0);
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ViewSwitcher;
+
+import com.torvatro.android.widget.TivoButton;
+import com.torvatro.android.widget.TivoTextView;
+
+/**
+ * Binds the error screen's views by id once the view exists, then fills them through
+ * showAbortReason.
+ */
+public final class StreamingSetupErrorScreenFragment extends StreamingSetupErrorFragment implements ViewFinder, InflateListener {
+    private View rootView;
+
+    private final ViewBinder lifecycleHelper = new ViewBinder();
+
+    @Override
+    public final void a(Bundle savedInstanceState)
+    {
+        // This fragment's binder is installed only for the duration of super.a. The previous one
+        // is restored afterwards.
+        ViewBinder previousInflateListener = ViewBinder.replace(this.lifecycleHelper);
+        ViewBinder.setInflateListener(this);
+        super.a(savedInstanceState);
+        ViewBinder.replace(previousInflateListener);
+    }
+
+    @Override
+    public final View findViewById(int id)
+    {
+        // Returns null until onCreateView has produced a root.
+        return this.rootView == null ? null:this.rootView.findViewById(id);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        // The fixed layout is inflated only when the superclass supplies no view.
+        this.rootView = super.onCreateView(inflater, container, savedInstanceState);
+
+        if(this.rootView == null)
+        {
+            this.rootView = inflater.inflate(2130968753, container, false);
+        }
+
+        return this.rootView;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState)
+    {
+        super.onViewCreated(view, savedInstanceState);
+        // Attaching happens only after the superclass has applied its padding.
+        this.lifecycleHelper.attach(this);
+    }
+
+    @Override
+    public final void bindViews(ViewFinder root)
+    {
+        // Each click listener below is set only when its view exists in the layout.
+        this.errorFlipper = (ViewSwitcher)root.findViewById(2131559112);
+        this.titleText = (TivoTextView)root.findViewById(2131559109);
+        // retryButton and the view wired to ContinueClickListener share one id. closeButton and
+        // the RetryClickListener2 view share another.
+        this.retryButton = (TivoButton)root.findViewById(2131558592);
+        this.debugText = (TivoTextView)root.findViewById(2131559111);
+        this.messageText = (TivoTextView)root.findViewById(2131559110);
+        this.closeButton = (TivoButton)root.findViewById(2131559116);
+        View view1 = root.findViewById(2131559114);
+
+        if(view1 != null)
+        {
+            view1.setOnClickListener(new DismissClickListener3(this));
+        }
+
+        View view2 = root.findViewById(2131559116);
+
+        if(view2 != null)
+        {
+            view2.setOnClickListener(new RetryClickListener2(this));
+        }
+
+        View view3 = root.findViewById(2131558592);
+
+        if(view3 != null)
+        {
+            view3.setOnClickListener(new ContinueClickListener(this));
+        }
+
+        View view4 = root.findViewById(2131559117);
+
+        if(view4 != null)
+        {
+            view4.setOnClickListener(new ConfirmClickListener3(this));
+        }
+
+        // This must stay last, because it dereferences the fields assigned above.
+        this.showAbortReason();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TabItemHandler {
+	void handle(TabItem Itm);
+}

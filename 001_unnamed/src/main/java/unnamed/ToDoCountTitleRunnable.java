@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+import com.torvatro.android.screens.todo.ToDoListActivity;
+
+public final class ToDoCountTitleRunnable implements Runnable {
+    final ToDoListActivity activity;
+    final int count;
+
+    public ToDoCountTitleRunnable(ToDoListActivity todolistactivity, int i) {
+        activity = todolistactivity;
+        count = i;
+    }
+
+    @Override
+    public final void run() {
+        // Does nothing once the action mode has ended. The title reads, for example, "3 " followed
+        // by the label.
+        if (ToDoListActivity.getActionMode(activity) != null) {
+            String s = activity.getString(2131755846);
+            ToDoListActivity.getActionMode(activity).setTitle(count + " " + s);
+            MenuItem menuitem = ToDoListActivity.getActionMode(activity).getMenu().findItem(2131559404);
+            if (menuitem != null) {
+                boolean flag = false;
+                // This menu id is the one that commits the selection, so the item is hidden when
+                // the count is zero.
+                if (count != 0) flag = true;
+                menuitem.setVisible(flag);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.torvatro.android.screens.todo.ToDoListActivity;
+
+public final class ToDoListSyncRunnable implements Runnable {
+    final ToDoListActivity activity;
+
+    public ToDoListSyncRunnable(ToDoListActivity todolistactivity) {
+        activity = todolistactivity;
+    }
+
+    @Override
+    public final void run() {
+        // Rebuilds the filter spinner only while the details fragment is shown; otherwise nothing
+        // happens.
+        if (ToDoListActivity.getDetailsFragment(activity).isShown()) {
+            ToDoListActivity.getDetailsFragment(activity).initFilterSpinner();
+        }
+    }
+}

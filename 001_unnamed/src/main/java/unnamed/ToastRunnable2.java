@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
+
+public final class ToastRunnable2
+  implements Runnable
+{
+  final VideoPlayerActivity activity;
+  final String message;
+  
+  public ToastRunnable2(VideoPlayerActivity paramVideoPlayerActivity, String paramString)
+  {
+    activity = paramVideoPlayerActivity;
+    message = paramString;
+  }
+  
+  @Override
+  public final void run()
+  {
+    // Duration 0 is Toast.LENGTH_SHORT. Wrapped in a Runnable so it can be posted to the UI
+    // thread.
+    Toast.makeText(activity, message, 0).show();
+  }
+}

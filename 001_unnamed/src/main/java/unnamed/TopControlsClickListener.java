@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.torvatro.android.widget.TvVideoPlayerTopControlsWidget_;
+
+/**
+ * Forwards any click on its view to the widget's onMenuButtonClicked.
+ */
+public final class TopControlsClickListener implements View.OnClickListener {
+    final TvVideoPlayerTopControlsWidget_ widget;
+
+    public TopControlsClickListener(TvVideoPlayerTopControlsWidget_ widget) {
+        this.widget = widget;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.widget.onMenuButtonClicked();
+    }
+}

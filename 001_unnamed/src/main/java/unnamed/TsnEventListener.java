@@ -1,0 +1,42 @@
+package unnamed;
+
+final class TsnEventListener implements DeviceEventListener {
+    private TsnEventListener(DeviceDiscoverer owner) {
+        this.owner = owner;
+    }
+
+    // The extra argument only selects this package-visible overload.
+    TsnEventListener(DeviceDiscoverer owner, byte accessFlag) {
+        this(owner);
+    }
+
+    @Override
+    public final void onStart(DiscoveredDevice device) {
+        if(DeviceDiscoverer.sink != null) {
+            // The sink is static and shared by all listeners; while it is null, device starts go
+            // unreported.
+            DeviceDiscoverer.sink.notifyDevice(device.getType(), device.getName(), 1);
+        }
+    }
+
+    @Override
+    public final void onPause(DiscoveredDevice device) {
+    }
+
+    @Override
+    public final void onEnd(DiscoveredDevice device) {
+        // Any exception while reading the device info drops the device without a report.
+        try {
+            String tsn = device.getInfo().getProperty("TSN");
+            // Only devices that report a TSN are passed on.
+            if(tsn != null && tsn.trim().length() > 0) {
+                this.owner.dispatchDevice(device, true, false);
+            }
+        } catch (Exception e) {
+            e.toString();
+        }
+
+    }
+
+    final DeviceDiscoverer owner;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
+
+public final class VideoPlayerOkListener implements DialogInterface.OnClickListener
+{
+	final VideoPlayerActivity activity;
+	
+	public VideoPlayerOkListener(VideoPlayerActivity paramVideoPlayerActivity)
+	{
+		this.activity = paramVideoPlayerActivity;
+	}
+	
+	@Override
+	public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+	{
+		// Playback resumes and user activity is recorded, so the inactivity timer restarts.
+		VideoPlayerActivity.resumeVideo(this.activity);
+		VideoPlayerActivity.getInactivityMonitor(this.activity).fireUserActivity();
+		VideoPlayerActivity.getInactivityDialog(this.activity).dismissDialog();
+		// The reference is cleared last because dismissDialog is reached through it.
+		VideoPlayerActivity.clearInactivityDialog(this.activity);
+	}
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.torvatro.android.widget.TivoHorizontalListView;
+import com.torvatro.haxeui.model.ListModelBase;
+import com.torvatro.haxeui.model.vodbrowse.VodBrowseListItemModel;
+import com.torvatro.haxeui.model.vodbrowse.VodBrowseListModel;
+
+/**
+ * Horizontal list adapter for browse items, sharing the item view class with the grid adapter.
+ */
+public final class VodBrowseListAdapter extends HorizontalListViewAdapter {
+
+    protected VodBrowseListAdapter(Activity activity, TivoHorizontalListView listView, View emptyView, ListModelBase model, ImageLoader imageLoader) {
+        super(activity, listView, emptyView, model, imageLoader);
+    }
+
+    @Override
+    public final ViewHolderBase createViewHolder() {
+        VodBrowseListItemView itemView = InflatedVodBrowseItemView.create(this.activity);
+        // Uses a plain ListItemViewHolder, unlike the grid adapter's own holder type.
+        ListItemViewHolder viewHolder = new ListItemViewHolder(itemView);
+        return viewHolder;
+    }
+
+    @Override
+    public final void bindViewHolder(ViewHolderBase viewHolder, int position) {
+        ListItemViewHolder holder = (ListItemViewHolder)viewHolder;
+        // The model is cast without a check, so this adapter must only receive a
+        // VodBrowseListModel.
+        VodBrowseListItemModel itemModel = ((VodBrowseListModel)this.model).getVodBrowseListItemModel(position, true);
+        ((InflatedVodBrowseItemView)holder.itemView).bindItem(itemModel, ((VodBrowseListModel)this.model).getBrowseMixViewType());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.torvatro.android.screens.vodbrowse.VodBrowseActivity;
+
+public final class VodBrowseUpdateRunnable implements Runnable {
+
+    final VodBrowseActivity activity;
+
+    public VodBrowseUpdateRunnable(VodBrowseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        // Title and logo are refreshed only when the details fragment's j() check passes.
+        if(VodBrowseActivity.getDetailsFragment(this.activity).j()) {
+            VodBrowseActivity.getDetailsFragment(this.activity).updateTitleAndLogo();
+        }
+
+    }
+}

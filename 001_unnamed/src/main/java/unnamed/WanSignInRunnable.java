@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * WAN Sign in runnable
+ * 
+ */
+final class WanSignInRunnable implements Runnable {
+    final SignInFragment parent;
+
+    WanSignInRunnable(SignInFragment parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final void run() {
+        this.parent.cancelTimer();
+        ModelFactory.getCore().getTracker().trackLoginWithDevice();
+
+        // Reopens the start screen, where the LAN path opens it instead.
+        ScreenNavigator.reopenStartScreen((Context) parent.getActivity());
+    }
+}

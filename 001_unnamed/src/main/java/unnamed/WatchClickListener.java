@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.torvatro.android.widget.VideoPlayerTopControls_;
+
+public final class WatchClickListener implements View.OnClickListener
+{
+    final VideoPlayerTopControls_ controls;
+
+    public WatchClickListener(VideoPlayerTopControls_ controls)
+    {
+        this.controls = controls;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        // Forwards the click to handleWatchOnTv on the top controls; this class holds no state of
+        // its own.
+        this.controls.handleWatchOnTv();
+    }
+}

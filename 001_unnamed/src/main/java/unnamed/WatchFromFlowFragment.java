@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.ListView;
+
+import com.torvatro.android.widget.TivoMediaPlayer$Sound;
+import com.torvatro.haxeui.mediaplayer.StreamErrorEnum;
+import com.torvatro.haxeui.model.contentmodel.IWatchFromFlowListener;
+import com.torvatro.haxeui.model.contentmodel.ParentalControlErrorEnum;
+import com.torvatro.haxeui.model.contentmodel.WatchFromProviderListModel;
+
+/**
+ * Dialog listing the providers for the content. As flow listener, each outcome of the watch-from
+ * flow refreshes state and may open its own follow-up dialog.
+ */
+public final class WatchFromFlowFragment extends AlertDialogFragment
+		implements IWatchFromFlowListener
+{
+	private ListView providerList;
+	private WatchFromProviderListModel providerModel;
+
+	/**
+	 * The list is filled later in onCustomViewAdded, once the custom layout exists, so
+	 * providerModel must be set before the dialog is shown.
+	 */
+	public static WatchFromFlowFragment create(final Context context, final WatchFromProviderListModel providerModel)
+	{
+		final WatchFromFlowFragment result = new WatchFromFlowFragment();
+		final AlertParams params = new AlertParams(context);
+		params.customViewLayout = 2130968811;
+		result.params = params;
+		result.providerModel = providerModel;
+		return result;
+	}
+
+	@Override
+	public final void onCustomViewAdded(final View view)
+	{
+		this.providerList = (ListView)view.findViewById(2131559369);
+		// The adapter gets this fragment as the flow listener, so row actions report back to the
+		// callbacks below.
+		this.providerList.setAdapter(new WatchFromProviderAdapter(this.getBaseActivity(), this.providerModel, this));
+		final AlertParams params = this.params;
+		final Object[] args = { this.providerModel.getProviderDisplayName() };
+		params.title = this.getString(2131756196, args);
+		// The second button calls refreshState through FlowRefreshListener.
+		this.params.setSecondButtonRes(2131755091, new FlowRefreshListener(this));
+	}
+
+	@Override
+	public final void onSuccess()
+	{
+		// Every outcome callback refreshes state before any follow-up dialog.
+		this.refreshState();
+		final BaseActivity activity = this.getBaseActivity();
+		// The activity may be gone or finishing by the time success is reported. In that case no
+		// confirmation dialog is shown.
+		if (activity != null && !activity.isFinishing())
+		{
+			final ConfigurableAlertDialogFragment dialog = new ConfigurableAlertDialogFragment();
+			final AlertDialogConfig config = new AlertDialogConfig(activity);
+			config.setTitleResource(2131756083);
+			config.setMessageResource(2131755313);
+			config.setPositiveButtonResource(2131755577, null);
+			config.setNegativeButtonResource(2131755883, null);
+			// Only the negative button has a listener, which opens the remote control. The
+			// positive button is given none.
+			config.negativeListener = new SoundClickListener(activity, new ConfirmClickListener(this, activity), TivoMediaPlayer$Sound.PAGE_DOWN);
+			final String tag = "confirmationDialog";
+			dialog.config = config;
+			dialog.show(activity.getSupportFragmentManager(), tag);
+		}
+	}
+
+	@Override
+	public final void onSubscribeActionForMsoCdnOffer(final String email, final String serviceName)
+	{
+		this.refreshState();
+		final BaseActivity activity = this.getBaseActivity();
+		final String tag = "showsubscribecdn";
+		final String title = activity.getString(2131755116);
+		final String message = activity.getString(2131755115);
+		final String negative = activity.getString(2131755114);
+		final String positive = activity.getString(2131755577);
+		// Negative opens the support page in the web view. Positive only closes the dialog.
+		final SoundClickListener negativeListener = new SoundClickListener(activity, new SupportWebViewListener(this, activity), TivoMediaPlayer$Sound.PAGE_DOWN);
+		final SoundClickListener positiveListener = new SoundClickListener(activity, new WatchFromDismissListener(this), TivoMediaPlayer$Sound.PAGE_DOWN);
+		final String detailMessage = null;
+		final boolean appendDefaultText = false;
+		DialogUtils.showAlertDialog(activity, tag, title, message, negative, positive, negativeListener, positiveListener, detailMessage, appendDefaultText);
+	}
+
+	@Override
+	public final void onSubscribeActionForNonMsoCdnOffer(final String email, final String serviceName)
+	{
+		this.refreshState();
+		final BaseActivity activity = this.getBaseActivity();
+		final String tag = "showsubscribenoncdn";
+		final String messageTitle = activity.getString(2131755639);
+		// The format string takes three arguments: the email, then the service name twice.
+		final String messageText = activity.getString(2131755638, email, serviceName, serviceName);
+		// Single-button dialog, with no negative text or listener.
+		final String negative = null;
+		final String positive = activity.getString(2131755577);
+		final SoundClickListener negativeListener = null;
+		final SoundClickListener positiveListener = new SoundClickListener(activity, new SubscribeDismissListener(this), TivoMediaPlayer$Sound.PAGE_DOWN);
+		final String detailMessage = null;
+		final boolean appendDefaultText = false;
+		DialogUtils.showAlertDialog(activity, tag, messageTitle, messageText, negative, positive, negativeListener, positiveListener, detailMessage, appendDefaultText);
+	}
+
+	@Override
+	public final void onParentalControlRestricted(final ParentalControlErrorEnum errorCode, final String ratingDescription)
+	{
+		this.refreshState();
+		final BaseActivity activity = this.getBaseActivity();
+		// Only the age restriction code shows a dialog. Any other code ends after the refresh.
+		switch (errorCode)
+		{
+			case PARENTAL_CONTROL_AGE_RESTRICTED:
+				final String tag = "showpcMessage";
+				final String messageTitle = activity.getString(2131755610);
+				final String messageText = activity.getString(2131755609, ratingDescription);
+				final String negative = activity.getString(2131755091);
+				final String positive = activity.getString(2131755843);
+				final SoundClickListener negativeListener = new SoundClickListener(activity, new ParentalDismissListener(this), TivoMediaPlayer$Sound.PAGE_UP);
+				final SoundClickListener positiveListener = new SoundClickListener(activity, new ParentalShopListener(this, activity), TivoMediaPlayer$Sound.PAGE_DOWN);
+				final String detailMessage = null;
+				final boolean appendDefaultText = false;
+				DialogUtils.showAlertDialog(activity, tag, messageTitle, messageText, negative, positive, negativeListener, positiveListener, detailMessage, appendDefaultText);
+				break;
+		}
+	}
+
+	@Override
+	public final void showStreamingError(final StreamErrorEnum errorCode)
+	{
+		// Only STREAMING_BLOCKED produces a dialog. Every other code is ignored without a refresh.
+		switch (errorCode)
+		{
+			default:
+				break;
+			case STREAMING_BLOCKED:
+				final BaseActivity activity = this.getBaseActivity();
+				final String streamingBlockedTitle = activity.getString(2131756113);
+				// The flag chooses between a dialog with a support link and a plain one with only
+				// a dismiss button.
+				if (FeatureFlags.USE_STREAMING_BLOCKED_WITH_HELP_DIALOG)
+				{
+					final String streamingBlockedMessageTitle = activity.getString(2131756103);
+					final String message = StreamErrorFormatUtils.getStreamingErrorMessage(StreamErrorEnum.STREAMING_BLOCKED, StreamingErrorCodes.STREAMING_NOT_AUTHORISED);
+					final String positive = activity.getString(2131755577);
+					final String negative = activity.getString(2131755335);
+					final SoundClickListener positiveListener = new SoundClickListener(activity, new StreamingHelpDismissListener(this), TivoMediaPlayer$Sound.PAGE_DOWN);
+					final SoundClickListener negativeListener = new SoundClickListener(activity, new SupportLinkListener(this, activity), TivoMediaPlayer$Sound.PAGE_UP);
+					showStreamingDialog(activity, streamingBlockedMessageTitle, message, positive, negative, positiveListener, negativeListener);
+				}
+				else
+				{
+					final String title = streamingBlockedTitle;
+					// Empty detail message. showStreamingDialog always asks for default text to be
+					// appended.
+					final String message2 = "";
+					final String positive2 = activity.getString(2131755577);
+					final String negative2 = null;
+					final SoundClickListener positiveListener2 = new SoundClickListener(activity, new StreamingDismissListener(this), TivoMediaPlayer$Sound.PAGE_DOWN);
+					final SoundClickListener negativeListener2 = null;
+					showStreamingDialog(activity, title, message2, positive2, negative2, positiveListener2, negativeListener2);
+				}
+				break;
+		}
+	}
+
+	/**
+	 * Shared by both branches of showStreamingError. The given message is passed as the detail
+	 * text, the default help string as the dialog message, and default text is always appended.
+	 */
+	private static void showStreamingDialog(final BaseActivity activity, final String streamingBlockedTitle, final String message, final String positive, final String negative, final DialogInterface.OnClickListener positiveListener, final DialogInterface.OnClickListener negativeListener)
+	{
+		final String tag = "streamingError";
+		final String streamingErrorHelpDefaultTitle = activity.getString(2131755479);
+		final String positive2 = positive;
+		final String negative2 = negative;
+		final DialogInterface.OnClickListener positiveListener2 = positiveListener;
+		final DialogInterface.OnClickListener negativeListener2 = negativeListener;
+		final String msg = message;
+		final boolean appendDefaultText = true;
+		DialogUtils.showAlertDialog(activity, tag, streamingBlockedTitle, streamingErrorHelpDefaultTitle, positive2, negative2, positiveListener2, negativeListener2, msg, appendDefaultText);
+	}
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.torvatro.android.widget.TivoButton;
+import com.torvatro.android.widget.TivoTextView;
+
+/**
+ * Row view for one provider. It is built in code rather than from XML, so create() must trigger
+ * inflation itself.
+ */
+public final class WatchFromItemView extends WatchFromProviderItemView
+		implements ViewFinder, InflateListener
+{
+	private final ViewBinder presenter;
+	private boolean layoutInflated = false;
+
+	public static WatchFromProviderItemView create(final Context context)
+	{
+		final WatchFromItemView obj = new WatchFromItemView(context);
+		// The constructor is private and no XML inflation calls onFinishInflate, so it is called
+		// here to inflate the layout and bind the child views.
+		obj.onFinishInflate();
+		return obj;
+	}
+
+	private WatchFromItemView(Context context)
+	{
+		super(context);
+		this.presenter = new ViewBinder();
+		// Makes this view's binder current only while registering the listener, then restores the
+		// previous binder so other views keep theirs.
+		final ViewBinder presenter2 = ViewBinder.setCurrent(this.presenter);
+		ViewBinder.addListener(this);
+		ViewBinder.setCurrent(presenter2);
+	}
+
+	@Override
+	public final void onFinishInflate()
+	{
+		// The flag makes the layout inflate and bind only once, even if onFinishInflate runs
+		// again.
+		if (!this.layoutInflated)
+		{
+			this.layoutInflated = true;
+			inflate(this.getContext(), 2130968812, this);
+			this.presenter.bind(this);
+		}
+		super.onFinishInflate();
+	}
+
+	@Override
+	public final void bindViews(final ViewFinder viewFinder)
+	{
+		this.actionButton = (TivoButton)viewFinder.findViewById(2131559373);
+		this.airDateText = (TivoTextView)viewFinder.findViewById(2131559372);
+		this.hdIcon = (ImageView)viewFinder.findViewById(2131559371);
+		this.titleText = (TivoTextView)viewFinder.findViewById(2131559370);
+	}
+}
