@@ -36,7 +36,7 @@ for aar in "$aars"/*.aar; do
   fi
 done
 
-extra=$(IFS=:; echo "${packages[*]}"):com.jaltetec.android:unnamed
+extra=$(IFS=:; echo "${packages[*]}"):com.jaltetec.android:com.torvatro.android.widget:unnamed
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$app/AndroidManifest.xml" -I "$framework" \
   -S "$app/res" "${res_args[@]}" \
@@ -48,3 +48,8 @@ android_merged_manifest=$app/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
 android_custom_package=com.torvatro.android
 PROPS
+
+# VOIMAPlayerWithAdPlayback stands at the same path in both top folders; the pom leaves that path out, and the
+# 002_com copy, the one the 002 player implementation calls, is built from here.
+mkdir -p "$gen/picked"
+cp "$root/002_com/src/main/java/com/telvinex/OSMPPlayerImpl/AdVoIMAImp/VOIMAPlayerWithAdPlayback.java" "$gen/picked/"

@@ -151,7 +151,7 @@ public class Node extends HxObject
 	}
 	
 	
-	public void __hx_getFields(Array<Object> baseArr)
+	public void __hx_getFields(Array baseArr)
 	{
 		baseArr.push("value");
 		baseArr.push("name");

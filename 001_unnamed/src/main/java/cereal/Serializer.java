@@ -591,7 +591,7 @@ public class Serializer extends HxObject
 	}
 	
 	
-	public void __hx_getFields(Array<Object> baseArr)
+	public void __hx_getFields(Array baseArr)
 	{
 		baseArr.push("types");
 		super.__hx_getFields(baseArr);

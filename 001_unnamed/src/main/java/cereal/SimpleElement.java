@@ -94,7 +94,7 @@ public class SimpleElement extends HxObject
 	}
 	
 	
-	public void __hx_getFields(Array<Object> baseArr)
+	public void __hx_getFields(Array baseArr)
 	{
 		baseArr.push("value");
 		super.__hx_getFields(baseArr);

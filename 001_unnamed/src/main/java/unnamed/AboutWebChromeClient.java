@@ -22,7 +22,7 @@ public final class AboutWebChromeClient extends WebChromeClient {
         activity.setProgress(newProgress * 100);
         // Only an exact 100 hides the dialog; every lower value leaves it showing.
         if (newProgress == 100) {
-            AboutWebViewActivity.getProgressDialog(activity).hide();
+            AboutWebViewActivity.getProgressDialog(activity).dismissDialog();
         }
     }
 

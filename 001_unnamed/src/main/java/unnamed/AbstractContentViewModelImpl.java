@@ -76,7 +76,7 @@ import java.util.GregorianCalendar;
  * detail fields into display values, and builds the action list. addActionItems,
  * processOfferResponses and the whats-on listener methods do nothing here.
  */
-public class AbstractContentViewModelImpl extends HxObject implements ActionPostExecute, ContentViewModel, ExecutableAction, IPAddressSetListener, TivoStreamSessionAuthorizeListener {
+public class AbstractContentViewModelImpl extends HxObject implements ActionPostExecute, ContentViewModel, ExecutableAction, IPAddressSetListener, TivoStreamSessionAuthoriseListener {
 	/**
 	 * Performs no initialization. Fields keep Java defaults (null, false, 0) rather than the -1
 	 * and empty-array values the main constructor sets.
@@ -380,7 +380,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 		String title = titleField == null ? "" : haxe.lang.Runtime.toString(titleField);
 		Object sortField = this.mCollectionFields.mFields.get(203);
 		Object sortOverride = sortField == null ? Integer.valueOf(0) : sortField;
-		return new ExploreModelImpl(id, null, null, null, arg, haxe.lang.Runtime.toString(title), haxe.lang.Runtime.toInt(sortOverride), null, null, null, null, null);
+		return new ExploreItemModel(id, null, null, null, arg, haxe.lang.Runtime.toString(title), haxe.lang.Runtime.toInt(sortOverride), null, null, null, null, null);
 	}
 	
 	
@@ -443,7 +443,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 	public String getImageUrl(int width, int height) {
 		this.mContentImageUrl = null;
 		if (this.mCollectionFields != null) {
-			this.mContentImageUrl = ImageUtils.buildImageUrl(this.mDevice, this.mCollectionFields, width, height, null);
+			this.mContentImageUrl = ImageUrlBuilder.buildImageUrl(this.mDevice, this.mCollectionFields, width, height, null);
 		}
 		
 		return this.mContentImageUrl;
@@ -456,7 +456,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 	 */
 	public Array getFallbackImageUrls(int width, int height) {
 		if (this.mCollectionFields != null) {
-			Array urls = ImageUtils.buildFallbackImageUrls(this.mDevice, this.mCollectionFields, width, height);
+			Array urls = ImageUrlBuilder.buildFallbackImageUrls(this.mDevice, this.mCollectionFields, width, height);
 			if (urls != null && urls.length > 0) {
 				return urls;
 			}
@@ -489,10 +489,10 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 	public String getRating() {
 		boolean isVod = false;
 		if (this.mCollectionFields instanceof Offer) {
-			isVod = CatalogHelpers.isVod((Offer) this.mCollectionFields);
+			isVod = CategoryUtil.isVod((Offer) this.mCollectionFields);
 		}
 		else if (this.mCollectionFields instanceof Content) {
-			isVod = CatalogHelpers.isVodContent((Content) this.mCollectionFields);
+			isVod = CategoryUtil.isVodContent((Content) this.mCollectionFields);
 		}
 		
 		return (this.isMovie() || isVod) ? CatalogHelpers.getRating(this.mInternalRatingArray, this.mMpaaRating, this.mTvRating) : null;
@@ -703,7 +703,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 	public void checkIPAddress() {
 		if (SharedPreferences2.getString(SharedPrefConstants.CLIENT_DEVICE_IP_ADDRESS_KEY, null) == null) {
 			IpAddressRequest request = new IpAddressRequest(this);
-			CoreImpl.getInstance().get_shimLoader().getHttpClient(SSLClientType.NONE).send(request.getHttpRequest(), request);
+			CoreImpl.getInstance().get_shimLoader().createHttpClient(SSLClientType.NONE).sendRequestWithCallback(request.getHttpRequest(), request);
 		}
 		else {
 			this.mIpAddressReceived = true;
@@ -907,7 +907,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 			// mIsNew is computed only for Content reached from a seed that is not a recording
 			// folder item, offer or recording. In every other case it stays false.
 			if (!(this.mSeed instanceof RecordingFolderItem) && !(this.mSeed instanceof Offer) && !(this.mSeed instanceof Recording) && mdo instanceof Content) {
-				this.mIsNew = CatalogHelpers.isContentNew((Content) mdo, this.mDvrGmtOffset);
+				this.mIsNew = CategoryUtil.isContentNew((Content) mdo, this.mDvrGmtOffset);
 			}
 			
 			// Like the other rating fields here, the internal rating array is overwritten only
@@ -1009,7 +1009,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 	 * mCollectionFields, not the argument.
 	 */
 	public void addShareAction(MdoAllFieldGroups mdo) {
-		if (FeatureFlags.isSocialShareEnabled()) {
+		if (FeatureManager.isSocialShareEnabled()) {
 			this.mActionListModel.addAction(ActionType.SHARE, new ShareActionImpl(ActionType.SHARE, true, this, this.createSocialShareModel(mdo)));
 		}
 		
@@ -1024,7 +1024,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 		if (mdo != null) {
 			Object startTime = mdo.mFields.get(178);
 			this.mStartTime = startTime == null ? null : (Date) startTime;
-			this.mEndTime = CatalogHelpers.getOfferEndTime(mdo);
+			this.mEndTime = CategoryUtil.getOfferEndTime(mdo);
 			this.setChannelData(mdo);
 		}
 		
@@ -1040,10 +1040,10 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 			Object channel = mdo.mFields.get(167);
 			this.mChannel = channel == null ? null : (Channel) channel;
 			if (this.mChannel != null) {
-				this.mChannelString = CatalogHelpers.formatChannelForDisplay(this.mChannel, false);
+				this.mChannelString = CategoryUtil.formatChannelForDisplay(this.mChannel, false);
 				Object logoIndex = this.mChannel.mFields.get(135);
 				Object id = logoIndex == null ? Integer.valueOf(-1) : logoIndex;
-				this.mChannelLogoUrl = ImageUtils.getChannelLogoUrl(this.mDevice, haxe.lang.Runtime.toInt(id));
+				this.mChannelLogoUrl = ImageUrlBuilder.getChannelLogoUrl(this.mDevice, haxe.lang.Runtime.toInt(id));
 				Object callSign = this.mChannel.mFields.get(113);
 				this.mChannelCallSign = callSign == null ? null : haxe.lang.Runtime.toString(callSign);
 				Object affiliate = this.mChannel.mFields.get(109);
@@ -1136,7 +1136,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 				Offer offer = (Offer) offers.__get(index);
 				++index;
 				DeviceInfo deviceInfo = CoreImpl.getInstance().get_shimLoader().getDeviceInfo();
-				if (CatalogHelpers.isOfferStreamableForDeviceType((Array) offer.mFields.get(1090), ShimUtil.getStreamingDeviceType(deviceInfo), true)) {
+				if (CategoryUtil.isOfferStreamableForDeviceType((Array) offer.mFields.get(1090), ShimUtil.getStreamingDeviceType(deviceInfo), true)) {
 					streamableOffers.push(offer);
 				}
 				
@@ -1292,7 +1292,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 		boolean force = inSup == null ? haxe.lang.Runtime.toBool(false) : haxe.lang.Runtime.toBool(inSup);
 		boolean addBookmarkAction = inAb == null ? haxe.lang.Runtime.toBool(Boolean.valueOf(false)) : haxe.lang.Runtime.toBool(inAb);
 		if (recording != null) {
-			if (CatalogHelpers.isRecordingInProgress(recording)) {
+			if (CategoryUtil.isRecordingInProgress(recording)) {
 				this.mActionListModel.addAction(ActionType.STOP, new ActionImpl(ActionType.STOP, true, null));
 				this.mActionListModel.addAction(ActionType.STOP_RECORDING, new DeleteOrStopRecordingActionImpl(ActionType.STOP_RECORDING, true, this, recording, this.mScheduleFlowListener));
 				if (force) {
@@ -1361,7 +1361,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 		}
 		
 		this.addWatchRecordingOnTv(recordingToWatchNow, whatsOnList);
-		if (FeatureFlags.isSilverStreakStreamingEnabled()) {
+		if (FeatureManager.isSilverStreakStreamingEnabled()) {
 			if (this.mDevice != null && this.mDevice.canWatchOnDeviceAndDownload()) {
 				this.addWatchRecordingOnDeviceAction(recordingToWatchNow, recordingToWatchOnDevice);
 				this.addRecordAndWatchOnDeviceAction(offer, recAndWat);
@@ -1551,7 +1551,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 	 * A true recAndWat suppresses this action, just as the feature flag does.
 	 */
 	public void addRecordAndWatchOnDeviceAction(Offer offer, boolean recAndWat) {
-		if (FeatureFlags.RECORD_AND_WATCH_DISABLED || recAndWat) {
+		if (FeatureManager.RECORD_AND_WATCH_DISABLED || recAndWat) {
 			return;
 		}
 		
@@ -1607,7 +1607,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 				boolean recordingStateReady = haxe.lang.Runtime.eq(recording.mFields.get(22), 2) || haxe.lang.Runtime.eq(recording.mFields.get(22), 1);
 				if (recordingStateReady || haxe.lang.Runtime.eq(recording.mFields.get(22), 0)) {
 					ActionType type = ActionType.MODIFY_RECORDING;
-					if (CatalogHelpers.isRecordingComplete(recording)) {
+					if (CategoryUtil.isRecordingComplete(recording)) {
 						type = ActionType.MODIFY_KEEP_UNTIL;
 					}
 					
@@ -1649,7 +1649,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 	 * mShowDownloadable is raised only when the capability flag is on and the action is enabled.
 	 */
 	public void addDownloadAction(Recording recordingToDownload) {
-		if (FeatureFlags.isSilverStreakDownloadEnabled() && this.mDevice != null && this.mDevice.canWatchOnDeviceAndDownload() && recordingToDownload != null && CatalogHelpers.isRecordingStarted(recordingToDownload)) {
+		if (FeatureManager.isSilverStreakDownloadEnabled() && this.mDevice != null && this.mDevice.canWatchOnDeviceAndDownload() && recordingToDownload != null && CategoryUtil.isRecordingStarted(recordingToDownload)) {
 			if (this.mMfsId == null) {
 				this.requestMfsId(recordingToDownload);
 			}
@@ -1661,7 +1661,7 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 				requestSender.addDownloadingPermissionsToRequest();
 			}
 			
-			if (FeatureFlags.SHOW_STREAM_DOWNLOAD_CAPABILITY_IN_CONTENT_SCREEN && downloadAction.isEnabled()) {
+			if (FeatureManager.SHOW_STREAM_DOWNLOAD_CAPABILITY_IN_CONTENT_SCREEN && downloadAction.isEnabled()) {
 				this.mShowDownloadable = true;
 			}
 			

@@ -30,7 +30,7 @@ public final class AcquireErrorHandler extends Function
 		// SS_ACQUIRE_FAILED code and the per-kind handling below is skipped.
 		if(streamError == StreamErrorEnum.STREAMING_SETUP_REQUIRED)
 		{
-			(this.sessionHolder.__get(0)).sendStreamingSessionError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, PlayerErrorCodes.SS_ACQUIRE_FAILED, "Acquire returned err=" + Std.string(err));
+			(this.sessionHolder.__get(0)).sendStreamingSessionError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, StreamingErrorCodes.SS_ACQUIRE_FAILED, "Acquire returned err=" + Std.string(err));
 		}
 		else
 		{
@@ -42,17 +42,17 @@ public final class AcquireErrorHandler extends Function
 					final Object transcoderGatewayError = err.params.__get(1);
 					final int errorCode = haxe.lang.Runtime.toInt(err.params.__get(0));
 					int acquireErrorReason = 0;
-					if(ErrorResponseParser.isValid(transcoderGatewayError))
+					if(TranscoderErrorCode.isValid(transcoderGatewayError))
 					{
-						acquireErrorReason = ErrorResponseParser.getErrorCode(transcoderGatewayError);
-						final int errorCodeBaseValue = PlayerErrorCodes.SS_ACQUIRE_FAILED;
+						acquireErrorReason = TranscoderErrorCode.getErrorCode(transcoderGatewayError);
+						final int errorCodeBaseValue = StreamingErrorCodes.SS_ACQUIRE_FAILED;
 						// A valid gateway code is added to the base. With a base of 1000 and a
 						// gateway code of 5, the result is 1005. Otherwise the base alone is sent.
 						acquireErrorReason += errorCodeBaseValue;
 					}
 					else
 					{
-						acquireErrorReason = PlayerErrorCodes.SS_ACQUIRE_FAILED;
+						acquireErrorReason = StreamingErrorCodes.SS_ACQUIRE_FAILED;
 					}
 					(this.sessionHolder.__get(0)).sendStreamingSessionError(streamError, acquireErrorReason, "Acquire returned err=" + Std.string(err));
 					break;
@@ -65,14 +65,14 @@ public final class AcquireErrorHandler extends Function
 					switch(haxe.lang.Runtime.toInt(errorStatus))
 					{
 						case 408:
-							(this.sessionHolder.__get(0)).sendStreamingSessionError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, PlayerErrorCodes.REQUEST_TIMEOUT, "Acquire request timeout err=" + Std.string(err));
+							(this.sessionHolder.__get(0)).sendStreamingSessionError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, StreamingErrorCodes.REQUEST_TIMEOUT, "Acquire request timeout err=" + Std.string(err));
 							break;
 						
 						default:
 							switch(Type.enumIndex((HttpClientError) (((HttpClientError) (((HttpClientError) (clientError)))))))
 							{
 								case 1:
-									(this.sessionHolder.__get(0)).sendStreamingSessionError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, PlayerErrorCodes.REQUEST_TIMEOUT, "Acquire request timeout err=" + Std.string(err));
+									(this.sessionHolder.__get(0)).sendStreamingSessionError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, StreamingErrorCodes.REQUEST_TIMEOUT, "Acquire request timeout err=" + Std.string(err));
 									break;
 								
 								// Other statuses and client errors send no error.

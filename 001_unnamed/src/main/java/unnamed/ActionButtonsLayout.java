@@ -396,7 +396,7 @@ public class ActionButtonsLayout extends LinearLayout implements ISubscribeActio
       config.negativeListener = new SoundClickListener3(this.activity, confirmListener, Sound.PAGE_DOWN);
       SupportClickListener3 supportListener = new SupportClickListener3(this);
       config.positiveListener = new SoundClickListener3(this.activity, supportListener, Sound.PAGE_DOWN);
-      dialog.alertDialogConfig = config;
+      dialog.config = config;
       dialog.show(this.activity.getSupportFragmentManager(), "");
    }
 }

@@ -34,7 +34,7 @@ public final class ActionsUtils extends HxObject {
         boolean isWatchableOnTv = false;
         if (offer instanceof Offer) {
             Offer offerItem = (Offer) (Offer) offer;
-            if (CatalogHelpers.isOfferInProgress(offerItem, null) && offerItem.mFields.get(167) != null) {
+            if (CategoryUtil.isOfferInProgress(offerItem, null) && offerItem.mFields.get(167) != null) {
                 if (!ActionsUtils.isOnPrimaryTuner(offerItem, whatsOnList) && !devicePlatformFailSafe) {
                     isWatchableOnTv = true;
                 }
@@ -44,7 +44,7 @@ public final class ActionsUtils extends HxObject {
     }
 
     public static boolean isRecordingWatchableOnTv(Recording recordingItem, WhatsOnList whatsOnList, boolean devicePlatformFailSafe) {
-        return recordingItem != null && CatalogHelpers.isRecordingStarted(recordingItem) && !ActionsUtils.isOnPrimaryTuner(recordingItem, whatsOnList) && !devicePlatformFailSafe;
+        return recordingItem != null && CategoryUtil.isRecordingStarted(recordingItem) && !ActionsUtils.isOnPrimaryTuner(recordingItem, whatsOnList) && !devicePlatformFailSafe;
     }
 
     /**
@@ -55,7 +55,7 @@ public final class ActionsUtils extends HxObject {
     public static boolean isRecordingWatchableOnDevice(Recording recordingItem) {
         boolean z = true;
         boolean recordingExists = recordingItem != null;
-        boolean check = recordingExists && CatalogHelpers.isRecordingStarted(recordingItem);
+        boolean check = recordingExists && CategoryUtil.isRecordingStarted(recordingItem);
         boolean z2;
         if (check) {
             boolean z3;
@@ -109,7 +109,7 @@ public final class ActionsUtils extends HxObject {
      */
     public static boolean isOfferRecordableAndWatchableOnDevice(Offer offer, boolean devicePlatformFailSafe) {
         boolean z = true;
-        boolean isOfferInProgress = CatalogHelpers.isOfferInProgress(offer, null);
+        boolean isOfferInProgress = CategoryUtil.isOfferInProgress(offer, null);
         if (!isOfferInProgress || devicePlatformFailSafe) {
             z = false;
         } else {
@@ -242,8 +242,8 @@ public final class ActionsUtils extends HxObject {
     }
 
     public static boolean isApplicationInstalled(String appPackageName) {
-        CoreImpl shell = CoreImpl.getInstance();
-        if (shell.get_shimLoader().getApplicationManager().isApplicationInstalled(appPackageName)) {
+        CoreImpl shell = (CoreImpl) CoreImpl.getInstance();
+        if (shell.get_shimLoader().getDeviceInfo().hasCapability(appPackageName)) {
             return true;
         } else {
             return false;
@@ -346,7 +346,7 @@ public final class ActionsUtils extends HxObject {
      * The action is only dereferenced when the feature flag is on, so then it must be non-null.
      */
     public static boolean showStreamIconOnContentView(Action streamDownloadCapableAction) {
-        return FeatureFlags.SHOW_STREAM_DOWNLOAD_CAPABILITY_IN_CONTENT_SCREEN && streamDownloadCapableAction.isEnabled();
+        return FeatureManager.SHOW_STREAM_DOWNLOAD_CAPABILITY_IN_CONTENT_SCREEN && streamDownloadCapableAction.isEnabled();
     }
 
 
@@ -358,7 +358,7 @@ public final class ActionsUtils extends HxObject {
      */
     public static int getInternalRatingLevel(MdoAllFieldGroups item, DeviceModel devModel) {
         int iRatingLevel = RestrictionDefaults.DEFAULT_CONTENT_NO_RESTRICTION_RATING_LEVEL;
-        if (FeatureFlags.INTERNAL_RATING_ENABLED && item != null) {
+        if (FeatureManager.INTERNAL_RATING_ENABLED && item != null) {
             RatingValue rv = null;
             boolean hasRatings;
             if ((Array) item.mFields.get(198) != null) {
@@ -374,17 +374,17 @@ public final class ActionsUtils extends HxObject {
             }
 
             if (hasRatings && hasNonEmptyRatings) {
-                rv = CatalogHelpers.getRatingValueForInternalRatingArray(
+                rv = CategoryUtil.getRatingValueForInternalRatingArray(
                         (Array) item.mFields.get(198), devModel.getRatingInstructionValues());
             } else {
                 // Fall back to the first rating found on the broadband offers.
-                Array offerList = CatalogHelpers.getBroadbandOfferList(item);
+                Array offerList = CategoryUtil.getBroadbandOfferList(item);
                 for (int offerIndex = 0; offerIndex < offerList.length; offerIndex++) {
                     Offer offer = (Offer) offerList.__get(offerIndex);
                     Array streamableRatings = (Array) offer.mFields.get(198);
                     for (int ratingIndex = 0; ratingIndex < streamableRatings.length; ratingIndex++) {
                         InternalRating streamRating = (InternalRating) streamableRatings.__get(ratingIndex);
-                        rv = CatalogHelpers.getRatingValueForInternalRating(streamRating, devModel.getRatingInstructionValues());
+                        rv = CategoryUtil.getRatingValueForInternalRating(streamRating, devModel.getRatingInstructionValues());
                         if (rv != null) {
                             // Early return: later offers and ratings are never examined once one
                             // resolves.

@@ -18,16 +18,16 @@ final class ActivateDeviceClickListener implements View.OnClickListener {
 			return;
 		}
 
-		fragment.B.a().b(fragment).a();
+		fragment.getFragmentManager().beginTransaction().hide(fragment).commit();
 		// The tag is compared with a boxed string resource id, not with text.
 		if (view.getTag().equals(R.string.once_linked_back_to_jaltetec)) {
-			fragment.listener.openWebPage(
+			fragment.listener.showWebView(
 					CommonUrls.TIVO_MMA_ACCOUNT_URL,
 					fragment.getString(R.string.streaming_setup_links_header),
 					false);
 		} else {
 			// The device's TSN, derived from its body id, is appended to the activation URL.
-			fragment.listener.openWebPage(
+			fragment.listener.showWebView(
 					CommonUrls.STREAMING_ACTIVATE_DEVICE_URL
 							+ DeviceUtils
 									.getTsnFromBodyId(fragment.deviceRequiringActivation

@@ -4278,7 +4278,7 @@ public class AdAllFieldGroupsMdo extends TrioObject {
    * switches.
    */
   @Override
-  public void __hx_getFields(Array<java.lang.String> baseArr) {
+  public void __hx_getFields(Array baseArr) {
     baseArr.push("mediaDescription_MediaDescription");
     baseArr.push("locality");
     baseArr.push("httpAuth");

@@ -16,6 +16,6 @@ final class AdapterItemClickListener implements AdapterView.OnItemClickListener 
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        BaseNavigationActivity.onAdapterItemSelected(activity, parent, position);
+        BaseNavigationActivity.onDvrItemSelected(activity, parent, position);
     }
 }

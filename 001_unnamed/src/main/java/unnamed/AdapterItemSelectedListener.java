@@ -16,7 +16,7 @@ final class AdapterItemSelectedListener implements AdapterView.OnItemSelectedLis
 
     @Override
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        BaseNavigationActivity.onAdapterItemSelected(activity, parent, position);
+        BaseNavigationActivity.onDvrItemSelected(activity, parent, position);
     }
 
     @Override

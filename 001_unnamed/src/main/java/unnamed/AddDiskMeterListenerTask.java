@@ -27,7 +27,7 @@ public final class AddDiskMeterListenerTask extends Function {
         }
         MyShowsModelImpl l4 = this.capturedArgs.__get(0);
         // Needs MyShowsModelImpl to implement IDiskMeterModelListener, or this cast throws.
-        AppCore.getDvrDiskMeterModel().addListener((IDiskMeterModelListener) l4);
+        ModelFactory.getDvrDiskMeterModel().addListener((IDiskMeterModelListener) l4);
         return null;
     }
 }

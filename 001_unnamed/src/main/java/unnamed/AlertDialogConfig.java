@@ -92,6 +92,29 @@ public final class AlertDialogConfig {
     }
 
     /**
+     * The callers also pass resource ids to the setters above; these resolve them the same way.
+     */
+    public final void setTitle(int titleResourceId) {
+        setTitleResource(titleResourceId);
+    }
+
+    public final void setMessage(int messageResourceId) {
+        setMessageResource(messageResourceId);
+    }
+
+    public final void setPositiveButton(int textResourceId, DialogInterface.OnClickListener listener) {
+        setPositiveButtonResource(textResourceId, listener);
+    }
+
+    public final void setNegativeButton(int textResourceId, DialogInterface.OnClickListener listener) {
+        setNegativeButtonResource(textResourceId, listener);
+    }
+
+    public final void setNeutralButton(int textResourceId, DialogInterface.OnClickListener listener) {
+        setNeutralButtonResource(textResourceId, listener);
+    }
+
+    /**
      * Paired with listItemListener: both are called for the same tap.
      */
     public final void setAdapter(ListAdapter adapter, AdapterView.OnItemClickListener listener) {

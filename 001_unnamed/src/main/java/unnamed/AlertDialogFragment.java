@@ -70,7 +70,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
 
         // On phones the dialog fills the screen. The custom content gets weight 1 so it takes the
         // space the title and buttons leave.
-        if(DeviceUtils.isPhone(this.getActivity().getApplicationContext())) {
+        if(DeviceAppUtils.isPhone(this.getActivity().getApplicationContext())) {
             dialog = new Dialog(this.getActivity(), 2131820802);
 
             layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -203,8 +203,8 @@ public class AlertDialogFragment extends BaseDialogFragment {
     @Override
     public final void onDestroyView() {
         // clear the dismiss message of a retained dialog
-        if (fragmentDialog != null && instanceRetained) {
-            fragmentDialog.setDismissMessage(null);
+        if (getDialog() != null && getRetainInstance()) {
+            getDialog().setDismissMessage(null);
         }
         super.onDestroyView();
     }

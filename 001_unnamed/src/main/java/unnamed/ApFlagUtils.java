@@ -51,7 +51,7 @@ public final class ApFlagUtils extends HxObject
         boolean sideLoadingAwayNotAvailable = true;
         if (ApFlagUtils.isApFlagDebugOn())
         {
-            boolean isTestApFlagSideLoadingAwayNotDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.TEST_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, true);
+            boolean isTestApFlagSideLoadingAwayNotDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, true);
             if (isTestApFlagSideLoadingAwayNotDisabled)
             {
                 sideLoadingAwayNotAvailable = false;
@@ -60,7 +60,7 @@ public final class ApFlagUtils extends HxObject
         }
         else
         {
-            sideLoadingAwayNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, notInApFlagsValue);
+            sideLoadingAwayNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, notInApFlagsValue);
         }
         
         return sideLoadingAwayNotAvailable;
@@ -75,7 +75,7 @@ public final class ApFlagUtils extends HxObject
         boolean sideLoadingLocalNotAvailable = true;
         if (ApFlagUtils.isApFlagDebugOn())
         {
-            boolean isTestApFlagSideLoadingLocalNotDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.TEST_SIDE_LOADING_LOCAL_PREF_KEY, apFlagsPtn, true);
+            boolean isTestApFlagSideLoadingLocalNotDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_SIDE_LOADING_LOCAL_PREF_KEY, apFlagsPtn, true);
             if (isTestApFlagSideLoadingLocalNotDisabled)
             {
                 sideLoadingLocalNotAvailable = false;
@@ -84,7 +84,7 @@ public final class ApFlagUtils extends HxObject
         }
         else
         {
-            sideLoadingLocalNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_SIDE_LOADING_LOCAL_PREF_KEY, apFlagsPtn, notInApFlagsValue);
+            sideLoadingLocalNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_SIDE_LOADING_LOCAL_PREF_KEY, apFlagsPtn, notInApFlagsValue);
         }
         
         return sideLoadingLocalNotAvailable;
@@ -99,7 +99,7 @@ public final class ApFlagUtils extends HxObject
         boolean premiumSideLoadingAwayNotAvailable = true;
         if (ApFlagUtils.isApFlagDebugOn())
         {
-            boolean isTestApFlagPremiumSideLoadingAwayDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.TEST_PREMIUM_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, true);
+            boolean isTestApFlagPremiumSideLoadingAwayDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_PREMIUM_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, true);
             if (isTestApFlagPremiumSideLoadingAwayDisabled)
             {
                 premiumSideLoadingAwayNotAvailable = false;
@@ -108,7 +108,7 @@ public final class ApFlagUtils extends HxObject
         }
         else
         {
-            premiumSideLoadingAwayNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_PREMIEUM_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, notInApFlagsValue);
+            premiumSideLoadingAwayNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_PREMIEUM_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, notInApFlagsValue);
         }
         
         return premiumSideLoadingAwayNotAvailable;
@@ -120,7 +120,7 @@ public final class ApFlagUtils extends HxObject
         boolean premiumSideLoadingLocalNotAvailable = true;
         if (ApFlagUtils.isApFlagDebugOn())
         {
-            boolean isTestApFlagPremiumSideLoadingLocalDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.TEST_PREMIUM_SIDE_LOADING_LOCAL_PREF_KEY, "", true);
+            boolean isTestApFlagPremiumSideLoadingLocalDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_PREMIUM_SIDE_LOADING_LOCAL_PREF_KEY, "", true);
             if (isTestApFlagPremiumSideLoadingLocalDisabled)
             {
                 premiumSideLoadingLocalNotAvailable = false;
@@ -129,7 +129,7 @@ public final class ApFlagUtils extends HxObject
         }
         else
         {
-            premiumSideLoadingLocalNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_PREMIEUM_SIDE_LOADING_LOCAL_PREF_KEY, apFlagsPtn, notInApFlagsValue);
+            premiumSideLoadingLocalNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_PREMIEUM_SIDE_LOADING_LOCAL_PREF_KEY, apFlagsPtn, notInApFlagsValue);
         }
         
         return premiumSideLoadingLocalNotAvailable;
@@ -143,25 +143,25 @@ public final class ApFlagUtils extends HxObject
      */
     public static  void setDisableSideLoadingAway(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, value);
     }
     
     
     public static  void setDisableSideLoadingLocal(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_SIDE_LOADING_LOCAL_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_SIDE_LOADING_LOCAL_PREF_KEY, apFlagsPtn, value);
     }
     
     
     public static  void setDisablePremiumSideLoadingAway(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_PREMIEUM_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_PREMIEUM_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, value);
     }
     
     
     public static  void setDisablePremiumSideLoadingLocal(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_PREMIEUM_SIDE_LOADING_LOCAL_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_PREMIEUM_SIDE_LOADING_LOCAL_PREF_KEY, apFlagsPtn, value);
     }
     
     
@@ -171,25 +171,25 @@ public final class ApFlagUtils extends HxObject
      */
     public static  void setTestSideLoadingAway(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.TEST_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, value);
     }
     
     
     public static  void setTestSideLoadingLocal(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.TEST_SIDE_LOADING_LOCAL_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_SIDE_LOADING_LOCAL_PREF_KEY, apFlagsPtn, value);
     }
     
     
     public static  void setTestPremiumSideLoadingAway(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.TEST_PREMIUM_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_PREMIUM_SIDE_LOADING_AWAY_PREF_KEY, apFlagsPtn, value);
     }
     
     
     public static  void setTestPremiumSideLoadingLocal(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.TEST_PREMIUM_SIDE_LOADING_LOCAL_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_PREMIUM_SIDE_LOADING_LOCAL_PREF_KEY, apFlagsPtn, value);
     }
     
     
@@ -201,7 +201,7 @@ public final class ApFlagUtils extends HxObject
         boolean isStreamAwayNotAvailable = true;
         if (ApFlagUtils.isApFlagDebugOn())
         {
-            boolean isTestApFlagStreamingAwayNotDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.TEST_STREAMING_AWAY_PREF_KEY, apFlagsPtn, true);
+            boolean isTestApFlagStreamingAwayNotDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_STREAMING_AWAY_PREF_KEY, apFlagsPtn, true);
             if (isTestApFlagStreamingAwayNotDisabled)
             {
                 isStreamAwayNotAvailable = false;
@@ -210,7 +210,7 @@ public final class ApFlagUtils extends HxObject
         }
         else
         {
-            isStreamAwayNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_STREAMING_AWAY_PREF_KEY, apFlagsPtn, notInApFlagsValue);
+            isStreamAwayNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_STREAMING_AWAY_PREF_KEY, apFlagsPtn, notInApFlagsValue);
         }
         
         return isStreamAwayNotAvailable;
@@ -225,7 +225,7 @@ public final class ApFlagUtils extends HxObject
         boolean isStreamingLocalDisabled = true;
         if (ApFlagUtils.isApFlagDebugOn())
         {
-            boolean isDebugFlagStreamingLocalNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.TEST_STREAMING_LOCAL_PREF_KEY, apFlagsPtn, true);
+            boolean isDebugFlagStreamingLocalNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_STREAMING_LOCAL_PREF_KEY, apFlagsPtn, true);
             if (isDebugFlagStreamingLocalNotAvailable)
             {
                 isStreamingLocalDisabled = false;
@@ -234,7 +234,7 @@ public final class ApFlagUtils extends HxObject
         }
         else
         {
-            isStreamingLocalDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_STREAMING_LOCAL_PREF_KEY, apFlagsPtn, notInApFlagsValue);
+            isStreamingLocalDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_STREAMING_LOCAL_PREF_KEY, apFlagsPtn, notInApFlagsValue);
         }
         
         return isStreamingLocalDisabled;
@@ -249,7 +249,7 @@ public final class ApFlagUtils extends HxObject
         boolean premiumStreamingAwayNotAvailable = true;
         if (ApFlagUtils.isApFlagDebugOn())
         {
-            boolean isTestApFlagPremiumStreamingAwayDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.TEST_PREMIUM_STREAMING_AWAY_PREF_KEY, apFlagsPtn, true);
+            boolean isTestApFlagPremiumStreamingAwayDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_PREMIUM_STREAMING_AWAY_PREF_KEY, apFlagsPtn, true);
             if (isTestApFlagPremiumStreamingAwayDisabled)
             {
                 premiumStreamingAwayNotAvailable = false;
@@ -258,7 +258,7 @@ public final class ApFlagUtils extends HxObject
         }
         else
         {
-            premiumStreamingAwayNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_PREMIEUM_STREAMING_AWAY_PREF_KEY, apFlagsPtn, notInApFlagsValue);
+            premiumStreamingAwayNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_PREMIEUM_STREAMING_AWAY_PREF_KEY, apFlagsPtn, notInApFlagsValue);
         }
         
         return premiumStreamingAwayNotAvailable;
@@ -274,7 +274,7 @@ public final class ApFlagUtils extends HxObject
         boolean premiumStreamingLocalNotAvailable = true;
         if (ApFlagUtils.isApFlagDebugOn())
         {
-            boolean isTestApFlagPremiumStreamingLocalEnabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.TEST_PREMIUM_STREAMING_LOCAL_PREF_KEY, source, true);
+            boolean isTestApFlagPremiumStreamingLocalEnabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_PREMIUM_STREAMING_LOCAL_PREF_KEY, source, true);
             if (isTestApFlagPremiumStreamingLocalEnabled)
             {
                 premiumStreamingLocalNotAvailable = false;
@@ -283,7 +283,7 @@ public final class ApFlagUtils extends HxObject
         }
         else
         {
-            premiumStreamingLocalNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_PREMIEUM_STREAMING_LOCAL_PREF_KEY, source, notInApFlagsValue);
+            premiumStreamingLocalNotAvailable = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_PREMIEUM_STREAMING_LOCAL_PREF_KEY, source, notInApFlagsValue);
         }
         
         return premiumStreamingLocalNotAvailable;
@@ -292,49 +292,49 @@ public final class ApFlagUtils extends HxObject
     
     public static  void setDisableStreamAway(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_STREAMING_AWAY_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_STREAMING_AWAY_PREF_KEY, apFlagsPtn, value);
     }
     
     
     public static  void setDisableStreamLocal(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_STREAMING_LOCAL_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_STREAMING_LOCAL_PREF_KEY, apFlagsPtn, value);
     }
     
     
     public static  void setDisablePremiumStreamAway(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_PREMIEUM_STREAMING_AWAY_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_PREMIEUM_STREAMING_AWAY_PREF_KEY, apFlagsPtn, value);
     }
     
     
     public static  void setDisablePremiumStreamLocal(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.DISABLE_PREMIEUM_STREAMING_LOCAL_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.DISABLE_PREMIEUM_STREAMING_LOCAL_PREF_KEY, apFlagsPtn, value);
     }
     
     
     public static  void setTestStreamAway(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.TEST_STREAMING_AWAY_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_STREAMING_AWAY_PREF_KEY, apFlagsPtn, value);
     }
     
     
     public static  void setTestStreamLocal(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.TEST_STREAMING_LOCAL_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_STREAMING_LOCAL_PREF_KEY, apFlagsPtn, value);
     }
     
     
     public static  void setTestPremiumStreamAway(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.TEST_PREMIUM_STREAMING_AWAY_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_PREMIUM_STREAMING_AWAY_PREF_KEY, apFlagsPtn, value);
     }
     
     
     public static  void setTestPremiumStreamLocal(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.TEST_PREMIUM_STREAMING_LOCAL_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_PREMIUM_STREAMING_LOCAL_PREF_KEY, apFlagsPtn, value);
     }
     
     
@@ -347,7 +347,7 @@ public final class ApFlagUtils extends HxObject
         boolean isMultiRoomStreaming = true;
         if (ApFlagUtils.isApFlagDebugOn())
         {
-            boolean isTestApFlagMultiRoomStreamingNoDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.TEST_MULTI_ROOM_STREAMING_PREF_KEY, apFlagsPtn, true);
+            boolean isTestApFlagMultiRoomStreamingNoDisabled = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_MULTI_ROOM_STREAMING_PREF_KEY, apFlagsPtn, true);
             if (isTestApFlagMultiRoomStreamingNoDisabled)
             {
                 isMultiRoomStreaming = false;
@@ -356,7 +356,7 @@ public final class ApFlagUtils extends HxObject
         }
         else
         {
-            isMultiRoomStreaming = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.MULTI_ROOM_STREAMING_PREF_KEY, apFlagsPtn, notInApFlagsValue);
+            isMultiRoomStreaming = ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.MULTI_ROOM_STREAMING_PREF_KEY, apFlagsPtn, notInApFlagsValue);
         }
         
         return isMultiRoomStreaming;
@@ -365,13 +365,13 @@ public final class ApFlagUtils extends HxObject
     
     public static  void setMultiRoomStreaming(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.MULTI_ROOM_STREAMING_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.MULTI_ROOM_STREAMING_PREF_KEY, apFlagsPtn, value);
     }
     
     
     public static  void setTestMultiRoomStreaming(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.TEST_MULTI_ROOM_STREAMING_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.TEST_MULTI_ROOM_STREAMING_PREF_KEY, apFlagsPtn, value);
     }
     
     
@@ -381,13 +381,13 @@ public final class ApFlagUtils extends HxObject
      */
     public static  boolean isMultiRoomViewing(java.lang.String apFlagsPtn, boolean notInApFlagsValue)
     {
-        return ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(PreferenceKeys.MULTI_ROOM_VIEWING_PREF_KEY, apFlagsPtn, notInApFlagsValue);
+        return ApFlagUtils.getBoolFromSharedPreferenceDataBaseTable(SharedPrefConstants.MULTI_ROOM_VIEWING_PREF_KEY, apFlagsPtn, notInApFlagsValue);
     }
     
     
     public static  void setMultiRoomViewing(java.lang.String apFlagsPtn, boolean value)
     {
-        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(PreferenceKeys.MULTI_ROOM_VIEWING_PREF_KEY, apFlagsPtn, value);
+        ApFlagUtils.putBoolInSharedPreferenceDataBaseTable(SharedPrefConstants.MULTI_ROOM_VIEWING_PREF_KEY, apFlagsPtn, value);
     }
     
     
@@ -397,7 +397,7 @@ public final class ApFlagUtils extends HxObject
      */
     public static  boolean isApFlagDebugOn()
     {
-        return SharedPreferences2.getBool(PreferenceKeys.AP_FLAG_DEBUGGING_PREF_KEY, false);
+        return SharedPreferences2.getBool(SharedPrefConstants.AP_FLAG_DEBUGGING_PREF_KEY, false);
     }
     
     
@@ -409,7 +409,7 @@ public final class ApFlagUtils extends HxObject
     public static  boolean getBoolFromSharedPreferenceDataBaseTable(java.lang.String apFlagsPrefix, java.lang.String propertySuffixKey, boolean propertyDefaultValue)
     {
         CoreThreadUtils.assertInCoreThread();
-        return SharedPreferenceDataBaseTable.getBoolProperty(((apFlagsPrefix + propertySuffixKey)), propertyDefaultValue, CoreImpl.getInstance().get_shimLoader().getDatabase());
+        return SharedPreferenceDataBaseTable.getBoolProperty(((apFlagsPrefix + propertySuffixKey)), propertyDefaultValue, CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
     }
     
     

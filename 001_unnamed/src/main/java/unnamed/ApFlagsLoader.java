@@ -25,19 +25,19 @@ public final class ApFlagsLoader extends Function {
 	 */
 	@Override
 	public final Object __hx_invoke0_o() {
-		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsMultiRoomStreaming = SharedPreferences.isMultiRoomStreaming(((String) (bodyIds.__get(0))), true);
-		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsMultiRoomViewing = SharedPreferences.isMultiRoomViewing(((String) (bodyIds.__get(0))), true);
-		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisableStreamOutOfHome = SharedPreferences.isStreamAwayDisabled(((String) (bodyIds.__get(0))), true);
-		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisableStreamInHome = SharedPreferences.isStreamLocalDisabled(((String) (bodyIds.__get(0))), false);
-		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisablePremiumStreamOutOfHome = SharedPreferences.isPremiumStreamAwayDisabled(((String) (bodyIds.__get(0))),
+		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsMultiRoomStreaming = ApFlagUtils.isMultiRoomStreaming(((String) (bodyIds.__get(0))), true);
+		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsMultiRoomViewing = ApFlagUtils.isMultiRoomViewing(((String) (bodyIds.__get(0))), true);
+		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisableStreamOutOfHome = ApFlagUtils.isStreamAwayDisabled(((String) (bodyIds.__get(0))), true);
+		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisableStreamInHome = ApFlagUtils.isStreamLocalDisabled(((String) (bodyIds.__get(0))), false);
+		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisablePremiumStreamOutOfHome = ApFlagUtils.isPremiumStreamAwayDisabled(((String) (bodyIds.__get(0))),
 				true);
-		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisablePremiumStreamInHome = SharedPreferences.isPremiumStreamLocalDisabled(((String) (bodyIds.__get(0))), false);
-		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisableSideLoadOutOfHome = SharedPreferences.isSideLoadingAwayDisabled(((String) (bodyIds.__get(0))),
+		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisablePremiumStreamInHome = ApFlagUtils.isPremiumStreamLocalDisabled(((String) (bodyIds.__get(0))), false);
+		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisableSideLoadOutOfHome = ApFlagUtils.isSideLoadingAwayDisabled(((String) (bodyIds.__get(0))),
 				true);
-		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisableSideLoadInHome = SharedPreferences.isSideLoadingLocalDisabled(((String) (bodyIds.__get(0))), false);
-		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisablePremiumSideLoadOutOfHome = SharedPreferences.isPremiumSideLoadingAwayDisabled(((String) (bodyIds.__get(0))),
+		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisableSideLoadInHome = ApFlagUtils.isSideLoadingLocalDisabled(((String) (bodyIds.__get(0))), false);
+		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisablePremiumSideLoadOutOfHome = ApFlagUtils.isPremiumSideLoadingAwayDisabled(((String) (bodyIds.__get(0))),
 				true);
-		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisablePremiumSideLoadInHome = SharedPreferences.isPremiumSideLoadingLocalDisabled(((String) (bodyIds.__get(0))),
+		((TranscoderStreamApFlagsModel) (models.__get(0))).mIsDisablePremiumSideLoadInHome = ApFlagUtils.isPremiumSideLoadingLocalDisabled(((String) (bodyIds.__get(0))),
 				false);
 		// No ready signal is dispatched here.
 		return null;

@@ -30,10 +30,10 @@ public final class ApFlagsQueryTask extends Function
 		}
 		// With no context for the current device, no new query is made and the field keeps the
 		// destroyed query.
-		if(ContextManager.getInstance().getContextForDevice(AppContext.getInstance().getDeviceManager().getCurrentDevice(), null) != null)
+		if(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), null) != null)
 		{
 			final Array<Object> fields = new Array<Object>(new Object[]{11, 10, 36, 37, 38, 39});
-			final int deviceMindVersion = AppContext.getInstance().getDeviceManager().getCurrentDevice().getMaxMindVersion();
+			final int deviceMindVersion = CoreImpl.getInstance().getDeviceManager().getCurrentDevice().getMaxMindVersion();
 			// Premium flags are only requested from devices with a new enough schema
 			if(deviceMindVersion >= TranscoderStreamApFlagsModel.MIN_SCHEMA_VERSION_FOR_PREMIUM_AP_FLAGS)
 			{
@@ -46,10 +46,10 @@ public final class ApFlagsQueryTask extends Function
 			}
 			final ApplicationActivationSearch query = ApplicationActivationSearch.create();
 			query.mFields.set(652, fields);
-			final ServerAddress serverAddress = new ServerAddress(haxe.lang.Runtime.toString(null));
+			final QueryHeaders serverAddress = new QueryHeaders(haxe.lang.Runtime.toString(null));
 			// The address carries the same mind version that chose the field list.
 			serverAddress.setMindVersion(deviceMindVersion);
-			(controllerHolder.__get(0)).mApFlagsQuery = MonitorFactory.get_factory().createQuestionAnswer(ContextManager.getInstance().getContextForDevice(AppContext.getInstance().getDeviceManager().getCurrentDevice(), TranscoderStreamApFlagsModel.TAG), query, null, null);
+			(controllerHolder.__get(0)).mApFlagsQuery = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TranscoderStreamApFlagsModel.TAG), query, null, null);
 			(controllerHolder.__get(0)).mApFlagsQuery.get_responseSignal().add(new Closure((controllerHolder.__get(0)), haxe.lang.Runtime.toString("onSearchResponse")));
 			(controllerHolder.__get(0)).mApFlagsQuery.get_errorSignal().add(new Closure((controllerHolder.__get(0)), haxe.lang.Runtime.toString("onSearchError")));
 			(controllerHolder.__get(0)).mApFlagsQuery.start(serverAddress, null);

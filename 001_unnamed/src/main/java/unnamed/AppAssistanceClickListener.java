@@ -20,7 +20,7 @@ public final class AppAssistanceClickListener implements View.OnClickListener {
     public final void onClick(final View item) {
         // The builder holds both the context and the intent, so the activity starts from the
         // context it was built with.
-        AppAssistanceIntentBuilder builder = AppAssistanceActivity_.intent((Context) activity);
+        AssistanceIntentHolder builder = AppAssistanceActivity_.createPresenter((Context) activity);
         builder.context.startActivity(builder.intent);
     }
 }

@@ -72,7 +72,7 @@ final public class AppLibUtilImpl extends HxObject implements RecordingHelper
 	{
 		// The template wraps the placeholder in double quotes. The single pattern and the single
 		// replacement are passed in matching order.
-		return PatternUtils.patternSubstitute("\"%TARGET_STRING%\"", this.mTargetStringPattern, new Array(new String[]{str}));
+		return StringUtils.patternSubstitute("\"%TARGET_STRING%\"", this.mTargetStringPattern, new Array(new String[]{str}));
 	}
 	
 	

@@ -37,6 +37,6 @@ public final class AppPrefsHelper {
      * A stored value wins. The build-time default applies only when the key was never written.
      */
     public static boolean isForceUpdateEnabled(){
-        return SharedPreferences2.getBool(SharedPrefConstants.FORCE_UPDATE_ENABLED_KEY, AppFeatureConfig.FORCED_APP_UPDATE_ENABLED);
+        return SharedPreferences2.getBool(SharedPrefConstants.FORCE_UPDATE_ENABLED_KEY, FeatureManager.FORCED_APP_UPDATE_ENABLED);
     }
 }

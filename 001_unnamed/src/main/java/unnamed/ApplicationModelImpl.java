@@ -35,7 +35,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 		instance.mTranscoderSelector = new TranscoderSelector();
 		// With the flag off, mPartnerStartupMessageModel stays null. The getter returns that null,
 		// and the sign-in handlers skip it.
-		if (FeatureFlags.PARTNER_STARTUP_MESSAGE_ENABLED)
+		if (FeatureManager.PARTNER_STARTUP_MESSAGE_ENABLED)
 		{
 			instance.mPartnerStartupMessageModel = new PartnerStartupMessageModelImpl();
 		}
@@ -66,7 +66,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 		// The stored preference wins, and the feature flag is only the default. When it is false,
 		// no handler is built and getForcedAppUpdateModel keeps returning whatever was there
 		// before, null on a fresh instance.
-		if (SharedPreferences2.getBool(SharedPrefConstants.FORCE_UPDATE_ENABLED_KEY, FeatureFlags.FORCED_APP_UPDATE_ENABLED))
+		if (SharedPreferences2.getBool(SharedPrefConstants.FORCE_UPDATE_ENABLED_KEY, FeatureManager.FORCED_APP_UPDATE_ENABLED))
 		{
 			java.lang.String versionNumber = haxe.lang.Runtime.toString(this.mApplicationInfo.getApplicationVersionNumber());
 			java.lang.String versionBuildNumber = haxe.lang.Runtime.toString(this.mApplicationInfo.getApplicationBuildNumber());
@@ -105,7 +105,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 	{
 		com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 		java.lang.String prefix = TAG + " isUserSignedOut:: ";
-		haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(! (this.mIsUserSignedIn )) )}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(! (this.mIsUserSignedIn )) )}));
 		return ! (this.mIsUserSignedIn );
 	}
 
@@ -135,7 +135,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 		this.mIsUserSignedIn = true;
 		com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 		java.lang.String prefix = TAG + " signInServerSuccessful:: ";
-		haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(this.mIsUserSignedIn) )}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(this.mIsUserSignedIn) )}));
 		this.setFirstTimeSignIn();
 		if (this.mPartnerStartupMessageModel != null)
 		{
@@ -151,7 +151,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 		this.mIsUserSignedIn = true;
 		com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 		java.lang.String prefix = TAG + " signInWanSuccessful:: ";
-		haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(this.mIsUserSignedIn) )}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(this.mIsUserSignedIn) )}));
 
 		// A full scan is requested only on the first WAN sign-in since creation, and only if no
 		// quick scan is running. If one is running, onScanEnd requests the full scan once it
@@ -183,7 +183,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 		this.mIsUserSignedIn = true;
 		com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 		java.lang.String prefix = TAG + " signInLanSuccessful:: ";
-		haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(this.mIsUserSignedIn) )}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(this.mIsUserSignedIn) )}));
 		this.setFirstTimeSignIn();
 		if (this.mPartnerStartupMessageModel != null)
 		{
@@ -200,7 +200,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 		this.mIsUserSignedIn = false;
 		com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 		java.lang.String prefix = TAG + " signInFailed:: ";
-		haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(this.mIsUserSignedIn) )}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(this.mIsUserSignedIn) )}));
 	}
 
 
@@ -210,7 +210,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 		this.mIsUserSignedIn = false;
 		com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 		java.lang.String prefix = TAG + " signOutDone:: ";
-		haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(this.mIsUserSignedIn) )}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(this.mIsUserSignedIn) )}));
 	}
 
 
@@ -232,7 +232,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 		this.mIsUserSignedIn = false;
 		com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 		java.lang.String prefix = TAG + " onLostNetwork:: ";
-		haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(this.mIsUserSignedIn) )}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(this.mIsUserSignedIn) )}));
 	}
 
 
@@ -247,7 +247,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 		java.lang.String firstPart = (prefix + signedInText);
 		java.lang.String localModeLabel = " isLocalMode: ";
 		java.lang.String localModeText = haxe.root.Std.string(isLocalMode);
-		haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( ( firstPart + localModeLabel ) + localModeText )}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( ( firstPart + localModeLabel ) + localModeText )}));
 	}
 
 
@@ -257,7 +257,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 		this.mIsUserSignedIn = false;
 		com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 		java.lang.String prefix = TAG + " onAirplaneMode:: ";
-		haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(this.mIsUserSignedIn) )}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, ( prefix + haxe.root.Std.string(this.mIsUserSignedIn) )}));
 	}
 
 
@@ -272,14 +272,14 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 		{
 			com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 			java.lang.String message = TAG + " Not on WiFi, not scanning.";
-			haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
 
 		}
 		else if (CoreImpl.getInstance().getDeviceManager().hasLastSelectedBodyIdFromPref())
 		{
 			com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 			java.lang.String message = TAG + " starting limited scan";
-			haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
 			// true selects the limited scan; requestFullDeviceScan passes false.
 			CoreImpl.getInstance().getNetworkScanManager().startDeviceScan(((com.torvatro.haxeui.net.IScanStateListener) (this) ), true);
 			this.mIsQuickScanInProgress = true;
@@ -289,7 +289,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 		{
 			com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 			java.lang.String message = TAG + " No last device, not scanning.";
-			haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
 
 		}
 
@@ -317,7 +317,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 	{
 		com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 		java.lang.String message = TAG + " onScanEnd";
-		haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
 		// true unless a quick scan just ended and a full scan was requested now
 		boolean requestedScan = false;
 		// If requestFullDeviceScan declines, for example off WiFi, requestedScan becomes true and
@@ -356,7 +356,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 		{
 			com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 			java.lang.String message = TAG + " requestFullDeviceScan not on WiFi.";
-			haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
 		}
 		else
 		{
@@ -366,17 +366,17 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 			{
 				com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 				java.lang.String message = TAG + " requestFullDeviceScan DVR is not local.";
-				haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
 				isScanNeeded = true;
 			}
 
-			if (FeatureFlags.isSilverStreakStreamingEnabled())
+			if (FeatureManager.isSilverStreakStreamingEnabled())
 			{
 				if (TranscoderDevice.isLastConfiguredTranscoderAway())
 				{
 					com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 					java.lang.String message = TAG + " requestFullDeviceScan last configured transcoder is away.";
-					haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
+					haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
 					isScanNeeded = true;
 				}
 
@@ -386,7 +386,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 			{
 				com.torvatro.core.util.LogLevel level = com.torvatro.core.util.LogLevel.INFO;
 				java.lang.String message = TAG + " requestFullDeviceScan requesting full-scan.";
-				haxe.lang.Runtime.callField(ILogger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{level, message}));
 				CoreImpl.getInstance().getNetworkScanManager().startDeviceScan(((com.torvatro.haxeui.net.IScanStateListener) (this) ), false);
 				requestedScan = true;
 			}
@@ -492,7 +492,7 @@ public final class ApplicationModelImpl extends haxe.lang.HxObject implements co
 	public final boolean isHDMIConnected()
 	{
 		// With secure surface support on, this always reports false, ignoring setHDMIConnected.
-		return  ( (FeatureFlags.ALLOW_SECURE_SURFACE_SUPPORT)  ?  (false )  :  (this.mIsHDMIAttached)  ) ;
+		return  ( (FeatureManager.ALLOW_SECURE_SURFACE_SUPPORT)  ?  (false )  :  (this.mIsHDMIAttached)  ) ;
 	}
 
 

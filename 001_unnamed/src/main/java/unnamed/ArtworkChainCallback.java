@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
 import android.widget.ImageView;
 
 import java.util.List;
@@ -11,10 +13,10 @@ import java.util.List;
 final class ArtworkChainCallback implements LogoLoadListener {
     final ImageLoadListener callback;
     final List<String> pending;
-    final ImageCache options;
+    final DisplayImageOptions options;
     final ImageView imageView;
 
-    ArtworkChainCallback(List<String> pending, ImageView imageView, ImageCache options, ImageLoadListener listener) {
+    ArtworkChainCallback(List<String> pending, ImageView imageView, DisplayImageOptions options, ImageLoadListener listener) {
         this.pending = pending;
         this.imageView = imageView;
         this.options = options;

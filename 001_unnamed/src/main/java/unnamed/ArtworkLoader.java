@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.widget.ImageView;
 
 import com.torvatro.haxeui.model.whattowatch.WhatToWatchListType;
@@ -28,7 +32,7 @@ public final class ArtworkLoader {
         }
     }
 
-    public static void loadArtwork(String imageUrl, ImageView imageView, ImageCache options, ImageLoadListener listener, boolean retryOnFailure) {
+    public static void loadArtwork(String imageUrl, ImageView imageView, DisplayImageOptions options, ImageLoadListener listener, boolean retryOnFailure) {
         imageView.getContext();
         ImageLoader.getInstance().displayImage(imageUrl, imageView, options, new ArtworkLoadCallback(listener, retryOnFailure));
     }
@@ -37,7 +41,7 @@ public final class ArtworkLoader {
      * With no primary URL, loading starts directly from the candidates. Otherwise the candidates
      * are used only after the primary URL fails.
      */
-    public static void loadArtworkWithFallback(String imageUrl, List<String> artworkCandidates, ImageView imageView, ImageCache options, ImageLoadListener listener) {
+    public static void loadArtworkWithFallback(String imageUrl, List<String> artworkCandidates, ImageView imageView, DisplayImageOptions options, ImageLoadListener listener) {
         imageView.getContext();
         if (imageUrl == null) {
             loadNextFallback(artworkCandidates, imageView, options, listener);
@@ -47,7 +51,7 @@ public final class ArtworkLoader {
     }
 
     // Takes the first remaining candidate off the list and tries to load it.
-    static void loadNextFallback(List<String> artworkCandidates, ImageView imageView, ImageCache options, ImageLoadListener listener) {
+    static void loadNextFallback(List<String> artworkCandidates, ImageView imageView, DisplayImageOptions options, ImageLoadListener listener) {
         // url stays null when the list is null or empty, and displayImage is still called with it.
         String url = null;
         if (artworkCandidates != null && artworkCandidates.size() > 0) {

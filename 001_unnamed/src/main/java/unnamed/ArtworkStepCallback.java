@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
 import android.widget.ImageView;
 
 import java.util.List;
@@ -10,10 +12,10 @@ import java.util.List;
 final class ArtworkStepCallback implements LogoLoadListener {
     final ImageLoadListener callback;
     final ImageView imageView;
-    final ImageCache options;
+    final DisplayImageOptions options;
     final List<String> remaining;
 
-    ArtworkStepCallback(List<String> remaining, ImageView imageView, ImageCache options, ImageLoadListener listener) {
+    ArtworkStepCallback(List<String> remaining, ImageView imageView, DisplayImageOptions options, ImageLoadListener listener) {
         this.remaining = remaining;
         this.imageView = imageView;
         this.options = options;

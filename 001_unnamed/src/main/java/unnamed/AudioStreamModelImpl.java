@@ -123,7 +123,7 @@ public final class AudioStreamModelImpl extends HxObject
 	public  void startWhatsOnSearchQuery()
 	{
 		final Array<AudioStreamModelImpl> me = new Array<AudioStreamModelImpl>(new AudioStreamModelImpl[]{this});
-		haxe.lang.Runtime.callField(LogProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, ( unnamed.AudioStreamModelImpl.TAG + " inside startWhatsOnSearchQuery" )}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, ( unnamed.AudioStreamModelImpl.TAG + " inside startWhatsOnSearchQuery" )}));
 		CoreThreadUtils.transferToCoreThread(new WhatsOnQueryStartTask(me));
 	}
 	
@@ -134,7 +134,7 @@ public final class AudioStreamModelImpl extends HxObject
 	 */
 	public  void onWhatsOnSearchSuccessSignalResponse(MonitorQueryApi query)
 	{
-		haxe.lang.Runtime.callField(LogProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, ( unnamed.AudioStreamModelImpl.TAG + " inside onWhatsOnSearchSuccessSignalResponse" )}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, ( unnamed.AudioStreamModelImpl.TAG + " inside onWhatsOnSearchSuccessSignalResponse" )}));
 		if (( query.get_response() instanceof WhatsOnList ))
 		{
 			this.updateAudioStreams(((WhatsOnList) (query.get_response()) ));
@@ -143,7 +143,7 @@ public final class AudioStreamModelImpl extends HxObject
 		{
 			if (query.get_isError())
 			{
-				haxe.lang.Runtime.callField(LogProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, ( unnamed.AudioStreamModelImpl.TAG + ( " WhatsOnQuery failed: " + query.get_response().toJsonString() ) )}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, ( unnamed.AudioStreamModelImpl.TAG + ( " WhatsOnQuery failed: " + query.get_response().toJsonString() ) )}));
 			}
 		}
 	}

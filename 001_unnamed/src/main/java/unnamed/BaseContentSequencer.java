@@ -152,13 +152,13 @@ public class BaseContentSequencer extends haxe.lang.HxObject implements ContentS
 	 *
 	 * @return the id the query bag gives to this query.
 	 */
-	public int addQuery(com.torvatro.core.trio.ITrioObject queryObject, QueryPolicy policy)
+	public int addQuery(com.torvatro.core.trio.ITrioObject queryObject, QueryProperties policy)
 	{
 		// A null policy is replaced before logging, so both the log and the query bag see
 		// STANDARD_LOCAL_QUERY.
 		if (policy == null)
 		{
-			policy = QueryPolicy.STANDARD_LOCAL_QUERY;
+			policy = QueryProperties.STANDARD_LOCAL_QUERY;
 		}
 
 		if (EdkProcessLogger.gIsAvailable)
@@ -312,7 +312,7 @@ public class BaseContentSequencer extends haxe.lang.HxObject implements ContentS
 							this.mBodyDisconnected = true;
 
 							// log to tracker that we just lost connection to the Dvr
-							CoreImpl.getInstance().getTracker().track(TrackerEventFactory.createEvent(TrackerEventFactory.CATEGORY_ERRORS, TrackerEventFactory.ACTION_LOST_CONNECTION_WITH_DVR, ""));
+							CoreImpl.getInstance().getTracker().track(TivoTrackerEventFactory.createEvent(TivoTrackerEventFactory.CATEGORY_ERRORS, TivoTrackerEventFactory.ACTION_LOST_CONNECTION_WITH_DVR, ""));
 						}
 					}
 
@@ -635,7 +635,7 @@ public class BaseContentSequencer extends haxe.lang.HxObject implements ContentS
 		{
 			case "addQuery":
 			{
-				return this.addQuery(((com.torvatro.core.trio.ITrioObject) (dynargs.__get(0))), ((QueryPolicy) (dynargs.__get(1))));
+				return this.addQuery(((com.torvatro.core.trio.ITrioObject) (dynargs.__get(0))), ((QueryProperties) (dynargs.__get(1))));
 			}
 
 

@@ -689,7 +689,7 @@ public class BaseContext extends HxObject implements MindRpcContext, TaskManager
         
         // The same error code, 5, is used for a missing body in handleResponseContext, so a
         // listener cannot tell a timeout from an empty response by code alone.
-        response = MindRpcResponse.create(true, ((ITrioObject) (TrioError.create(5, "Request timed out.")) ), ((Object) (task.get_id()) ));
+        response = MindRpcResponse.create(true, ((ITrioObject) (TrioError.create(5, "Request timed out.")) ), task.get_id());
         // A null critical value is read as 0.
         this.handleResponseContext(((ITrioObject) (response) ), ((Object) (null) ));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.ActionBar;
 import android.content.BroadcastReceiver;
 import android.content.DialogInterface;
@@ -11,6 +13,7 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.support.v4.app.ActionBarDrawerToggle;
 import android.support.v4.widget.DrawerLayout;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -61,7 +64,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     /**
      * Static, so shared by every instance for the life of the process.
      */
-    private static boolean autoStreamSetupShown = false;
+    static boolean autoStreamSetupShown = false;
 
     public boolean paused = false;
     NavigationMenuAdapter navAdapter;
@@ -76,7 +79,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     CharSequence appName;
     CharSequence title;
 
-    private DrawerToggle drawerToggle;
+    private ActionBarDrawerToggle drawerToggle;
 
     protected ActionButtonsLayout actionBarView;
 
@@ -110,7 +113,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
 
     private AdapterView.OnItemClickListener dvrItemClickListener = new AdapterItemClickListener(this);
 
-    private BroadcastReceiver hdmiPlugReceiver = new HdmiPlugReceiver(this);
+    private BroadcastReceiver hdmiPlugReceiver = new HdmiReceiver(this);
 
     /**
      * Signs in with the DVR picked from the DVR list; position 0 is the list header.
@@ -125,7 +128,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             // drawer change.
             if (!DeviceUtils.isCompatible(deviceModel.getBodyId()))
             {
-                AlertDialogUtils.showIncompatibleDeviceDialog(activity, activity.signInManager);
+                DialogUtils.showSignOutDialog(activity, activity.signInManager);
                 return;
             }
             // The sign-in progress dialog is created once and reused. Its dismiss handler is set
@@ -133,7 +136,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             if (activity.deviceSignInDialog == null)
             {
                 activity.deviceSignInDialog = ProgressDialogFragment2.newInstance(2131755365, true);
-                activity.deviceSignInDialog.dismissHandler = new SignInCancelHandler(activity);
+                activity.deviceSignInDialog.dismissHandler = new SignInCallback(activity);
             }
             activity.deviceSignInDialog.showOnce(activity.getBackStackManager(), activity.getString(2131755365));
             // The result comes back through the ISignInListener callbacks, which dismiss this
@@ -141,9 +144,9 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             activity.signInManager.signInWithDevice(deviceModel);
         }
         // drawerLayout is null on television, where no drawer is set up.
-        if (activity.drawerLayout != null && DrawerLayout.g(activity.drawerList))
+        if (activity.drawerLayout != null && activity.drawerLayout.isDrawerOpen(activity.drawerList))
         {
-            activity.drawerLayout.f(activity.drawerList);
+            activity.drawerLayout.closeDrawer(activity.drawerList);
         }
     }
 
@@ -154,12 +157,12 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         {
             // Items that dispatch a dialog return here, leaving the title unchanged and skipping
             // the drawer step at the end.
-            if (ScreenNavigator.getDispatcherNavItem(item.getMenuType()).whatToDispatch
+            if (ScreenNavigator.getDispatchItem(item.getMenuType()).whatToDispatch
                     == DispatcherNavItem.WhatToDispatch.DIALOG)
             {
                 return;
             }
-            activity.setTitle(NavigationTitleHelper.getTitle(activity, item.getMenuType()));
+            activity.setTitle(UiTextHelper.getMenuTitle(activity, item.getMenuType()));
         }
         else
         {
@@ -181,7 +184,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         }
         if (activity.drawerLayout != null)
         {
-            activity.drawerLayout.f(activity.drawerList);
+            activity.drawerLayout.closeDrawer(activity.drawerList);
         }
     }
 
@@ -203,13 +206,13 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     /**
      * Called from onResume with LOCALE or DATE_AND_TIME; empty here.
      */
-    public void onLocaleSettingsChanged(UserLocaleSettings configResult) {
+    protected void onLocaleSettingsChanged(UserLocaleSettings configResult) {
 
     }
 
-    public void postFlagToUi(boolean flag)
+    protected void postFlagToUi(boolean flag)
     {
-        runOnUiThread(new NavigationFallbackRunnable(this, flag));
+        runOnUiThread(new ToggleRunnable(this, flag));
     }
 
     public static void setAutoStreamSetupShown(boolean shown)
@@ -218,7 +221,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState)
+    protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         // A finishing activity skips the rest of setup, so fields such as mediaPlayer, navAdapter
@@ -229,7 +232,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         }
         mediaPlayer = TivoMediaPlayer.getInstance();
         // Phones are locked to portrait; other devices use sensor landscape.
-        if (ViewUtils.isPhone(this))
+        if (DeviceAppUtils.isPhone(this))
         {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -239,7 +242,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         }
         // Television uses its own layout with a toolbar and no drawer. drawerLayout, drawerList
         // and drawerToggle stay null there, which is why later code checks isTelevision() or null.
-        if (ViewUtils.isTelevision(this))
+        if (DeviceAppUtils.isTelevision(this))
         {
             setContentView(2130968788);
             toolbar = (TitledImageLayout)findViewById(2131559264);
@@ -251,9 +254,9 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         navigationViewModel = ModelFactory.createNavigationViewModel();
         // The default is true, so the update check is registered unless the preference was stored
         // as false.
-        if (TivoPreferences.getBool("hockeyUpdateDialogShown", true))
+        if (SharedPreferences2.getBool("hockeyUpdateDialogShown", true))
         {
-            AppUpdateChecker.register(this, "YOUR_HOCKEYAPP_APP_ID", new UpdateCheckListener(this));
+            AppUpdateChecker.register(this, "YOUR_HOCKEYAPP_APP_ID", new RatingDialogCallback(this));
         }
         // Keeps a sign-in manager that was already assigned.
         if (signInManager == null)
@@ -265,7 +268,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         title = getTitle();
         setTitle(title);
         appName = getString(2131756256);
-        if (!ViewUtils.isTelevision(this))
+        if (!DeviceAppUtils.isTelevision(this))
         {
             // Looks up the platform action bar title view by name. It may not exist, hence the
             // null check.
@@ -299,12 +302,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             }
             DrawerLayout layout = drawerLayout;
             Drawable shadow = layout.getResources().getDrawable(2130837786);
-            if (!DrawerLayout.a)
-            {
-                layout.i = shadow;
-                layout.a();
-                layout.invalidate();
-            }
+            layout.setDrawerShadow(shadow, Gravity.START);
             // Header views are added before setAdapter; older platform ListView versions reject
             // addHeaderView once an adapter is set.
             navAdapter = new NavigationMenuAdapter(this, drawerList, navigationViewModel.getNavigationList());
@@ -314,7 +312,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             getActionBar().setHomeButtonEnabled(true);
             // The toggle's state is synced in onPostCreate and refreshed in
             // onConfigurationChanged.
-            drawerToggle = new NavigationDrawerToggle(this, this, drawerLayout);
+            drawerToggle = new MainDrawerToggle(this, this, drawerLayout);
             drawerLayout.setDrawerListener(drawerToggle);
         }
         else
@@ -330,7 +328,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     }
 
     @Override
-    public void onResume()
+    protected void onResume()
     {
         super.onResume();
         // The receiver is registered before the network check, so it is registered even on the
@@ -360,7 +358,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             pendingDialogCallback = null;
             pendingDialogTag = "";
         }
-        ActivityMonitor.onActivityResumed(this);
+        ConnectionStateUtils.checkNetworkState(this);
         // autoStreamSetupShown is static, so once it is set the prompt is skipped for every
         // instance of this activity.
         if (!autoStreamSetupShown && NavigationUtils.canShowAutoStreamSetup())
@@ -368,30 +366,30 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             showDialogById(2131755866);
         }
         String language = Locale.getDefault().getLanguage();
-        boolean localeChanged = ModelFactory.getCore().updateLocale(LanguageUtils.deviceToApplicationLanguage(language));
+        boolean localeChanged = ModelFactory.getCore().updateLocale(ApplicationLanguageUtils.deviceToApplicationLanguage(language));
         // The non-short-circuit | evaluates both checks on every resume.
-        boolean dateSettingsChanged = TivoDateUtils.hasDateFormatChanged() | TivoDateUtils.hasTimeZoneChanged();
+        boolean dateSettingsChanged = TivoDateUtils.refreshDatePatternOrder() | TivoDateUtils.refreshTimeFormat();
         // A locale change takes precedence. Cached date formats are reset before subclasses are
         // told, and a date or time-zone change is reported only when the locale did not change.
         if (localeChanged)
         {
-            TivoDateUtils.resetCachedFormats();
+            TivoDateUtils.refreshDateFormats();
             onLocaleSettingsChanged(UserLocaleSettings.LOCALE);
         }
         else if (dateSettingsChanged)
         {
             onLocaleSettingsChanged(UserLocaleSettings.DATE_AND_TIME);
         }
-        if (FeatureFlags.APP_RATING_ENABLED && RateAppDialogUtility.shouldDisplayRatingDialog())
+        if (FeatureManager.APP_RATING_ENABLED && RateAppDialogUtility.shouldDisplayRatingDialog())
         {
             showDialogById(2131755643);
         }
         // The welcome message is shown only until the "NthhWelcomeDialog" preference becomes true.
         // While it is due, the partner message below is not shown.
-        if (FeatureFlags.NTHH_WELCOME_MESSAGE_ENABLED && ModelFactory.getCore().getApplicationModel().isNTHHUser()
-                && !TivoPreferences.getBool("NthhWelcomeDialog", false))
+        if (FeatureManager.NTHH_WELCOME_MESSAGE_ENABLED && ModelFactory.getCore().getApplicationModel().isNTHHUser()
+                && !SharedPreferences2.getBool("NthhWelcomeDialog", false))
         {
-            if (FeatureFlags.FULLSCREEN_NTHH_WELCOME_MESSAGE_ENABLED)
+            if (FeatureManager.FULLSCREEN_NTHH_WELCOME_MESSAGE_ENABLED)
             {
                 // The full-screen path does not go through showDialogById, so any current
                 // alertDialog is dismissed here.
@@ -399,8 +397,8 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
                 {
                     alertDialog.dismiss();
                 }
-                AlertDialogUtils.showFullScreenDialog(this, "nthhWelcomeDialogTag", getString(2131755566),
-                        getString(2131755565), getString(2131755577), null, new NthhWelcomeListener(this), null, "",
+                DialogUtils.showAlertDialog(this, "nthhWelcomeDialogTag", getString(2131755566),
+                        getString(2131755565), getString(2131755577), null, new WelcomeDialogClickListener(this), null, "",
                         false);
             }
             else
@@ -427,14 +425,14 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
                     // The more-info URL goes on its own line under the message.
                     config.message = responseMessage + "\n" + responseMoreInfoUrl;
                     config.setPositiveButton(2131755577,
-                            new SoundClickListener(this, new PartnerMessageOkListener(this, partnerMessageModel),
+                            new SoundClickListener(this, new PartnerMessageDismissListener(this, partnerMessageModel),
                                     Sound.RAW));
                     config.setNeutralButton(2131755359,
                             new SoundClickListener(this,
-                                    new PartnerMessageMoreInfoListener(this, partnerMessageModel, responseMoreInfoUrl),
+                                    new PartnerMessageWebListener(this, partnerMessageModel, responseMoreInfoUrl),
                                     Sound.RAW));
                     alertDialog.config = config;
-                    alertDialog.callback = new PartnerMessageDismissCallback(this, partnerMessageModel);
+                    alertDialog.dismissListener = new PartnerMessageCallback(this, partnerMessageModel);
                     alertDialog.show(getBackStackManager(), "alertDialog");
                 }
             }
@@ -476,21 +474,21 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         NavigationUtils.storeLastActiveTime();
     }
 
-    public abstract void refreshAfterReconnect();
+    protected abstract void refreshAfterReconnect();
 
     public final boolean isDrawerOpen()
     {
         boolean isDrawerOpen = false;
         View mDrawerView =  this.findViewById(R.id.navigation_drawer_listview);
-        if (mDrawerView != null && !ViewUtils.isTelevision(this))
+        if (mDrawerView != null && !DeviceAppUtils.isTelevision(this))
         {
-            isDrawerOpen = DrawerLayout.g(mDrawerView);
+            isDrawerOpen = drawerLayout.isDrawerOpen(mDrawerView);
         }
 
         return isDrawerOpen;
     }
 
-    public final void selectDefaultNavigation2(boolean showPendingDialogs)
+    public final void selectDefaultNavigation(boolean showPendingDialogs)
     {
         if (dvrSpinnerAdapter != null)
         {
@@ -547,7 +545,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     {
         if (isDrawerOpen())
         {
-            drawerLayout.a(false);
+            drawerLayout.closeDrawers();
         }
         else
         {
@@ -565,7 +563,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         }
     }
 
-    private void dismissProgressDialogs()
+    protected void dismissProgressDialogs()
     {
         // Either dialog may never have been created.
         if (deviceSignInDialog != null)
@@ -585,7 +583,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         // Sign-in callbacks dismiss any progress dialog, then post UI work with runOnUiThread so
         // it runs on the main thread.
         dismissProgressDialogs();
-        runOnUiThread(new SignInRefreshRunnable(this));
+        runOnUiThread(new ShowSpinnerRunnable(this));
     }
 
     @Override
@@ -593,7 +591,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     {
         dismissProgressDialogs();
         getClass().getName();
-        runOnUiThread(new WanSignInRunnable(this));
+        runOnUiThread(new HideSpinnerRunnable(this));
         runOnDeviceReady(this);
     }
 
@@ -602,7 +600,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     {
         dismissProgressDialogs();
         getClass().getName();
-        runOnUiThread(new LanSignInRunnable(this));
+        runOnUiThread(new DismissSpinnerRunnable(this));
     }
 
     @Override
@@ -637,7 +635,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     public void onReconnectingSuccessful(boolean reconnectedLocally)
     {
         dismissProgressDialogs();
-        runOnUiThread(new ReconnectedRunnable(this, reconnectedLocally));
+        runOnUiThread(new ReconnectRunnable(this, reconnectedLocally));
         // Unlike the runnable above, refreshAfterReconnect is called directly on the calling
         // thread.
         refreshAfterReconnect();
@@ -697,15 +695,9 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         super.onConfigurationChanged(newConfig);
         if (drawerToggle != null)
         {
-            DrawerToggle toggle = drawerToggle;
             // A custom up indicator is kept. Otherwise it and the drawer image are reloaded from
             // resources for the new configuration before syncing.
-            if (!toggle.hasCustomUpIndicator)
-            {
-                toggle.homeAsUpIndicator = toggle.getThemeUpIndicator();
-            }
-            toggle.drawerImage = DrawableHelper.getDrawable(toggle.activity, toggle.drawerImageResource);
-            toggle.syncState();
+            drawerToggle.onConfigurationChanged(newConfig);
         }
     }
 
@@ -719,29 +711,29 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
      * Cleaning up a bunch of references.
      */
     @Override
-    public void onDestroy() {
+    protected void onDestroy() {
         // Pending search work is removed first so it cannot run after destroy. Open popups and
         // dialogs are dismissed before their references are dropped, and all of this happens
         // before super.onDestroy().
         if (searchController != null) {
             SearchController controller = searchController;
-            controller.handler.removeCallbacks(controller.searchRunnable);
-            if (controller.resultsPopup != null) {
-                if (controller.resultsPopup.isShowing()) {
-                    controller.resultsPopup.dismiss();
+            controller.handler.removeCallbacks(controller.searchTermTask);
+            if (controller.listPopup != null) {
+                if (controller.listPopup.isShowing()) {
+                    controller.listPopup.dismiss();
                 }
-                controller.resultsPopup = null;
+                controller.listPopup = null;
             }
-            if (controller.resultsAdapter != null) {
-                controller.resultsAdapter.callback = null;
-                controller.resultsAdapter = null;
+            if (controller.adapter != null) {
+                controller.adapter.searchResultsListener = null;
+                controller.adapter = null;
             }
             controller.activity = null;
-            if (controller.progressDialog != null) {
-                if (controller.progressDialog.isShowing()) {
-                    controller.progressDialog.dismiss();
+            if (controller.popup != null) {
+                if (controller.popup.isShowing()) {
+                    controller.popup.dismiss();
                 }
-                controller.progressDialog = null;
+                controller.popup = null;
             }
         }
         super.onDestroy();
@@ -752,7 +744,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     {
         // Television returns without inflating a menu, so searchView and searchController stay
         // null there.
-        if (ViewUtils.isTelevision(this))
+        if (DeviceAppUtils.isTelevision(this))
         {
             return true;
         }
@@ -780,7 +772,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     @Override
     public boolean onPrepareOptionsMenu(Menu menu)
     {
-        if (ViewUtils.isTelevision(this))
+        if (DeviceAppUtils.isTelevision(this))
         {
             return super.onPrepareOptionsMenu(menu);
         }
@@ -788,7 +780,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         boolean isNavDrawerOpen = false;
         if (drawerLayout != null)
         {
-            isNavDrawerOpen = DrawerLayout.g(drawerList);
+            isNavDrawerOpen = drawerLayout.isDrawerOpen(drawerList);
         }
 
         // While the drawer is open, every menu item is hidden.
@@ -814,38 +806,26 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
-        if (ViewUtils.isTelevision(this))
+        if (DeviceAppUtils.isTelevision(this))
         {
             return super.onOptionsItemSelected(item);
         }
 
         // First, check the drawerToggle so it can handle it's action item
-        DrawerToggle toggle = drawerToggle;
+        ActionBarDrawerToggle toggle = drawerToggle;
         // The home button toggles the start drawer only while the drawer indicator is enabled, and
         // the press is always consumed.
-        if (item != null && item.getItemId() == android.R.id.home && toggle.drawerIndicatorEnabled)
+        if (item != null && item.getItemId() == android.R.id.home && toggle.isDrawerIndicatorEnabled())
         {
-            boolean drawerVisible = false;
-            View startDrawer = toggle.drawerLayout.a(Gravity.START);
-            if (startDrawer != null)
-            {
-                drawerVisible = DrawerLayout.h(startDrawer);
-            }
-            DrawerLayout layout = toggle.drawerLayout;
-            View drawerView = layout.a(Gravity.START);
+            boolean drawerVisible = drawerLayout.isDrawerVisible(Gravity.START);
             // A layout without a start-gravity drawer throws here.
-            if (drawerView == null)
-            {
-                throw new IllegalArgumentException("No drawer view found with gravity "
-                        + DrawerLayout.b(Gravity.START));
-            }
             if (drawerVisible)
             {
-                layout.f(drawerView);
+                drawerLayout.closeDrawer(Gravity.START);
             }
             else
             {
-                layout.e(drawerView);
+                drawerLayout.openDrawer(Gravity.START);
             }
             return true;
         }
@@ -883,7 +863,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     {
         // Television has no drawer, so the menu key opens the navigation list as a dialog using
         // the same adapter and click listener.
-        if (keyCode == KeyEvent.KEYCODE_MENU && ViewUtils.isTelevision(this))
+        if (keyCode == KeyEvent.KEYCODE_MENU && DeviceAppUtils.isTelevision(this))
         {
             AlertDialogConfig config = new AlertDialogConfig(this);
             config.title = TextHelper.colorize(getString(R.string.navigation), getResources().getColor(R.color.tv_dark_purple)).toString();
@@ -923,7 +903,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             config.setMessage(2131755534);
             config.setPositiveButton(2131755796, new DeviceScanListener(this));
             config.setNegativeButton(2131755577,
-                    new SoundClickListener(this, new DisabledItemOkListener(this), Sound.RAW));
+                    new SoundClickListener(this, new DrawerDismissListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
@@ -949,7 +929,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             config.setTitle(2131755252);
             config.message = getResources().getString(2131755253, getString(2131756256));
             config.setPositiveButton(2131755577,
-                    new SoundClickListener(this, new ServiceNoticeOkListener(this), Sound.RAW));
+                    new SoundClickListener(this, new ReloadConfirmListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
@@ -975,7 +955,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             config.setTitle(2131755124);
             config.message = getResources().getString(2131755125, getString(2131756256));
             config.setPositiveButton(2131755577,
-                    new SoundClickListener(this, new ConnectionNoticeOkListener(this), Sound.RAW));
+                    new SoundClickListener(this, new FragmentCloseListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
@@ -988,12 +968,12 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             config.setTitle(2131756204);
             config.message = getString(2131755565, getString(2131756256));
             config.setPositiveButton(2131755577,
-                    new SoundClickListener(this, new NthhWelcomeOkListener(this), Sound.RAW));
+                    new SoundClickListener(this, new DialogDismissListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             // Storing the flag when the dialog is shown is what stops onResume from showing the
             // welcome message again.
-            TivoPreferences.getEditor().putBool("NthhWelcomeDialog", true).commit();
+            SharedPreferences2.getEditor().putBool("NthhWelcomeDialog", true).commit();
             break;
         }
         case 2131755573:
@@ -1011,7 +991,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
                 buttonText = getResources().getString(2131755921);
             }
             config.setMessage(2131755574);
-            config.setPositiveButton(buttonText, new SignInActionListener(this));
+            config.setPositiveButton(buttonText, new ReloadListener(this));
             config.setNegativeButton(2131755577, null);
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.config = config;
@@ -1028,9 +1008,9 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             config.setPositiveButton(2131755644,
                     new SoundClickListener(this, new RateNowListener(this), Sound.RAW));
             config.setNeutralButton(2131755697,
-                    new SoundClickListener(this, new RateLaterListener(this), Sound.RAW));
+                    new SoundClickListener(this, new RemindLaterListener(this), Sound.RAW));
             config.setNegativeButton(2131755522,
-                    new SoundClickListener(this, new RateDeclineListener(this), Sound.BONK));
+                    new SoundClickListener(this, new NeverRateListener(this), Sound.BONK));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
@@ -1055,9 +1035,9 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             config.setMessage(2131755867);
             config.setPositiveButton(2131755939, null);
             config.setNegativeButton(2131755102, null);
-            config.positiveClickListener = new SoundClickListener(this, new AutoStreamSetupAcceptListener(this),
+            config.positiveListener = new SoundClickListener(this, new StreamingSetupListener(this),
                     Sound.PAGE_DOWN);
-            config.negativeClickListener = new SoundClickListener(this, new AutoStreamSetupDeclineListener(this),
+            config.negativeListener = new SoundClickListener(this, new WhatToWatchListener(this),
                     Sound.RAW);
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
@@ -1069,19 +1049,19 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             alertDialog.setCancelable(true);
             AlertDialogConfig config = new AlertDialogConfig(this);
             config.setTitle(2131755924);
-            if (FeatureFlags.SAML_LOGIN_ENABLED)
+            if (FeatureManager.SAML_LOGIN_ENABLED)
             {
                 config.message = getResources().getString(2131755916);
-                config.setPositiveButton(2131755924, new SamlSignOutListener(this));
+                config.setPositiveButton(2131755924, new SignOutAndClearListener(this));
             }
             else
             {
                 config.message = getString(2131755915, signInManager.getUserName(), getString(2131756256),
-                        TextHelper.getDeviceName(this));
+                        DeviceAppUtils.getFormFactorName(this));
                 config.setPositiveButton(2131755924, new SignOutListener(this));
             }
             config.setNegativeButton(2131755091,
-                    new SoundClickListener(this, new SignOutCancelListener(this), Sound.RAW));
+                    new SoundClickListener(this, new DismissDialogListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
@@ -1098,7 +1078,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             alertDialog.show(getBackStackManager(), "alertDialog");
             // The flag is stored as soon as the dialog is shown, even before the user picks a
             // button.
-            TivoPreferences.getEditor().putBool("onepassLinkDialog", true).commit();
+            SharedPreferences2.getEditor().putBool("onepassLinkDialog", true).commit();
             break;
         }
         default:
@@ -1152,7 +1132,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     public void onNewDeviceFound() {}
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data)
+    protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         // Only request code 1000 with a RESULT_OK result and a "GoTo" extra is handled; anything
         // else is ignored.
@@ -1180,7 +1160,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     @Override
     public void onAuthenticationConfigurationSuccessful(String first, String second, String third, boolean flag)
     {
-        runOnUiThread(new AuthConfigRunnable(this));
+        runOnUiThread(new SignOutFinishRunnable(this));
     }
 
     public final void inflateContent(int layout)
@@ -1191,7 +1171,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
 
     public final void setupCustomActionBar()
     {
-        if (ViewUtils.isTelevision(this))
+        if (DeviceAppUtils.isTelevision(this))
         {
             return;
         }
@@ -1230,30 +1210,30 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
 
     public final void loadPartnerLogo() {
         // Runs only on devices without portrait support.
-        if (!ViewUtils.supportsPortrait(this)) {
+        if (!DeviceAppUtils.supportsPortrait(this)) {
             String partnerLogoUrl = ModelFactory.getCore().getApplicationModel().getMsoPartnerLogoUrl(100, 100);
 
             ImageView portraitPartnerLogo = (ImageView) findViewById(R.id.slidingmenu_portrait_partner_logo);
-            ImageView partnerLogo =  ViewUtils.supportsPortrait(this) ? null : (ImageView) findViewById(R.id.partnerLogoImageView);
+            ImageView partnerLogo =  DeviceAppUtils.supportsPortrait(this) ? null : (ImageView) findViewById(R.id.partnerLogoImageView);
 
             // With secondary branding the bundled logo is used whether or not a URL exists.
             // Otherwise a null URL returns before the padding step.
-            if (FeatureFlags.IS_TIVO_SECONDARY_BRANDING_ENABLED) {
+            if (FeatureManager.IS_TIVO_SECONDARY_BRANDING_ENABLED) {
                 if (portraitPartnerLogo != null) {
-                    portraitPartnerLogo.setImageDrawable(ViewUtils.getDrawableCompat(this, R.drawable.alacarte_logo));
+                    portraitPartnerLogo.setImageDrawable(DeviceAppUtils.getDrawableCompat(this, R.drawable.alacarte_logo));
                 }
                 if (partnerLogo != null) {
-                    partnerLogo.setImageDrawable(ViewUtils.getDrawableCompat(this, R.drawable.alacarte_logo));
+                    partnerLogo.setImageDrawable(DeviceAppUtils.getDrawableCompat(this, R.drawable.alacarte_logo));
                 }
             } else {
                 if (partnerLogoUrl == null) {
                     return;
                 }
                 if (portraitPartnerLogo != null) {
-                    RemoteImageLoader.getInstance().load(partnerLogoUrl, portraitPartnerLogo, ImageOptionsFactory.imageOptions(R.drawable.partner_default));
+                    ImageLoader.getInstance().displayImage(partnerLogoUrl, portraitPartnerLogo, ImageOptionsFactory.imageOptions(R.drawable.partner_default));
                 }
                 if (partnerLogo != null) {
-                    RemoteImageLoader.getInstance().load(partnerLogoUrl, partnerLogo, ImageOptionsFactory.imageOptions(R.drawable.partner_default));
+                    ImageLoader.getInstance().displayImage(partnerLogoUrl, partnerLogo, ImageOptionsFactory.imageOptions(R.drawable.partner_default));
                 }
             }
 

@@ -12,8 +12,8 @@ final class BetaShareServerToggleListener implements Preference.OnPreferenceChan
     @Override
     public boolean onPreferenceChange(Preference preference, Object newValue) {
         // Keeps the switch and the stored flag in step. A non-Boolean value makes the cast throw.
-        owner.betaShareServerSwitch.setChecked((boolean) newValue);
-        AppPreferences.getEditor().putBool(SharedPrefConstants.USE_BETA_SHARE_SERVER_KEY, (boolean) newValue);
+        owner.featureHSwitch.setChecked((boolean) newValue);
+        SharedPreferences2.getEditor().putBool(SharedPrefConstants.USE_BETA_SHARE_SERVER_KEY, (boolean) newValue);
 
         return true;
     }

@@ -19,6 +19,6 @@ public final class BroadbandSelectRunnable implements Runnable
 	@Override
 	public final void run()
 	{
-		BroadbandTestFragment_.runSelectTask(this.fragment, this.transcoderArray);
+		BroadbandTestFragment_.callSuperPromptUserToSelectTranscoder(this.fragment, this.transcoderArray);
 	}
 }

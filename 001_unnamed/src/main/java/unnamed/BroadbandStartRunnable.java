@@ -17,6 +17,6 @@ public final class BroadbandStartRunnable implements Runnable
 	@Override
 	public final void run()
 	{
-		BroadbandTestFragment_.runStartTask(this.fragment);
+		BroadbandTestFragment_.callSuperShowDiscoveryError(this.fragment);
 	}
 }

@@ -17,6 +17,6 @@ public final class BroadbandStopRunnable implements Runnable
 	@Override
 	public final void run()
 	{
-		BroadbandTestFragment_.runStopTask(this.fragment);
+		BroadbandTestFragment_.callSuperOnSingleTranscoderSelected(this.fragment);
 	}
 }

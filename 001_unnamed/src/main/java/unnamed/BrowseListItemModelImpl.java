@@ -80,7 +80,7 @@ public final class BrowseListItemModelImpl extends ListItemModel implements Brow
 				this.mTitle = null;
 			}
 			
-			this.imageUrl = ImageUtils.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mTrioObject, width, height, null);
+			this.imageUrl = ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mTrioObject, width, height, null);
 		}
 		 else if (( this.mTrioObject instanceof MixMapping )) {
 			MixMapping mixMapping = ((MixMapping) (this.mTrioObject) );
@@ -139,7 +139,7 @@ public final class BrowseListItemModelImpl extends ListItemModel implements Brow
 					}
 					
 					if (leafObject != null) {
-						this.imageUrl = ImageUtils.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), leafObject, width, height, null);
+						this.imageUrl = ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), leafObject, width, height, null);
 					}
 					 else {
 						Object imgExt = ((Array) (mix.mFields.get(5)) ).__get(0);

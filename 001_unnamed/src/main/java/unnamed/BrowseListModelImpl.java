@@ -52,7 +52,7 @@ public final class BrowseListModelImpl extends QueryListModel implements BrowseL
 		mMix = mix;
 		// The body id is read once here and reused by every query this model builds. The RPC
 		// context is looked up again each time a minder is created.
-		mBodyId = new Id(Runtime.toString(DeviceManagerProvider.getInstance().getDeviceManager().getCurrentDeviceBodyId()));
+		mBodyId = new Id(Runtime.toString(CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId()));
 
 		mBrowseSelectionHandler = new BrowseSelectionHandler(listener);
 		mCurrentSortOrderIndex = 0;
@@ -240,8 +240,8 @@ public final class BrowseListModelImpl extends QueryListModel implements BrowseL
 	 * The context belongs to whichever device is current at call time and is tagged with TAG.
 	 */
 	public final ResultMinder createCountOffsetMinder(ITrioObject query, QueryProperties queryProperties) {
-		return QueryMinderFactory.get().createCountOffsetMinder(
-				MindRpcServiceManager.getInstance().getContextForDevice(DeviceManagerProvider.getInstance().getDeviceManager().getCurrentDevice(), TAG),
+		return QueryMinderFactoryHolder.get().createCountOffsetMinder(
+				MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TAG),
 				query,
 				null,
 				null,
@@ -260,8 +260,8 @@ public final class BrowseListModelImpl extends QueryListModel implements BrowseL
 			trueFunction = new IdResolveTrueFunction();
 			IdResolveTrueFunction.instance = trueFunction;
 		}
-		return QueryMinderFactory.get().createIdResolveMinder(
-				MindRpcServiceManager.getInstance().getContextForDevice(DeviceManagerProvider.getInstance().getDeviceManager().getCurrentDevice(), TAG),
+		return QueryMinderFactoryHolder.get().createIdResolveMinder(
+				MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TAG),
 				query,
 				null,
 				true,

@@ -63,7 +63,7 @@ public final class BrowseRootListModelImpl extends QueryListModel implements Bro
     public final ResultMinder onCreateMinder() {
         ResultMinder minder = null;
 
-        String bodyId = DeviceManagerProvider.getInstance().getDeviceManager().getCurrentDeviceBodyId();
+        String bodyId = CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId();
         if (bodyId != null) {
             MixMappingSearch query = CommonRequestBuilder.buildMixMappingSearch(new Id(Runtime.toString(bodyId)), mEntryPoint, "displayRank", null, null, null);
 
@@ -76,8 +76,8 @@ public final class BrowseRootListModelImpl extends QueryListModel implements Bro
                 RootIdResolveTrueFunction.instance = trueFunction;
             }
 
-            minder = QueryMinderFactory.get().createIdResolveMinder(
-                    MindRpcServiceManager.getInstance().getContextForDevice(DeviceManagerProvider.getInstance().getDeviceManager().getCurrentDevice(), TAG),
+            minder = QueryMinderFactoryHolder.get().createIdResolveMinder(
+                    MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TAG),
                     query,
                     null,
                     true,

@@ -60,7 +60,7 @@ public class CacheHitTask extends HxObject implements RequestTask
 		}
 		
 		// the cached response is delivered asynchronously through onCallMe
-		TimerManager.get().callMe(new Closure(task, haxe.lang.Runtime.toString("onCallMe")), "CacheContext CacheHitTask");
+		TimerManager2.get().callMe(new Closure(task, haxe.lang.Runtime.toString("onCallMe")), "CacheContext CacheHitTask");
 	}
 	
 	

@@ -13,7 +13,7 @@ final class CancelClickListener
     {
         // The model is cancelled first, then the dialog is dismissed.
         owner.model.cancel();
-        dialog.dismiss(true);
+        dialog.dismissDialog(true);
     }
 
     final SchedulingModePromptRunnable owner;

@@ -16,6 +16,6 @@ final class CancelDeleteClickListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface _ignored, int which) {
-        this.promptDialog.dismiss(true);
+        this.promptDialog.dismissDialog(true);
     }
 }

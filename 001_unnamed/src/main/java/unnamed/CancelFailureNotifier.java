@@ -15,7 +15,7 @@ public final class CancelFailureNotifier extends Function{
 	
 	@Override
 	public  Object __hx_invoke0_o() {
-		((RecordingAction) this.owners.__get(0)).mOnCancelDoneFunction.__hx_invoke1_o(0.0, false);
+		((RecordingTaskModel) this.owners.__get(0)).mOnCancelDoneFunction.__hx_invoke1_o(0.0, false);
 		return null;
 	}
 	

@@ -16,25 +16,25 @@ public final class CancelResponseHandler extends Function{
 	
 	@Override
 	public  Object __hx_invoke0_o() {
-		((RecordingAction) this.owners.__get(0)).mHasCancelCompleteQueryFired = true;
+		((RecordingTaskModel) this.owners.__get(0)).mHasCancelCompleteQueryFired = true;
 		// Only a "success" type counts. Any other type clears mIsCancelDone and reports false.
-		boolean isSuccess = haxe.lang.Runtime.valEq(((RecordingAction) this.owners.__get(0)).mCancelQuery.get_response().get_type(), "success");
+		boolean isSuccess = haxe.lang.Runtime.valEq(((RecordingTaskModel) this.owners.__get(0)).mCancelQuery.get_response().get_type(), "success");
 		double floatArg = 0;
 		if (isSuccess) {
-			((RecordingAction) this.owners.__get(0)).mIsCancelDone = true;
+			((RecordingTaskModel) this.owners.__get(0)).mIsCancelDone = true;
 			// After a successful cancel, mIsCancel decides between reporting done and deleting the
 			// recording.
-			if (((RecordingAction) this.owners.__get(0)).mIsCancel) {
-				((RecordingAction) this.owners.__get(0)).mOnCancelDoneFunction.__hx_invoke1_o(floatArg, true);
+			if (((RecordingTaskModel) this.owners.__get(0)).mIsCancel) {
+				((RecordingTaskModel) this.owners.__get(0)).mOnCancelDoneFunction.__hx_invoke1_o(floatArg, true);
 			}
 			else {
-				AppLibUtilSingleton.get().doPreDeletePreparation(((RecordingAction) this.owners.__get(0)).mRecording);
-				((RecordingAction) this.owners.__get(0)).queryStartDelete();
+				AppLibUtilSingleton.get().doPreDeletePreparation(((RecordingTaskModel) this.owners.__get(0)).mRecording);
+				((RecordingTaskModel) this.owners.__get(0)).queryStartDelete();
 			}
 		}
 		else {
-			((RecordingAction) this.owners.__get(0)).mIsCancelDone = false;
-			((RecordingAction) this.owners.__get(0)).mOnCancelDoneFunction.__hx_invoke1_o(floatArg, false);
+			((RecordingTaskModel) this.owners.__get(0)).mIsCancelDone = false;
+			((RecordingTaskModel) this.owners.__get(0)).mOnCancelDoneFunction.__hx_invoke1_o(floatArg, false);
 		}
 		return null;
 	}

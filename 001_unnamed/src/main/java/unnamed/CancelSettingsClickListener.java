@@ -19,6 +19,6 @@ final class CancelSettingsClickListener implements View.OnClickListener {
         WhatToWatchFeedSettingsFragment.settingsModel.getSelectionDelegate().abortSelection();
         WhatToWatchFeedSettingsFragment.settingsModel.finishBatchReorder();
         WhatToWatchFeedSettingsFragment.settingsModel.destroy();
-        this.fragment.a();
+        this.fragment.dismiss();
     }
 }

@@ -22,7 +22,7 @@ final class CancelWithUserLogListener implements DialogInterface.OnClickListener
         String log = "";
         if (flow.currentDialog != null)
         {
-            TivoEditText et = (TivoEditText)flow.currentDialog.dialogBuilder.context.findViewById(R.id.feedback_edit_text);
+            TivoEditText et = (TivoEditText)flow.currentDialog.getDialog().findViewById(R.id.feedback_edit_text);
             log = et != null ? et.getText().toString() : null;
             flow.currentDialog.dismiss();
             flow.currentDialog = null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +15,7 @@ import com.torvatro.haxeui.model.explore.ICastAndCrewModelListener;
 
 public final class CastAndCrewAdapter extends ScrollListenerAdapter implements ICastAndCrewModelListener {
     private int posterHeight;
-    private ImageCache imageConfig;
+    private DisplayImageOptions imageConfig;
     private int posterWidth;
     private Activity activity;
     CastAndCrewListModel model;
@@ -19,7 +23,7 @@ public final class CastAndCrewAdapter extends ScrollListenerAdapter implements I
     ListView listView;
     boolean scrollToCrew;
 
-    public CastAndCrewAdapter(Activity activity, CastAndCrewListModel model, ListView listView, View emptyView, ImageLoader imageLoader, ImageCache imageConfig) {
+    public CastAndCrewAdapter(Activity activity, CastAndCrewListModel model, ListView listView, View emptyView, ImageLoader imageLoader, DisplayImageOptions imageConfig) {
         super(imageLoader);
         this.attachScrollListener(listView);
         this.emptyView = emptyView;

@@ -172,8 +172,8 @@ public final class CastAndCrewListModelImpl extends HxObject implements CastAndC
             }
             if (((Array) contentList.mFields.get(779)).length > 0) {
                 Content content = (Content) ((Array) contentList.mFields.get(779)).__get(0);
-                this.mCasts = CatalogHelpers.getCastCredits(content);
-                this.mCrews = CatalogHelpers.getCrewCredits(content);
+                this.mCasts = CategoryUtil.getCastCredits(content);
+                this.mCrews = CategoryUtil.getCrewCredits(content);
             }
         } else if (this.mQuery.get_response() instanceof CollectionList) {
             try {
@@ -183,11 +183,11 @@ public final class CastAndCrewListModelImpl extends HxObject implements CastAndC
             }
             if (((Array) collectionList.mFields.get(747)).length > 0) {
                 Collection collection = (Collection) ((Array) collectionList.mFields.get(747)).__get(0);
-                this.mCasts = CatalogHelpers.getCastCredits(collection);
-                this.mCrews = CatalogHelpers.getCrewCredits(collection);
+                this.mCasts = CategoryUtil.getCastCredits(collection);
+                this.mCrews = CategoryUtil.getCrewCredits(collection);
             }
         } else {
-            Runtime.callField(LogManager.get(), "log", new Array(new Object[]{LogLevel.INFO, "Got an unexpected response for ContentSearch!"}));
+            Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "Got an unexpected response for ContentSearch!"}));
         }
         // Recomputed from whatever lists are held, so previous credits stay counted when this
         // response brought none.
@@ -210,7 +210,7 @@ public final class CastAndCrewListModelImpl extends HxObject implements CastAndC
      */
     public void handleErrorResponse() {
         this.mModelIsReady = true;
-        Runtime.callField(LogManager.get(), "log", new Array(new Object[]{LogLevel.INFO, "Got an error response for cast and crew search!"}));
+        Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "Got an error response for cast and crew search!"}));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -14,8 +16,8 @@ public class CastAndCrewListView extends LinearLayout {
     public ListView listView;
     public TivoTextView headerView;
 
-    CreditItemSelectListener listener;
-    CastAndCrewAdapter adapter;
+    public CreditItemSelectListener listener;
+    public CastAndCrewAdapter adapter;
 
     public CastAndCrewListView(Context context, AttributeSet attrs) {
         super(context, attrs);

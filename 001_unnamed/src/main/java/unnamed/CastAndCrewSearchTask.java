@@ -23,7 +23,7 @@ public final class CastAndCrewSearchTask extends Function {
         // If both ids are null no query is sent, so the model never becomes ready.
         if (((CastAndCrewListModelImpl) this.models.__get(0)).mCollectionId != null || ((CastAndCrewListModelImpl) this.models.__get(0)).mContentId != null) {
             // Built from the collection id and the current device body id.
-            CollectionSearch search = CollectionSearchBuilder.createCollectionSearchForCastAndCrewScreen(((CastAndCrewListModelImpl) this.models.__get(0)).mCollectionId, new Id(Runtime.toString(CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId())));
+            CollectionSearch search = CommonRequestBuilder.createCollectionSearchForCastAndCrewScreen(((CastAndCrewListModelImpl) this.models.__get(0)).mCollectionId, new Id(Runtime.toString(CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId())));
             ((CastAndCrewListModelImpl) this.models.__get(0)).doCastAndCrewSearch(search);
         }
         return null;

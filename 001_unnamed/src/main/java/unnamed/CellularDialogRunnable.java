@@ -17,6 +17,6 @@ final class CellularDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.controller.currentDialog = StreamingSessionFlowDelegate.createCellularDialog(this.controller, this.cellularListener);
+        this.controller.currentDialog = StreamingSessionFlowDelegate.showWatchOnCellularDialog(this.controller, this.cellularListener);
     }
 }

@@ -12,6 +12,6 @@ final class ChangeListenerClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		// Passes action-button clicks straight to the fragment's setup listener.
-		this.fragment.listener.onActionButtonClicked();
+		this.fragment.listener.resetSetup();
 	}
 }

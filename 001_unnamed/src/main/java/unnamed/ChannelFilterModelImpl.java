@@ -17,7 +17,7 @@ public final class ChannelFilterModelImpl extends HxObject implements ChannelFil
 	/**
 	 * Both device and listener may be null.
 	 */
-	public ChannelFilterModelImpl(Device device, ChannelFilterChangeListener listener)
+	public ChannelFilterModelImpl(DeviceModel device, ChannelFilterChangeListener listener)
 	{
 		__hx_ctor_com_torvatro_haxeui_model_guide_ChannelFilterModelImpl(this, device, listener);
 	}
@@ -35,7 +35,7 @@ public final class ChannelFilterModelImpl extends HxObject implements ChannelFil
 	/**
 	 * Builds the list of channel filters available for the given device.
 	 */
-	public static void __hx_ctor_com_torvatro_haxeui_model_guide_ChannelFilterModelImpl(ChannelFilterModelImpl instance, Device device,
+	public static void __hx_ctor_com_torvatro_haxeui_model_guide_ChannelFilterModelImpl(ChannelFilterModelImpl instance, DeviceModel device,
 			ChannelFilterChangeListener listener)
 	{
 		// Stored even when null; setCurrentFilter and getCurrentFilter then throw
@@ -52,21 +52,21 @@ public final class ChannelFilterModelImpl extends HxObject implements ChannelFil
 			// is [ALL_CHANNELS, STREAMBLE_CHANNELS, LIVE_TV_APP_CHANNELS], so index 1 is
 			// STREAMBLE_CHANNELS.
 			instance.mChannelFilters = new Array();
-			if (FeatureFlags.ALL_CHANNEL_FILTER_ENABLED) 
+			if (FeatureManager.ALL_CHANNEL_FILTER_ENABLED) 
 				instance.mChannelFilters.push(GuideChannelFilterType.ALL_CHANNELS);
 
 			// Received and favorite filters are left out for non-TiVo households.
-			if ((FeatureFlags.MY_CHANNEL_FILTER_ENABLED) && ( ! (isNonTivoHH) )) 
+			if ((FeatureManager.MY_CHANNEL_FILTER_ENABLED) && ( ! (isNonTivoHH) )) 
 				instance.mChannelFilters.push(GuideChannelFilterType.RECEIVED_CHANNELS);
 
-			if ((FeatureFlags.FAVORITE_CHANNEL_FILTER_ENABLED) && ( ! (isNonTivoHH) )) 
+			if ((FeatureManager.FAVORITE_CHANNEL_FILTER_ENABLED) && ( ! (isNonTivoHH) )) 
 				instance.mChannelFilters.push(GuideChannelFilterType.FAVORITE_CHANNELS);
 
 			// Decided by the device alone, with no feature flag.
 			if (isStreambleChannelEnabled) 
 				instance.mChannelFilters.push(GuideChannelFilterType.STREAMBLE_CHANNELS);
 
-			if (FeatureFlags.LIVE_TV_APP_FILTER_ENABLED) 
+			if (FeatureManager.LIVE_TV_APP_FILTER_ENABLED) 
 				instance.mChannelFilters.push(GuideChannelFilterType.LIVE_TV_APP_CHANNELS);
 
 		}
@@ -85,7 +85,7 @@ public final class ChannelFilterModelImpl extends HxObject implements ChannelFil
 	public static java.lang.Object __hx_create(Array arr)
 	{
 		// Arguments by position: device at 0, listener at 1.
-		return new ChannelFilterModelImpl(((Device)(arr.__get(0)) ), ((ChannelFilterChangeListener)(arr.__get(1)) ));
+		return new ChannelFilterModelImpl(((DeviceModel)(arr.__get(0)) ), ((ChannelFilterChangeListener)(arr.__get(1)) ));
 	}
 
 
@@ -161,7 +161,7 @@ public final class ChannelFilterModelImpl extends HxObject implements ChannelFil
 				this.mChannelFilters = (Array) value;
 				return value;
 			case "mDevice":
-				this.mDevice = (Device) value;
+				this.mDevice = (DeviceModel) value;
 				return value;
 			default:
 				break;
@@ -232,7 +232,7 @@ public final class ChannelFilterModelImpl extends HxObject implements ChannelFil
 	}
 
 
-	public Device mDevice;
+	public DeviceModel mDevice;
 
 	public ChannelFilterChangeListener mFilterChangeListener;
 

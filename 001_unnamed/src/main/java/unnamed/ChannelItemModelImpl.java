@@ -68,7 +68,7 @@ public final class ChannelItemModelImpl extends HxObject implements ChannelItemM
 			// The logo URL and streamability need a current device. Without one, the URL is filled
 			// later by getChannelLogoUrl and mIsStreamable stays false.
 			if ( deviceModel != null ) {
-				String logoUrl = ImageUtils.getChannelLogoUrl( CoreImpl.getInstance( ).getDeviceManager( ).getCurrentDevice( ), me.mLogoIndex );
+				String logoUrl = ImageUrlBuilder.getChannelLogoUrl( CoreImpl.getInstance( ).getDeviceManager( ).getCurrentDevice( ), me.mLogoIndex );
 				me.mChannelLogoUrl = logoUrl;
 				Object obj6 = aChannel.mFields.get( 146 );
 				Id stationId = null;
@@ -76,11 +76,11 @@ public final class ChannelItemModelImpl extends HxObject implements ChannelItemM
 				Station aStation = CoreImpl.getInstance( ).getDeviceManager( ).getCurrentDevice( ).getStation( stationId );
 				// The transcoder check runs only when record-and-watch is not disabled, the
 				// streaming flag is on, and the device can watch and download.
-				if ( !( StreamingFlags.RECORD_AND_WATCH_DISABLED ) && StreamingFlags.isSilverStreakStreamingEnabled( ) && deviceModel.canWatchOnDeviceAndDownload( ) ) me.mIsStreamable = TranscoderStreamingUtils.isStationStreamable( ( DeviceModel )( deviceModel ), ( Station )( aStation ) );
+				if ( !( FeatureManager.RECORD_AND_WATCH_DISABLED ) && FeatureManager.isSilverStreakStreamingEnabled( ) && deviceModel.canWatchOnDeviceAndDownload( ) ) me.mIsStreamable = TranscoderStreamingUtils.isStationStreamable( ( DeviceModel )( deviceModel ), ( Station )( aStation ) );
 				// Partner CDN is a fallback, tried only when the transcoder path did not already
 				// mark the channel streamable. A null result from IpLinearStreamingUtil counts as
 				// streamable.
-				if ( !( me.mIsStreamable ) && StreamingFlags.PARTNER_CDN_LINEAR_STREAMING ) me.mIsStreamable = IpLinearStreamingUtil.isStationStreamable( ( Station )( aStation ) ) == null;
+				if ( !( me.mIsStreamable ) && FeatureManager.PARTNER_CDN_LINEAR_STREAMING ) me.mIsStreamable = IpLinearStreamingUtil.isStationStreamable( ( Station )( aStation ) ) == null;
 				
 			}
 			
@@ -265,7 +265,7 @@ public final class ChannelItemModelImpl extends HxObject implements ChannelItemM
 		// recomputed, even if the device changes.
 		if ( this.mChannelLogoUrl == null ) {
 			DeviceModel deviceModel = CoreImpl.getInstance( ).getDeviceManager( ).getCurrentDevice( );
-			if ( deviceModel != null ) this.mChannelLogoUrl = ImageUtils.getChannelLogoUrl( deviceModel, this.mLogoIndex );
+			if ( deviceModel != null ) this.mChannelLogoUrl = ImageUrlBuilder.getChannelLogoUrl( deviceModel, this.mLogoIndex );
 			
 		}
 		
@@ -354,7 +354,7 @@ public final class ChannelItemModelImpl extends HxObject implements ChannelItemM
 	{
 		ChannelNumberSerialized channelNumberSerialized = new ChannelNumberSerialized( );
 		channelNumberSerialized.mChannelNumberString = this.mChannelNumber.toString( );
-		PreferenceEditor editor = Preferences.getEditor( );
+		SharedPreferencesEdit editor = SharedPreferences2.getEditor( );
 		editor.putObjectByKey( SharedPrefConstants.GUIDE_INITIAL_CHANNEL_PREF_KEY, ( ( ChannelNumberSerialized )( channelNumberSerialized ) ) );
 		editor.commit( );
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -23,9 +25,8 @@ final class ChannelLogoCallback implements LogoLoadListener {
         // Fall back to the call sign when no cached entry matches the logo URI
         ImageLoader imageLoader = loader;
         // The loader is configured before its memory cache is read.
-        imageLoader.ensureConfigured();
         List<String> cachedKeys = new ArrayList<>();
-        for (String key : (Collection<String>) imageLoader.configuration.memoryCache.keys()) {
+        for (String key : (Collection<String>) imageLoader.getMemoryCache().keys()) {
             // Any cached key that begins with bestMatch counts as a hit.
             if (key.startsWith(bestMatch)) {
                 cachedKeys.add(key);

@@ -106,7 +106,7 @@ public final class ChannelModel extends haxe.lang.HxObject
 		{
 			this.mChannelFilterStickyData.mGuideChannelFilterType = filterType;
 			this.mIsChannelDataReady = false;
-			unnamed.SharedPreferencesEditor editor = unnamed.SharedPreferences2.getEditor();
+			unnamed.SharedPreferencesEdit editor = unnamed.SharedPreferences2.getEditor();
 			editor.putObjectByKey(unnamed.SharedPrefConstants.CHANNEL_FILTER_STCIKY_DATA_PREF_KEY, this.mChannelFilterStickyData);
 			editor.commit();
 			haxe.root.Date now = haxe.root.Date.now();
@@ -443,7 +443,7 @@ public final class ChannelModel extends haxe.lang.HxObject
 	
 	public final com.torvatro.core.trio.ChannelSearch buildRequest(com.torvatro.haxeui.model.guide.GuideChannelFilterType channelFilterType)
 	{
-		unnamed.JavaShimLoader shimLoader = unnamed.CoreImpl.getInstance().get_shimLoader();
+		unnamed.ServiceLocator shimLoader = unnamed.CoreImpl.getInstance().get_shimLoader();
 		java.lang.Object deviceInfo = null;
 		java.lang.Object connection = null;
 		haxe.root.Array streamingPermissions = null;
@@ -452,20 +452,20 @@ public final class ChannelModel extends haxe.lang.HxObject
 		// by its own feature flag. Every other filter sends nulls for them.
 		if (( channelFilterType == com.torvatro.haxeui.model.guide.GuideChannelFilterType.STREAMBLE_CHANNELS ))
 		{
-			if (unnamed.StreamingFeatures.PARTNER_CDN_LINEAR_STREAMING)
+			if (unnamed.FeatureManager.PARTNER_CDN_LINEAR_STREAMING)
 			{
 				deviceInfo = unnamed.ShimUtil.getStreamingDeviceType(shimLoader.getDeviceInfo());
 				connection = unnamed.ShimUtil.getStreamingConnectionType(shimLoader.getStreamingConnection());
 			}
 			
-			if (unnamed.StreamingFeatures.isSilverStreakStreamingEnabled())
+			if (unnamed.FeatureManager.isSilverStreakStreamingEnabled())
 			{
 				streamingPermissions = this.getStreamingPermissions();
 			}
 			
 		}
 		
-		return unnamed.AssetViewModifyRequests.getChannelSearchRequest(new com.torvatro.core.trio.Id(this.mBodyId), channelFilterType, connection, deviceInfo, streamingPermissions, unnamed.CoreImpl.getInstance().getDeviceManager().getCurrentDevice().isNonTivoHH());
+		return unnamed.CommonRequestBuilder.getChannelSearchRequest(new com.torvatro.core.trio.Id(this.mBodyId), channelFilterType, connection, deviceInfo, streamingPermissions, unnamed.CoreImpl.getInstance().getDeviceManager().getCurrentDevice().isNonTivoHH());
 	}
 	
 	

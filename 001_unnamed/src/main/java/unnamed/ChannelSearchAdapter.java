@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +32,7 @@ public final class ChannelSearchAdapter extends BaseAdapter implements IChannelS
     Activity activity;
     ChannelSearchCollapseListener listener;
 
-    private static ImageCache imageCache;
+    private static DisplayImageOptions imageCache;
 
     @Override
     public final int getCount()

@@ -12,7 +12,7 @@ final class ChannelSearchAdapterListener implements ChannelSearchCollapseListene
     final ChannelSearchController controller;
 
     @Override
-    public final void onCollapseRequested()
+    public final void onCollapse()
     {
         // The Handler binds to the calling thread's looper. Calls arrive on the UI thread through
         // SearchCollapseRunnable.

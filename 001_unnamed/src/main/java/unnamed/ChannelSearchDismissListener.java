@@ -10,7 +10,7 @@ final class ChannelSearchDismissListener implements SearchDismissCallback
     final ChannelSearchController controller;
 
     @Override
-    public final void onDismissRequested()
+    public final void dismiss()
     {
         if (this.controller.popup != null)
         {

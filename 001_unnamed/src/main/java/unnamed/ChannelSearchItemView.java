@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -31,7 +35,7 @@ public class ChannelSearchItemView extends RelativeLayout
      * A null model shows child 0, the placeholder; otherwise child 1 shows the channel details.
      * isSearching must not be null, because it is unboxed in the placeholder branch.
      */
-    public final void bind(ChannelSearchItemModel channelSearchItemModel, ImageCache imageCache, ImageLoader imageLoader, Boolean isSearching)
+    public final void bind(ChannelSearchItemModel channelSearchItemModel, DisplayImageOptions imageCache, ImageLoader imageLoader, Boolean isSearching)
     {
         if (channelSearchItemModel != null)
         {
@@ -42,7 +46,7 @@ public class ChannelSearchItemView extends RelativeLayout
             // No image load is started when the logo URL is null.
             if (channelSearchItemModel.getChannelLogoUrl() != null)
             {
-                imageLoader.loadImage(channelSearchItemModel.getChannelLogoUrl(), this.logoView, imageCache, new LogoLoadCallback(this));
+                imageLoader.displayImage(channelSearchItemModel.getChannelLogoUrl(), this.logoView, imageCache, new ChannelSearchLogoCallback(this));
             }
 
             this.contentSwitcher.setDisplayedChild(1);

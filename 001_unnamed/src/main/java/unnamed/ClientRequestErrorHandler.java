@@ -30,7 +30,7 @@ public final class ClientRequestErrorHandler extends Function
 		{
 			errObject = floatArg;
 		}
-		haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, (TranscoderStreamingSessionModel.TAG + " sendClientRequest errorThen error= ") + Std.string(errObject)}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, (TranscoderStreamingSessionModel.TAG + " sendClientRequest errorThen error= ") + Std.string(errObject)}));
 		// The error text is appended to the shared message, which changes it for everyone holding
 		// messageHolder. For example, "msg" with error "x" becomes "msg x". A null error leaves
 		// the message as it is.

@@ -17,10 +17,10 @@ public final class ClientsCheckTimerStopper extends Function {
 	public  Array sessions;
 	
 	@Override public  Object __hx_invoke0_o() {
-		if (( ( ( StreamingSession)(this.sessions.__get(0)) ).mClientsCheckTimer != null )) 
+		if (( ( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).mClientsCheckTimer != null )) 
 		{
-			( ( StreamingSession)(this.sessions.__get(0)) ).mClientsCheckTimer.stop();
-			( ( StreamingSession)(this.sessions.__get(0)) ).mClientsCheckTimer = null;
+			( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).mClientsCheckTimer.stop();
+			( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).mClientsCheckTimer = null;
 		}
 		
 		return null;

@@ -22,7 +22,7 @@ public final class ClientsResponseCallback extends Function {
 	@Override public  Object __hx_invoke1_o( double floatArg, Object arg) {
 		// An undefined object argument means the value was passed in floatArg.
 		Object response = arg == haxe.lang.Runtime.undefined ? (Object) floatArg : arg;
-		( ( StreamingSession)(this.sessions.__get(0)) ).onClientsResponse(response);
+		( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).onClientsResponse(response);
 		return null;
 	}
 	

@@ -144,7 +144,7 @@ public final class CloudDvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl
             // Only the first entry is used; extra entries are just logged.
             if(( ((Array) list.mFields.get(738)).length > 1 ))
             {
-                LoggerApi logger = Logger.get();
+                ILogger logger = Logger.get();
                 Array arr = ((Array) list.mFields.get(738));
 
                 Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.INFO, "cloudStorageInfoQuery returned " + arr.length + " cloudStorageInfo. Using first one."}));

@@ -66,9 +66,9 @@ public final class CloudMyShowsListModelImpl extends MyShowsListModelImpl implem
 	 * Returns null, and so no list query, when there is no current body id or the current device
 	 * has no context.
 	 */
-	@Override public InputMinder onCreateMinder()
+	@Override public ResultMinder onCreateMinder()
 	{
-		InputMinder minder = null;
+		ResultMinder minder = null;
 		CloudMyShowsItemSearch request = null;
 		java.lang.String bodyId = CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId();
 		if (bodyId != null)

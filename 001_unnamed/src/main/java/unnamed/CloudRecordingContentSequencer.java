@@ -233,7 +233,7 @@ public final class CloudRecordingContentSequencer extends BaseContentSequencer i
 		try {
 			// Only the first element of the detailed search is returned. A null list or an element
 			// of another type yields null.
-			ret = ((MdoAllFieldGroups) (CatalogHelpers.getFirstElement(((ITrioObjectList) (responseList) ))) );
+			ret = ((MdoAllFieldGroups) (CategoryUtil.getFirstElement(((ITrioObjectList) (responseList) ))) );
 		}
 		catch ( Throwable e ){
 			ret = null;

@@ -154,12 +154,12 @@ public final class CloudRecordingContentViewModelImpl extends AbstractContentVie
             }
 
             // hasContent is reused here, first for the cast result and then for the crew result.
-            hasContent = CatalogHelpers.containsCast(((Content)(id)));
+            hasContent = CategoryUtil.containsCast(((Content)(id)));
             if (hasContent)
             {
                 this.mActionListModel.addAction(ActionType.CAST, new ActionImpl(ActionType.CAST, true, null));
             }
-            hasContent = CatalogHelpers.containsCrew(((Content)(id)));
+            hasContent = CategoryUtil.containsCrew(((Content)(id)));
             if (hasContent)
             {
                 this.mActionListModel.addAction(ActionType.CREW, new ActionImpl(ActionType.CREW, true, null));

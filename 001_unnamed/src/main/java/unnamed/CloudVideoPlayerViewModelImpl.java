@@ -459,7 +459,7 @@ public final class CloudVideoPlayerViewModelImpl extends HxObject implements Vid
 	 */
 	@Override
 	public final boolean isCCEnabled() {
-		return Preferences.getBool(PreferenceKeys.PREFERENCE_VIDEO_PLAYER_CLOSED_CAPTION, false);
+		return SharedPreferences2.getBool(SharedPrefConstants.PREFERENCE_VIDEO_PLAYER_CLOSED_CAPTION, false);
 	}
 
 

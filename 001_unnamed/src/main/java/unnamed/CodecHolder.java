@@ -1,5 +1,5 @@
 package unnamed;
 
 final class CodecHolder {
-  static final ByteCodec[] codecs = {new DefaultStringCodec(ByteCodec.encode(""))};
+  static final ByteCodec[] codecs = {new EmptyBlobOne(ByteCodec.encode(""))};
 }

@@ -77,7 +77,7 @@ public final class CollectionContentSequencer extends BaseContentSequencer imple
          haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "Can't start the SeriesContentSequencer with a null collectionId!"}));
          return true;
       } else {
-         Object supportedDeviceTypes = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getPlatform());
+         Object supportedDeviceTypes = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceInfo());
          Array extraFieldGroups;
          // Group 8 is always requested, and the platform's type is added only when it differs, to
          // avoid a duplicate. Type 8 gives [8]; type 5 gives [8, 5].
@@ -109,14 +109,14 @@ public final class CollectionContentSequencer extends BaseContentSequencer imple
       this.addResult(response, queryIndex);
       Collection collection;
       if (this.mCollectionDetailIndex == queryIndex) {
-         collection = CatalogHelpers.getFirstCollection(response);
+         collection = CategoryUtil.getFirstCollection(response);
          // No collection in the detail reply fails the sequence, and the recordings query is then
          // never added.
          if (collection == null) {
             return ActionsError.CONTENT_NOT_FOUND_ERROR;
          }
 
-         Offer offer = CatalogHelpers.getFirstBroadcastOffer(collection);
+         Offer offer = CategoryUtil.getFirstBroadcastOffer(collection);
          // The recordings query is added here because it needs field 39 of the first broadcast
          // offer, which is known only from the detail reply.
          if (offer != null && offer.mFields.get(39) != null) {
@@ -246,7 +246,7 @@ public final class CollectionContentSequencer extends BaseContentSequencer imple
          offersList = null;
       }
 
-      return CatalogHelpers.getListSize(offersList);
+      return CategoryUtil.getListSize(offersList);
    }
 
    @Override

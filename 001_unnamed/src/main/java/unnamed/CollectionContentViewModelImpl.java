@@ -75,7 +75,7 @@ public final class CollectionContentViewModelImpl extends AbstractContentViewMod
         // mNextUpcomingOffer is left as it was, and a null offer makes addRecordAction skip
         // RECORD_NEXT_EPISODE.
         if (this.mAvailableBroadcastOffers.length > 0) {
-            this.mNextUpcomingOffer = CatalogHelpers.findNextUpcomingOffer(this.mAvailableBroadcastOffers);
+            this.mNextUpcomingOffer = CategoryUtil.findNextUpcomingOffer(this.mAvailableBroadcastOffers);
         }
     }
 
@@ -118,13 +118,13 @@ public final class CollectionContentViewModelImpl extends AbstractContentViewMod
         if (this.mContentSequencer.getUpcomingOfferCountFromResponse() > 0) {
             this.mActionListModel.addAction(ActionType.UPCOMING, new UpcomingAction(haxe.lang.Runtime.toBool(Boolean.valueOf(true)), null));
         }
-        if (CatalogHelpers.hasEpisodeGuide(mdoAllFieldGroups)) {
+        if (CategoryUtil.hasEpisodeGuide(mdoAllFieldGroups)) {
             this.mActionListModel.addAction(ActionType.ALL_EPISODES, new ActionImpl(ActionType.ALL_EPISODES, haxe.lang.Runtime.toBool(Boolean.valueOf(true)), null));
         }
-        if (CatalogHelpers.containsCast(mdoAllFieldGroups)) {
+        if (CategoryUtil.containsCast(mdoAllFieldGroups)) {
             this.mActionListModel.addAction(ActionType.CAST, new ActionImpl(ActionType.CAST, haxe.lang.Runtime.toBool(Boolean.valueOf(true)), null));
         }
-        if (CatalogHelpers.containsCrew(mdoAllFieldGroups)) {
+        if (CategoryUtil.containsCrew(mdoAllFieldGroups)) {
             this.mActionListModel.addAction(ActionType.CREW, new ActionImpl(ActionType.CREW, haxe.lang.Runtime.toBool(Boolean.valueOf(true)), null));
         }
         // subscription is the first season pass entry. It stays null when there is no response or

@@ -15,8 +15,8 @@ public final class CollectionQueryCleanup extends Function {
 	 */
 	@Override
 	public Object __hx_invoke0_o() {
-		((RecordingOptionsModel) this.owner.__get(0)).cleanupQuery(((RecordingOptionsModel) this.owner.__get(0)).mCollectionSearchQuery);
-		((RecordingOptionsModel) this.owner.__get(0)).mQueryGroupTracker.markCollectionQueryDone(false);
+		((RecordingTaskModel) this.owner.__get(0)).cleanupQuery(((RecordingTaskModel) this.owner.__get(0)).mCollectionSearchQuery);
+		((RecordingTaskModel) this.owner.__get(0)).mQueryGroupTracker.markCollectionQueryDone(false);
 		return null;
 	}
 

@@ -16,8 +16,8 @@ public final class CollectionQueryCleanup2 extends Function{
 	
 	@Override
 	public  Object __hx_invoke0_o() {
-		((SubscriptionAction) this.owners.__get(0)).cleanupQuery(((SubscriptionAction) this.owners.__get(0)).mCollectionSearchQuery);
-		((SubscriptionAction) this.owners.__get(0)).mQueryGroupTracker.markCollectionQueryDone(false);
+		((SeasonPassTaskModel) this.owners.__get(0)).cleanupQuery(((SeasonPassTaskModel) this.owners.__get(0)).mCollectionSearchQuery);
+		((SeasonPassTaskModel) this.owners.__get(0)).mQueryGroupTracker.markCollectionQueryDone(false);
 		return null;
 	}
 	

@@ -15,7 +15,7 @@ public final class CollectionQueryDone extends Function {
 	 */
 	@Override
 	public Object __hx_invoke0_o() {
-		((RecordingOptionsModel) this.owner.__get(0)).mQueryGroupTracker.markCollectionQueryDone(false);
+		((RecordingTaskModel) this.owner.__get(0)).mQueryGroupTracker.markCollectionQueryDone(false);
 		return null;
 	}
 

@@ -13,7 +13,7 @@ final class CommitClickListener
     {
         // The model is committed first, then the dialog is dismissed.
         owner.model.commit();
-        dialog.dismiss(true);
+        dialog.dismissDialog(true);
     }
 
     final SchedulingModePromptRunnable owner;

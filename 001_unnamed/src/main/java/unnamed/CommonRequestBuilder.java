@@ -313,11 +313,11 @@ public final class CommonRequestBuilder extends HxObject
 		
 		
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) gridRowSearch.mFields.get( 434 ) ).push("recordingForOfferId");
-		com.torvatro.core.trio.ResponseTemplate recordingStatusRt = ResponseTemplateFactory.createResponseTemplateForGuideRecordingStatus();
+		com.torvatro.core.trio.ResponseTemplate recordingStatusRt = ResponseTemplateFactory2.createResponseTemplateForGuideRecordingStatus();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) gridRowSearch.mFields.get( 576 ) ).push(recordingStatusRt);
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) gridRowSearch.mFields.get( 576 ) ).push(rtHSCChannel);
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) gridRowSearch.mFields.get( 576 ) ).push(rtHSCGridRow);
-		com.torvatro.core.trio.ResponseTemplate rtHSCOffer = ResponseTemplateFactory.getCommonGuideOfferResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtHSCOffer = ResponseTemplateFactory2.getCommonGuideOfferResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) gridRowSearch.mFields.get( 576 ) ).push(rtHSCOffer);
 		com.torvatro.core.trio.ResponseTemplate rtOS = com.torvatro.core.trio.ResponseTemplate.create();
 		rtOS.mFields.set( ( 1284 ) , 296) ;
@@ -337,14 +337,14 @@ public final class CommonRequestBuilder extends HxObject
 	public static  com.torvatro.core.trio.BodyAuthenticate getMmaBodyAuthenticateRequest(java.lang.String mmaUser, java.lang.String mmaString)
 	{
 		com.torvatro.core.trio.BodyAuthenticate bodyAuthenticate = null;
-		// BodyAuthenticateConfig decides which credential type is sent. The same two arguments
+		// ConfigurationManager decides which credential type is sent. The same two arguments
 		// feed either branch.
-		if (unnamed.BodyAuthenticateConfig.USE_USERNAME_PASSWORD_CREDENTIAL_FOR_BODY_AUTHENTICATE)
+		if (unnamed.ConfigurationManager.USE_USERNAME_PASSWORD_CREDENTIAL_FOR_BODY_AUTHENTICATE)
 		{
 			// The credential factory takes the secret first and the user second. Swapping the
 			// arguments would send the user name as the secret.
 			com.torvatro.core.trio.UsernameAndPasswordCredential usernameAndPasswordCredential = com.torvatro.core.trio.UsernameAndPasswordCredential.create(mmaString, mmaUser);
-			java.lang.String domainName = unnamed.BodyAuthenticateConfig.BODY_AUTHENTICATE_USERNAME_PASSWORD_CREDENTIAL_DOMAIN_NAME;
+			java.lang.String domainName = unnamed.ConfigurationManager.BODY_AUTHENTICATE_USERNAME_PASSWORD_CREDENTIAL_DOMAIN_NAME;
 			usernameAndPasswordCredential.mFields.set( ( 72 ) , domainName) ;
 			bodyAuthenticate = com.torvatro.core.trio.BodyAuthenticate.create(usernameAndPasswordCredential);
 		}
@@ -499,7 +499,7 @@ public final class CommonRequestBuilder extends HxObject
 		rt2.mFields.set( ( 1284 ) , 466) ;
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) rt2.mFields.get( 1276 ) ).push( 6 );
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rfiRequest.mFields.get( 576 ) ).push(rt2);
-		com.torvatro.core.trio.ResponseTemplate rt3 = ResponseTemplateFactory.createResponseTemplate(465, new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{2, 16, 17, 20, 4, 5, 8, 10, 11, 9}));
+		com.torvatro.core.trio.ResponseTemplate rt3 = ResponseTemplateFactory2.createResponseTemplate(465, new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{2, 16, 17, 20, 4, 5, 8, 10, 11, 9}));
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rfiRequest.mFields.get( 576 ) ).push(rt3);
 		return rfiRequest;
 	}
@@ -567,12 +567,12 @@ public final class CommonRequestBuilder extends HxObject
 		responseTemplate.mFields.set( ( 1284 ) , 426) ;
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) responseTemplate.mFields.get( 1276 ) ).push( 5 );
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(responseTemplate);
-		com.torvatro.core.trio.ResponseTemplate offerRt = ResponseTemplateFactory.getCommonGuideOfferResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate offerRt = ResponseTemplateFactory2.getCommonGuideOfferResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(offerRt);
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) offerSearch.mFields.get( 434 ) ).push("recordingForOfferId");
-		com.torvatro.core.trio.ResponseTemplate channelRt = ResponseTemplateFactory.createResponseTemplateForChannel();
+		com.torvatro.core.trio.ResponseTemplate channelRt = ResponseTemplateFactory2.createResponseTemplateForChannel();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(channelRt);
-		com.torvatro.core.trio.ResponseTemplate recordingStatusRt = ResponseTemplateFactory.createResponseTemplateForGuideRecordingStatus();
+		com.torvatro.core.trio.ResponseTemplate recordingStatusRt = ResponseTemplateFactory2.createResponseTemplateForGuideRecordingStatus();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(recordingStatusRt);
 		com.torvatro.core.trio.ResponseTemplate rtUpcoming = com.torvatro.core.trio.ResponseTemplate.create();
 		rtUpcoming.mFields.set( ( 1284 ) , 529) ;
@@ -605,33 +605,33 @@ public final class CommonRequestBuilder extends HxObject
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) seriesRequest.mFields.get( 434 ) ).push("broadbandOfferGroupForCollectionId");
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) seriesRequest.mFields.get( 434 ) ).push("userContentForCollectionId");
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) seriesRequest.mFields.get( 434 ) ).push("assetForAssetId");
-		com.torvatro.core.trio.ResponseTemplate rtCollectionList = ResponseTemplateFactory.createResponseTemplateForCollectionList();
+		com.torvatro.core.trio.ResponseTemplate rtCollectionList = ResponseTemplateFactory2.createResponseTemplateForCollectionList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) seriesRequest.mFields.get( 576 ) ).push(rtCollectionList);
-		com.torvatro.core.trio.ResponseTemplate rtCollection = ResponseTemplateFactory.createResponseTemplateForDetailedCollection();
+		com.torvatro.core.trio.ResponseTemplate rtCollection = ResponseTemplateFactory2.createResponseTemplateForDetailedCollection();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) seriesRequest.mFields.get( 576 ) ).push(rtCollection);
-		com.torvatro.core.trio.ResponseTemplate rtOfferGroup = ResponseTemplateFactory.createRespTmplForOfferGroups();
+		com.torvatro.core.trio.ResponseTemplate rtOfferGroup = ResponseTemplateFactory2.createRespTmplForOfferGroups();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) seriesRequest.mFields.get( 576 ) ).push(rtOfferGroup);
-		com.torvatro.core.trio.ResponseTemplate rtOffer = ResponseTemplateFactory.createResponseTemplateForContentDetailsOffer();
+		com.torvatro.core.trio.ResponseTemplate rtOffer = ResponseTemplateFactory2.createResponseTemplateForContentDetailsOffer();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) seriesRequest.mFields.get( 576 ) ).push(rtOffer);
-		com.torvatro.core.trio.ResponseTemplate rtStreamingAvailableOn = ResponseTemplateFactory.createResponseTemplateForContentDetailsOfferStreamingAvailableOn();
+		com.torvatro.core.trio.ResponseTemplate rtStreamingAvailableOn = ResponseTemplateFactory2.createResponseTemplateForContentDetailsOfferStreamingAvailableOn();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) seriesRequest.mFields.get( 576 ) ).push(rtStreamingAvailableOn);
-		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplateForChannel();
+		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplateForChannel();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) seriesRequest.mFields.get( 576 ) ).push(rtChannel);
-		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory.createResponseTemplateForCredit();
+		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory2.createResponseTemplateForCredit();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) seriesRequest.mFields.get( 576 ) ).push(rtCredit);
-		com.torvatro.core.trio.ResponseTemplate rtUserContent = ResponseTemplateFactory.createResponseTemplateForUserContent();
+		com.torvatro.core.trio.ResponseTemplate rtUserContent = ResponseTemplateFactory2.createResponseTemplateForUserContent();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) seriesRequest.mFields.get( 576 ) ).push(rtUserContent);
-		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory.createRespTmplForCategory();
+		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory2.createRespTmplForCategory();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) seriesRequest.mFields.get( 576 ) ).push(rtCategory);
-		com.torvatro.core.trio.ResponseTemplate rtInternalRating = ResponseTemplateFactory.createResponseTemplateForInternalRating();
+		com.torvatro.core.trio.ResponseTemplate rtInternalRating = ResponseTemplateFactory2.createResponseTemplateForInternalRating();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) seriesRequest.mFields.get( 576 ) ).push(rtInternalRating);
-		com.torvatro.core.trio.ResponseTemplate rtContentAsset = ResponseTemplateFactory.createAssetResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtContentAsset = ResponseTemplateFactory2.createAssetResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) seriesRequest.mFields.get( 576 ) ).push(rtContentAsset);
-		com.torvatro.core.trio.ResponseTemplate rtPartnerStreamTransport = ResponseTemplateFactory.createPartnerStreamTransportResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtPartnerStreamTransport = ResponseTemplateFactory2.createPartnerStreamTransportResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) seriesRequest.mFields.get( 576 ) ).push(rtPartnerStreamTransport);
-		com.torvatro.core.trio.ResponseTemplate rtIpVodTransport = ResponseTemplateFactory.createIpVodTransportResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtIpVodTransport = ResponseTemplateFactory2.createIpVodTransportResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) seriesRequest.mFields.get( 576 ) ).push(rtIpVodTransport);
-		com.torvatro.core.trio.ResponseTemplate rtKeyValuePair = ResponseTemplateFactory.createKeyValuePairResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtKeyValuePair = ResponseTemplateFactory2.createKeyValuePairResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) seriesRequest.mFields.get( 576 ) ).push(rtKeyValuePair);
 		return seriesRequest;
 	}
@@ -664,11 +664,11 @@ public final class CommonRequestBuilder extends HxObject
 		request.mFields.set( ( 571 ) , 50) ;
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("childMixForMixId");
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("searchRequestSummaryForSearchRequestId");
-		com.torvatro.core.trio.ResponseTemplate rtMix = ResponseTemplateFactory.createRespTmplForMix();
-		com.torvatro.core.trio.ResponseTemplate rtMixMappingList = ResponseTemplateFactory.createRespTmplForBrwsMixMappingList();
-		com.torvatro.core.trio.ResponseTemplate rtMixMapping = ResponseTemplateFactory.createRespTmplForBrwsMixMapping();
-		com.torvatro.core.trio.ResponseTemplate rtSearch = ResponseTemplateFactory.createRespTmplForBrwsSearchReqSummary();
-		TrioRequestUtils.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtMix, rtMixMappingList, rtMixMapping, rtSearch}));
+		com.torvatro.core.trio.ResponseTemplate rtMix = ResponseTemplateFactory2.createRespTmplForMix();
+		com.torvatro.core.trio.ResponseTemplate rtMixMappingList = ResponseTemplateFactory2.createRespTmplForBrwsMixMappingList();
+		com.torvatro.core.trio.ResponseTemplate rtMixMapping = ResponseTemplateFactory2.createRespTmplForBrwsMixMapping();
+		com.torvatro.core.trio.ResponseTemplate rtSearch = ResponseTemplateFactory2.createRespTmplForBrwsSearchReqSummary();
+		QueryUtils.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtMix, rtMixMappingList, rtMixMapping, rtSearch}));
 		return request;
 	}
 	
@@ -681,10 +681,10 @@ public final class CommonRequestBuilder extends HxObject
 		liveChannelSearch.mFields.set( ( 989 ) , mixType) ;
 		liveChannelSearch.mFields.set( ( 571 ) , 50) ;
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) liveChannelSearch.mFields.get( 434 ) ).push("childMixForMixId");
-		com.torvatro.core.trio.ResponseTemplate rtBrwsMixMappingList = ResponseTemplateFactory.createRespTmplForBrwsMixMappingList();
-		com.torvatro.core.trio.ResponseTemplate rtBrwsMixMapping = ResponseTemplateFactory.createRespTmplForBrwsMixMapping();
-		com.torvatro.core.trio.ResponseTemplate rtCustomGuideChannelMapping = ResponseTemplateFactory.createRespTmplForLive();
-		TrioRequestUtils.pushResponseTemplate(liveChannelSearch, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtBrwsMixMappingList, rtBrwsMixMapping, rtCustomGuideChannelMapping}));
+		com.torvatro.core.trio.ResponseTemplate rtBrwsMixMappingList = ResponseTemplateFactory2.createRespTmplForBrwsMixMappingList();
+		com.torvatro.core.trio.ResponseTemplate rtBrwsMixMapping = ResponseTemplateFactory2.createRespTmplForBrwsMixMapping();
+		com.torvatro.core.trio.ResponseTemplate rtCustomGuideChannelMapping = ResponseTemplateFactory2.createRespTmplForLive();
+		QueryUtils.pushResponseTemplate(liveChannelSearch, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtBrwsMixMappingList, rtBrwsMixMapping, rtCustomGuideChannelMapping}));
 		return liveChannelSearch;
 	}
 	
@@ -714,14 +714,14 @@ public final class CommonRequestBuilder extends HxObject
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("offerForOfferId");
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("collectionForCollectionId");
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("searchRequestSummaryForSearchRequestId");
-		com.torvatro.core.trio.ResponseTemplate rtMixMappingList = ResponseTemplateFactory.createRespTmplForBrwsMixMappingList();
-		com.torvatro.core.trio.ResponseTemplate rtMixMapping = ResponseTemplateFactory.createRespTmplForBrwsMixMapping();
-		com.torvatro.core.trio.ResponseTemplate rtMix = ResponseTemplateFactory.createRespTmplForMix();
-		com.torvatro.core.trio.ResponseTemplate rtOffer = ResponseTemplateFactory.createRespTmplForMixOffer();
-		com.torvatro.core.trio.ResponseTemplate rtCollection = ResponseTemplateFactory.createRespTmplForMixCollection();
-		com.torvatro.core.trio.ResponseTemplate rtTopicTemplate = ResponseTemplateFactory.createRespTmplForCategory();
-		com.torvatro.core.trio.ResponseTemplate rtSearchReqSummary = ResponseTemplateFactory.createRespTmplForBrwsSearchReqSummary();
-		TrioRequestUtils.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtMixMappingList, rtMixMapping, rtMix, rtOffer, rtCollection, rtTopicTemplate, rtSearchReqSummary}));
+		com.torvatro.core.trio.ResponseTemplate rtMixMappingList = ResponseTemplateFactory2.createRespTmplForBrwsMixMappingList();
+		com.torvatro.core.trio.ResponseTemplate rtMixMapping = ResponseTemplateFactory2.createRespTmplForBrwsMixMapping();
+		com.torvatro.core.trio.ResponseTemplate rtMix = ResponseTemplateFactory2.createRespTmplForMix();
+		com.torvatro.core.trio.ResponseTemplate rtOffer = ResponseTemplateFactory2.createRespTmplForMixOffer();
+		com.torvatro.core.trio.ResponseTemplate rtCollection = ResponseTemplateFactory2.createRespTmplForMixCollection();
+		com.torvatro.core.trio.ResponseTemplate rtTopicTemplate = ResponseTemplateFactory2.createRespTmplForCategory();
+		com.torvatro.core.trio.ResponseTemplate rtSearchReqSummary = ResponseTemplateFactory2.createRespTmplForBrwsSearchReqSummary();
+		QueryUtils.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtMixMappingList, rtMixMapping, rtMix, rtOffer, rtCollection, rtTopicTemplate, rtSearchReqSummary}));
 		return request;
 	}
 	
@@ -756,37 +756,37 @@ public final class CommonRequestBuilder extends HxObject
 		// A null returnType matches none of the branches.
 		if ((haxe.lang.Runtime.eq(returnType, 314)) || (haxe.lang.Runtime.eq(returnType, 983)))
 		{
-			com.torvatro.core.trio.ResponseTemplate rtCollectionList = ResponseTemplateFactory.createRespTmplForCollectionList();
-			com.torvatro.core.trio.ResponseTemplate rtCollection = ResponseTemplateFactory.createRespTmplForCollection();
-			TrioRequestUtils.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtCollectionList, rtCollection}));
+			com.torvatro.core.trio.ResponseTemplate rtCollectionList = ResponseTemplateFactory2.createRespTmplForCollectionList();
+			com.torvatro.core.trio.ResponseTemplate rtCollection = ResponseTemplateFactory2.createRespTmplForCollection();
+			QueryUtils.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtCollectionList, rtCollection}));
 		}
 		else if ((haxe.lang.Runtime.eq(returnType, 426)) || (haxe.lang.Runtime.eq(returnType, 425)))
 		{
-			com.torvatro.core.trio.ResponseTemplate rtOfferGroupList = ResponseTemplateFactory.createRespTmplForOfferGroupList();
-			com.torvatro.core.trio.ResponseTemplate rtOfferGroup = ResponseTemplateFactory.createRespTmplForOfferGroups();
-			com.torvatro.core.trio.ResponseTemplate rtOffer = ResponseTemplateFactory.createRespTmplForBrwsOffer();
-			com.torvatro.core.trio.ResponseTemplate rtOfferList = ResponseTemplateFactory.createRespTmplForOfferList();
-			com.torvatro.core.trio.ResponseTemplate genericRt = ResponseTemplateFactory.createResponseTemplateForChannel();
-			TrioRequestUtils.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtOfferGroupList, rtOfferGroup, rtOffer, rtOfferList, genericRt}));
+			com.torvatro.core.trio.ResponseTemplate rtOfferGroupList = ResponseTemplateFactory2.createRespTmplForOfferGroupList();
+			com.torvatro.core.trio.ResponseTemplate rtOfferGroup = ResponseTemplateFactory2.createRespTmplForOfferGroups();
+			com.torvatro.core.trio.ResponseTemplate rtOffer = ResponseTemplateFactory2.createRespTmplForBrwsOffer();
+			com.torvatro.core.trio.ResponseTemplate rtOfferList = ResponseTemplateFactory2.createRespTmplForOfferList();
+			com.torvatro.core.trio.ResponseTemplate genericRt = ResponseTemplateFactory2.createResponseTemplateForChannel();
+			QueryUtils.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtOfferGroupList, rtOfferGroup, rtOffer, rtOfferList, genericRt}));
 		}
 		else if (haxe.lang.Runtime.eq(returnType, 405))
 		{
 			( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("childMixForMixId");
-			com.torvatro.core.trio.ResponseTemplate rtBrwsMixMapping = ResponseTemplateFactory.createRespTmplForBrwsMixMapping();
-			com.torvatro.core.trio.ResponseTemplate rtBrwsMixMappingList = ResponseTemplateFactory.createRespTmplForBrwsMixMappingList();
-			com.torvatro.core.trio.ResponseTemplate rtBrwsMix = ResponseTemplateFactory.createRespTmplForMix();
-			TrioRequestUtils.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtBrwsMixMapping, rtBrwsMixMappingList, rtBrwsMix}));
+			com.torvatro.core.trio.ResponseTemplate rtBrwsMixMapping = ResponseTemplateFactory2.createRespTmplForBrwsMixMapping();
+			com.torvatro.core.trio.ResponseTemplate rtBrwsMixMappingList = ResponseTemplateFactory2.createRespTmplForBrwsMixMappingList();
+			com.torvatro.core.trio.ResponseTemplate rtBrwsMix = ResponseTemplateFactory2.createRespTmplForMix();
+			QueryUtils.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtBrwsMixMapping, rtBrwsMixMappingList, rtBrwsMix}));
 		}
 		else
 		{
 			// An unknown or null returnType only logs at INFO level. The request is still
 			// returned, carrying just the category template added below.
-			haxe.lang.Runtime.callField(AppLogger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "Unknown returnType, no responseTemplate constructed for this request"}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "Unknown returnType, no responseTemplate constructed for this request"}));
 		}
 		
 		
 		// The category template is added on every path, including the unknown-returnType path.
-		com.torvatro.core.trio.ResponseTemplate categoryResponseTemplate = ResponseTemplateFactory.createRespTmplForCategory();
+		com.torvatro.core.trio.ResponseTemplate categoryResponseTemplate = ResponseTemplateFactory2.createRespTmplForCategory();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(categoryResponseTemplate);
 		return request;
 	}
@@ -816,19 +816,19 @@ public final class CommonRequestBuilder extends HxObject
 		// to the log.
 		if ((haxe.lang.Runtime.eq(returnType, 426)) || (haxe.lang.Runtime.eq(returnType, 425)))
 		{
-			com.torvatro.core.trio.ResponseTemplate rtOfferGroupList = ResponseTemplateFactory.createRespTmplForOfferGroupList();
-			com.torvatro.core.trio.ResponseTemplate rtOfferGroup = ResponseTemplateFactory.createRespTmplForOfferGroups();
-			com.torvatro.core.trio.ResponseTemplate rtOffer = ResponseTemplateFactory.createRespTmplForBrwsOffer();
-			com.torvatro.core.trio.ResponseTemplate rtOfferList = ResponseTemplateFactory.createRespTmplForOfferList();
-			TrioRequestUtils.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtOfferGroupList, rtOfferGroup, rtOffer, rtOfferList}));
+			com.torvatro.core.trio.ResponseTemplate rtOfferGroupList = ResponseTemplateFactory2.createRespTmplForOfferGroupList();
+			com.torvatro.core.trio.ResponseTemplate rtOfferGroup = ResponseTemplateFactory2.createRespTmplForOfferGroups();
+			com.torvatro.core.trio.ResponseTemplate rtOffer = ResponseTemplateFactory2.createRespTmplForBrwsOffer();
+			com.torvatro.core.trio.ResponseTemplate rtOfferList = ResponseTemplateFactory2.createRespTmplForOfferList();
+			QueryUtils.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtOfferGroupList, rtOfferGroup, rtOffer, rtOfferList}));
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(AppLogger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "Unknown returnType, no responseTemplate constructed for this request"}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, "Unknown returnType, no responseTemplate constructed for this request"}));
 		}
 		
 		
-		com.torvatro.core.trio.ResponseTemplate categoryResponseTemplate = ResponseTemplateFactory.createRespTmplForCategory();
+		com.torvatro.core.trio.ResponseTemplate categoryResponseTemplate = ResponseTemplateFactory2.createRespTmplForCategory();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(categoryResponseTemplate);
 		return request;
 	}
@@ -854,9 +854,9 @@ public final class CommonRequestBuilder extends HxObject
 		
 		
 		request.mFields.set( ( 349 ) , 2) ;
-		com.torvatro.core.trio.ResponseTemplate rtCollectionList = ResponseTemplateFactory.createRespTmplForCollectionList();
-		com.torvatro.core.trio.ResponseTemplate rtCollection = ResponseTemplateFactory.createRespTmplForCollection();
-		TrioRequestUtils.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtCollectionList, rtCollection}));
+		com.torvatro.core.trio.ResponseTemplate rtCollectionList = ResponseTemplateFactory2.createRespTmplForCollectionList();
+		com.torvatro.core.trio.ResponseTemplate rtCollection = ResponseTemplateFactory2.createRespTmplForCollection();
+		QueryUtils.pushResponseTemplate(request, new haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>(new com.torvatro.core.trio.ResponseTemplate[]{rtCollectionList, rtCollection}));
 		return request;
 	}
 	
@@ -942,9 +942,9 @@ public final class CommonRequestBuilder extends HxObject
 		}
 		
 		
-		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplate( ( 320 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{10, 7, 8, 34, 35, 31, 17, 25, 41}));
+		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplate( ( 320 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{10, 7, 8, 34, 35, 31, 17, 25, 41}));
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) contentQuery.mFields.get( 576 ) ).push(rtChannel);
-		com.torvatro.core.trio.ResponseTemplate rtContent = ResponseTemplateFactory.createResponseTemplateForContentList();
+		com.torvatro.core.trio.ResponseTemplate rtContent = ResponseTemplateFactory2.createResponseTemplateForContentList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) contentQuery.mFields.get( 576 ) ).push(rtContent);
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) contentQuery.mFields.get( 434 ) ).push("recordingForContentId");
 		com.torvatro.core.trio.ResponseTemplate rtRecordingStatus = com.torvatro.core.trio.ResponseTemplate.create();
@@ -1135,8 +1135,8 @@ public final class CommonRequestBuilder extends HxObject
 	{
 		com.torvatro.core.trio.SubscriptionSearch subRequest = com.torvatro.core.trio.SubscriptionSearch.create(domainId);
 		subRequest.mFields.set( ( 349 ) , 2) ;
-		com.torvatro.core.trio.ResponseTemplate rtSubscription = ResponseTemplateFactory.createResponseTemplate(529, new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{30, 9, 24, 21, 12, 19, 15, 39}));
-		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplate(296, new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{4, 10, 28, 9}));
+		com.torvatro.core.trio.ResponseTemplate rtSubscription = ResponseTemplateFactory2.createResponseTemplate(529, new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{30, 9, 24, 21, 12, 19, 15, 39}));
+		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplate(296, new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{4, 10, 28, 9}));
 		return subRequest;
 	}
 	
@@ -1201,15 +1201,15 @@ public final class CommonRequestBuilder extends HxObject
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) rtRecording.mFields.get( 1276 ) ).push( 15 );
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) rtRecording.mFields.get( 1276 ) ).push( 163 );
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtRecording);
-		com.torvatro.core.trio.ResponseTemplate rtDrm = ResponseTemplateFactory.createResponseTemplateForDrmRestrictions();
+		com.torvatro.core.trio.ResponseTemplate rtDrm = ResponseTemplateFactory2.createResponseTemplateForDrmRestrictions();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtDrm);
-		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplateForChannel();
+		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplateForChannel();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtChannel);
-		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory.createRespTmplForCategory();
+		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory2.createRespTmplForCategory();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtCategory);
-		com.torvatro.core.trio.ResponseTemplate rtUserContent = ResponseTemplateFactory.createResponseTemplateForUserContent();
+		com.torvatro.core.trio.ResponseTemplate rtUserContent = ResponseTemplateFactory2.createResponseTemplateForUserContent();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtUserContent);
-		com.torvatro.core.trio.ResponseTemplate rtRating = ResponseTemplateFactory.createResponseTemplateForInternalRating();
+		com.torvatro.core.trio.ResponseTemplate rtRating = ResponseTemplateFactory2.createResponseTemplateForInternalRating();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtRating);
 		return rSearch;
 	}
@@ -1229,13 +1229,13 @@ public final class CommonRequestBuilder extends HxObject
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) rtRecording.mFields.get( 1276 ) ).push( 11 );
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) rtRecording.mFields.get( 1276 ) ).push( 5 );
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtRecording);
-		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplateForChannel();
+		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplateForChannel();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtChannel);
-		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory.createRespTmplForCategory();
+		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory2.createRespTmplForCategory();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtCategory);
-		com.torvatro.core.trio.ResponseTemplate rtUserContent = ResponseTemplateFactory.createResponseTemplateForUserContent();
+		com.torvatro.core.trio.ResponseTemplate rtUserContent = ResponseTemplateFactory2.createResponseTemplateForUserContent();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtUserContent);
-		com.torvatro.core.trio.ResponseTemplate rtRating = ResponseTemplateFactory.createResponseTemplateForInternalRating();
+		com.torvatro.core.trio.ResponseTemplate rtRating = ResponseTemplateFactory2.createResponseTemplateForInternalRating();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtRating);
 		return rSearch;
 	}
@@ -1287,15 +1287,15 @@ public final class CommonRequestBuilder extends HxObject
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) rtRecording.mFields.get( 1276 ) ).push( 139 );
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) rtRecording.mFields.get( 1276 ) ).push( 141 );
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtRecording);
-		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplateForChannel();
+		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplateForChannel();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtChannel);
-		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory.createResponseTemplateForCredit();
+		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory2.createResponseTemplateForCredit();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtCredit);
-		com.torvatro.core.trio.ResponseTemplate rtDrmRestrictions = ResponseTemplateFactory.createResponseTemplateForDrm();
+		com.torvatro.core.trio.ResponseTemplate rtDrmRestrictions = ResponseTemplateFactory2.createResponseTemplateForDrm();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtDrmRestrictions);
-		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory.createRespTmplForCategory();
+		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory2.createRespTmplForCategory();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtCategory);
-		com.torvatro.core.trio.ResponseTemplate rtUserContent = ResponseTemplateFactory.createResponseTemplateForUserContent();
+		com.torvatro.core.trio.ResponseTemplate rtUserContent = ResponseTemplateFactory2.createResponseTemplateForUserContent();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) rSearch.mFields.get( 576 ) ).push(rtUserContent);
 		return rSearch;
 	}
@@ -1308,7 +1308,7 @@ public final class CommonRequestBuilder extends HxObject
 		recordingSearch.mFields.set( ( 16 ) , domainId) ;
 		recordingSearch.mFields.set( ( 349 ) , 2) ;
 		recordingSearch.mFields.set( ( 22 ) , states) ;
-		com.torvatro.core.trio.ResponseTemplate recordingRt = ResponseTemplateFactory.createResponseTemplateForRecording();
+		com.torvatro.core.trio.ResponseTemplate recordingRt = ResponseTemplateFactory2.createResponseTemplateForRecording();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) recordingSearch.mFields.get( 576 ) ).push(recordingRt);
 		return recordingSearch;
 	}
@@ -1373,7 +1373,7 @@ public final class CommonRequestBuilder extends HxObject
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) rtChannelDetails.mFields.get( 1276 ) ).push( 10 );
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) rtChannelDetails.mFields.get( 1276 ) ).push( 85 );
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) recordingQuery.mFields.get( 576 ) ).push(rtChannelDetails);
-		com.torvatro.core.trio.ResponseTemplate rtDrm = ResponseTemplateFactory.createResponseTemplateForDrm();
+		com.torvatro.core.trio.ResponseTemplate rtDrm = ResponseTemplateFactory2.createResponseTemplateForDrm();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) recordingQuery.mFields.get( 576 ) ).push(rtDrm);
 		return recordingQuery;
 	}
@@ -1394,7 +1394,7 @@ public final class CommonRequestBuilder extends HxObject
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) recordingQuery.mFields.get( 22 ) ).push( 2 );
 		// Capped at 15 recordings, limited to states 0, 1 and 2.
 		recordingQuery.mFields.set( ( 571 ) , 15) ;
-		com.torvatro.core.trio.ResponseTemplate recordingRt = ResponseTemplateFactory.createResponseTemplateForRecording();
+		com.torvatro.core.trio.ResponseTemplate recordingRt = ResponseTemplateFactory2.createResponseTemplateForRecording();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) recordingQuery.mFields.get( 576 ) ).push(recordingRt);
 		return recordingQuery;
 	}
@@ -1416,7 +1416,7 @@ public final class CommonRequestBuilder extends HxObject
 		// Same states and cap as createRecordingQueryForContent, keyed by collection instead of
 		// content.
 		recordingQuery.mFields.set( ( 571 ) , 15) ;
-		com.torvatro.core.trio.ResponseTemplate recordingRt = ResponseTemplateFactory.createResponseTemplateForRecording();
+		com.torvatro.core.trio.ResponseTemplate recordingRt = ResponseTemplateFactory2.createResponseTemplateForRecording();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) recordingQuery.mFields.get( 576 ) ).push(recordingRt);
 		return recordingQuery;
 	}
@@ -1451,7 +1451,7 @@ public final class CommonRequestBuilder extends HxObject
 		// Field 349 is 0 here, where createSeasonPassQueryForCollection uses 2. Together with the
 		// single-field template, this keeps the reply minimal for an existence check.
 		request.mFields.set( ( 349 ) , 0) ;
-		com.torvatro.core.trio.ResponseTemplate rt = ResponseTemplateFactory.createResponseTemplate(529, new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{21}));
+		com.torvatro.core.trio.ResponseTemplate rt = ResponseTemplateFactory2.createResponseTemplate(529, new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{21}));
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rt);
 		return request;
 	}
@@ -1477,12 +1477,12 @@ public final class CommonRequestBuilder extends HxObject
 		// This assigns a whole new list to field 1276 instead of pushing onto the existing one.
 		// Any fields the template already listed are replaced.
 		correlator.mFields.set( ( 1276 ) , fieldList) ;
-		com.torvatro.core.trio.ResponseTemplate rtOfferGroup = ResponseTemplateFactory.createRespTmplForOfferGroups();
+		com.torvatro.core.trio.ResponseTemplate rtOfferGroup = ResponseTemplateFactory2.createRespTmplForOfferGroups();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtOfferGroup);
-		com.torvatro.core.trio.ResponseTemplate rtOfferGroupList = ResponseTemplateFactory.createRespTmplForOfferGroupList();
+		com.torvatro.core.trio.ResponseTemplate rtOfferGroupList = ResponseTemplateFactory2.createRespTmplForOfferGroupList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtOfferGroupList);
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(correlator);
-		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplateForChannel();
+		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplateForChannel();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtChannel);
 		return request;
 	}
@@ -1497,11 +1497,11 @@ public final class CommonRequestBuilder extends HxObject
 		request.mFields.set( ( 790 ) , false) ;
 		request.mFields.set( ( 349 ) , 2) ;
 		request.mFields.set( ( 526 ) , true) ;
-		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplate( ( 320 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{10, 7, 13}));
+		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplate( ( 320 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{10, 7, 13}));
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtChannel);
-		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory.createResponseTemplateForCredit();
+		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory2.createResponseTemplateForCredit();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCredit);
-		com.torvatro.core.trio.ResponseTemplate rtContentList = ResponseTemplateFactory.createResponseTemplateForContentList();
+		com.torvatro.core.trio.ResponseTemplate rtContentList = ResponseTemplateFactory2.createResponseTemplateForContentList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContentList);
 		return request;
 	}
@@ -1515,11 +1515,11 @@ public final class CommonRequestBuilder extends HxObject
 		request.mFields.set( ( 571 ) , 1) ;
 		request.mFields.set( ( 349 ) , 2) ;
 		request.mFields.set( ( 526 ) , true) ;
-		com.torvatro.core.trio.ResponseTemplate rtCollectionList = ResponseTemplateFactory.createResponseTemplate( ( 313 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{4, 7}));
+		com.torvatro.core.trio.ResponseTemplate rtCollectionList = ResponseTemplateFactory2.createResponseTemplate( ( 313 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{4, 7}));
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCollectionList);
-		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory.createResponseTemplateForCredit();
+		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory2.createResponseTemplateForCredit();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCredit);
-		com.torvatro.core.trio.ResponseTemplate rtCollection = ResponseTemplateFactory.createRespTmplForCollectionList();
+		com.torvatro.core.trio.ResponseTemplate rtCollection = ResponseTemplateFactory2.createRespTmplForCollectionList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCollection);
 		return request;
 	}
@@ -1573,35 +1573,35 @@ public final class CommonRequestBuilder extends HxObject
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("broadcastOfferGroupForContentId");
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("userContentForCollectionId");
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("assetForAssetId");
-		com.torvatro.core.trio.ResponseTemplate rtContent = ResponseTemplateFactory.createResponseTemplateForContent();
+		com.torvatro.core.trio.ResponseTemplate rtContent = ResponseTemplateFactory2.createResponseTemplateForContent();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContent);
-		com.torvatro.core.trio.ResponseTemplate rtContentList = ResponseTemplateFactory.createResponseTemplateForContentList();
+		com.torvatro.core.trio.ResponseTemplate rtContentList = ResponseTemplateFactory2.createResponseTemplateForContentList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContentList);
-		com.torvatro.core.trio.ResponseTemplate rtOfferGroup = ResponseTemplateFactory.createRespTmplForOfferGroups();
+		com.torvatro.core.trio.ResponseTemplate rtOfferGroup = ResponseTemplateFactory2.createRespTmplForOfferGroups();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtOfferGroup);
-		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplateForChannel();
+		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplateForChannel();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtChannel);
-		com.torvatro.core.trio.ResponseTemplate rtUserContent = ResponseTemplateFactory.createResponseTemplateForUserContent();
+		com.torvatro.core.trio.ResponseTemplate rtUserContent = ResponseTemplateFactory2.createResponseTemplateForUserContent();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtUserContent);
-		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory.createResponseTemplateForCredit();
+		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory2.createResponseTemplateForCredit();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCredit);
-		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory.createRespTmplForCategory();
+		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory2.createRespTmplForCategory();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCategory);
-		com.torvatro.core.trio.ResponseTemplate rtOfferDetailTemplate = ResponseTemplateFactory.createResponseTemplateForContentDetailsOffer();
+		com.torvatro.core.trio.ResponseTemplate rtOfferDetailTemplate = ResponseTemplateFactory2.createResponseTemplateForContentDetailsOffer();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtOfferDetailTemplate);
-		com.torvatro.core.trio.ResponseTemplate rtContentMetadataStreamingAvailableOn = ResponseTemplateFactory.createResponseTemplateForContentDetailsOfferStreamingAvailableOn();
+		com.torvatro.core.trio.ResponseTemplate rtContentMetadataStreamingAvailableOn = ResponseTemplateFactory2.createResponseTemplateForContentDetailsOfferStreamingAvailableOn();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContentMetadataStreamingAvailableOn);
-		com.torvatro.core.trio.ResponseTemplate drmResponseTemplate = ResponseTemplateFactory.createResponseTemplateForDrm();
+		com.torvatro.core.trio.ResponseTemplate drmResponseTemplate = ResponseTemplateFactory2.createResponseTemplateForDrm();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(drmResponseTemplate);
-		com.torvatro.core.trio.ResponseTemplate rtContentAsset = ResponseTemplateFactory.createAssetResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtContentAsset = ResponseTemplateFactory2.createAssetResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContentAsset);
-		com.torvatro.core.trio.ResponseTemplate rtPartnerStreamTransport = ResponseTemplateFactory.createPartnerStreamTransportResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtPartnerStreamTransport = ResponseTemplateFactory2.createPartnerStreamTransportResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtPartnerStreamTransport);
-		com.torvatro.core.trio.ResponseTemplate rtIpVodTransport = ResponseTemplateFactory.createIpVodTransportResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtIpVodTransport = ResponseTemplateFactory2.createIpVodTransportResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtIpVodTransport);
-		com.torvatro.core.trio.ResponseTemplate rtKeyValuePair = ResponseTemplateFactory.createKeyValuePairResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtKeyValuePair = ResponseTemplateFactory2.createKeyValuePairResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtKeyValuePair);
-		com.torvatro.core.trio.ResponseTemplate rtinternalRating = ResponseTemplateFactory.createResponseTemplateForInternalRating();
+		com.torvatro.core.trio.ResponseTemplate rtinternalRating = ResponseTemplateFactory2.createResponseTemplateForInternalRating();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtinternalRating);
 		return request;
 	}
@@ -1621,11 +1621,11 @@ public final class CommonRequestBuilder extends HxObject
 		request.mFields.set( ( 571 ) , 1) ;
 		request.mFields.set( ( 790 ) , false) ;
 		request.mFields.set( ( 526 ) , true) ;
-		com.torvatro.core.trio.ResponseTemplate rtChannel = TrioRequestUtils.createResponseTemplate( ( 320 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{10, 7, 8, 13}));
+		com.torvatro.core.trio.ResponseTemplate rtChannel = QueryUtils.createResponseTemplate( ( 320 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{10, 7, 8, 13}));
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtChannel);
-		com.torvatro.core.trio.ResponseTemplate rtContentList = ResponseTemplateFactory.createResponseTemplateForContentList();
+		com.torvatro.core.trio.ResponseTemplate rtContentList = ResponseTemplateFactory2.createResponseTemplateForContentList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContentList);
-		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory.createResponseTemplateForCredit();
+		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory2.createResponseTemplateForCredit();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCredit);
 		return request;
 	}
@@ -1645,11 +1645,11 @@ public final class CommonRequestBuilder extends HxObject
 		request.mFields.set( ( 571 ) , 1) ;
 		request.mFields.set( ( 790 ) , false) ;
 		request.mFields.set( ( 526 ) , true) ;
-		com.torvatro.core.trio.ResponseTemplate rtChannel = TrioRequestUtils.createResponseTemplate( ( 320 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{10, 7, 8, 13}));
+		com.torvatro.core.trio.ResponseTemplate rtChannel = QueryUtils.createResponseTemplate( ( 320 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{10, 7, 8, 13}));
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtChannel);
-		com.torvatro.core.trio.ResponseTemplate rtContentList = ResponseTemplateFactory.createResponseTemplateForContentList();
+		com.torvatro.core.trio.ResponseTemplate rtContentList = ResponseTemplateFactory2.createResponseTemplateForContentList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContentList);
-		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory.createResponseTemplateForCredit();
+		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory2.createResponseTemplateForCredit();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCredit);
 		return request;
 	}
@@ -1689,31 +1689,31 @@ public final class CommonRequestBuilder extends HxObject
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("broadcastOfferGroupForContentId");
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("userContentForCollectionId");
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("assetForAssetId");
-		com.torvatro.core.trio.ResponseTemplate rtChannel = TrioRequestUtils.createResponseTemplate( ( 320 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{10, 7, 53, 54, 8, 37, 79, 13}));
+		com.torvatro.core.trio.ResponseTemplate rtChannel = QueryUtils.createResponseTemplate( ( 320 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{10, 7, 53, 54, 8, 37, 79, 13}));
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtChannel);
-		com.torvatro.core.trio.ResponseTemplate rtContentList = ResponseTemplateFactory.createResponseTemplateForContentList();
+		com.torvatro.core.trio.ResponseTemplate rtContentList = ResponseTemplateFactory2.createResponseTemplateForContentList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContentList);
-		com.torvatro.core.trio.ResponseTemplate rtUserContent = ResponseTemplateFactory.createRespTmplForOfferGroups();
+		com.torvatro.core.trio.ResponseTemplate rtUserContent = ResponseTemplateFactory2.createRespTmplForOfferGroups();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtUserContent);
 		// The variable is reused. It first holds the offer-group template and then the
 		// user-content template, and both are added.
-		rtUserContent = ResponseTemplateFactory.createResponseTemplateForUserContent();
+		rtUserContent = ResponseTemplateFactory2.createResponseTemplateForUserContent();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtUserContent);
-		com.torvatro.core.trio.ResponseTemplate rtContentOfferTemplate = ResponseTemplateFactory.createResponseTemplateForContentDetailsOffer();
+		com.torvatro.core.trio.ResponseTemplate rtContentOfferTemplate = ResponseTemplateFactory2.createResponseTemplateForContentDetailsOffer();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContentOfferTemplate);
-		com.torvatro.core.trio.ResponseTemplate rtContentMetadataStreamingAvailableOn = ResponseTemplateFactory.createResponseTemplateForContentDetailsOfferStreamingAvailableOn();
+		com.torvatro.core.trio.ResponseTemplate rtContentMetadataStreamingAvailableOn = ResponseTemplateFactory2.createResponseTemplateForContentDetailsOfferStreamingAvailableOn();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContentMetadataStreamingAvailableOn);
-		com.torvatro.core.trio.ResponseTemplate rtDrm = ResponseTemplateFactory.createResponseTemplateForDrm();
+		com.torvatro.core.trio.ResponseTemplate rtDrm = ResponseTemplateFactory2.createResponseTemplateForDrm();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtDrm);
-		com.torvatro.core.trio.ResponseTemplate rtAsset = ResponseTemplateFactory.createAssetResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtAsset = ResponseTemplateFactory2.createAssetResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtAsset);
-		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory.createResponseTemplateForCredit();
+		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory2.createResponseTemplateForCredit();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCredit);
-		com.torvatro.core.trio.ResponseTemplate rtPartnerStreamTransport = ResponseTemplateFactory.createPartnerStreamTransportResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtPartnerStreamTransport = ResponseTemplateFactory2.createPartnerStreamTransportResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtPartnerStreamTransport);
-		com.torvatro.core.trio.ResponseTemplate rtIpVodTransport = ResponseTemplateFactory.createIpVodTransportResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtIpVodTransport = ResponseTemplateFactory2.createIpVodTransportResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtIpVodTransport);
-		com.torvatro.core.trio.ResponseTemplate rtKeyValuePair = ResponseTemplateFactory.createKeyValuePairResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtKeyValuePair = ResponseTemplateFactory2.createKeyValuePairResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtKeyValuePair);
 		return request;
 	}
@@ -1757,13 +1757,13 @@ public final class CommonRequestBuilder extends HxObject
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) offerTemplate.mFields.get( 1276 ) ).push( 9 );
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) offerTemplate.mFields.get( 1276 ) ).push( 126 );
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(offerTemplate);
-		com.torvatro.core.trio.ResponseTemplate rtOfferList = ResponseTemplateFactory.createRespTmplForOfferList();
+		com.torvatro.core.trio.ResponseTemplate rtOfferList = ResponseTemplateFactory2.createRespTmplForOfferList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(rtOfferList);
-		com.torvatro.core.trio.ResponseTemplate offerAsset = ResponseTemplateFactory.createAssetResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate offerAsset = ResponseTemplateFactory2.createAssetResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(offerAsset);
-		com.torvatro.core.trio.ResponseTemplate offerIpVodTransport = ResponseTemplateFactory.createIpVodTransportResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate offerIpVodTransport = ResponseTemplateFactory2.createIpVodTransportResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(offerIpVodTransport);
-		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplateForChannel();
+		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplateForChannel();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(rtChannel);
 		return offerSearch;
 	}
@@ -1793,19 +1793,19 @@ public final class CommonRequestBuilder extends HxObject
 		request.mFields.set( ( 311 ) , true) ;
 		request.mFields.set( ( 349 ) , 2) ;
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("assetForAssetId");
-		com.torvatro.core.trio.ResponseTemplate rtOfferDetailTemplate = ResponseTemplateFactory.createResponseTemplateForContentDetailsOffer();
+		com.torvatro.core.trio.ResponseTemplate rtOfferDetailTemplate = ResponseTemplateFactory2.createResponseTemplateForContentDetailsOffer();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtOfferDetailTemplate);
-		com.torvatro.core.trio.ResponseTemplate rtContentMetadataStreamingAvailableOn = ResponseTemplateFactory.createResponseTemplateForContentDetailsOfferStreamingAvailableOn();
+		com.torvatro.core.trio.ResponseTemplate rtContentMetadataStreamingAvailableOn = ResponseTemplateFactory2.createResponseTemplateForContentDetailsOfferStreamingAvailableOn();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContentMetadataStreamingAvailableOn);
-		com.torvatro.core.trio.ResponseTemplate rtOfferList = ResponseTemplateFactory.createRespTmplForOfferList();
+		com.torvatro.core.trio.ResponseTemplate rtOfferList = ResponseTemplateFactory2.createRespTmplForOfferList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtOfferList);
-		com.torvatro.core.trio.ResponseTemplate rtContentAsset = ResponseTemplateFactory.createAssetResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtContentAsset = ResponseTemplateFactory2.createAssetResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContentAsset);
-		com.torvatro.core.trio.ResponseTemplate rtPartnerStreamTransport = ResponseTemplateFactory.createPartnerStreamTransportResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtPartnerStreamTransport = ResponseTemplateFactory2.createPartnerStreamTransportResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtPartnerStreamTransport);
-		com.torvatro.core.trio.ResponseTemplate rtIpVodTransport = ResponseTemplateFactory.createIpVodTransportResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtIpVodTransport = ResponseTemplateFactory2.createIpVodTransportResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtIpVodTransport);
-		com.torvatro.core.trio.ResponseTemplate rtKeyValuePair = ResponseTemplateFactory.createKeyValuePairResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtKeyValuePair = ResponseTemplateFactory2.createKeyValuePairResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtKeyValuePair);
 		return request;
 	}
@@ -1896,25 +1896,25 @@ public final class CommonRequestBuilder extends HxObject
 			// order matters: "relevance" first, with "strippedTitle" only breaking ties.
 			haxe.root.Array<java.lang.String> sortBy = new haxe.root.Array<java.lang.String>(new java.lang.String[]{"relevance", "strippedTitle"});
 			request.mFields.set( ( 575 ) , sortBy) ;
-			com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplateForChannel();
+			com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplateForChannel();
 			( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtChannel);
-			com.torvatro.core.trio.ResponseTemplate rtContent = ResponseTemplateFactory.createResponseTemplateForContent();
+			com.torvatro.core.trio.ResponseTemplate rtContent = ResponseTemplateFactory2.createResponseTemplateForContent();
 			( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContent);
-			com.torvatro.core.trio.ResponseTemplate rtCollectionList = ResponseTemplateFactory.createRespTmplForCollectionList();
+			com.torvatro.core.trio.ResponseTemplate rtCollectionList = ResponseTemplateFactory2.createRespTmplForCollectionList();
 			( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCollectionList);
-			com.torvatro.core.trio.ResponseTemplate rtDetailedCollection = ResponseTemplateFactory.createRespTmplForCollection();
+			com.torvatro.core.trio.ResponseTemplate rtDetailedCollection = ResponseTemplateFactory2.createRespTmplForCollection();
 			( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtDetailedCollection);
-			com.torvatro.core.trio.ResponseTemplate rtPerson = ResponseTemplateFactory.createResponseTemplateForPerson();
+			com.torvatro.core.trio.ResponseTemplate rtPerson = ResponseTemplateFactory2.createResponseTemplateForPerson();
 			( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtPerson);
-			com.torvatro.core.trio.ResponseTemplate rtUnifiedItemList = ResponseTemplateFactory.createResponseTemplateForUnifiedItemList();
+			com.torvatro.core.trio.ResponseTemplate rtUnifiedItemList = ResponseTemplateFactory2.createResponseTemplateForUnifiedItemList();
 			( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtUnifiedItemList);
-			com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory.createRespTmplForCategory();
+			com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory2.createRespTmplForCategory();
 			( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCategory);
 			return request;
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(AppLogger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "Search term \"" + searchTerm + "\" is not valid"}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "Search term \"" + searchTerm + "\" is not valid"}));
 			// Logs the rejected term with its surrounding quotes and returns null instead of a
 			// request.
 			return null;
@@ -1941,7 +1941,7 @@ public final class CommonRequestBuilder extends HxObject
 		com.torvatro.core.trio.CollectionSearch likeThisQueryService = com.torvatro.core.trio.CollectionSearch.create();
 		likeThisQueryService.mFields.set( ( 214 ) , scopeRecordingId) ;
 		likeThisQueryService.mFields.set( ( 761 ) , includeCollectionsNowPlaying) ;
-		java.lang.String correlationOrder = TrioRequestUtils.inverseOrderBy("correlationScore");
+		java.lang.String correlationOrder = QueryUtils.inverseOrderBy("correlationScore");
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) likeThisQueryService.mFields.get( 575 ) ).push(correlationOrder);
 		// At most 8 results, ordered by the inverse of correlationScore as produced by
 		// TrioRequestUtils.inverseOrderBy.
@@ -1958,7 +1958,7 @@ public final class CommonRequestBuilder extends HxObject
 		syscon.mFields.set( ( 1284 ) , 284) ;
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) syscon.mFields.get( 1276 ) ).push( 2 );
 		syscon.mFields.set( ( 1279 ) , false) ;
-		com.torvatro.core.trio.ResponseTemplate rtCollectionList = ResponseTemplateFactory.createResponseTemplateForCollectionList();
+		com.torvatro.core.trio.ResponseTemplate rtCollectionList = ResponseTemplateFactory2.createResponseTemplateForCollectionList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) likeThisQueryService.mFields.get( 576 ) ).push(rtCollectionList);
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) likeThisQueryService.mFields.get( 576 ) ).push(correlator);
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) likeThisQueryService.mFields.get( 576 ) ).push(syscon);
@@ -1999,7 +1999,7 @@ public final class CommonRequestBuilder extends HxObject
 	}
 	
 	
-	public static  com.torvatro.core.trio.RecordingSearch getToDoListRecordingSearchRequest(com.torvatro.core.trio.Id domain, unnamed.RecordingScopeId scopeRecordingId)
+	public static  com.torvatro.core.trio.RecordingSearch getToDoListRecordingSearchRequest(com.torvatro.core.trio.Id domain, com.torvatro.core.trio.Id scopeRecordingId)
 	{
 		com.torvatro.core.trio.RecordingSearch recordingSearch = com.torvatro.core.trio.RecordingSearch.create();
 		recordingSearch.mFields.set( ( 16 ) , domain) ;
@@ -2015,14 +2015,14 @@ public final class CommonRequestBuilder extends HxObject
 		}
 		else
 		{
-			haxe.root.Array<unnamed.RecordingScopeId> searchIdsField = new haxe.root.Array<unnamed.RecordingScopeId>();
+			haxe.root.Array<com.torvatro.core.trio.Id> searchIdsField = new haxe.root.Array<com.torvatro.core.trio.Id>();
 			searchIdsField.push(scopeRecordingId);
 			recordingSearch.mFields.set( ( 564 ) , searchIdsField) ;
 		}
 		
 		
-		com.torvatro.core.trio.ResponseTemplate ChannelTemplate = ResponseTemplateFactory.createResponseTemplateForChannel();
-		com.torvatro.core.trio.ResponseTemplate RecordingTemplate = ResponseTemplateFactory.createResponseTemplateForRecording();
+		com.torvatro.core.trio.ResponseTemplate ChannelTemplate = ResponseTemplateFactory2.createResponseTemplateForChannel();
+		com.torvatro.core.trio.ResponseTemplate RecordingTemplate = ResponseTemplateFactory2.createResponseTemplateForRecording();
 		com.torvatro.core.trio.ResponseTemplate SubscriptionTemplate = com.torvatro.core.trio.ResponseTemplate.create();
 		// This template names its type by the string in field 1283, unlike the others, which use
 		// the number in field 1284.
@@ -2065,11 +2065,11 @@ public final class CommonRequestBuilder extends HxObject
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) personRequest.mFields.get( 434 ) ).push("roleForPersonId");
 		com.torvatro.core.trio.ResponseTemplate rtPerson = ResponseTemplateFactory.responseTemplateForPersonList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) personRequest.mFields.get( 576 ) ).push(rtPerson);
-		com.torvatro.core.trio.ResponseTemplate rtPersonDetail = ResponseTemplateFactory.responseTemplateForDetailedPerson();
+		com.torvatro.core.trio.ResponseTemplate rtPersonDetail = ResponseTemplateFactory2.responseTemplateForDetailedPerson();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) personRequest.mFields.get( 576 ) ).push(rtPersonDetail);
 		com.torvatro.core.trio.ResponseTemplate rtRole = ResponseTemplateFactory.responseTemplateForPersonCreditSummary();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) personRequest.mFields.get( 576 ) ).push(rtRole);
-		com.torvatro.core.trio.ResponseTemplate rtPersonNote = ResponseTemplateFactory.responseTemplateForPersonNoteContainer();
+		com.torvatro.core.trio.ResponseTemplate rtPersonNote = ResponseTemplateFactory2.responseTemplateForPersonNoteContainer();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) personRequest.mFields.get( 576 ) ).push(rtPersonNote);
 		if (includeContentSummariesParam)
 		{
@@ -2168,11 +2168,11 @@ public final class CommonRequestBuilder extends HxObject
 		rtCorrelator.mFields.set( ( 1284 ) , 426) ;
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) rtCorrelator.mFields.get( 1276 ) ).push( 5 );
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(rtCorrelator);
-		com.torvatro.core.trio.ResponseTemplate rtOffer = ResponseTemplateFactory.getUpcomingOfferResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtOffer = ResponseTemplateFactory2.getUpcomingOfferResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(rtOffer);
-		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplate( ( 296 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{4, 10}));
+		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplate( ( 296 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{4, 10}));
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(rtChannel);
-		com.torvatro.core.trio.ResponseTemplate rtRecording = ResponseTemplateFactory.createResponseTemplateForRecording();
+		com.torvatro.core.trio.ResponseTemplate rtRecording = ResponseTemplateFactory2.createResponseTemplateForRecording();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(rtRecording);
 		com.torvatro.core.trio.ResponseTemplate rtUpcoming = com.torvatro.core.trio.ResponseTemplate.create();
 		rtUpcoming.mFields.set( ( 1284 ) , 529) ;
@@ -2211,7 +2211,7 @@ public final class CommonRequestBuilder extends HxObject
 		rtCorrelator.mFields.set( ( 1284 ) , 426) ;
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) rtCorrelator.mFields.get( 1276 ) ).push( 5 );
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(rtCorrelator);
-		com.torvatro.core.trio.ResponseTemplate rtOffer = ResponseTemplateFactory.createResponseTemplate( ( 423 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{61, 37, 13, 12, 15}));
+		com.torvatro.core.trio.ResponseTemplate rtOffer = ResponseTemplateFactory2.createResponseTemplate( ( 423 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{61, 37, 13, 12, 15}));
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(rtOffer);
 		return offerSearch;
 	}
@@ -2310,17 +2310,17 @@ public final class CommonRequestBuilder extends HxObject
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) correlatorService.mFields.get( 1276 ) ).push( 126 );
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) correlatorService.mFields.get( 1276 ) ).push( 19 );
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearchService.mFields.get( 576 ) ).push(correlatorService);
-		com.torvatro.core.trio.ResponseTemplate offerListService = ResponseTemplateFactory.createRespTmplForOfferList();
+		com.torvatro.core.trio.ResponseTemplate offerListService = ResponseTemplateFactory2.createRespTmplForOfferList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearchService.mFields.get( 576 ) ).push(offerListService);
-		com.torvatro.core.trio.ResponseTemplate assetService = ResponseTemplateFactory.createAssetResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate assetService = ResponseTemplateFactory2.createAssetResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearchService.mFields.get( 576 ) ).push(assetService);
-		com.torvatro.core.trio.ResponseTemplate transportService = ResponseTemplateFactory.createIpVodTransportResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate transportService = ResponseTemplateFactory2.createIpVodTransportResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearchService.mFields.get( 576 ) ).push(transportService);
-		com.torvatro.core.trio.ResponseTemplate userContentService = ResponseTemplateFactory.createResponseTemplateForUserContent();
+		com.torvatro.core.trio.ResponseTemplate userContentService = ResponseTemplateFactory2.createResponseTemplateForUserContent();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearchService.mFields.get( 576 ) ).push(userContentService);
-		com.torvatro.core.trio.ResponseTemplate drmService = ResponseTemplateFactory.createResponseTemplateForInternalRating();
+		com.torvatro.core.trio.ResponseTemplate drmService = ResponseTemplateFactory2.createResponseTemplateForInternalRating();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearchService.mFields.get( 576 ) ).push(drmService);
-		com.torvatro.core.trio.ResponseTemplate rtChannelService = ResponseTemplateFactory.createResponseTemplateForChannel();
+		com.torvatro.core.trio.ResponseTemplate rtChannelService = ResponseTemplateFactory2.createResponseTemplateForChannel();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearchService.mFields.get( 576 ) ).push(rtChannelService);
 		return offerSearchService;
 	}
@@ -2335,9 +2335,9 @@ public final class CommonRequestBuilder extends HxObject
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) offerSearch.mFields.get( 9 ) ).push(userOfferId);
 		offerSearch.mFields.set( ( 16 ) , domainId) ;
 		offerSearch.mFields.set( ( 571 ) , 1) ;
-		com.torvatro.core.trio.ResponseTemplate rtOfferList = ResponseTemplateFactory.createRespTmplForOfferList();
+		com.torvatro.core.trio.ResponseTemplate rtOfferList = ResponseTemplateFactory2.createRespTmplForOfferList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(rtOfferList);
-		com.torvatro.core.trio.ResponseTemplate rtOffer = ResponseTemplateFactory.createResponseTemplate( ( 423 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{61, 37, 13, 12, 15, 34}));
+		com.torvatro.core.trio.ResponseTemplate rtOffer = ResponseTemplateFactory2.createResponseTemplate( ( 423 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{61, 37, 13, 12, 15, 34}));
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(rtOffer);
 		return offerSearch;
 	}
@@ -2369,10 +2369,10 @@ public final class CommonRequestBuilder extends HxObject
 		offerSearch.mFields.set( ( 349 ) , 2) ;
 		// This appends field 56 to the template returned by the factory before adding it to the
 		// request.
-		com.torvatro.core.trio.ResponseTemplate rtCorrelator = ResponseTemplateFactory.createRespTmplForBrwsOffer();
+		com.torvatro.core.trio.ResponseTemplate rtCorrelator = ResponseTemplateFactory2.createRespTmplForBrwsOffer();
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) rtCorrelator.mFields.get( 1276 ) ).push( 56 );
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(rtCorrelator);
-		com.torvatro.core.trio.ResponseTemplate rtOfferList = ResponseTemplateFactory.createRespTmplForOfferList();
+		com.torvatro.core.trio.ResponseTemplate rtOfferList = ResponseTemplateFactory2.createRespTmplForOfferList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) offerSearch.mFields.get( 576 ) ).push(rtOfferList);
 		return offerSearch;
 	}
@@ -2418,7 +2418,7 @@ public final class CommonRequestBuilder extends HxObject
 		r0.mFields.set( ( 1284 ) , 245) ;
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) r0.mFields.get( 1276 ) ).push( 3 );
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) mmaReq.mFields.get( 576 ) ).push(r0);
-		com.torvatro.core.trio.ResponseTemplate r1 = ResponseTemplateFactory.createResponseTemplate( ( 244 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{27, 11, 34, 9, 42, 18, 26}));
+		com.torvatro.core.trio.ResponseTemplate r1 = ResponseTemplateFactory2.createResponseTemplate( ( 244 ) , new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{27, 11, 34, 9, 42, 18, 26}));
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) mmaReq.mFields.get( 576 ) ).push(r1);
 		return mmaReq;
 	}
@@ -2598,25 +2598,25 @@ public final class CommonRequestBuilder extends HxObject
 		
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("userContentForCollectionId");
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("assetForAssetId");
-		com.torvatro.core.trio.ResponseTemplate rtOfferDetailTemplate = ResponseTemplateFactory.createResponseTemplateForVodOffer();
+		com.torvatro.core.trio.ResponseTemplate rtOfferDetailTemplate = ResponseTemplateFactory2.createResponseTemplateForVodOffer();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtOfferDetailTemplate);
-		com.torvatro.core.trio.ResponseTemplate rtOfferList = ResponseTemplateFactory.createRespTmplForOfferList();
+		com.torvatro.core.trio.ResponseTemplate rtOfferList = ResponseTemplateFactory2.createRespTmplForOfferList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtOfferList);
-		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplateForChannel();
+		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplateForChannel();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtChannel);
-		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory.createResponseTemplateForCredit();
+		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory2.createResponseTemplateForCredit();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCredit);
-		com.torvatro.core.trio.ResponseTemplate rtDrm = ResponseTemplateFactory.createResponseTemplateForUserContent();
+		com.torvatro.core.trio.ResponseTemplate rtDrm = ResponseTemplateFactory2.createResponseTemplateForUserContent();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtDrm);
-		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory.createRespTmplForCategory();
+		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory2.createRespTmplForCategory();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCategory);
-		com.torvatro.core.trio.ResponseTemplate rtinternalRating = ResponseTemplateFactory.createResponseTemplateForInternalRating();
+		com.torvatro.core.trio.ResponseTemplate rtinternalRating = ResponseTemplateFactory2.createResponseTemplateForInternalRating();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtinternalRating);
-		com.torvatro.core.trio.ResponseTemplate rtAsset = ResponseTemplateFactory.createAssetResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtAsset = ResponseTemplateFactory2.createAssetResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtAsset);
-		com.torvatro.core.trio.ResponseTemplate rtIpVod = ResponseTemplateFactory.createIpVodTransportResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtIpVod = ResponseTemplateFactory2.createIpVodTransportResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtIpVod);
-		com.torvatro.core.trio.ResponseTemplate rtKeyValuePair = ResponseTemplateFactory.createKeyValuePairResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtKeyValuePair = ResponseTemplateFactory2.createKeyValuePairResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtKeyValuePair);
 		return request;
 	}
@@ -2634,19 +2634,19 @@ public final class CommonRequestBuilder extends HxObject
 		( (haxe.root.Array<com.torvatro.core.trio.Id>) (haxe.root.Array) request.mFields.get( 169 ) ).push(offerId);
 		request.mFields.set( ( 526 ) , true) ;
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("userContentForCollectionId");
-		com.torvatro.core.trio.ResponseTemplate rtCollectionList = ResponseTemplateFactory.createResponseTemplateForCollectionList();
+		com.torvatro.core.trio.ResponseTemplate rtCollectionList = ResponseTemplateFactory2.createResponseTemplateForCollectionList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCollectionList);
-		com.torvatro.core.trio.ResponseTemplate rtCollection = ResponseTemplateFactory.createResponseTemplateForDetailedCollection();
+		com.torvatro.core.trio.ResponseTemplate rtCollection = ResponseTemplateFactory2.createResponseTemplateForDetailedCollection();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCollection);
-		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplateForChannel();
+		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplateForChannel();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtChannel);
-		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory.createResponseTemplateForCredit();
+		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory2.createResponseTemplateForCredit();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCredit);
-		com.torvatro.core.trio.ResponseTemplate rtDrm = ResponseTemplateFactory.createResponseTemplateForUserContent();
+		com.torvatro.core.trio.ResponseTemplate rtDrm = ResponseTemplateFactory2.createResponseTemplateForUserContent();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtDrm);
-		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory.createRespTmplForCategory();
+		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory2.createRespTmplForCategory();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCategory);
-		com.torvatro.core.trio.ResponseTemplate rtinternalRating = ResponseTemplateFactory.createResponseTemplateForInternalRating();
+		com.torvatro.core.trio.ResponseTemplate rtinternalRating = ResponseTemplateFactory2.createResponseTemplateForInternalRating();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtinternalRating);
 		return request;
 	}
@@ -2700,31 +2700,31 @@ public final class CommonRequestBuilder extends HxObject
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("broadbandOfferGroupForContentId");
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("userContentForCollectionId");
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) request.mFields.get( 434 ) ).push("assetForAssetId");
-		com.torvatro.core.trio.ResponseTemplate rtContent = ResponseTemplateFactory.createResponseTemplateForContent();
+		com.torvatro.core.trio.ResponseTemplate rtContent = ResponseTemplateFactory2.createResponseTemplateForContent();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContent);
-		com.torvatro.core.trio.ResponseTemplate rtContentList = ResponseTemplateFactory.createResponseTemplateForContentList();
+		com.torvatro.core.trio.ResponseTemplate rtContentList = ResponseTemplateFactory2.createResponseTemplateForContentList();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContentList);
-		com.torvatro.core.trio.ResponseTemplate rtOfferGroup = ResponseTemplateFactory.createRespTmplForOfferGroups();
+		com.torvatro.core.trio.ResponseTemplate rtOfferGroup = ResponseTemplateFactory2.createRespTmplForOfferGroups();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtOfferGroup);
-		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory.createResponseTemplateForChannel();
+		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplateForChannel();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtChannel);
-		com.torvatro.core.trio.ResponseTemplate rtUserContent = ResponseTemplateFactory.createResponseTemplateForUserContent();
+		com.torvatro.core.trio.ResponseTemplate rtUserContent = ResponseTemplateFactory2.createResponseTemplateForUserContent();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtUserContent);
-		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory.createResponseTemplateForCredit();
+		com.torvatro.core.trio.ResponseTemplate rtCredit = ResponseTemplateFactory2.createResponseTemplateForCredit();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCredit);
-		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory.createRespTmplForCategory();
+		com.torvatro.core.trio.ResponseTemplate rtCategory = ResponseTemplateFactory2.createRespTmplForCategory();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtCategory);
-		com.torvatro.core.trio.ResponseTemplate rtOfferDetailTemplate = ResponseTemplateFactory.createResponseTemplateForContentDetailsOffer();
+		com.torvatro.core.trio.ResponseTemplate rtOfferDetailTemplate = ResponseTemplateFactory2.createResponseTemplateForContentDetailsOffer();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtOfferDetailTemplate);
-		com.torvatro.core.trio.ResponseTemplate rtContentMetadataStreamingAvailableOn = ResponseTemplateFactory.createResponseTemplateForContentDetailsOfferStreamingAvailableOn();
+		com.torvatro.core.trio.ResponseTemplate rtContentMetadataStreamingAvailableOn = ResponseTemplateFactory2.createResponseTemplateForContentDetailsOfferStreamingAvailableOn();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContentMetadataStreamingAvailableOn);
-		com.torvatro.core.trio.ResponseTemplate rtContentAsset = ResponseTemplateFactory.createAssetResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtContentAsset = ResponseTemplateFactory2.createAssetResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtContentAsset);
-		com.torvatro.core.trio.ResponseTemplate rtIpVodTransport = ResponseTemplateFactory.createIpVodTransportResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtIpVodTransport = ResponseTemplateFactory2.createIpVodTransportResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtIpVodTransport);
-		com.torvatro.core.trio.ResponseTemplate rtKeyValuePair = ResponseTemplateFactory.createKeyValuePairResponseTemplate();
+		com.torvatro.core.trio.ResponseTemplate rtKeyValuePair = ResponseTemplateFactory2.createKeyValuePairResponseTemplate();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtKeyValuePair);
-		com.torvatro.core.trio.ResponseTemplate rtinternalRating = ResponseTemplateFactory.createResponseTemplateForInternalRating();
+		com.torvatro.core.trio.ResponseTemplate rtinternalRating = ResponseTemplateFactory2.createResponseTemplateForInternalRating();
 		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) request.mFields.get( 576 ) ).push(rtinternalRating);
 		return request;
 	}

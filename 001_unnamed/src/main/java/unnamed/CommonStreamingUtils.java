@@ -41,7 +41,7 @@ public final class CommonStreamingUtils extends haxe.lang.HxObject
 	public static boolean isStreamingAllowedOnCellularNetwrok()
 	{
 		boolean isStreamingAllowed = false;
-		if (!CoreImpl.getInstance().get_shimLoader().getNetworkInfo().isCellular() || (StreamingConfig.USE_MOBILE_DATA_ENABLED && unnamed.CommonStreamingUtils.isStreamingAllowedOnCellularNetwrokFlag()))
+		if (!CoreImpl.getInstance().get_shimLoader().getStreamingConnection().isCellular() || (FeatureManager.USE_MOBILE_DATA_ENABLED && unnamed.CommonStreamingUtils.isStreamingAllowedOnCellularNetwrokFlag()))
 		{
 			isStreamingAllowed = true;
 			haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array<java.lang.Object >(new java.lang.Object[]{LogLevel.INFO, (unnamed.CommonStreamingUtils.TAG + "isStreamingAllowedOnCellularNetwrok true")}));
@@ -58,7 +58,7 @@ public final class CommonStreamingUtils extends haxe.lang.HxObject
 	public static boolean isStreamingAllowedOnCellularNetwrokFlag()
 	{
 		// Reads false when the preference has never been written.
-		boolean isStreamingAllowedFlagSet = SharedPreferenceDataBaseTable.getBoolProperty(SharedPrefConstants.STREAMING_ALLOWED_ON_MOBILE_NETWORK_PRE_KEY, false, CoreImpl.getInstance().get_shimLoader().getSharedPreferences());
+		boolean isStreamingAllowedFlagSet = SharedPreferenceDataBaseTable.getBoolProperty(SharedPrefConstants.STREAMING_ALLOWED_ON_MOBILE_NETWORK_PRE_KEY, false, CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
 		return isStreamingAllowedFlagSet;
 	}
 	

@@ -99,8 +99,8 @@ public class ConfigurableAlertDialogFragment extends BaseDialogFragment {
     public void onDestroyView() {
         // For a retained instance, clearing the dismiss message keeps the dialog from being
         // dismissed when the view is torn down.
-        if (this.dialog != null && this.retainInstance) {
-            this.dialog.setDismissMessage(null);
+        if (getDialog() != null && getRetainInstance()) {
+            getDialog().setDismissMessage(null);
         }
         super.onDestroyView();
     }

@@ -102,7 +102,7 @@ public final class ConfigurationManager extends HxObject
 	 */
 	public static   OnePassViewType getDefaultOnePassViewType()
 	{
-		return ((OnePassViewType) (( Device.isTvApp() ? OnePassViewType.RECORDINGS : OnePassViewType.MY_EPISODES )) );
+		return ((OnePassViewType) (( FeatureManager.isTvApp() ? OnePassViewType.RECORDINGS : OnePassViewType.MY_EPISODES )) );
 	}
 	
 	

@@ -23,7 +23,7 @@ public final class ConfigureTranscoderFunction extends Function {
 	 * Stores the boxed flag, converted with toBool, under the OOH key of the first body id.
 	 */
 	@Override public final Object __hx_invoke0_o() {
-		SharedPreferenceDataBaseTable.putBoolProperty(SharedPrefConstants.getOohEnabledKey(this.bodyIds.__get(0)), haxe.lang.Runtime.toBool(this.values.__get(0)), CoreImpl.getInstance().get_shimLoader().getDatabase());
+		SharedPreferenceDataBaseTable.putBoolProperty(SharedPrefConstants.getOohEnabledKey(this.bodyIds.__get(0)), haxe.lang.Runtime.toBool(this.values.__get(0)), CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
 		return null;
 	}
 	

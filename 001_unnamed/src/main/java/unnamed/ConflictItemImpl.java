@@ -50,7 +50,7 @@ public final class ConflictItemImpl extends HxObject implements ConflictItem
 		__hx_new.mIcon = temp.getIcon();
 		// The offset is taken from the current device once, at construction. Later device changes
 		// do not affect this item, and times already stored are never adjusted.
-		__hx_new.mDvrGmtOffset = AppContext.getInstance().getDeviceManager().getCurrentDevice().getDvrTimeOffsetMilliseconds();
+		__hx_new.mDvrGmtOffset = CoreImpl.getInstance().getDeviceManager().getCurrentDevice().getDvrTimeOffsetMilliseconds();
 	}
 
 	public static Object __hx_createEmpty()

@@ -11,7 +11,7 @@ import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.haxeui.model.scheduling.ConflictClippedType;
 import com.torvatro.haxeui.model.scheduling.ConflictItem;
 import com.torvatro.util.TivoDateUtils;
-import com.torvatro.util.TivoDateUtils.DateTimeFormat;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 public class ConflictItemView extends LinearLayout {
 
@@ -96,10 +96,10 @@ public class ConflictItemView extends LinearLayout {
 
       // Update title info
       this.titleText.setText(conflict.getTitle());
-      this.dateText.setText(TivoDateUtils.formatDate(DateTimeFormat.M_D, conflict.getStartTime()));
+      this.dateText.setText(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.M_D, conflict.getStartTime()));
       // The long date format is used for the content description; the short one is shown on
       // screen.
-      this.dateText.setContentDescription(TivoDateUtils.formatDate((TivoDateUtils.DateTimeFormat.MMMM_DD), conflict.getStartTime()));
+      this.dateText.setContentDescription(TivoDateUtils.formatDate((TivoDateUtils$DateTimeFormat.MMMM_DD), conflict.getStartTime()));
 
       String channelNumberAndCallSign = conflict.getChannelNumberAndCallSign();
       // An empty channel string hides the channel line.

@@ -161,7 +161,7 @@ public class ConflictOfferInfo extends HxObject
 	    else if (this.get_offer().mFields.get(178) != null)
 	    {
 	        // E.g. a start padding of 120 gives a time two minutes before the offer start.
-	        return DateTimeUtil.getInstance().datePlusSeconds((Date) this.get_offer().mFields.get(178), -this.mStartPaddingSeconds);
+	        return RecordUtil.getInstance().datePlusSeconds((Date) this.get_offer().mFields.get(178), -this.mStartPaddingSeconds);
 	    }
 	    return null;
 	}
@@ -187,7 +187,7 @@ public class ConflictOfferInfo extends HxObject
 	        // E.g. duration 1800 and end padding 60 give a time 1860 seconds after the offer
 	        // start.
 	        Object totalDuration = Runtime.plus(offerDuration, this.mEndPaddingSeconds);
-	        return DateTimeUtil.getInstance().datePlusSeconds((Date) this.get_offer().mFields.get(178), Runtime.toInt(totalDuration));
+	        return RecordUtil.getInstance().datePlusSeconds((Date) this.get_offer().mFields.get(178), Runtime.toInt(totalDuration));
 	    }
 	    return null;
 	}
@@ -250,7 +250,7 @@ public class ConflictOfferInfo extends HxObject
 	        rEndDate.calendar.setTimeInMillis(rEndDate.utcCalendar.getTimeInMillis());
 	    }
 	    double rEndTime = rEndDate.calendar.getTimeInMillis();
-	    return (DateTimeUtil.getInstance().isRangeClipped(lStartTime, lEndTime, rStartTime, rEndTime));
+	    return (RecordUtil.getInstance().isRangeClipped(lStartTime, lEndTime, rStartTime, rEndTime));
 	}
 	
 	public boolean get_isSubscriptionMember()

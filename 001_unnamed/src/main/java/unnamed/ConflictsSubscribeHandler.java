@@ -20,14 +20,14 @@ public final class ConflictsSubscribeHandler extends Function{
 	
 	@Override
 	public  Object __hx_invoke0_o() {
-		SubscribeResult result = ((SubscribeResult) ((RecordingAction) this.owners.__get(0)).mConflictsSubscribeQuery.get_response());
+		SubscribeResult result = ((SubscribeResult) ((RecordingTaskModel) this.owners.__get(0)).mConflictsSubscribeQuery.get_response());
 		// Field 1345 holds the subscription conflicts.
 		boolean hasConflicts = (result.mFields.get(1345) != null);
 		double floatArg = 0.0;
 		// With no conflicts, mConflicts keeps its earlier value and false is reported.
 		if (hasConflicts) {
 			SubscriptionConflicts conflicts = ((SubscriptionConflicts) result.mFields.get(1345));
-			((RecordingAction) this.owners.__get(0)).mConflicts = conflicts;
+			((RecordingTaskModel) this.owners.__get(0)).mConflicts = conflicts;
 			((Function) this.callbacks.__get(0)).__hx_invoke1_o(floatArg, true);
 		}
 		else {

@@ -25,7 +25,7 @@ public final class ConnectionCheckRunnable implements Runnable {
                 SAMLLoginFragment.updateSignInPrompt(this.fragment, this.restart);
             }
         } else {
-            ScreenNavigator.showNoNetworkScreen(this.fragment.f());
+            ScreenNavigator.showNoNetworkScreen(this.fragment.getActivity());
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ConnectionCheckTick extends Function
 	@Override
 	public final Object __hx_invoke0_o()
 	{
-		final boolean connectionAvailable = ConnectionMonitor.getInstance().checkConnection();
+		final boolean connectionAvailable = NetworkConnectionManager.getInstance().checkConnection();
 		// A successful check calls networkConnectionReady and leaves the failure count unchanged.
 		if(connectionAvailable)
 		{
@@ -33,7 +33,7 @@ public final class ConnectionCheckTick extends Function
 			++(this.sessionHolder.__get(0)).mConnectionCheckTimerCount;
 			if((this.sessionHolder.__get(0)).mConnectionCheckTimerCount >= TranscoderStreamingSessionModel.CONNECTION_CHECK_TRIES)
 			{
-				(this.sessionHolder.__get(0)).sendStreamingSessionError(StreamErrorEnum.LOST_NETWORK_CONNECTION, PlayerErrorCodes.NO_ERROR_CODE_AVAILABLE, "No network connection.");
+				(this.sessionHolder.__get(0)).sendStreamingSessionError(StreamErrorEnum.LOST_NETWORK_CONNECTION, StreamingErrorCodes.NO_ERROR_CODE_AVAILABLE, "No network connection.");
 				(this.sessionHolder.__get(0)).stopNetworkConnectionTimer();
 			}
 		}

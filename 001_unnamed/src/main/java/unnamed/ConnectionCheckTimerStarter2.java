@@ -27,7 +27,7 @@ public final class ConnectionCheckTimerStarter2 extends Function
 	{
 		(this.sessionHolder.__get(0)).stopNetworkConnectionTimer();
 		(this.sessionHolder.__get(0)).mConnectionCheckTimerCount = 0;
-		(this.sessionHolder.__get(0)).mConnectionCheckTimer = TimerManager.get().createRunningTimer(TimerScopeEnum.APP, new Closure((this.sessionHolder.__get(0)), haxe.lang.Runtime.toString("onConnectionCheckTimerFired")), false, "Connection Check Timer", TranscoderStreamingSessionModel.CONNECTION_CHECK_TICK_PERIOD, TranscoderStreamingSessionModel.CONNECTION_CHECK_TRIES);
+		(this.sessionHolder.__get(0)).mConnectionCheckTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure((this.sessionHolder.__get(0)), haxe.lang.Runtime.toString("onConnectionCheckTimerFired")), false, "Connection Check Timer", TranscoderStreamingSessionModel.CONNECTION_CHECK_TICK_PERIOD, TranscoderStreamingSessionModel.CONNECTION_CHECK_TRIES);
 		return null;
 	}
 	

@@ -17,10 +17,10 @@ public final class ConnectionCheckTimerStopper extends Function {
 	public  Array sessions;
 	
 	@Override public  Object __hx_invoke0_o() {
-		if (( ( ( StreamingSession)(this.sessions.__get(0)) ).mConnectionCheckTimer != null )) 
+		if (( ( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).mConnectionCheckTimer != null )) 
 		{
-			( ( StreamingSession)(this.sessions.__get(0)) ).mConnectionCheckTimer.stop();
-			( ( StreamingSession)(this.sessions.__get(0)) ).mConnectionCheckTimer = null;
+			( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).mConnectionCheckTimer.stop();
+			( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).mConnectionCheckTimer = null;
 		}
 		
 		return null;

@@ -13,6 +13,6 @@ public final class ContentDetailCompleteRunnable implements Runnable {
     @Override
     public final void run() {
         // Runs the fragment's superOnModelChanged when this Runnable is executed.
-        ContentDetailsFragment_.superOnModelChanged(this.fragment);
+        ContentDetailsFragment_.callSuperOnModelChanged(this.fragment);
     }
 }

@@ -13,6 +13,6 @@ public final class ContentDetailDismissRunnable implements Runnable {
     @Override
     public final void run() {
         // Runs the fragment's superOnModelReady when this Runnable is executed.
-        ContentDetailsFragment_.superOnModelReady(this.fragment);
+        ContentDetailsFragment_.callSuperOnModelReady(this.fragment);
     }
 }

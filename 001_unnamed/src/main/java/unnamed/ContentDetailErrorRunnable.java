@@ -16,6 +16,6 @@ public final class ContentDetailErrorRunnable implements Runnable {
     @Override
     public final void run() {
         // Passes the error captured at construction to the fragment's superOnModelError when run.
-        ContentDetailsFragment_.superOnModelError(this.fragment, this.error);
+        ContentDetailsFragment_.callSuperOnModelError(this.fragment, this.error);
     }
 }

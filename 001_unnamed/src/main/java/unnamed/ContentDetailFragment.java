@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.text.TextUtils;
@@ -37,7 +39,7 @@ import org.androidannotations.annotations.UiThread;
  * by the content type of the model.
  */
 public class ContentDetailFragment extends Fragment implements IContentViewModelChangeListener,
-                                                               ActionLinkListener, IOnKeyListener {
+                                                               ActionSelectionListener, OnKeyHandler {
 
     /** Currently we have only one content view in a fragment, thus cache the
      * content view if the viewmodel is ready. */
@@ -45,10 +47,10 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
 
 
     /**
-     * Set in onCreateView only when the host is a HostActivity, which then forwards key events to
+     * Set in onCreateView only when the host is a BaseNavigationActivity, which then forwards key events to
      * this fragment's onKey.
      */
-    private HostActivity hostActivity = null;
+    private BaseNavigationActivity hostActivity = null;
 
     /** the model attached to this fragment. */
     public ContentViewModel contentViewModel;
@@ -65,7 +67,7 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
     /**
      * Created on the first onModelUpdateInProgress and reused for every later one.
      */
-    protected ProgressDialogFragment progressDialog;
+    protected ProgressDialogFragment2 progressDialog;
 
     // Basic GUI elements - public to allow for external messing with these
     public ViewFlipper viewFlipper;
@@ -83,7 +85,7 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
      * Streaming setup listener of the current model, told when the screen goes to the
      * foreground or the background.
      */
-    private StreamingController streamingController;
+    private StreamingSessionFlowDelegate streamingController;
 
     /**
      * Registers this fragment for the host's key events. The view itself still comes from super.
@@ -91,8 +93,8 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
-        if (f() instanceof HostActivity) {
-            hostActivity = (HostActivity) f();
+        if (getActivity() instanceof BaseNavigationActivity) {
+            hostActivity = (BaseNavigationActivity) getActivity();
             hostActivity.addKeyListener(this);
         }
 
@@ -103,8 +105,8 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
      * Refreshes a stale model and tells the streaming controller the screen is in the foreground.
      */
     @Override
-    public final void o() {
-        super.o();
+    public final void onResume() {
+        super.onResume();
 
         if ((null != contentViewModel) && contentViewModel.getIsModelStale()) {
             // flipper view is updated when new model is available
@@ -122,15 +124,15 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
      * instead.
      */
     @Override
-    public final void p() {
-        super.p();
+    public final void onPause() {
+        super.onPause();
 
-        if (DeviceUtils.supportsPortrait(f())) {
+        if (DeviceAppUtils.supportsPortrait(getActivity())) {
             if (null != contentView) {
                 contentView.onRefresh();
             }
-        } else if (((HostActivity) f()).getCustomActionBarView() != null) {
-            ((HostActivity) f()).getCustomActionBarView().b();
+        } else if (((BaseNavigationActivity) getActivity()).getCustomActionBarView() != null) {
+            ((BaseNavigationActivity) getActivity()).getCustomActionBarView().dismissPopups();
         }
 
         if (streamingController != null) {
@@ -144,13 +146,13 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
      * dialog are closed either way.
      */
     @Override
-    public final void c(boolean hidden) {
-        super.c(hidden);
+    public final void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
 
         if (headerLayout != null && !hidden) {
             // only make header visible in MyShows
-            if (f() instanceof MyShowsActivity) {
-                if (((MyShowsActivity) f()).isTabsDetached()) {
+            if (getActivity() instanceof MyShowsActivity) {
+                if (((MyShowsActivity) getActivity()).isTabsDetached()) {
                     headerLayout.setVisibility(View.GONE);
                 } else {
                     headerLayout.setVisibility(View.VISIBLE);
@@ -162,8 +164,8 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
             headerLayout.setVisibility(View.GONE);
         }
 
-        if (f().getActionBar() != null) {
-            f().getActionBar().setDisplayShowCustomEnabled(false);
+        if (getActivity().getActionBar() != null) {
+            getActivity().getActionBar().setDisplayShowCustomEnabled(false);
         }
 
         dismissPopups();
@@ -172,8 +174,8 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
     }
 
     @Override
-    public final void e() {
-        super.e();
+    public final void onDestroy() {
+        super.onDestroy();
 
         // If we didn't get a call to hide progress on model ready/error, we might still show the progress dialog
         hideProgress();
@@ -187,7 +189,7 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
 
         // respond to both MEDIA_PLAY_PAUSE and DPAD center
         if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
-            if (j()) {
+            if (isVisible()) {
                 // Each matching key press starts a new thread for the watch-on-device lookup.
                 Thread watchOnDeviceThread = new WatchOnDeviceThread(this);
                 watchOnDeviceThread.start();
@@ -212,17 +214,17 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
      */
     private void dismissPopups() {
         // dismiss guest star popup
-        AlertDialogFragment gueststarpopup = (AlertDialogFragment) B.a("gueststarpopup");
+        ConfigurableAlertDialogFragment gueststarpopup = (ConfigurableAlertDialogFragment) getFragmentManager().findFragmentByTag("gueststarpopup");
         // This tag must match the one used when the guest star dialog is shown in
         // onActionSelected.
         if (gueststarpopup != null) {
-            gueststarpopup.a();
+            gueststarpopup.dismiss();
         }
 
         //dismiss watch from popup
-        ErrorDialogFragment watchfrompopup = (ErrorDialogFragment) B.a("watchFromPopup");
+        WatchFromFlowFragment watchfrompopup = (WatchFromFlowFragment) getFragmentManager().findFragmentByTag("watchFromPopup");
         if (watchfrompopup != null) {
-            watchfrompopup.a();
+            watchfrompopup.dismiss();
         }
     }
 
@@ -253,15 +255,15 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
             this.contentViewModel.setListener(this);
 
             // set streaming setup listener
-            streamingController = new StreamingSetupListener(f());
+            streamingController = new EmptyBackPressHandler((BaseActivity) getActivity());
             // The controller is kept in a field so that o() and p() can forward foreground and
             // background changes.
             this.contentViewModel.setStreamingSetupListener(streamingController);
 
-            this.contentViewModel.setScheduleListener(new ScheduleFlowDelegate(f()));
+            this.contentViewModel.setScheduleListener(new ScheduleFlowDelegate((BaseActivity) getActivity()));
 
-            this.contentViewModel.setSideLoadingListener(new SideLoadController(f()));
-            this.contentViewModel.setWatchOnAppActionFlowListener(new WatchOnAppListener(f()));
+            this.contentViewModel.setSideLoadingListener(new SideLoadController((BaseActivity) getActivity()));
+            this.contentViewModel.setWatchOnAppActionFlowListener(new WatchOnAppListener((BaseActivity) getActivity()));
             // The model is started last, after every listener is attached.
             this.contentViewModel.start();
             // track impression later in onModelReady because we don't have model data here
@@ -294,7 +296,7 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
     @UiThread
     public void onModelChanged() {
         // Callbacks can arrive while f() is null; they are ignored then.
-        if (null != f()) {
+        if (null != getActivity()) {
 
             dismissPopups();
 
@@ -314,7 +316,7 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
 
         // Returns early when i() fails, when the activity is finishing, or when a model exists but
         // isn't ready yet. A later call draws the content.
-        if (!i() || f().isFinishing() || (null != contentViewModel && !contentViewModel.isReady())) {
+        if (!isAdded() || getActivity().isFinishing() || (null != contentViewModel && !contentViewModel.isReady())) {
             return;
         }
 
@@ -351,21 +353,21 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
             // view class.
             switch (this.contentViewModel.getContentViewModelType()) {
                 case PROGRAM:
-                    newContentView = DeviceUtils.isTablet(f())
-                            ? TabletProgramContentView.build(f())
-                            : ProgramContentView.build(f());
+                    newContentView = DeviceAppUtils.isTablet(getActivity())
+                            ? ContentDetailViewImpl.create(getActivity())
+                            : ContentDetailLayoutImpl.create(getActivity());
                     break;
                 case LIVE_TV_APPS:
-                    newContentView = LiveTvAppsContentView.build(f());
+                    newContentView = InflatingContentDetailsView.create(getActivity());
                     break;
                 case TBA:
-                    newContentView = TbaContentView.build(f());
+                    newContentView = InflatedContentDetailView.create(getActivity());
                     break;
                 case SEASON_PASS:
-                    newContentView = SeasonPassContentView.build(f());
+                    newContentView = InflatedSubscriptionContentView.newInstance(getActivity());
                     break;
                 case SIDELOADING:
-                    newContentView = SideLoadingContentView.build(f());
+                    newContentView = ContentView2.create(getActivity());
                     break;
                 default:
                     break;
@@ -387,7 +389,7 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
                 // run the download that was requested
                 if (this.contentViewModel.executeDownloadAction()) {
                     if (this.hostActivity != null) {
-                        this.hostActivity.clearDownloadAction();
+                        this.hostActivity.clearDownloadActionPending();
                     }
                 }
             }
@@ -433,13 +435,13 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
             if(!lastContentId.equals(contentViewModel.getContentId())) {
                 // cache the last content tracked to avoid repeated impressions
                 lastContentId = contentViewModel.getContentId();
-                AppCore.getCore().getTracker().trackItemSelected(LifeCycleEvents.createItemSelectedEvent(TrackerActions.ITEM_SELECTED, activityName, partnerName.toString() ,contentViewModel, partnerId.toString()));
+                ModelFactory.getCore().getTracker().trackItemSelected(TivoTrackerEventFactory.createItemSelectedEvent(TrackerActions.ITEM_SELECTED, activityName, partnerName.toString() ,contentViewModel, partnerId.toString()));
         }
         } else if(!TextUtils.isEmpty(contentViewModel.getCollectionId())) {
             if(!lastCollectionId.equals(contentViewModel.getCollectionId())) {
                 // cache the last collection tracked to avoid repeated impressions
                 lastCollectionId = contentViewModel.getCollectionId();
-                AppCore.getCore().getTracker().trackItemSelected(LifeCycleEvents.createItemSelectedEvent(TrackerActions.ITEM_SELECTED, activityName, partnerName.toString(),contentViewModel, partnerId.toString()));
+                ModelFactory.getCore().getTracker().trackItemSelected(TivoTrackerEventFactory.createItemSelectedEvent(TrackerActions.ITEM_SELECTED, activityName, partnerName.toString(),contentViewModel, partnerId.toString()));
         }
     }
     }
@@ -473,24 +475,24 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
     @UiThread
     public void onModelUpdateInProgress() {
 
-        if (!i() || f().isFinishing()
-            || I || ((HostActivity)f()).paused) {
+        if (!isAdded() || getActivity().isFinishing()
+            || isHidden() || ((BaseNavigationActivity)getActivity()).paused) {
             return;
         }
 
         if (progressDialog == null) {
-            progressDialog = ProgressDialogFragment.newInstance(
+            progressDialog = ProgressDialogFragment2.newInstance(
                     R.string.refreshing_content, false);
         }
         // Shown under the tag "refreshing".
-        progressDialog.showOnce(B, "refreshing");
+        progressDialog.showOnce(getFragmentManager(), "refreshing");
     }
 
     @Override
     @UiThread
     public void onContentDeleted() {
 
-        if (!i() || f().isFinishing()) {
+        if (!isAdded() || getActivity().isFinishing()) {
             return;
         }
 
@@ -498,14 +500,14 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
 
         hideProgress();
 
-        if (f() instanceof WhatToWatchActivity) {
-            ((WhatToWatchActivity)f()).tabHostFragment.v();
+        if (getActivity() instanceof WhatToWatchActivity) {
+            ((WhatToWatchActivity)getActivity()).tabHostFragment.refreshFeedList();
         }
 
-        if (j() && (B.f() > 0)
-                && !"MyShowsPromotionListFragment".equals(B.g().c())) {
+        if (isVisible() && (getFragmentManager().getBackStackEntryCount() > 0)
+                && !"MyShowsPromotionListFragment".equals(getFragmentManager().getBackStackEntryAt(getFragmentManager().getBackStackEntryCount() - 1).getName())) {
             // pop the back stack unless a promotion list fragment is on top
-            B.d();
+            getFragmentManager().popBackStack();
         }
 
     }
@@ -516,13 +518,13 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
     @Override
     public final void onActionSelected(final ActionType action) {
         // track the link action
-        AppCore.getCore().getTracker().trackLinkActionEvent(UiTextHelper.getActivityName(f()), action, contentViewModel.getTitle().getTitle());
+        ModelFactory.getCore().getTracker().trackLinkActionEvent(UiTextHelper.getActivityName(getActivity()), action, contentViewModel.getTitle().getTitle());
 
         switch (action) {
             case EXPLORE:
                 // This passes the explore model unfiltered with the first flag false. The filtered
                 // actions go through openExplore, which passes true.
-                ExploreLauncher.openExplore(f(), contentViewModel.getExploreModel(),
+                ScreenNavigator.openExplore(getActivity(), contentViewModel.getExploreModel(),
                         false, false);
                 break;
             case CAST:
@@ -541,22 +543,22 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
 
                 GuestStarListModel guestStarListModel = contentViewModel.getGuestStarListModel();
                 GuestStarAdapter adapter = new GuestStarAdapter(
-                        f(), guestStarListModel, boi.a(),
-                        DrawableResolver.imageOptions(R.drawable.default_cast_small));
+                        getActivity(), guestStarListModel, ImageLoader.getInstance(),
+                        ImageOptionsFactory.imageOptions(R.drawable.default_cast_small));
 
-                AlertDialogBuilder builder = new AlertDialogBuilder(f());
-                CharSequence title = StringUtils.colorize(a(R.string.guestStars), g().getColor(R.color.title_grey));
+                AlertDialogConfig builder = new AlertDialogConfig(getActivity());
+                CharSequence title = TextHelper.colorize(getString(R.string.guestStars), getResources().getColor(R.color.title_grey));
                 builder.title = title.toString();
-                DialogClickHandler dialogClickHandler = new DialogClickHandler(f(),new GuestStarClickListener(this,guestStarListModel), TivoMediaPlayer.Sound.PAGE_DOWN);
+                SoundClickListener dialogClickHandler = new SoundClickListener(getActivity(),new GuestStarClickListener(this,guestStarListModel), TivoMediaPlayer.Sound.PAGE_DOWN);
                 builder.listAdapter = adapter;
                 builder.listItemListener = dialogClickHandler;
 
                 //create the fragment from this builder and show it.
-                AlertDialogFragment alertDialog = AlertDialogFragment.newInstance();
+                ConfigurableAlertDialogFragment alertDialog = ConfigurableAlertDialogFragment.newInstance();
                 alertDialog.config = builder;
                 // This tag matches the lookup in dismissPopups, so the dialog closes on a model
                 // change, on deletion, or in c().
-                alertDialog.a(B, "gueststarpopup");
+                alertDialog.show(getFragmentManager(), "gueststarpopup");
                 break;
             default:
                 break;
@@ -572,7 +574,7 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
     public void openExplore(ExploreActionsFilter filter) {
         ExploreModel model = contentViewModel.getExploreModel();
         model.setExploreFilter(filter);
-        ExploreLauncher.openExplore(f(), model, true, false);
+        ScreenNavigator.openExplore(getActivity(), model, true, false);
     }
 
     /**
@@ -605,12 +607,12 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
      * is changed only on devices without portrait support.
      */
     private void updateChrome() {
-        if (null != f()) {
+        if (null != getActivity()) {
             // only the landscape action bar turns the custom view off
-            if (!DeviceUtils.supportsPortrait(f()) && null != f().getActionBar()) {
-                f().getActionBar().setDisplayShowCustomEnabled(false);
-                if (((HostActivity)f()).getCustomActionBarView() != null) {
-                    ((HostActivity)f()).getCustomActionBarView().a();
+            if (!DeviceAppUtils.supportsPortrait(getActivity()) && null != getActivity().getActionBar()) {
+                getActivity().getActionBar().setDisplayShowCustomEnabled(false);
+                if (((BaseNavigationActivity)getActivity()).getCustomActionBarView() != null) {
+                    ((BaseNavigationActivity)getActivity()).getCustomActionBarView().clearActions();
                 }
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -74,7 +76,7 @@ public class ContentDetailLayout extends ContentView {
             // A null type with withPlaceholder false skips the switch and uses placeholder 0. The
             // logo is made VISIBLE (0) only when a URL exists; otherwise it keeps the state
             // onActivate left.
-            boi.a().a(model.getChannelLogoUrl(), this.channelLogoView, ImageOptionsFactory.imageOptionsForViewType((ContentViewType)null, false));
+            ImageLoader.getInstance().displayImage(model.getChannelLogoUrl(), this.channelLogoView, ImageOptionsFactory.imageOptionsForViewType((ContentViewType)null, false));
             this.channelLogoView.setVisibility(0);
          }
 

@@ -17,9 +17,9 @@ import com.torvatro.haxeui.model.contentmodel.ContentViewModel;
  * Inflates the same layout resource as ContentDetailViewImpl and maps many of the same ids to
  * differently named fields.
  */
-public final class ContentDetailLayoutImpl extends ContentDetailLayout implements fdm, fdn {
+public final class ContentDetailLayoutImpl extends ContentDetailLayout implements ViewFinder, InflateListener {
    private boolean inflated = false;
-   private final fdo binder = new fdo();
+   private final ViewBinder binder = new ViewBinder();
    /**
     * This is created at field initialization, before the constructor body runs. The main looper
     * lets bindModel be posted from any thread.
@@ -30,7 +30,7 @@ public final class ContentDetailLayoutImpl extends ContentDetailLayout implement
     * This is only valid after inflate, since every id resolves to a child that the inflate call
     * adds.
     */
-   public final void a(fdm finder) {
+   public final void bindViews(ViewFinder finder) {
       super.seasonText = (TivoTextView)finder.findViewById(2131558571);
       super.posterView = (ImageView)finder.findViewById(2131558557);
       super.airTimeText = (TivoTextView)finder.findViewById(2131558565);
@@ -59,7 +59,7 @@ public final class ContentDetailLayoutImpl extends ContentDetailLayout implement
          this.inflated = true;
          inflate(this.getContext(), 2130968624, this);
          // Lookup must follow inflate, or the fields would resolve before the children exist.
-         this.binder.a((fdm)this);
+         this.binder.notifyViewsChanged((ViewFinder) this);
       }
 
       super.onFinishInflate();
@@ -79,9 +79,9 @@ public final class ContentDetailLayoutImpl extends ContentDetailLayout implement
    private ContentDetailLayoutImpl(Context context) {
       super(context);
       // register this view with its own notifier, then restore the previous one
-      fdo previous = fdo.a(this.binder);
-      fdo.a((fdn)this);
-      fdo.a(previous);
+      ViewBinder previous = ViewBinder.replaceCurrent(this.binder);
+      ViewBinder.register((InflateListener) this);
+      ViewBinder.replaceCurrent(previous);
    }
 
    public static ContentDetailLayout create(Context context) {

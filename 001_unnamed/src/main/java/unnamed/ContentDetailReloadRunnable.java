@@ -13,6 +13,6 @@ public final class ContentDetailReloadRunnable implements Runnable {
     @Override
     public final void run() {
         // Runs the fragment's superOnModelUpdateInProgress when this Runnable is executed.
-        ContentDetailsFragment_.superOnModelUpdateInProgress(this.fragment);
+        ContentDetailsFragment_.callSuperOnModelUpdateInProgress(this.fragment);
     }
 }

@@ -13,6 +13,6 @@ public final class ContentDetailUpdateRunnable implements Runnable {
     @Override
     public final void run() {
         // Runs the fragment's superOnContentDeleted when this Runnable is executed.
-        ContentDetailsFragment_.superOnContentDeleted(this.fragment);
+        ContentDetailsFragment_.callSuperOnContentDeleted(this.fragment);
     }
 }

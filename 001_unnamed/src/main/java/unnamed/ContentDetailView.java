@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -66,7 +68,7 @@ public class ContentDetailView extends ContentView {
             // The logo is only loaded and shown when a URL exists. It is never hidden here, so
             // rebinding a model without a URL keeps the earlier visibility and image.
             if (model.getChannelLogoUrl() != null) {
-                ImageLoader.getInstance().loadImage(model.getChannelLogoUrl(), channelLogo,
+                ImageLoader.getInstance().displayImage(model.getChannelLogoUrl(), channelLogo,
                         ImageOptionsFactory.imageOptionsForViewType((ContentViewType) null, false));
                 channelLogo.setVisibility(View.VISIBLE);
             }

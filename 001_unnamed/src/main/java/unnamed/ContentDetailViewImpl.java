@@ -20,17 +20,17 @@ import com.torvatro.haxeui.model.contentmodel.ContentViewModel;
  * Inflates its own layout on the first onFinishInflate call and binds models on the main thread.
  * create() is the only way to build one, because the constructor is private.
  */
-public final class ContentDetailViewImpl extends ContentViewHolder implements fdm, fdn {
+public final class ContentDetailViewImpl extends ContentViewHolder implements ViewFinder, InflateListener {
    private Handler mainHandler;
    private boolean inflated = false;
-   private final fdo binder = new fdo();
+   private final ViewBinder binder = new ViewBinder();
 
    /**
     * Assigns every inherited view field by id through finder. This is only valid after inflate,
     * since the ids resolve to children that the inflate call adds.
     */
-   public final void a(fdm finder) {
-      super.seasonTextView = (TivoTextView)finder.findViewById(2131558571);
+   public final void bindViews(ViewFinder finder) {
+      super.durationView = (TivoTextView)finder.findViewById(2131558571);
       super.sideLoadingStateView = (TextView)finder.findViewById(2131558649);
       super.streamableIcon = (ImageView)finder.findViewById(2131558660);
       super.channelInfoView = (TivoTextView)finder.findViewById(2131558565);
@@ -69,7 +69,7 @@ public final class ContentDetailViewImpl extends ContentViewHolder implements fd
          this.inflated = true;
          inflate(this.getContext(), 2130968624, this);
          // This must follow inflate; before it, the looked-up children do not exist yet.
-         this.binder.a((fdm)this);
+         this.binder.notifyViewsChanged((ViewFinder) this);
       }
 
       // The superclass hook runs on every call, not only the first.
@@ -90,9 +90,9 @@ public final class ContentDetailViewImpl extends ContentViewHolder implements fd
       super(context);
       this.mainHandler = new Handler(Looper.getMainLooper());
       // register this view with its own notifier, then restore the previous one
-      fdo previous = fdo.a(this.binder);
-      fdo.a((fdn)this);
-      fdo.a(previous);
+      ViewBinder previous = ViewBinder.replaceCurrent(this.binder);
+      ViewBinder.register((InflateListener) this);
+      ViewBinder.replaceCurrent(previous);
    }
 
    public static ContentViewHolder create(Context context) {

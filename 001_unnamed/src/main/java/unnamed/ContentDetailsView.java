@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,7 +36,7 @@ public class ContentDetailsView extends ContentView {
             // The logo is shown only when a URL exists. Nothing here hides it again, and
             // onActivate resets it to GONE.
             if (model.getChannelLogoUrl() != null) {
-                ImageLoader.getInstance().load(model.getChannelLogoUrl(),
+                ImageLoader.getInstance().displayImage(model.getChannelLogoUrl(),
                         channelLogoImage, ImageOptionsFactory.imageOptionsForViewType((ContentViewType) null, false));
                 channelLogoImage.setVisibility(View.VISIBLE);
             }

@@ -126,7 +126,7 @@ public final class ContentImagesSideLoading extends HxObject implements IFileDow
 		{
 			// Directory creation failed, so nothing is downloaded and the flags are reported as
 			// they stand, false on a fresh instance.
-			haxe.lang.Runtime.callField(Logger2.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( (( ContentImagesSideLoading.TAG + "failed to create content directory" )) )}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( (( ContentImagesSideLoading.TAG + "failed to create content directory" )) )}));
 			this.mOnImagesSideLoadingFinishedFunc.__hx_invoke2_o(((double) (0) ), this.mIsContentViewImageReceived, ((double) (0) ), this.mIsChannelLogoReceived);
 		}
 		
@@ -146,10 +146,10 @@ public final class ContentImagesSideLoading extends HxObject implements IFileDow
 	 */
 	@Override public final void onFileReceived(double percentComplete)
 	{
-		haxe.lang.Runtime.callField(Logger2.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ContentImagesSideLoading.TAG + " onSegmentReceived: " + haxe.lang.Runtime.toString(percentComplete)}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ContentImagesSideLoading.TAG + " onSegmentReceived: " + haxe.lang.Runtime.toString(percentComplete)}));
 		if (this.mState == ContentImagesSideLoading.STATE_SIDELOADING_CONTENT_IMAGE)
 		{
-			haxe.lang.Runtime.callField(Logger2.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ContentImagesSideLoading.TAG + " Content image received: " + haxe.lang.Runtime.toString(percentComplete)}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ContentImagesSideLoading.TAG + " Content image received: " + haxe.lang.Runtime.toString(percentComplete)}));
 			this.mIsContentViewImageReceived = true;
 			// With a logo still to fetch, return before the callback so completion is reported
 			// after the second download. Without a logo URL, fall through and finish now.
@@ -163,7 +163,7 @@ public final class ContentImagesSideLoading extends HxObject implements IFileDow
 		}
 		else if (this.mState == ContentImagesSideLoading.STATE_SIDELOADING_CHANNEL_LOGO)
 		{
-			haxe.lang.Runtime.callField(Logger2.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ContentImagesSideLoading.TAG + " Channel Logo received " + haxe.lang.Runtime.toString(percentComplete)}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ContentImagesSideLoading.TAG + " Channel Logo received " + haxe.lang.Runtime.toString(percentComplete)}));
 			// Back to NONE, so a later duplicate notification lands in the error branch instead of
 			// marking the logo again.
 			this.mState = ContentImagesSideLoading.STATE_SIDELOADING_NONE;
@@ -171,7 +171,7 @@ public final class ContentImagesSideLoading extends HxObject implements IFileDow
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(Logger2.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ContentImagesSideLoading.TAG + "!!! bad things happened" + haxe.lang.Runtime.toString(percentComplete)}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ContentImagesSideLoading.TAG + "!!! bad things happened" + haxe.lang.Runtime.toString(percentComplete)}));
 		}
 		
 		// Reached after the last download or from an unexpected state, and reports both flags
@@ -186,7 +186,7 @@ public final class ContentImagesSideLoading extends HxObject implements IFileDow
 	 */
 	@Override public final void onFileResponseError(com.torvatro.haxeui.stream.sideload.SideLoadHttpRequestError error, java.lang.String errorDescription)
 	{
-		haxe.lang.Runtime.callField(Logger2.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ContentImagesSideLoading.TAG + " on Images Load Error: " + errorDescription}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ContentImagesSideLoading.TAG + " on Images Load Error: " + errorDescription}));
 		if (( this.mState == ContentImagesSideLoading.STATE_SIDELOADING_CONTENT_IMAGE )
 			&& ( this.mChannelLogoUrl != null ))
 		{

@@ -19,7 +19,7 @@ import com.torvatro.haxeui.model.contentmodel.ContentViewModel;
 /**
  * Content view that inflates its layout, finds its widgets and binds the model on the main thread.
  */
-public final class ContentView2 extends ContentViewBase implements fdm, fdn
+public final class ContentView2 extends ContentViewBase implements ViewFinder, InflateListener
 {
 
     /**
@@ -27,7 +27,7 @@ public final class ContentView2 extends ContentViewBase implements fdm, fdn
      * reach the superclass.
      */
     private boolean inflated = false;
-	private final fdo bindingHelper;
+	private final ViewBinder bindingHelper;
     /**
      * Main-looper handler, so bindModel may be called from any thread.
      */
@@ -37,13 +37,13 @@ public final class ContentView2 extends ContentViewBase implements fdm, fdn
     private ContentView2(final Context ctx) {
         super(ctx);
 
-        bindingHelper = new fdo();
+        bindingHelper = new ViewBinder();
         mainHandler = new Handler(Looper.getMainLooper());
 
         // register this view as listener while its own notifier is current
-        fdo previousNotifier = fdo.a(bindingHelper);
-        fdo.a((fdn)this);
-        fdo.a(previousNotifier);
+        ViewBinder previousNotifier = ViewBinder.replaceCurrent(bindingHelper);
+        ViewBinder.register((InflateListener) this);
+        ViewBinder.replaceCurrent(previousNotifier);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class ContentView2 extends ContentViewBase implements fdm, fdn
     public static ContentViewBase create(Context ctx) {
         // The constructor is private, so every instance comes from here and is inflated before it
         // is returned.
-        ContentViewBase view = new ContentView2(ctx);
+        ContentView2 view = new ContentView2(ctx);
         view.onFinishInflate();
         return view;
     }
@@ -65,13 +65,13 @@ public final class ContentView2 extends ContentViewBase implements fdm, fdn
         if (!inflated) {
             inflated = true;
             inflate(getContext(), 2130968624, this);
-            bindingHelper.a((fdm)this);
+            bindingHelper.notifyViewsChanged((ViewFinder) this);
         }
         super.onFinishInflate();
 	}
 
 	@Override
-	public final void a(fdm parent) {
+	public final void bindViews(ViewFinder parent) {
 		// Assigns every widget field by view ID. An ID absent from the layout leaves its field
 		// null.
 		liveIcon = (ImageView)parent.findViewById(R.id.iconImg);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -74,8 +78,8 @@ public class ContentViewBase extends ContentView {
         String channelLogoImageUrl = model.getChannelLogoUrl();
         // Without a logo URL the logo keeps its current visibility, which onActivate sets to GONE.
         if (channelLogoImageUrl != null) {
-            bog imageOptions = ImageOptionsFactory.imageOptionsForViewType((ContentViewType) null, false);
-            boi.a().a(channelLogoImageUrl, channelLogo, imageOptions);
+            DisplayImageOptions imageOptions = ImageOptionsFactory.imageOptionsForViewType((ContentViewType) null, false);
+            ImageLoader.getInstance().displayImage(channelLogoImageUrl, channelLogo, imageOptions);
             channelLogo.setVisibility(View.VISIBLE);
         }
 
@@ -121,7 +125,7 @@ public class ContentViewBase extends ContentView {
     }
 
     @Override
-    public void setActionLinkListener(ActionLinkListener listener) {
+    public void setActionLinkListener(ActionSelectionListener listener) {
         // Without an action links widget, the listener is dropped.
         if(actionLinks != null) {
             actionLinks.setListener(listener);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.content.Context;
 import android.text.Spannable;
 import android.text.TextUtils;
@@ -25,7 +27,7 @@ import com.torvatro.haxeui.model.contentmodel.ContentViewModel;
 import com.torvatro.haxeui.model.contentmodel.ThumbRating;
 import com.torvatro.haxeui.model.stream.sideload.SideLoadingContentViewModel;
 import com.torvatro.util.TivoDateUtils;
-import com.torvatro.util.TivoDateUtils.DateTimeFormat;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -259,13 +261,13 @@ public final class ContentViewBinder {
 			// When start and stop times are shown (appendDetails shows the time range), only the
 			// date goes here. Otherwise the time is included.
 			if (model.shouldDisplayStartStopTime()) {
-				formattedString = TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_M_D, model.getDisplayStartTime());
+				formattedString = TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEE_M_D, model.getDisplayStartTime());
 				// The long-form date is used as the content description for accessibility. The
 				// short form is what is drawn on screen.
-				contentDescription = TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEEE_MMMM_DD, model.getDisplayStartTime());
+				contentDescription = TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEEE_MMMM_DD, model.getDisplayStartTime());
 			} else {
-				formattedString = TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_M_D_TIME, model.getDisplayStartTime());
-				contentDescription = TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEEE_MMMM_DD_TIME, model.getDisplayStartTime());
+				formattedString = TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEE_M_D_TIME, model.getDisplayStartTime());
+				contentDescription = TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEEE_MMMM_DD_TIME, model.getDisplayStartTime());
 			}
 
 			if (formattedString.equals("")) {
@@ -473,7 +475,7 @@ public final class ContentViewBinder {
 					+ " ";
 			dateView.setText(dateLabel
 					+ TivoDateUtils.formatDate(
-							DateTimeFormat.MM_DD_YY,
+							TivoDateUtils$DateTimeFormat.MM_DD_YY,
 							model.getFirstAiredDate())
 					);
 
@@ -481,7 +483,7 @@ public final class ContentViewBinder {
 			// MM/DD/YY form.
 			dateView.setContentDescription(dateLabel
 					+ TivoDateUtils.formatDate(
-							DateTimeFormat.MMMM_DD_YYYY,
+							TivoDateUtils$DateTimeFormat.MMMM_DD_YYYY,
 							model.getFirstAiredDate()));
 			dateView.setVisibility(View.VISIBLE);
 		} else {

@@ -22,7 +22,7 @@ public final class ContextHolder extends HxObject implements ContextListener
 	}
 	
 	
-	public ContextHolder(ServiceInfo serviceInfo, RpcContext rpcContext, StringMap contextMap)
+	public ContextHolder(ServiceInfo serviceInfo, MindRpcContext rpcContext, StringMap contextMap)
 	{
 		ContextHolder.__hx_ctor_com_torvatro_haxeui_net_ContextHolder(this, serviceInfo, rpcContext, contextMap);
 	}
@@ -33,7 +33,7 @@ public final class ContextHolder extends HxObject implements ContextListener
 	 * under the same key is replaced, and init runs last so any callback it triggers finds this
 	 * holder foreground and registered.
 	 */
-	public static void __hx_ctor_com_torvatro_haxeui_net_ContextHolder(ContextHolder __hx_this, ServiceInfo mServiceInfo, RpcContext mContext,
+	public static void __hx_ctor_com_torvatro_haxeui_net_ContextHolder(ContextHolder __hx_this, ServiceInfo mServiceInfo, MindRpcContext mContext,
 			StringMap mContextMap)
 	{
 		__hx_this.isForeground = false;
@@ -42,7 +42,7 @@ public final class ContextHolder extends HxObject implements ContextListener
 		__hx_this.mContextMap = mContextMap;
 		__hx_this.mServiceInfo = mServiceInfo;
 		__hx_this.makeContextForeground();
-		haxe.lang.Runtime.callField(LoggerProvider.get(), "log",
+		haxe.lang.Runtime.callField(Logger.get(), "log",
 				new Array(new Object[] {LogLevel.INFO,
 				"ContextHolder - adding ContextHolder for service info " + __hx_this.mServiceInfo.toString()}));
 		__hx_this.mContextMap.set(__hx_this.mServiceInfo.toString(), __hx_this);
@@ -59,7 +59,7 @@ public final class ContextHolder extends HxObject implements ContextListener
 	
 	public static Object __hx_create(Array arr)
 	{
-		return new ContextHolder(((ServiceInfo) (arr.__get(0)) ), ((RpcContext) (arr.__get(1)) ), ((StringMap) (arr.__get(2)) ));
+		return new ContextHolder(((ServiceInfo) (arr.__get(0)) ), ((MindRpcContext) (arr.__get(1)) ), ((StringMap) (arr.__get(2)) ));
 	}
 	
 	
@@ -85,7 +85,7 @@ public final class ContextHolder extends HxObject implements ContextListener
 	}
 	
 	
-	public final RpcContext get_context()
+	public final MindRpcContext get_context()
 	{
 		return this.mContext;
 	}
@@ -94,7 +94,7 @@ public final class ContextHolder extends HxObject implements ContextListener
 	@Override
 	public final void onContextReady(BodyAuthenticateResponse bodyAuthenticateResponse)
 	{
-		haxe.lang.Runtime.callField(LoggerProvider.get(), "log",
+		haxe.lang.Runtime.callField(Logger.get(), "log",
 				new Array(new Object[] {LogLevel.INFO, "ContextHolder - onContextReady"}));
 		this.mNotConnectedDueToError = false;
 		// Kept so notifyReady can hand the same response to the listener again later.
@@ -120,7 +120,7 @@ public final class ContextHolder extends HxObject implements ContextListener
 	@Override
 	public final void onContextError(ContextErrorEnum error)
 	{
-		haxe.lang.Runtime.callField(LoggerProvider.get(), "log",
+		haxe.lang.Runtime.callField(Logger.get(), "log",
 				new Array(new Object[] {LogLevel.INFO, "ContextHolder - onContextError - error = " + Std.string(error)}));
 		// A background holder, or one with no listener, handles any error by destroying its
 		// context and leaving the map.
@@ -130,7 +130,7 @@ public final class ContextHolder extends HxObject implements ContextListener
 			// reconnect. The flag is cleared by onContextReady, not by resume.
 			if (( ( error == ContextErrorEnum.CONNECTION_LOST ) || ( error == ContextErrorEnum.CONNECTION_FAILED ) ))
 			{
-				haxe.lang.Runtime.callField(LoggerProvider.get(), "log",
+				haxe.lang.Runtime.callField(Logger.get(), "log",
 						new Array(new Object[] {LogLevel.INFO, "Setting mNotConnectedDueToError true"}));
 				this.mNotConnectedDueToError = true;
 			}
@@ -159,7 +159,7 @@ public final class ContextHolder extends HxObject implements ContextListener
 	
 	public final void resume()
 	{
-		haxe.lang.Runtime.callField(LoggerProvider.get(), "log", new Array(new Object[] {LogLevel.INFO, "ContextHolder - resume"}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[] {LogLevel.INFO, "ContextHolder - resume"}));
 		boolean wasSuspended = this.mSuspended;
 		// With a foreground context: a suspended one is resumed; otherwise, after a recorded
 		// connection error, a suspend and resume cycle is forced; otherwise nothing happens.
@@ -172,7 +172,7 @@ public final class ContextHolder extends HxObject implements ContextListener
 			}
 			else if (this.mNotConnectedDueToError)
 			{
-				haxe.lang.Runtime.callField(LoggerProvider.get(), "log",
+				haxe.lang.Runtime.callField(Logger.get(), "log",
 						new Array(new Object[] {LogLevel.INFO, "ContextHolder - Resume mNotConnectedDueToError"}));
 				// reconnect after an earlier connection error
 				this.mContext.suspend();
@@ -190,13 +190,13 @@ public final class ContextHolder extends HxObject implements ContextListener
 	
 	public final void shutdownAndRemove()
 	{
-		haxe.lang.Runtime.callField(LoggerProvider.get(), "log",
+		haxe.lang.Runtime.callField(Logger.get(), "log",
 				new Array(new Object[] {LogLevel.INFO, "ContextHolder - shutdownAndRemove"}));
 		// The null check makes repeat calls do nothing; nulling mContext also turns later suspend
 		// and resume into no-ops.
 		if (( this.mContext != null ))
 		{
-			haxe.lang.Runtime.callField(LoggerProvider.get(), "log",
+			haxe.lang.Runtime.callField(Logger.get(), "log",
 					new Array(new Object[] {LogLevel.INFO,
 					"ContextHolder - removing ContextHolder for service info " + this.mServiceInfo.toString()}));
 			this.mContextMap.remove(this.mServiceInfo.toString());
@@ -213,7 +213,7 @@ public final class ContextHolder extends HxObject implements ContextListener
 		switch (field)
 		{
 			case "mContext":
-				this.mContext = ((RpcContext) (value) );
+				this.mContext = ((MindRpcContext) (value) );
 				return value;
 			case "mBodyAuthenticateResponse":
 				this.mBodyAuthenticateResponse = ((BodyAuthenticateResponse) (value) );
@@ -231,7 +231,7 @@ public final class ContextHolder extends HxObject implements ContextListener
 				this.mServiceInfo = ((ServiceInfo) (value) );
 				return value;
 			case "context":
-				this.context = ((RpcContext) (value) );
+				this.context = ((MindRpcContext) (value) );
 				return value;
 			case "contextListener":
 				this.contextListener = ((ContextListener) (value) );
@@ -348,11 +348,11 @@ public final class ContextHolder extends HxObject implements ContextListener
 	}
 	
 	
-	public RpcContext context;
+	public MindRpcContext context;
 	public ContextListener contextListener;
 	public boolean isForeground;
 	public BodyAuthenticateResponse mBodyAuthenticateResponse;
-	public RpcContext mContext;
+	public MindRpcContext mContext;
 	public StringMap mContextMap;
 	public boolean mNotConnectedDueToError;
 	public ServiceInfo mServiceInfo;

@@ -55,7 +55,7 @@ public final class ContextLocaleUpdater extends Function {
 
             // The partner id, when present, is appended to the locale code
             String locale;
-            String msoPartnerInfoId = ((MsoPartnerInfo) this.partnerRef.__get(0)).getMsoPartnerInfoId();
+            String msoPartnerInfoId = ((DeviceModel) this.partnerRef.__get(0)).getMsoPartnerInfoId();
             if (msoPartnerInfoId == null) {
                 locale = localeCode;
             } else {

@@ -14,7 +14,7 @@ final class ContinueClickListener implements View.OnClickListener {
 	public final void onClick(View view)
 	{
 		// The chained call through B runs before the listener resets setup.
-		this.screen.B.a().a(this.screen).a();
+		this.screen.getFragmentManager().beginTransaction().remove(this.screen).commit();
 		this.screen.listener.resetSetup();
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity$TimeOutType;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 
 /**
@@ -14,6 +15,6 @@ public final class ControlsVisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity.setControlsVisible(false, VideoPlayerActivity.TimeOutType.TIMEOUT_NONE);
+        activity.setControlsVisible(false, VideoPlayerActivity$TimeOutType.TIMEOUT_NONE);
     }
 }

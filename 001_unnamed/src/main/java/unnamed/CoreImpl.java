@@ -859,11 +859,11 @@ public final class CoreImpl extends HxObject implements Core, Task2 {
     // carries this into it, the same pattern used by suspend, onSuspendTimer and resume.
     CoreThreadUtils.transferToCoreThread(new MrpcShutdownFunction(new Array<CoreImpl>(new CoreImpl[] {this1})));
 
-    if (SilverStreakSettings.isSilverStreakStreamingEnabled() || SilverStreakSettings.isSilverStreakDownloadEnabled())
+    if (FeatureManager.isSilverStreakStreamingEnabled() || FeatureManager.isSilverStreakDownloadEnabled())
     {
         // Called only for its side effect; the returned instance is discarded. When neither
         // streaming nor download is enabled, nothing is created here.
-        SilverStreakManager.getInstance();
+        TranscoderUdpResponder.getInstance();
     }
 
     DeviceInfo deviceInfo = serviceLocator.getDeviceInfo();
@@ -910,7 +910,7 @@ public final class CoreImpl extends HxObject implements Core, Task2 {
     final CoreImpl this1 = this;
     // Nothing is done on the calling thread. All of the work is queued for the core thread.
     CoreThreadUtils.transferToCoreThread(
-        new UWPStarter(new Array<CoreImpl>(new CoreImpl[] {this1})));
+        new SuspendCountdownStarter(new Array<CoreImpl>(new CoreImpl[] {this1})));
   }
 
   /**

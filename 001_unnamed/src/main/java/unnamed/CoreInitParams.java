@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.torvatro.cert.AndroidCertificateProvider;
-import com.torvatro.cert.AndroidCertificateProvider.CertificateType;
+import com.torvatro.cert.AndroidCertificateProvider$CertificateType;
 import com.torvatro.haxeui.net.SSLClientType;
 import com.torvatro.haxeui.stream.sideload.SideLoadingStatusMonitor;
 
@@ -97,7 +97,7 @@ public final class CoreInitParams implements ServiceLocator {
   }
 
   @Override
-  public final RequestClient createHttpClient(SSLClientType clientType) {
+  public final HttpClient createHttpClient(SSLClientType clientType) {
     return new SslRequestDispatcher(context, clientType);
   }
 
@@ -130,7 +130,7 @@ public final class CoreInitParams implements ServiceLocator {
   public final IShimSocketFactory getTaskScheduler() {
     if (certClient == null) {
       certClient =
-          new SslSocketFactory(context, new AndroidCertificateProvider(CertificateType.MIND_CERT));
+          new SslSocketFactory(context, new AndroidCertificateProvider(AndroidCertificateProvider$CertificateType.MIND_CERT));
     }
     return certClient;
   }

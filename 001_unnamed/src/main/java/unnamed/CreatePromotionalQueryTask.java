@@ -18,9 +18,9 @@ public final class CreatePromotionalQueryTask extends Function {
 
     @Override
     public Object __hx_invoke0_o() {
-        MyShowsItemSearch request = AssetViewModifyRequests.createMyShowsPromotionalListRequest(new Id(Runtime.toString(AppContext.getInstance().getDeviceManager().getCurrentDeviceBodyId())));
+        MyShowsItemSearch request = CommonRequestBuilder.createMyShowsPromotionalListRequest(new Id(Runtime.toString(CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId())));
         MyShowsPromotionListModelImpl l = this.capturedArgs.__get(0);
-        l.mQuery = MonitorFactory.get_factory().createQuestionAnswer(ContextManager.getInstance().getContextForDevice(AppContext.getInstance().getDeviceManager().getCurrentDevice(), MyShowsPromotionListModelImpl.TAG), request, null, QueryPolicies.STANDARD_REMOTE_QUERY);
+        l.mQuery = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), MyShowsPromotionListModelImpl.TAG), request, null, QueryProperties.STANDARD_REMOTE_QUERY);
         MyShowsPromotionListModelImpl l2 = this.capturedArgs.__get(0);
         // Handlers are bound by method name, so renaming either model method breaks this silently.
         l2.mQuery.get_responseSignal().add(new Closure(this.capturedArgs.__get(0), Runtime.toString("handleContentSearchResponse")));

@@ -15,6 +15,6 @@ final class CreateRecordingCancelListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         RecordingOptionsFragment.recordingOptionModel.cancel();
-        this.fragment.a();
+        this.fragment.dismiss();
     }
 }

@@ -16,6 +16,6 @@ final class CreateRecordingScheduleListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         RecordingOptionsFragment.recordingOptionModel.scheduleWithOptions();
-        this.fragment.a();
+        this.fragment.dismiss();
     }
 }

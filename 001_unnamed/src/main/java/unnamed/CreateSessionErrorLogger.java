@@ -27,7 +27,7 @@ public final class CreateSessionErrorLogger extends Function
 		{
 			errorObject = floatArg;
 		}
-		haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, (TranscoderStreamingSessionModel.TAG + " createSessionWithDvr error=") + Std.string(errorObject)}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, (TranscoderStreamingSessionModel.TAG + " createSessionWithDvr error=") + Std.string(errorObject)}));
 		return null;
 	}
 	

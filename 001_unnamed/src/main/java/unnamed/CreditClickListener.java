@@ -20,7 +20,7 @@ final class CreditClickListener implements ClickListener{
 		this.creditItem = creditItem;
 	}
 	@Override
-	public final void openPersonPage() {
+	public final void onLinkClicked() {
 		ScreenNavigator.openPerson(context, creditItem.getPersonModel());
 	}
 

@@ -16,7 +16,7 @@ import haxe.root.Array;
  * Wraps one Credit with its header and crew flag. Name, character, role and id are read from the
  * credit on every call; only the person model is cached.
  */
-public final class CreditItemModelImpl extends BaseSearchModel implements CreditItemModel
+public final class CreditItemModelImpl extends ListItemModel implements CreditItemModel
 {
 	public CreditItemModelImpl(Credit credit, CastAndCrewHeader header, Object isCrew) 
 	{
@@ -57,7 +57,7 @@ public final class CreditItemModelImpl extends BaseSearchModel implements Credit
 	/**
 	 * Slots are credit, header and isCrew, in that order, matching the main constructor.
 	 */
-	public static Object __hx_create(haxe.root.Array<Object> arr)
+	public static Object __hx_create(haxe.root.Array arr)
 	{
 		return new CreditItemModelImpl(((Credit) (arr.__get(0)) ), ((CastAndCrewHeader) (arr.__get(1)) ), arr.__get(2));
 	}
@@ -90,7 +90,7 @@ public final class CreditItemModelImpl extends BaseSearchModel implements Credit
 	@Override
 	public final String get_fullName()
 	{
-		return CategoryUtil.getName(this.mCredit, true);
+		return CatalogHelpers.getName(this.mCredit, true);
 	}
 	
 	
@@ -136,7 +136,7 @@ public final class CreditItemModelImpl extends BaseSearchModel implements Credit
 			}
 			
 			Object role1 = role;
-			PersonRole role2 = PersonRoleUtil.getRole(role1);
+			PersonRole role2 = PersonRoleUtility.getRole(role1);
 			
 			return ( role2 );
 		}
@@ -183,7 +183,7 @@ public final class CreditItemModelImpl extends BaseSearchModel implements Credit
 			Person person = Person.create();
 			Id value = ((Id) (this.mCredit.mFields.get(285)) );
 			person.mFields.set(285, value);
-			return ImageUrlBuilder.buildImageUrl(AppContext.getInstance().getDeviceManager().getCurrentDevice(), person, width, height, null);
+			return ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), person, width, height, null);
 		}
 		else 
 		{
@@ -203,7 +203,7 @@ public final class CreditItemModelImpl extends BaseSearchModel implements Credit
 	{
 		if (( this.mPersonModel == null )) 
 		{
-			this.mPersonModel = new PersonItemModel(this.get_personId());
+			this.mPersonModel = new PersonModelImpl(this.get_personId());
 		}
 		
 		return this.mPersonModel;

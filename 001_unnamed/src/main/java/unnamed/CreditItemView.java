@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
 import android.content.Context;
 import android.widget.RelativeLayout;
 
@@ -14,7 +16,7 @@ public class CreditItemView extends RelativeLayout {
     * A null model leaves the view as it was. The name is set only when it has text; otherwise the
     * existing text stays. width and height are passed to getImageUrl as the requested image size.
     */
-   public final void bindCredit(CreditItemModel model, bog options, int width, int height) {
+   public final void bindCredit(CreditItemModel model, DisplayImageOptions options, int width, int height) {
       if(model != null) {
          this.imageView.loadImage(model.getImageUrl(width, height), options);
          if(TextHelper.hasText((CharSequence)model.get_fullName())) {

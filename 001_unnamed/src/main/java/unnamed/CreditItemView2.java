@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -25,7 +27,7 @@ public class CreditItemView2 extends LinearLayout {
     /**
      * A null item clears the row, so a recycled view shows nothing from its earlier credit.
      */
-    public final void bind(CreditItemModel item, ImageCache imageCache, int pixelWidth, int pixelHeight, String headerText) {
+    public final void bind(CreditItemModel item, DisplayImageOptions imageCache, int pixelWidth, int pixelHeight, String headerText) {
         if (item != null) {
             if (headerText == null) {
                 // With no header, the subtitle and icon are GONE (8) and take no space. Otherwise

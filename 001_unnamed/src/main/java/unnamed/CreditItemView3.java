@@ -7,23 +7,23 @@ import com.torvatro.android.widget.TivoTextView;
 /**
  * Credit row view. create inflates it at once, the same way ContentView2 does.
  */
-public final class CreditItemView3 extends CreditItemViewBase implements fdm, fdn {
+public final class CreditItemView3 extends CreditItemViewBase implements ViewFinder, InflateListener {
     private boolean inflated = false;
-    private final fdo bindingHelper;
+    private final ViewBinder bindingHelper;
 
     private CreditItemView3(final Context ctx) {
         super(ctx);
 
-        bindingHelper = new fdo();
+        bindingHelper = new ViewBinder();
 
         // register this view as listener while its own notifier is current
-        fdo previousNotifier = fdo.a(bindingHelper);
-        fdo.a((fdn)this);
-        fdo.a(previousNotifier);
+        ViewBinder previousNotifier = ViewBinder.replaceCurrent(bindingHelper);
+        ViewBinder.register((InflateListener) this);
+        ViewBinder.replaceCurrent(previousNotifier);
     }
 
     public static CreditItemViewBase create(Context ctx) {
-        CreditItemViewBase view = new CreditItemView3(ctx);
+        CreditItemView3 view = new CreditItemView3(ctx);
         view.onFinishInflate();
         return view;
     }
@@ -34,13 +34,13 @@ public final class CreditItemView3 extends CreditItemViewBase implements fdm, fd
         if (!inflated) {
             inflated = true;
             inflate(getContext(), 2130968674, this);
-            bindingHelper.a((fdm)this);
+            bindingHelper.notifyViewsChanged((ViewFinder) this);
         }
         super.onFinishInflate();
     }
 
     @Override
-    public final void a(fdm parent) {
+    public final void bindViews(ViewFinder parent) {
         // bind uses both fields, so the layout must contain both IDs.
         titleText = (TivoTextView)parent.findViewById(R.id.creditTitle);
         posterView = (ImageLoadingView)parent.findViewById(R.id.creditPoster);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
 import android.content.Context;
 import android.widget.LinearLayout;
 
@@ -15,7 +17,7 @@ public class CreditItemView4 extends LinearLayout {
    protected TivoTextView subtitleText;
    protected TivoTextView titleText;
    protected ImageLoadingView imageView;
-   private final ImageCache placeholderImage = ImageOptionsFactory.imageOptions(R.drawable.ic_details_program);
+   private final DisplayImageOptions placeholderImage = ImageOptionsFactory.imageOptions(R.drawable.ic_details_program);
    private final int posterWidth;
    private final int posterHeight;
 

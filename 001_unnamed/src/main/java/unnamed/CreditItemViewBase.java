@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
 import android.content.Context;
 import android.widget.LinearLayout;
 
@@ -11,7 +13,7 @@ public class CreditItemViewBase extends LinearLayout {
     protected TivoTextView titleText;
     private int imageWidth;
     private int imageHeight;
-    private final bog placeholder;
+    private final DisplayImageOptions placeholder;
 
     public CreditItemViewBase(final Context ctx) {
         super(ctx);

@@ -8,11 +8,11 @@ import com.torvatro.android.widget.TivoTextView;
  * Inflates its own layout once and assigns imageView and nameView from it. It is built only
  * through create().
  */
-public final class CreditItemViewImpl extends CreditItemView implements fdm, fdn {
+public final class CreditItemViewImpl extends CreditItemView implements ViewFinder, InflateListener {
    private boolean inflated = false;
-   private final fdo binder = new fdo();
+   private final ViewBinder binder = new ViewBinder();
 
-   public final void a(fdm finder) {
+   public final void bindViews(ViewFinder finder) {
       super.imageView = (ImageLoadingView)finder.findViewById(2131558607);
       super.nameView = (TivoTextView)finder.findViewById(2131558699);
    }
@@ -24,7 +24,7 @@ public final class CreditItemViewImpl extends CreditItemView implements fdm, fdn
          inflate(this.getContext(), 2130968644, this);
          // Field lookup must follow inflate, or both fields would resolve before the children
          // exist.
-         this.binder.a((fdm)this);
+         this.binder.notifyViewsChanged((ViewFinder) this);
       }
 
       super.onFinishInflate();
@@ -33,9 +33,9 @@ public final class CreditItemViewImpl extends CreditItemView implements fdm, fdn
    private CreditItemViewImpl(Context context) {
       super(context);
       // register this view with its own notifier, then restore the previous one
-      fdo previous = fdo.a(this.binder);
-      fdo.a((fdn)this);
-      fdo.a(previous);
+      ViewBinder previous = ViewBinder.replaceCurrent(this.binder);
+      ViewBinder.register((InflateListener) this);
+      ViewBinder.replaceCurrent(previous);
    }
 
    public static CreditItemView create(Context context) {

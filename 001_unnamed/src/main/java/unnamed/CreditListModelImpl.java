@@ -59,7 +59,7 @@ public final class CreditListModelImpl extends HxObject implements com.torvatro.
 	public void start()
 	{
 		haxe.root.Array<unnamed.CreditListModelImpl> args = new haxe.root.Array<unnamed.CreditListModelImpl>(new unnamed.CreditListModelImpl[]{this});
-		unnamed.CoreThreadDispatcher.transferToCoreThread(new unnamed.CreditSearchTask(args));
+		unnamed.CoreThreadUtils.transferToCoreThread(new unnamed.CreditSearchFunction((haxe.root.Array) args));
 	}
 	
 	
@@ -114,7 +114,7 @@ public final class CreditListModelImpl extends HxObject implements com.torvatro.
 		{
 			// Each call wraps the entry in a new item model, so callers get a fresh object every
 			// time.
-			itemModel = new unnamed.CreditItemModelImpl(((com.torvatro.core.trio.ContentSummaryForPerson) (this.mTvShows.__get(index)) ));
+			itemModel = new unnamed.PersonCreditItemModel(((com.torvatro.core.trio.ContentSummaryForPerson) (this.mTvShows.__get(index)) ));
 		}
 		
 		return itemModel;
@@ -126,7 +126,7 @@ public final class CreditListModelImpl extends HxObject implements com.torvatro.
 		com.torvatro.haxeui.model.person.TvAndMovieCreditItemModel itemModel = null;
 		if ((((this.mMovies != null) && (index >= 0)) && (index < this.mMovies.length)))
 		{
-			itemModel = new unnamed.CreditItemModelImpl(((com.torvatro.core.trio.ContentSummaryForPerson) (this.mMovies.__get(index)) ));
+			itemModel = new unnamed.PersonCreditItemModel(((com.torvatro.core.trio.ContentSummaryForPerson) (this.mMovies.__get(index)) ));
 		}
 		
 		return itemModel;
@@ -196,7 +196,7 @@ public final class CreditListModelImpl extends HxObject implements com.torvatro.
 								// Only credits whose roles include at least one of these codes are
 								// kept.
 								haxe.root.Array<java.lang.Object> roles = new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{1, 13, 11, 14, 5, 6, 7, 15, 12});
-								if (unnamed.CategoryUtil.hasRole(roles, persRoles))
+								if (unnamed.CatalogHelpers.hasRole(roles, persRoles))
 								{
 									// field 188 tells movies (2) from series (0)
 									if (credit.mFields.get(188) != null)
@@ -250,7 +250,7 @@ public final class CreditListModelImpl extends HxObject implements com.torvatro.
 	 */
 	public void handleErrorResponse()
 	{
-		haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "Got an error while sending the person credit search!"}));
+		haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "Got an error while sending the person credit search!"}));
 		if ((this.mPersonModelChangeListener != null))
 		{
 			this.mPersonModelChangeListener.onError(com.torvatro.applib.actions.ActionsError.PERSON_CREDIT_ERROR);
@@ -263,7 +263,7 @@ public final class CreditListModelImpl extends HxObject implements com.torvatro.
 	
 	public com.torvatro.core.trio.Id mPersonId;
 	
-	public unnamed.PersonCreditQuery mQuery;
+	public unnamed.QuestionAnswerQueryApi mQuery;
 	
 	public haxe.root.Array mTvShows;
 	
@@ -279,7 +279,7 @@ public final class CreditListModelImpl extends HxObject implements com.torvatro.
 		{
 			case "mQuery":
 			{
-				this.mQuery = ((unnamed.PersonCreditQuery) (value) );
+				this.mQuery = ((unnamed.QuestionAnswerQueryApi) (value) );
 				return value;
 			}
 			

@@ -33,7 +33,7 @@ public final class CurrentPlayTimeUpdate extends Function
 		// The time is stored even in a wrong session state; only the remaining work is skipped.
 		if((this.sessionHolder.__get(0)).mSessionState != StreamSessionState.SESSION_CREATED)
 		{
-			haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, (TranscoderStreamingSessionModel.TAG + " invalid session state on onCurrentPlayTime ") + Std.string((this.sessionHolder.__get(0)).mSessionState)}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, (TranscoderStreamingSessionModel.TAG + " invalid session state on onCurrentPlayTime ") + Std.string((this.sessionHolder.__get(0)).mSessionState)}));
 		}
 		else
 		{
@@ -44,7 +44,7 @@ public final class CurrentPlayTimeUpdate extends Function
 				// error and no bookmark is saved.
 				if(streamError != null)
 				{
-					(this.sessionHolder.__get(0)).sendStreamingSessionError(streamError, PlayerErrorCodes.PLAYER_DRM_ERROR, "Content became not streamable");
+					(this.sessionHolder.__get(0)).sendStreamingSessionError(streamError, StreamingErrorCodes.PLAYER_DRM_ERROR, "Content became not streamable");
 					return null;
 				}
 			}

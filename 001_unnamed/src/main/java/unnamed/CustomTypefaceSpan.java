@@ -15,7 +15,7 @@ public final class CustomTypefaceSpan extends MetricAffectingSpan {
     public CustomTypefaceSpan(Context context, String typefaceName) {
         // The field is always null at this point, so the lookup always runs.
         if (this.typeface == null) {
-            this.typeface = TivoFonts.getTypeface(typefaceName, context.getResources());
+            this.typeface = FontUtils.getTypeface(typefaceName, context.getResources());
         }
     }
 

@@ -35,7 +35,7 @@ public final class DaktErrorHandler2 extends Function {
 					// is.
 					case 408:
 					{
-						( ( StreamingSession)(this.sessions.__get(0)) ).sendStreamingSessionError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, StreamingErrorCodes.REQUEST_TIMEOUT, "Dakt request timeout err=" + Std.string(e));
+						( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).sendStreamingSessionError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, StreamingErrorCodes.REQUEST_TIMEOUT, "Dakt request timeout err=" + Std.string(e));
 						break;
 					}
 					
@@ -47,14 +47,14 @@ public final class DaktErrorHandler2 extends Function {
 						switch (Type.enumIndex(( HttpClientError ) e.params.__get(1))) {
 							case 1:
 							{
-								( ( StreamingSession)(this.sessions.__get(0)) ).sendStreamingSessionError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, StreamingErrorCodes.REQUEST_TIMEOUT, "Dakt request timeout err=" + Std.string(e));
+								( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).sendStreamingSessionError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, StreamingErrorCodes.REQUEST_TIMEOUT, "Dakt request timeout err=" + Std.string(e));
 								break;
 							}
 							
 							
 							default:
 							{
-								( ( StreamingSession)(this.sessions.__get(0)) ).sendStreamingSessionError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, StreamingErrorCodes.SS_DAKT_ERROR, "Dakt returned err=" + Std.string(e));
+								( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).sendStreamingSessionError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, StreamingErrorCodes.SS_DAKT_ERROR, "Dakt returned err=" + Std.string(e));
 								break;
 							}
 							
@@ -73,7 +73,7 @@ public final class DaktErrorHandler2 extends Function {
 			
 			default:
 			{
-				( ( StreamingSession)(this.sessions.__get(0)) ).sendStreamingSessionError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, StreamingErrorCodes.SS_DAKT_ERROR, "Dakt returned err=" + Std.string(e));
+				( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).sendStreamingSessionError(StreamErrorEnum.STREAMING_SETUP_REQUIRED, StreamingErrorCodes.SS_DAKT_ERROR, "Dakt returned err=" + Std.string(e));
 				break;
 			}
 			

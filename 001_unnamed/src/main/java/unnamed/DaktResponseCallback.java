@@ -19,7 +19,7 @@ public final class DaktResponseCallback extends Function {
 	@Override public  Object __hx_invoke1_o( double floatArg, Object arg) {
 		// An undefined object argument means the value came in floatArg.
 		Object response = arg == haxe.lang.Runtime.undefined ? (Object) floatArg : arg;
-		( ( StreamingSession)(this.sessions.__get(0)) ).onDaktResponse(response);
+		( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).onDaktResponse(response);
 		return null;
 	}
 	

@@ -76,7 +76,7 @@ public final class DatabaseAccessImpl implements DatabaseAccess {
     DatabaseHelper hdlr = (DatabaseHelper) handlers.get(dbName);
     SQLiteDatabase db = hdlr.getReadableDatabase();
 
-    String colsList[] = HaxeArrayConverter.toStringArray(cs.getAllColumns());
+    String colsList[] = ArrayUtils.toStringArray(cs.getAllColumns());
 
     db.beginTransaction();
     Cursor cursor = null;
@@ -85,7 +85,7 @@ public final class DatabaseAccessImpl implements DatabaseAccess {
       cursor = db.query(false, tblName, // The table to query
           colsList, // The columns to return
           whereClause, // The columns for the where clause
-          HaxeArrayConverter.toStringArray(whereArgs), // The values for the where clause
+          ArrayUtils.toStringArray(whereArgs), // The values for the where clause
           null, // don't group the rows
           null, // don't filter by row groups
           groupBy, // The sort order
@@ -121,7 +121,7 @@ public final class DatabaseAccessImpl implements DatabaseAccess {
       db.beginTransaction();
 
       try {
-        cursor = db.rawQuery(sqlCommand, HaxeArrayConverter.toStringArray(null));
+        cursor = db.rawQuery(sqlCommand, ArrayUtils.toStringArray(null));
         while (cursor.moveToNext()) {
           HaxeContentValues val = DatabaseHelper.readCursor(cursor, cs);
           vals.push(val);

@@ -193,7 +193,7 @@ public class DbBaseItem extends haxe.lang.HxObject
 		
 		
 		@Override
-		public  void __hx_getFields( haxe.root.Array<java.lang.Object> baseArr )
+		public  void __hx_getFields( haxe.root.Array<java.lang.String> baseArr )
 		{
 			baseArr.push("mDbItemType");
 			super.__hx_getFields(baseArr);

@@ -336,7 +336,7 @@ public final class DbColumnSetImpl extends haxe.lang.HxObject implements com.tor
 		
 		
 		@Override
-		public final  void __hx_getFields( haxe.root.Array<java.lang.Object> baseArr )
+		public final  void __hx_getFields( haxe.root.Array<java.lang.String> baseArr )
 		{
 			// This class's field names are listed before the superclass adds its own.
 			baseArr.push("mStringColumns");

@@ -230,7 +230,7 @@ public final class DebugPreferenceFragment extends PreferenceFragment {
 
         // The forced update preferences are only looked up when the flag is on. Otherwise both
         // fields stay null, so the listener wiring below repeats the same check before using them.
-        if (FeatureFlags.isForcedAppUpdateEnabled()) {
+        if (FeatureManager.isForcedAppUpdateEnabled()) {
             this.forcedUpdateSwitch = (SwitchPreference) findPreference(getString(R.string.preference_boolean_force_update));
             this.forcedUpdateText = (EditTextPreference) findPreference(getString(R.string.preference_force_update_url));
         } else {
@@ -268,7 +268,7 @@ public final class DebugPreferenceFragment extends PreferenceFragment {
         this.oohSecurePortText.setOnPreferenceChangeListener(this.oohSecurePortListener);
         this.oohSecondaryText.setOnPreferenceChangeListener(this.oohSecondaryListener);
         this.featureHSwitch.setOnPreferenceChangeListener(this.featureHListener);
-        if (FeatureFlags.isForcedAppUpdateEnabled()) {
+        if (FeatureManager.isForcedAppUpdateEnabled()) {
             this.forcedUpdateSwitch.setOnPreferenceChangeListener(this.forcedUpdateListener);
             this.forcedUpdateText.setOnPreferenceChangeListener(this.forcedUpdateTextListener);
         }
@@ -361,7 +361,7 @@ public final class DebugPreferenceFragment extends PreferenceFragment {
 
         // The silver streak switch fields are only assigned here. With the flag off they stay null
         // and their listeners are never attached.
-        if (FeatureFlags.isSilverStreakStreamingEnabled()) {
+        if (FeatureManager.isSilverStreakStreamingEnabled()) {
             this.rttLoggingSwitch = (SwitchPreference) findPreference(this.getString(R.string.preference_boolean_rtt_logging));
             this.apFlagDebuggingSwitch = (SwitchPreference) findPreference(this.getString(R.string.preference_boolean_ap_flag_debugging));
             this.multiRoomStreamingSwitch = (SwitchPreference) findPreference(this.getString(R.string.preference_boolean_multi_room_streaming));

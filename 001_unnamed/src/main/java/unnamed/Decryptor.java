@@ -23,7 +23,7 @@ public final class Decryptor {
                     key[i] = (byte) (xorKeyA[i] ^ xorKeyB[i]);
                 }
                 byte[] encrypted = text.getBytes();
-                byte[] decoded = ByteDecoder.decode(encrypted);
+                byte[] decoded = org.apache.commons.codec.binary.Base64.decodeBase64(encrypted);
                 SecretKeySpec skey = new SecretKeySpec(key, "AES");
                 Cipher c = Cipher.getInstance("AES/ECB/" + "NOPADDING");
                 c.init(2, skey);

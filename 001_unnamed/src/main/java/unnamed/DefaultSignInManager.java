@@ -161,7 +161,7 @@ public final class DefaultSignInManager extends HxObject implements IGlobalInfoL
 
     public final ServiceLogin getServiceLoginServerRequest() {
         DeviceInfo deviceInfo = CoreImpl.getInstance().get_shimLoader().getDeviceInfo();
-        int type = ShimUtil.getStreamingDeviceType(deviceInfo);
+        int type = haxe.lang.Runtime.toInt(ShimUtil.getStreamingDeviceType(deviceInfo));
         DeviceConfiguration deviceConfiguration = DeviceConfiguration.create(type);
         deviceConfiguration.mFields.set(425, null);
         String deviceName = deviceInfo.getDeviceName();
@@ -257,7 +257,7 @@ public final class DefaultSignInManager extends HxObject implements IGlobalInfoL
     }
 
     public final boolean isSAMLLogin() {
-        return SamlConfig.SAML_LOGIN_ENABLED;
+        return FeatureManager.SAML_LOGIN_ENABLED;
     }
 
     @Override
@@ -737,7 +737,7 @@ public final class DefaultSignInManager extends HxObject implements IGlobalInfoL
             CoreImpl.getInstance().getTracker().trackLoginFailure("Sign in cancelled", "Ready to sign in");
         } else {
             // With SAML, a rejected saved domain token falls back to the saved SAML token, then to a fresh one
-            if ((SamlConfig.SAML_LOGIN_ENABLED && errorCode != SignInResponseCode.CREDENTIALS_FAILED)) {
+            if ((FeatureManager.SAML_LOGIN_ENABLED && errorCode != SignInResponseCode.CREDENTIALS_FAILED)) {
                 if ((this.mSamlLoginWith == DefaultSignInManager.SAML_LOGIN_WITH_SAVED_DOMAIN_TOKEN)) {
                     this.clearDomainToken();
                     if (!haxe.lang.Runtime.valEq(this.getSamlToken(), "")) {
@@ -765,7 +765,7 @@ public final class DefaultSignInManager extends HxObject implements IGlobalInfoL
                 this.clearSavedPassword();
             }
 
-            if (SamlConfig.SAML_LOGIN_ENABLED) {
+            if (FeatureManager.SAML_LOGIN_ENABLED) {
                 this.cancelSamlSignIn();
             } else {
                 this.cancelServerSignIn();
@@ -1313,7 +1313,7 @@ public final class DefaultSignInManager extends HxObject implements IGlobalInfoL
         Array newBodyId = new Array(new String[]{bodyId});
         Array newSelf = new Array(new DefaultSignInManager[]{this});
         DeviceInfo deviceInfo = CoreImpl.getInstance().get_shimLoader().getDeviceInfo();
-        int deviceType = ShimUtil.getStreamingDeviceType(deviceInfo);
+        int deviceType = haxe.lang.Runtime.toInt(ShimUtil.getStreamingDeviceType(deviceInfo));
         MultiFeatureSearch multiFeatureSearchQuery = CommonRequestBuilder.createMultiFeatureSearchRequest(((String) (newBodyId.__get(0))), deviceType);
         MindRpcContext mmaContext = MrpcServiceManager.getInstance().get_mmaContext();
         this.mMultiFeatureSerchQuery = QueryPatterns.get_factory().createQuestionAnswer(mmaContext, multiFeatureSearchQuery, null, null);

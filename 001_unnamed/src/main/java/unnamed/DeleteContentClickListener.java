@@ -22,6 +22,6 @@ final class DeleteContentClickListener implements DialogInterface.OnClickListene
         if (this.model.getAction(0) != null) {
             this.model.getAction(0).execute();
         }
-        this.promptDialog.dismiss(true);
+        this.promptDialog.dismissDialog(true);
     }
 }

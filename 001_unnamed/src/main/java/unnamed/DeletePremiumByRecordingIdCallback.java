@@ -17,7 +17,7 @@ public final class DeletePremiumByRecordingIdCallback extends haxe.lang.Function
 		// id. Both query callbacks share this box.
 		haxe.root.Array recordingIds = new haxe.root.Array(new com.torvatro.haxeui.stream.sideload.ISideLoadingScheduleTask[]{unnamed.SideLoadingDbTable.getWaitingForPremiumDeleteTaskByRecordingId(((java.lang.String) (this.recordingId.__get(0)) ), ((unnamed.SideLoadingManagerImpl) (this.manager.__get(0)) ).mDbHelper)});
 		{
-			unnamed.Logger logger = unnamed.Logger.get();
+			unnamed.ILogger logger = unnamed.Logger.get();
 			haxe.root.Array message = new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ((java.lang.String) ((unnamed.SideLoadingManagerImpl.TAG + "!!! deletePremiumRecordingByRecordingId task is : ") + haxe.root.Std.string(recordingIds.__get(0))) )});
 			haxe.lang.Runtime.callField((( (logger != null) )?(logger):(((unnamed.Logger) (null) ))), "log", message);
 		}

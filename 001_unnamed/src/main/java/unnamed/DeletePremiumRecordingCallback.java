@@ -21,7 +21,7 @@ public final class DeletePremiumRecordingCallback extends haxe.lang.Function
 	{
 		com.torvatro.core.trio.Recording recording = unnamed.SideLoadingDbTable.getRecordingFor(((unnamed.SideLoadingManagerImpl) (this.manager.__get(0)) ).mDbHelper, ((int) (haxe.lang.Runtime.toInt(this.task_id.__get(0))) ), null);
 		{
-			unnamed.Logger logger = unnamed.Logger.get();
+			unnamed.ILogger logger = unnamed.Logger.get();
 			haxe.root.Array message = new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ((java.lang.String) ((unnamed.SideLoadingManagerImpl.TAG + "!!! deletePremiumRecording is called for recording: ") + haxe.root.Std.string(recording)) )});
 			haxe.lang.Runtime.callField((( (logger != null) )?(logger):(((unnamed.Logger) (null) ))), "log", message);
 		}

@@ -25,9 +25,9 @@ final class DeletePremiumRecordingListener implements DialogInterface.OnClickLis
     final public void onClick(DialogInterface dialog, int which) {
         // True deletes the recording; false only updates its stored reference.
         if (deleteOnConfirm) {
-            AppCore.getSideLoadingManager().deletePremiumRecordingByRecordingId(recordingId);
+            ModelFactory.getSideLoadingManager().deletePremiumRecordingByRecordingId(recordingId);
         } else {
-            AppCore.getSideLoadingManager().updatePremiumRecordingReference(recordingId);
+            ModelFactory.getSideLoadingManager().updatePremiumRecordingReference(recordingId);
         }
         dialog.dismiss();
     }

@@ -16,13 +16,13 @@ public final class DeleteResponseHandler extends Function{
 	
 	@Override
 	public  Object __hx_invoke0_o() {
-		if (haxe.lang.Runtime.valEq(((RecordingAction) this.owners.__get(0)).mDeleteQuery.get_response().get_type(), "success")) {
-			((RecordingAction) this.owners.__get(0)).mIsDeleteDone = true;
-			((RecordingAction) this.owners.__get(0)).mOnCancelDoneFunction.__hx_invoke1_o(0.0, true);
+		if (haxe.lang.Runtime.valEq(((RecordingTaskModel) this.owners.__get(0)).mDeleteQuery.get_response().get_type(), "success")) {
+			((RecordingTaskModel) this.owners.__get(0)).mIsDeleteDone = true;
+			((RecordingTaskModel) this.owners.__get(0)).mOnCancelDoneFunction.__hx_invoke1_o(0.0, true);
 		}
 		else {
-			((RecordingAction) this.owners.__get(0)).mIsDeleteDone = false;
-			((RecordingAction) this.owners.__get(0)).mOnCancelDoneFunction.__hx_invoke1_o(0.0, false);
+			((RecordingTaskModel) this.owners.__get(0)).mIsDeleteDone = false;
+			((RecordingTaskModel) this.owners.__get(0)).mOnCancelDoneFunction.__hx_invoke1_o(0.0, false);
 		}
 		return null;
 	}

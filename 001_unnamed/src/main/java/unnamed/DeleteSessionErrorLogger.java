@@ -24,7 +24,7 @@ public final class DeleteSessionErrorLogger extends Function
 	public final Object __hx_invoke1_o(double floatArg, Object errObject)
 	{
 		final TranscoderHttpRequestError err = (errObject == haxe.lang.Runtime.undefined) ? (TranscoderHttpRequestError) (Object) Double.valueOf(floatArg) : ((TranscoderHttpRequestError) (errObject));
-		haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, ((TranscoderStreamingSessionModel.TAG + " deleteSession mSessionId = ") + this.sessionHolder.__get(0).mSessionId) + " error = " + Std.string(err)}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, ((TranscoderStreamingSessionModel.TAG + " deleteSession mSessionId = ") + this.sessionHolder.__get(0).mSessionId) + " error = " + Std.string(err)}));
 		return null;
 	}
 	

@@ -8,7 +8,7 @@ import haxe.root.Array;
 
 public final class DeliveredPromiseCallback extends Function {
 	
-	public DeliveredPromiseCallback(Array<Object> value) {
+	public DeliveredPromiseCallback(Array value) {
 		super(1, 0);
 		this.value = value;
 	}

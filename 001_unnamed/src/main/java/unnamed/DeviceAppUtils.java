@@ -41,7 +41,7 @@ public final class DeviceAppUtils {
 
     public static boolean isSecureSurfaceSupported() {
         // Both the build flag and API 17 (JELLY_BEAN_MR1) or newer are required.
-        return BuildConfig.ALLOW_SECURE_SURFACE_SUPPORT && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1;
+        return FeatureManager.ALLOW_SECURE_SURFACE_SUPPORT && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1;
     }
 
     public static boolean isPackageInstalled(Context context, String packageName) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.EventListener;
+import javax.jmdns.JmDNS;
+import javax.jmdns.ServiceEvent;
+import javax.jmdns.ServiceListener;
+
 import com.torvatro.haxeui.net.DeviceDiscoveredListener;
 
 import java.util.HashMap;
@@ -8,7 +13,7 @@ import java.util.Map;
 /**
  * Routes discovery events and keeps per-TSN transcoder flags shared with the tasks it starts.
  */
-public final class DeviceDiscoverer implements DeviceEventListener, DeviceEventSource
+public final class DeviceDiscoverer implements ServiceListener, EventListener
 {
 	/**
 	 * Maps a TSN to true once the device is known as a transcoder. Entries are never removed here.
@@ -18,7 +23,7 @@ public final class DeviceDiscoverer implements DeviceEventListener, DeviceEventS
 	/**
 	 * Static and possibly null, so every callback checks it before use.
 	 */
-	static DiscoveryService sink = null;
+	static JmDNS sink = null;
 
 	PrimaryDeviceListener primaryHandler;
 	TsnEventListener fallbackHandler;
@@ -46,7 +51,7 @@ public final class DeviceDiscoverer implements DeviceEventListener, DeviceEventS
 	 * Each device is handled on a new thread. Callbacks return at once, and listener calls may run
 	 * concurrently and out of order. A failure to start the thread is swallowed.
 	 */
-	final void dispatchDevice(final DiscoveredDevice device, final boolean addTranscoderFlag, final boolean addSilverstreak)
+	final void dispatchDevice(final ServiceEvent device, final boolean addTranscoderFlag, final boolean addSilverstreak)
 	{
 		try
 		{
@@ -60,23 +65,23 @@ public final class DeviceDiscoverer implements DeviceEventListener, DeviceEventS
 	}
 
 	@Override
-	public final void onDeviceFound(final DiscoveredDevice device)
+	public final void serviceAdded(final ServiceEvent device)
 	{
 		if (DeviceDiscoverer.sink != null)
-			DeviceDiscoverer.sink.requestDeviceInfo(device.getType(), device.getName(), 1);
+			DeviceDiscoverer.sink.requestServiceInfo(device.getType(), device.getName(), 1);
 	}
 
 	@Override
-	public final void onDeviceLost(final DiscoveredDevice device)
+	public final void serviceRemoved(final ServiceEvent device)
 	{
 	}
 
 	@Override
-	public final void onDeviceUpdated(final DiscoveredDevice device)
+	public final void serviceResolved(final ServiceEvent device)
 	{
 		try
 		{
-			final String tsnText = ((String)device.getDetails().getProperty("TSN"));
+			final String tsnText = ((String)device.getInfo().getPropertyString("TSN"));
 
 			// Only devices with a non-blank TSN are dispatched, with the transcoder flag set and
 			// no forced check.

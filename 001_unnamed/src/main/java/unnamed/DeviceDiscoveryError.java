@@ -12,7 +12,7 @@ final class DeviceDiscoveryError implements Runnable {
     @Override
     public final void run() {
         // Reached when the lookup or save throws. It shows the same message as the empty id path.
-        this.parent.fragment.onDeviceDiscoveryDone();
-        ((SettingsActivity) this.parent.fragment.activity).showMessage(R.string.error_load_registration);
+        GeneralSettingsFragment.dismissProgressDialog(this.parent.fragment);
+        ((SettingsActivity) this.parent.fragment.activity).showDialogById(R.string.error_load_registration);
     }
 }

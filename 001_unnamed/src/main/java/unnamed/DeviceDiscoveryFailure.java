@@ -13,7 +13,7 @@ final class DeviceDiscoveryFailure implements Runnable {
     public final void run() {
         // Reached on an empty client id. The activity must be a SettingsActivity or the cast
         // throws.
-        this.parent.fragment.onDeviceDiscoveryDone();
-        ((SettingsActivity) this.parent.fragment.activity).showMessage(R.string.error_load_registration);
+        GeneralSettingsFragment.dismissProgressDialog(this.parent.fragment);
+        ((SettingsActivity) this.parent.fragment.activity).showDialogById(R.string.error_load_registration);
     }
 }

@@ -10,7 +10,7 @@ final class DeviceDiscoverySuccess implements Runnable {
     @Override
     public final void run() {
         // Discovery ends before registration opens with the id that was just saved.
-        this.parent.fragment.onDeviceDiscoveryDone();
+        GeneralSettingsFragment.dismissProgressDialog(this.parent.fragment);
         this.parent.fragment.openDeviceRegistration();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.jmdns.ServiceEvent;
+import javax.jmdns.ServiceInfo;
+
 /**
  * Reports one discovered device to the owner's listener as either a transcoder or a DVR.
  */
@@ -7,11 +10,11 @@ final class DeviceFoundTask2
 implements Runnable
 {
 	final DeviceDiscoverer owner;
-	final DiscoveredDevice device;
+	final ServiceEvent device;
 	final boolean dvrFlag;
 	final boolean forceCheck;
 
-	DeviceFoundTask2(final DeviceDiscoverer owner, final DiscoveredDevice device, final boolean dvrFlag, final boolean forceCheck)
+	DeviceFoundTask2(final DeviceDiscoverer owner, final ServiceEvent device, final boolean dvrFlag, final boolean forceCheck)
 	{
 		this.owner = owner;
 		this.device = device;
@@ -24,19 +27,19 @@ implements Runnable
 	{
 		final String dvrNameText = String.format("%s", new Object[] { this.device.getName() });
 
-		final DeviceDetails details = this.device.getDetails();
+		final ServiceInfo details = this.device.getInfo();
 
 		// Skips devices lacking a name, a host, a non-zero port or a TSN. deviceListener must be
 		// set, as it also serves as the lock.
 		if ((dvrNameText != null) && (dvrNameText.trim().length() > 0)
-				&& (details.getHost() != null) && (details.getHost().trim().length() > 0)
+				&& (details.getHostAddress() != null) && (details.getHostAddress().trim().length() > 0)
 				&& (details.getPort() != 0)
-				&& (details.getProperty("TSN") != null) && (details.getProperty("TSN").trim().length() > 0)) {
+				&& (details.getPropertyString("TSN") != null) && (details.getPropertyString("TSN").trim().length() > 0)) {
 			try
 			{
-				final String tsn = ((String)details.getProperty("TSN")).trim();
+				final String tsn = ((String)details.getPropertyString("TSN")).trim();
 
-				final String hostname = ((String)details.getHost()).trim();
+				final String hostname = ((String)details.getHostAddress()).trim();
 
 				// A forced check marks the device as a transcoder outright.
 				boolean silverstreak = (this.forceCheck) || (DeviceUtils.isSilverStreak(tsn));
@@ -46,7 +49,7 @@ implements Runnable
 				final boolean skipHostCheck = (DeviceUtils.isPreRoamio(tsn)) || (silverstreak) || (Boolean.TRUE.equals(this.owner.transcoderFlags.get(tsn)));
 
 				// only devices not yet known get the host check
-				if ((!skipHostCheck) && (ConnectionChecker.isTranscoderHost(details.getHost())))
+				if ((!skipHostCheck) && (ConnectionChecker.isTranscoderHost(details.getHostAddress())))
 					silverstreak = true;
 				// Caching the flag lets later reports of the same TSN skip the host probe.
 				if (silverstreak) {
@@ -56,7 +59,7 @@ implements Runnable
 				}
 				if (silverstreak)
 				{
-					final Object[] arrayOfObject = { ((String)details.getProperty("TSN")).trim(), dvrNameText.trim() };
+					final Object[] arrayOfObject = { ((String)details.getPropertyString("TSN")).trim(), dvrNameText.trim() };
 					// Listener calls are serialized on the listener, since each device runs on its
 					// own thread.
 					synchronized (this.owner.deviceListener)
@@ -67,7 +70,7 @@ implements Runnable
 				}
 				else
 				{
-					final Object[] arrayOfObject = { ((String)details.getProperty("TSN")).trim(), dvrNameText.trim() };
+					final Object[] arrayOfObject = { ((String)details.getPropertyString("TSN")).trim(), dvrNameText.trim() };
 					synchronized (this.owner.deviceListener)
 					{
 						this.owner.deviceListener.foundDvrDevice(tsn, dvrNameText.trim(), hostname);

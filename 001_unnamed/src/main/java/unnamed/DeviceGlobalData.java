@@ -630,7 +630,7 @@ public final class DeviceGlobalData extends HxObject
 		// Body config goes first. Its response starts the AP flags query, and its failure hands
 		// over to startBodyConfigQuery.
 		this.startBodyConfigQueryForMaxMindVersion();
-		if (FeatureFlags.ENABLE_STREAMABLE_CHANNEL_CONSTRAINTS)
+		if (FeatureManager.ENABLE_STREAMABLE_CHANNEL_CONSTRAINTS)
 		{
 			StationSearch stationSearch = CommonRequestBuilder.getStationSearch(this.mBodyId, ConfigurationManager.STATION_SEARCH_NAMESPACE);
 			this.mStationSearchQuery = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().get_mmaContext(), stationSearch, null, null);
@@ -644,7 +644,7 @@ public final class DeviceGlobalData extends HxObject
 		// globalExtraInfoReady does not wait for them.
 		this.mGlobalRecordingSettingsModel.startGetQuery();
 		this.startGlobalMonitoringQueries();
-		if (FeatureFlags.INTERNAL_RATING_ENABLED)
+		if (FeatureManager.INTERNAL_RATING_ENABLED)
 		{
 			this.startRatingInstructionsQuery();
 		}
@@ -677,7 +677,7 @@ public final class DeviceGlobalData extends HxObject
 			this.mIpVodConfigInstructionsQuery.start(headers, null);
 		}
 		
-		if ((FeatureFlags.isSilverStreakDownloadEnabled() || FeatureFlags.isSilverStreakStreamingEnabled()))
+		if ((FeatureManager.isSilverStreakDownloadEnabled() || FeatureManager.isSilverStreakStreamingEnabled()))
 		{
 			// OOH proxy info is requested for the current device's body id, which need not equal
 			// mBodyId. The same id is held for the error task, and storeOOHProxyInfo reads the
@@ -1172,7 +1172,7 @@ public final class DeviceGlobalData extends HxObject
 		Image image = null;
 		if (( null != this.mMsoPartnerInfo ))
 		{
-			image = CatalogHelpers.getImageFromPartnerInfoByImageType(this.mMsoPartnerInfo, imageType, theme, size);
+			image = CategoryUtil.getImageFromPartnerInfoByImageType(this.mMsoPartnerInfo, imageType, theme, size);
 			if (( null != image ))
 			{
 				return haxe.lang.Runtime.toString(image.mFields.get(341));
@@ -2137,8 +2137,8 @@ public final class DeviceGlobalData extends HxObject
 	 */
 	public  int mGlobalExtraInfoQueryCount;
 	public  haxe.root.Array<Object> mGlobalInfoListeners;
-	public  haxe.root.Array<Object> mUiDestinationIdList;
-	public  haxe.root.Array<Object> mDeviceUiDestinationIdList;
+	public  haxe.root.Array mUiDestinationIdList;
+	public  haxe.root.Array mDeviceUiDestinationIdList;
 	public  haxe.ds.StringMap mUiDestinationInstanceMap;
 	public  haxe.ds.StringMap mDeviceUiDestinationInstanceMap;
 	public  haxe.ds.StringMap mPartnerIdPartnerInfoMap;

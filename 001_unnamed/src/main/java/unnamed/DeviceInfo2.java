@@ -395,7 +395,7 @@ public final class DeviceInfo2 extends HxObject
 			
 			// Saves the whole list under this body's transcoder-capability key, unrecognised codes
 			// included. This runs only for non-null lists.
-			unnamed.SharedPreferenceDataBaseTable.putObjectProperty(unnamed.SharedPrefConstants.getTranscoderCapabilityKey(this.mBodyId), this.mBodyHlsCapabilities, unnamed.CoreImpl.getInstance().get_shimLoader().getShimHandle());
+			unnamed.SharedPreferenceDataBaseTable.putObjectProperty(unnamed.SharedPrefConstants.getTranscoderCapabilityKey(this.mBodyId), this.mBodyHlsCapabilities, unnamed.CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
 		}
 		
 	}

@@ -23,7 +23,7 @@ public class DeviceInfoFragment extends Fragment {
 	      CharSequence tsn = DeviceUtils.getTsnFromBodyId(ModelFactory.getCore().getDeviceManager().getCurrentDeviceBodyId());
 	      if(TextHelper.hasText(tsn)) {
 	         // The TSN fills the single argument of the format string.
-	         this.tsnView.setText(this.a(2131755982, new Object[]{tsn}));
+	         this.tsnView.setText(this.getString(2131755982, new Object[]{tsn}));
 	      } else {
 	         this.tsnView.setVisibility(8);
 	      }
@@ -35,11 +35,11 @@ public class DeviceInfoFragment extends Fragment {
 	   protected static void showDeviceInfo() {
 	   }
 	   
-	   public void a(View view, Bundle bundle) {
-	      super.a(view, bundle);
+	   public void onViewCreated(View view, Bundle bundle) {
+	      super.onViewCreated(view, bundle);
 	      // Offline devices get side padding only; top and bottom stay 0.
-	      if(UiTextHelper.isDeviceOffline((Context) this.f())) {
-	         int padding = (int)this.g().getDimension(2131492946);
+	      if(UiTextHelper.isDeviceOffline((Context) this.getActivity())) {
+	         int padding = (int)this.getResources().getDimension(2131492946);
 	         view.setPadding(padding, 0, padding, 0);
 	      }
 
@@ -49,9 +49,9 @@ public class DeviceInfoFragment extends Fragment {
 	    * Every link opens in the same web view under one fixed title.
 	    */
 	   final void openWebPage(String url) {
-	      Intent intent = new Intent(this.f(), WebViewActivity_.class);
-	      intent.putExtra("webViewTitle", this.a(2131755966));
+	      Intent intent = new Intent(this.getActivity(), WebViewActivity_.class);
+	      intent.putExtra("webViewTitle", this.getString(2131755966));
 	      intent.putExtra("webViewUrl", url);
-	      this.a(intent);
+	      this.startActivity(intent);
 	   }
 }

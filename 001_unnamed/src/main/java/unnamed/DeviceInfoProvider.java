@@ -45,7 +45,7 @@ public final class DeviceInfoProvider implements DeviceInfo {
             edit.commit();
         }
 
-        return SharedPreferences2.getString(SharedPrefConstants.UNIQUE_SHORT_DEVICE_ID, DeviceIdConstants.DEFAULT_UNIQUE_ID);
+        return SharedPreferences2.getString(SharedPrefConstants.UNIQUE_SHORT_DEVICE_ID, TranscoderDevice.DEFAULT_UNIQUE_ID);
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class DeviceManagerImpl extends HxObject implements DeviceManager, 
     public final      void setCurrentDevice(DeviceModel device)
     {
         this.mCurrentSelectedDevice = device;
-        SharedPreferencesEdit editor = SharedPreferences.getEditor();
+        SharedPreferencesEdit editor = SharedPreferences2.getEditor();
         if (device == null)
         {
             // An empty string is also what getLastSelectedBodyId returns when nothing is stored,
@@ -133,7 +133,7 @@ public final class DeviceManagerImpl extends HxObject implements DeviceManager, 
     @Override
     public final      String getLastSelectedBodyId()
     {
-        return SharedPreferences.getString(DeviceManagerImpl.LAST_SELECTED_BODY_ID, "");
+        return SharedPreferences2.getString(DeviceManagerImpl.LAST_SELECTED_BODY_ID, "");
     }
     
     
@@ -613,7 +613,7 @@ public final class DeviceManagerImpl extends HxObject implements DeviceManager, 
     {
         // Only the stored preference is cleared. mCurrentSelectedDevice, the tracker and the list
         // order are left as they are.
-        SharedPreferencesEdit editor = SharedPreferences.getEditor();
+        SharedPreferencesEdit editor = SharedPreferences2.getEditor();
         editor.putString(DeviceManagerImpl.LAST_SELECTED_BODY_ID, "");
         editor.commit();
     }
@@ -898,7 +898,7 @@ public final class DeviceManagerImpl extends HxObject implements DeviceManager, 
         // Every condition must hold: streaming enabled, local network, no previously configured
         // transcoder present, a selected device that can watch and download, and at least one
         // scanned transcoder.
-        if (StreamSettings.isSilverStreakStreamingEnabled() && DeviceUtils.isLocal() && !TranscoderSelector.isLastConfiguredTranscoderPresent())
+        if (FeatureManager.isSilverStreakStreamingEnabled() && DeviceUtils.isLocal() && !TranscoderSelector.isLastConfiguredTranscoderPresent())
         {
             if (this.mCurrentSelectedDevice != null)
             {

@@ -799,7 +799,7 @@ public final class DeviceModel extends HxObject
 		 // Unlike the partner logo URL, this one is passed through
 		 // ImageUtils.convertToExternalImageUrl before it is returned.
 		 String imageUrlbase = this.mDeviceGlobalData.getImageUrlFromPartnerInfoByImageType(width, height, 36);
-		return ImageUtils.convertToExternalImageUrl(imageUrlbase, this);
+		return ImageUrlBuilder.convertToExternalImageUrl(imageUrlbase, this);
 	}
 
 
@@ -824,7 +824,7 @@ public final class DeviceModel extends HxObject
 	{
 		// All three conditions must hold: version at least 19, the static StreamableChannelFilters
 		// flag, and a device that is neither diskless nor isNonTivoHH.
-		return ( ( this.mMaxMindVersion >= DeviceModel.MIN_SCHEMA_FOR_STREAM_FILTER_SUPPORT) && ( StreamableChannelFilters.STREAMABLE_CHANNEL_FILTER_ENABLED && this.canWatchOnDeviceAndDownload()) );
+		return ( ( this.mMaxMindVersion >= DeviceModel.MIN_SCHEMA_FOR_STREAM_FILTER_SUPPORT) && ( FeatureManager.STREAMABLE_CHANNEL_FILTER_ENABLED && this.canWatchOnDeviceAndDownload()) );
 	}
 
 

@@ -22,7 +22,7 @@ final class DeviceRegistrationTask implements Runnable {
             // The model is created lazily so the unregistered branch always has one to clear the
             // saved id on.
             if (flow.deviceRegistrationModel == null) {
-                flow.deviceRegistrationModel = AppCore.createStreamingDeviceRegistrationModel();
+                flow.deviceRegistrationModel = ModelFactory.createStreamingDeviceRegistrationModel();
             }
 
             boolean deviceRegistered = VOCommonPlayerInstance.isDeviceRegistered(testUrl,

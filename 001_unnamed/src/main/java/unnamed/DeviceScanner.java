@@ -18,5 +18,5 @@ public interface DeviceScanner {
 	/**
 	 * aLimit is passed alongside the device array.
 	 */
-	public void restoreDevices(final Array aDevices, final int aLimit);
+	public void startScan(final Array aDevices, final int aLimit);
 }

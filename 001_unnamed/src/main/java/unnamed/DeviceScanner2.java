@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.jmdns.JmDNS;
+
 import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -48,7 +50,7 @@ public final class DeviceScanner2 implements DeviceScanner  {
     }
 
     @Override
-    public final void setDeviceDiscoveredListener(DeviceDiscoveredListener deviceDiscoveredListener) {
+    public final void addDeviceListener(DeviceDiscoveredListener deviceDiscoveredListener) {
         // The same listener receives devices from both helpers.
         scannerHelper.listener = deviceDiscoveredListener;
         mdnsHolder.deviceListener = deviceDiscoveredListener;
@@ -60,7 +62,7 @@ public final class DeviceScanner2 implements DeviceScanner  {
     }
 
     @Override
-    public final void scan(Array hosts, int scanCode) {
+    public final void startScan(Array hosts, int scanCode) {
         new StringBuilder("Scanning with ").append(hosts).append(" mScanning ").append(this.scanning);
         // A running scan is stopped first, and ScanTask stops again on its own thread before
         // starting.
@@ -86,7 +88,7 @@ public final class DeviceScanner2 implements DeviceScanner  {
         if(mdnsHolder != null) {
             DeviceDiscoverer discoverer = mdnsHolder;
             if(DeviceDiscoverer.sink != null) {
-                DiscoveryService service = DeviceDiscoverer.sink;
+                JmDNS service = DeviceDiscoverer.sink;
                 Thread stopThread = new Thread(new ServiceStopTask(discoverer, service));
                 stopThread.start();
             }

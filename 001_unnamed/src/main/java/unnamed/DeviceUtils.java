@@ -344,7 +344,7 @@ public final class DeviceUtils extends HxObject
 		// All three conditions are required, and the null check keeps getDeviceInfo from running
 		// without a current device.
 		DeviceModel dvr = CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
-		return Features.CDVR_ENABLED && dvr != null && dvr.getDeviceInfo().isCloudMirroringSupported();
+		return FeatureManager.CDVR_ENABLED && dvr != null && dvr.getDeviceInfo().isCloudMirroringSupported();
 	}
 
 	/**

@@ -18,7 +18,7 @@ final class DialogItemClickListener implements AdapterView.OnItemClickListener {
         // Both listeners may fire, the DialogInterface one first. The dialog closes after any tap,
         // with or without listeners.
         if (this.fragment.config.listItemListener != null) {
-            this.fragment.config.listItemListener.onClick(this.fragment.dialog, position);
+            this.fragment.config.listItemListener.onClick(this.fragment.getDialog(), position);
         }
         if (this.fragment.config.itemClickListener != null) {
             this.fragment.config.itemClickListener.onItemClick(parent, v, position, id);

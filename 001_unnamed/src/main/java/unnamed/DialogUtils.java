@@ -66,7 +66,7 @@ public final class DialogUtils {
 
         trackError(title, message);
         config.message = message;
-        dialog.config = config;
+        dialog.params = config;
         dialog.setCancelable(cancelable);
         dialog.show(bActivity.getSupportFragmentManager(), tagName);
         bActivity.getSupportFragmentManager().executePendingTransactions();
@@ -94,7 +94,7 @@ public final class DialogUtils {
 
         // With redirection enabled, the dialog offers signing out and moving to the other app.
         // Otherwise a single OK button signs out.
-        if (FeatureFlags.REDIRECT_TO_2_0_APP_ENABLED) {
+        if (FeatureManager.REDIRECT_TO_2_0_APP_ENABLED) {
             DialogInterface.OnClickListener negative = new SoundClickListener3(activity, new SignOutClickListener2(activity,
                     signInManager), Sound.PAGE_DOWN);
             DialogInterface.OnClickListener positive = new SoundClickListener3(activity, new SignOutAndOpenAppClickListener(

@@ -27,9 +27,9 @@ public final class DiskUsageBarUpdater implements Runnable {
                 activity.tabsFragment.firstTabSubtitle = text;
                 activity.tabsFragment.updateSubtitle();
             } else {
-                activity.topLvlFragment.setDiskUsageText(text);
+                activity.topLvlFragment.setHeaderText(text);
             }
-            MyShowsActivity.getOnePassGroupFragment(activity).setHeaderText(text);
+            MyShowsActivity.getOnePassGroupFragment(activity).setStatusText(text);
             MyShowsActivity.getChildListFragment(activity).setHeaderText(text);
         }
     }

@@ -26,9 +26,9 @@ public final class DiskUsagePercentUpdater implements Runnable {
                 activity.tabsFragment.thirdTabSubtitle = text;
                 activity.tabsFragment.updateSubtitle();
             } else {
-                activity.cloudDvrFragment.setDiskUsageText(text);
+                activity.cloudDvrFragment.setHeaderText(text);
             }
-            MyShowsActivity.getCloudDvrChildListFragment(activity).setHeaderText(text);
+            MyShowsActivity.getCloudDvrChildListFragment(activity).setSubtitle(text);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class DoCreateSessionTask extends Function
 		{
 			((SideLoadingSessionModel) (sessionHolder.__get(0)) ).createSessionWithDvr();
 			IdSearch search = unnamed.CommonRequestBuilder.createMfsIdSearchRequest(((SideLoadingSessionModel) (sessionHolder.__get(0)) ).mRecordingId);
-			QuestionAnswerQueryApi __temp_tct30 = unnamed.BaseMrpcContainerObject.get_factory().createQuestionAnswer(unnamed.MrpcServiceManager.getInstance().getContextForDevice(unnamed.CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), unnamed.SideLoadingSessionModel.TAG), search, null, null);
+			QuestionAnswerQueryApi __temp_tct30 = unnamed.QueryPatterns.get_factory().createQuestionAnswer(unnamed.MrpcServiceManager.getInstance().getContextForDevice(unnamed.CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), unnamed.SideLoadingSessionModel.TAG), search, null, null);
 			// Wrapped so the response handler can pass the query object itself back to the model.
 			Array<Object> queryHolder = new Array<Object>(new QuestionAnswerQueryApi[]{((QuestionAnswerQueryApi) (__temp_tct30) )});
 			((QuestionAnswerQueryApi) (queryHolder.__get(0)) ).get_responseSignal().add(((Function) (new MfsIdResponseHandler2(((Array<Object>) (queryHolder) ), ((Array<Object>) (sessionHolder) ))) ));

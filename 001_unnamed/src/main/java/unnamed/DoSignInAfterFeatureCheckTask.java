@@ -69,7 +69,7 @@ public final class DoSignInAfterFeatureCheckTask extends haxe.lang.Function {
 					((unnamed.DefaultSignInManager)(this.signInManagerArray.__get(0)) ).updateDevice(((unnamed.DeviceModel)(this.newDeviceArray.__get(0)) ));
 					((unnamed.DefaultSignInManager)(this.signInManagerArray.__get(0)) ).mLastSignInAsLocal = ((unnamed.DeviceModel)(this.newDeviceArray.__get(0)) ).isLocalMode();
 					if (( ((unnamed.DefaultSignInManager)(this.signInManagerArray.__get(0)) ).mSignInState != unnamed.DefaultSignInManager.RECONNECTING_STATE )) {
-						unnamed.MrpcServiceManager.getInstance().makeContextBodyReady(((unnamed.MrpcContext)(unnamed.MrpcServiceManager.getInstance().get_mmaContext()) ), ((unnamed.DefaultSignInManager)(this.signInManagerArray.__get(0)) ).mDevice.getBodyId());
+						unnamed.MrpcServiceManager.getInstance().makeContextBodyReady(((unnamed.CacheContext)(unnamed.MrpcServiceManager.getInstance().get_mmaContext()) ), ((unnamed.DefaultSignInManager)(this.signInManagerArray.__get(0)) ).mDevice.getBodyId());
 						((unnamed.DefaultSignInManager)(this.signInManagerArray.__get(0)) ).mDevice.collectGlobalInfo();
 					}
 					

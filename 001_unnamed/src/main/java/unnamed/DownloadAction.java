@@ -97,7 +97,7 @@ public final class DownloadAction extends ActionImpl implements IDeviceRegistrat
         if (!this.mIsEnabled) {
             mStreamingFlowListener.onSessionFlowError(this.mDisabledReason, -1, "Download Action disabled");
         } else {
-        	if (FeatureFlags.DEVICE_REGISTRATION_REQUIRED) {
+        	if (FeatureManager.DEVICE_REGISTRATION_REQUIRED) {
 				// Downloads require registration. If the device is not registered or needs re-registering
 				// we'll kick off the registration flow, otherwise continue to the sideloading options.
 				this.mStreamingFlowListener.setDeviceRegistrationListener(this);

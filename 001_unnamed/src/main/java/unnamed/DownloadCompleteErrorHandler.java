@@ -21,7 +21,7 @@ public final class DownloadCompleteErrorHandler extends Function
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
 		{
-			((SideLoadingManager2) this.controllerHolder.__get(0)).handleNotifyClientDownloadCompleteStateError(((int) (haxe.lang.Runtime.toInt(this.stateHolder.__get(0)))), haxe.lang.Runtime.toBool(this.errorHolder.__get(0)));
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).handleNotifyClientDownloadCompleteStateError(((int) (haxe.lang.Runtime.toInt(this.stateHolder.__get(0)))), haxe.lang.Runtime.toBool(this.errorHolder.__get(0)));
 			return null;
 		}
 		

@@ -27,19 +27,19 @@ public final class DownloadCompleteNotifier extends Function
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
 		{
-			Recording record = SideLoadingDb.getRecordingFor(((SideLoadingManager2) this.controllerHolder.__get(0)).mDbHelper, ((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), null);
-			haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, SideLoadingManager2.TAG + "!!! notifyClientAfterDownloadComplete is called for recording: " + Std.string(record)}));
+			Recording record = SideLoadingDbTable.getRecordingFor(((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbHelper, ((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), null);
+			haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, SideLoadingManagerImpl.TAG + "!!! notifyClientAfterDownloadComplete is called for recording: " + Std.string(record)}));
 			// Nothing is sent when the recording is missing or has no field 156. The log line
 			// above runs either way and prints null for a missing record.
 			if (record != null && record.mFields.get(156) != null)
 			{
-				java.lang.String deviceId = AppContext.getInstance().get_shimLoader().getDeviceInfo().getDeviceId();
+				java.lang.String deviceId = CoreImpl.getInstance().get_shimLoader().getDeviceInfo().getSerialNumber();
 				Id parentId = ((Id) (Id) record.mFields.get(16));
 				Id recordingId = ((Id) (Id) record.mFields.get(156));
 				// State code 1 here is what separates this notice from the one
 				// RestrictionUpdateHandler sends with code 3.
 				RecordingDownloadStateNotify recordingDownloadStateUpdate = RecordingDownloadStateNotify.create(parentId, deviceId, 1, recordingId);
-				PersonCreditQuery query = MonitorFactory.get_factory().createQuestionAnswer(ContextManager.getInstance().get_mmaContext(), recordingDownloadStateUpdate, null, QueryPolicies.STANDARD_REMOTE_QUERY);
+				QuestionAnswerQueryApi query = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().get_mmaContext(), recordingDownloadStateUpdate, null, QueryProperties.STANDARD_REMOTE_QUERY);
 				// The handlers receive the recording-id holder and callback holder as their second
 				// and third holders, which they read as state and success.
 				query.get_responseSignal().add(new DownloadCompleteResponseHandler(this.controllerHolder, this.recordingIdHolder, this.callbackHolder));

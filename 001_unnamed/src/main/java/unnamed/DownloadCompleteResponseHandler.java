@@ -21,7 +21,7 @@ public final class DownloadCompleteResponseHandler extends Function
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
 		{
-			((SideLoadingManager2) this.controllerHolder.__get(0)).handleNotifyClientDownloadCompleteStateResponse(((int) (haxe.lang.Runtime.toInt(this.stateHolder.__get(0)))), haxe.lang.Runtime.toBool(this.successHolder.__get(0)));
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).handleNotifyClientDownloadCompleteStateResponse(((int) (haxe.lang.Runtime.toInt(this.stateHolder.__get(0)))), haxe.lang.Runtime.toBool(this.successHolder.__get(0)));
 			return null;
 		}
 		

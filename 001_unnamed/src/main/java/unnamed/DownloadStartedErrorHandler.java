@@ -21,7 +21,7 @@ public final class DownloadStartedErrorHandler extends Function
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
 		{
-			((SideLoadingManager2) this.controllerHolder.__get(0)).handleNotifyClientDownloadStartedStateError(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), haxe.lang.Runtime.toBool(this.flagHolder.__get(0)));
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).handleNotifyClientDownloadStartedStateError(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), haxe.lang.Runtime.toBool(this.flagHolder.__get(0)));
 			return null;
 		}
 		

@@ -102,7 +102,7 @@ public final class DownloadStreamingAnalyticsModel extends HxObject
 		// Session id is device id, "_download_", then the UTC time string, for example
 		// "abc_download_" followed by the time. Every later event reads mSessionId, so before this
 		// runs they all send null.
-		this.mSessionId = (((((unnamed.CoreImpl.getInstance().get_shimLoader().getDeviceInfo().getDeviceId() + unnamed.DownloadStreamingAnalyticsModel.SEPARATOR) + unnamed.DownloadStreamingAnalyticsModel.SESSION_TAG) + unnamed.DownloadStreamingAnalyticsModel.SEPARATOR) + haxe.root.Date.now().toUtcString()));
+		this.mSessionId = (((((unnamed.CoreImpl.getInstance().get_shimLoader().getDeviceInfo().getSerialNumber() + unnamed.DownloadStreamingAnalyticsModel.SEPARATOR) + unnamed.DownloadStreamingAnalyticsModel.SESSION_TAG) + unnamed.DownloadStreamingAnalyticsModel.SEPARATOR) + haxe.root.Date.now().toUtcString()));
 
 		// Clears the end guard so the new transaction can be ended once.
 		this.mIsTransactionEnded = false;

@@ -15,8 +15,8 @@ final class DrawerDismissListener implements DialogInterface.OnClickListener {
         // The dialog is always dismissed first. The drawer call runs only when the check on
         // drawerList returns true.
         activity.alertDialog.dismiss();
-        if (DrawerLayout.g(activity.drawerList)) {
-            activity.drawerLayout.f(activity.drawerList);
+        if (activity.drawerLayout.isDrawerOpen(activity.drawerList)) {
+            activity.drawerLayout.closeDrawer(activity.drawerList);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class DryRunResultCallback extends Function{
 	public  Object __hx_invoke1_o(double floatValue, Object checkStorageSpace) {
 		// An undefined object argument means the value was passed as a double.
 		if ((checkStorageSpace == haxe.lang.Runtime.undefined) ? haxe.lang.Runtime.toBool(Double.valueOf(floatValue)) : haxe.lang.Runtime.toBool(checkStorageSpace)) {
-			((Function) this.callbacks.__get(0)).__hx_invoke2_o(0.0, true, 0.0, ((RecordingAction) this.owners.__get(0)).mDryRunConflicts);
+			((Function) this.callbacks.__get(0)).__hx_invoke2_o(0.0, true, 0.0, ((RecordingTaskModel) this.owners.__get(0)).mDryRunConflicts);
 		}
 		else {
 			((Function) this.callbacks.__get(0)).__hx_invoke2_o(0.0, false, 0.0, null);

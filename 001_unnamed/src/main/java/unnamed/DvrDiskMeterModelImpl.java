@@ -54,7 +54,7 @@ public final class DvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl {
             template.mFields.set(1284, templateTypeId);
             ((Array) template.mFields.get(1276)).push(Integer.valueOf(3));
             ((Array) search.mFields.get(576)).push(template);
-            ((Array) search.mFields.get(576)).push(CommonRequestBuilder.createResponseTemplate(244, new Array(new Object[]{Integer.valueOf(15), Integer.valueOf(22)})));
+            ((Array) search.mFields.get(576)).push(QueryUtils.createResponseTemplate(244, new Array(new Object[]{Integer.valueOf(15), Integer.valueOf(22)})));
             result = search;
         }
         return result;
@@ -120,7 +120,7 @@ public final class DvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl {
         if (isUsable) {
             // Only the first config is used; extra ones are just logged.
             if (((Array) bodyConfigList.mFields.get(684)).length > 1) {
-                ILogger logger = LogManager.get();
+                ILogger logger = Logger.get();
                 Array configs = (Array) bodyConfigList.mFields.get(684);
                 Runtime.callField(logger, "log", new Array(new Object[]{LogLevel.INFO, "bodyConfigSearch returned " + configs.length + " BodyConfigs. Using first one."}));
             }

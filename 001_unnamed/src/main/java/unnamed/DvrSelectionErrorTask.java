@@ -17,6 +17,6 @@ public final class DvrSelectionErrorTask implements Runnable {
 
     @Override
     public final void run() {
-        DvrSelectionActivity_.callSuperOnNetworkStatus(activity, response);
+        DvrSelectionActivity_.callSuperHandleSignInError(activity, response);
     }
 }

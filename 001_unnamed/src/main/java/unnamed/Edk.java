@@ -23,7 +23,7 @@ final public class Edk extends haxe.lang.HxObject {
     public static unnamed.DebugEnv gDebugEnv = null;
     
     public static boolean isSupported() {
-        return unnamed.TiVoSystem.isSupported();
+        return unnamed.PlatformSystem.isSupported();
     }
     
     
@@ -31,21 +31,21 @@ final public class Edk extends haxe.lang.HxObject {
          System/UI-initiated results for Suspend
         */
     public static boolean sendFsmEventReadyForSuspend() {
-        haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: calling sendFsmEvent()"}));
+        haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: calling sendFsmEvent()"}));
         boolean returnValue = false;
         if (unnamed.Edk.isSupported()) {
             {
                 // A failure here is only logged. The FSM event is still sent, and the return value
                 // reflects only the FSM event.
-                unnamed.OperationResult2 result = unnamed.TiVoSystem.sendReadyForSuspendOrQuit();
+                unnamed.OperationResult2 result = unnamed.PlatformSystem.sendReadyForSuspendOrQuit();
                 if (( ! result.success )) {
-                    haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "EDK: failure calling sendReadyForSuspendOrQuit"}));
+                    haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "EDK: failure calling sendReadyForSuspendOrQuit"}));
                 }
             }
             
-            unnamed.OperationResult2 result1 = unnamed.TiVoSystem.sendFsmEvent("flash:tivo_hdui");
+            unnamed.OperationResult2 result1 = unnamed.PlatformSystem.sendFsmEvent("flash:tivo_hdui");
             if (( ! result1.success )) {
-                haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "EDK: failure calling sendFsmEvent"}));
+                haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "EDK: failure calling sendFsmEvent"}));
             }
             returnValue = result1.success;
         }
@@ -58,12 +58,12 @@ final public class Edk extends haxe.lang.HxObject {
      * Sends the "global:pause" FSM event. Returns false when unsupported or when the event fails.
      */
     public static boolean sendFsmEventPause() {
-        haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: calling sendFsmEvent() global:pause"}));
+        haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: calling sendFsmEvent() global:pause"}));
         boolean returnValue = false;
         if (unnamed.Edk.isSupported()) {
-            unnamed.OperationResult2 result = unnamed.TiVoSystem.sendFsmEvent("global:pause");
+            unnamed.OperationResult2 result = unnamed.PlatformSystem.sendFsmEvent("global:pause");
             if (( ! result.success )) {
-                haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "EDK: failure calling sendFsmEvent global:pause"}));
+                haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "EDK: failure calling sendFsmEvent global:pause"}));
             }
             returnValue = result.success;
         }
@@ -76,25 +76,25 @@ final public class Edk extends haxe.lang.HxObject {
          Acknowledges a request to exit.
         */
     public static void acknowledgeExit() {
-        haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: Acknowledging exit"}));
+        haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: Acknowledging exit"}));
         if (unnamed.Edk.isSupported()) {
             // Failures are logged at ERROR with the reported error. Nothing is returned to the
             // caller.
-            unnamed.OperationResult2 result = unnamed.TiVoSystem.acknowledgeExit();
+            unnamed.OperationResult2 result = unnamed.PlatformSystem.acknowledgeExit();
             if (( ! result.success )) {
-                haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.ERROR, "EDK: TiVoSystem.acknowledgeExit failed: " + java.lang.String.valueOf(( result.error ))}));
+                haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.ERROR, "EDK: TiVoSystem.acknowledgeExit failed: " + java.lang.String.valueOf(( result.error ))}));
             }
         }
     }
     
     
     public static boolean requestExit() {
-        haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: calling requestExit(null)"}));
+        haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: calling requestExit(null)"}));
         boolean returnValue = false;
         if (unnamed.Edk.isSupported()) {
-            unnamed.OperationResult2 result = unnamed.TiVoSystem.requestExit(null);
+            unnamed.OperationResult2 result = unnamed.PlatformSystem.requestExit(null);
             if (( ! result.success )) {
-                haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "EDK: failure calling requestExit"}));
+                haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "EDK: failure calling requestExit"}));
             }
             returnValue = result.success;
         }
@@ -104,12 +104,12 @@ final public class Edk extends haxe.lang.HxObject {
     
     
     public static boolean requestRestartNextIdle() {
-        haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: calling requestExit(\"@REQUEST_RESTART\")"}));
+        haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: calling requestExit(\"@REQUEST_RESTART\")"}));
         boolean returnValue = false;
         if (unnamed.Edk.isSupported()) {
-            unnamed.OperationResult2 result = unnamed.TiVoSystem.requestExit("@REQUEST_RESTART");
+            unnamed.OperationResult2 result = unnamed.PlatformSystem.requestExit("@REQUEST_RESTART");
             if (( ! result.success )) {
-                haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "EDK: failure calling requestExit(\"@REQUEST_RESTART\")"}));
+                haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "EDK: failure calling requestExit(\"@REQUEST_RESTART\")"}));
             }
             returnValue = result.success;
         }
@@ -123,12 +123,12 @@ final public class Edk extends haxe.lang.HxObject {
      * fails.
      */
     public static boolean handleSystemKey(int keycode) {
-        haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: calling handleSystemKey()"}));
+        haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: calling handleSystemKey()"}));
         boolean returnValue = false;
         if (unnamed.Edk.isSupported()) {
-            unnamed.OperationResult2 result = unnamed.TiVoSystem.handleSystemKey(keycode);
+            unnamed.OperationResult2 result = unnamed.PlatformSystem.handleSystemKey(keycode);
             if (( ! result.success )) {
-                haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "EDK: failure calling handleSystemKey"}));
+                haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "EDK: failure calling handleSystemKey"}));
             }
             returnValue = result.success;
         }
@@ -142,9 +142,9 @@ final public class Edk extends haxe.lang.HxObject {
      * dispatches the failure and then throws StringMessage to the caller.
      */
     public static void setSuspendHandler(java.lang.Object handler, boolean async, java.lang.String callerExplanation) {
-        haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: calling setSuspendHandler(), async " + haxe.root.Std.string(async)}));
+        haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: calling setSuspendHandler(), async " + haxe.root.Std.string(async)}));
         if (unnamed.Edk.isSupported()) {
-            unnamed.OperationResult2 result = unnamed.TiVoSystem.setSuspendHandler(handler, async);
+            unnamed.OperationResult2 result = unnamed.PlatformSystem.setSuspendHandler(handler, async);
             if (result.success) {
                 {
                     new haxe.lang.DynamicObject(new haxe.root.Array(new java.lang.String[0]), new haxe.root.Array(new java.lang.Object[0]), new haxe.root.Array(new java.lang.String[0]), new haxe.root.Array(new java.lang.Object[0]));
@@ -167,10 +167,10 @@ final public class Edk extends haxe.lang.HxObject {
          Returns the app parameters from the EDK, or null when they are unavailable.
         */
     public static haxe.root.IMap<java.lang.String, java.lang.Object> getAppParams() {
-        haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: calling getAppParams"}));
+        haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.INFO, "EDK: calling getAppParams"}));
         haxe.ds.StringMap appParams = null;
         if (unnamed.Edk.isSupported()) {
-            unnamed.OperationResult2 result = unnamed.TiVoSystem.getAppParams();
+            unnamed.OperationResult2 result = unnamed.PlatformSystem.getAppParams();
             if (result.success) {
                 // The cast throws if the result is non-null but not a StringMap. Only a null
                 // result reaches the warning below.
@@ -178,11 +178,11 @@ final public class Edk extends haxe.lang.HxObject {
             }
             
             if (( ! result.success )) {
-                haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "Failed to get EDK app params: " + java.lang.String.valueOf(( result.error ))}));
+                haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "Failed to get EDK app params: " + java.lang.String.valueOf(( result.error ))}));
             }
             else {
                 if (( appParams == null )) {
-                    haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "Expected EDK app params to be an Object: " + haxe.root.Std.string(( result.result ))}));
+                    haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.WARNING, "Expected EDK app params to be an Object: " + haxe.root.Std.string(( result.result ))}));
                 }
                 
             }
@@ -199,7 +199,7 @@ final public class Edk extends haxe.lang.HxObject {
      */
     public static int getGraphicsMemoryUsed() {
         if (unnamed.Edk.isSupported()) {
-            unnamed.OperationResult2 result = unnamed.TiVoSystem.getGraphicsInfo();
+            unnamed.OperationResult2 result = unnamed.PlatformSystem.getGraphicsInfo();
             // The result is null-checked here, unlike in the methods above that read
             // result.success directly.
             if (( ( result != null ) && result.success )) {
@@ -214,7 +214,7 @@ final public class Edk extends haxe.lang.HxObject {
     
     public static int getGraphicsMemoryAvail() {
         if (unnamed.Edk.isSupported()) {
-            unnamed.OperationResult2 result = unnamed.TiVoSystem.getGraphicsInfo();
+            unnamed.OperationResult2 result = unnamed.PlatformSystem.getGraphicsInfo();
             if (( ( result != null ) && result.success )) {
                 return ((int) (haxe.lang.Runtime.toInt(haxe.lang.Runtime.getField(result.result, "graphicsMemAvail", true))) );
             }
@@ -227,7 +227,7 @@ final public class Edk extends haxe.lang.HxObject {
     
     public static unnamed.GraphicsMemoryData getGraphicsMemoryData() {
         if (unnamed.Edk.isSupported()) {
-            unnamed.OperationResult2 result = unnamed.TiVoSystem.getGraphicsInfo();
+            unnamed.OperationResult2 result = unnamed.PlatformSystem.getGraphicsInfo();
             if (( ( result != null ) && result.success )) {
                 // Fields are read by name and converted to int. Constructor order is used,
                 // available, high, then number of planes.
@@ -246,7 +246,7 @@ final public class Edk extends haxe.lang.HxObject {
      */
     public static java.lang.String getLocaleCountry() {
         if (unnamed.Edk.isSupported()) {
-            unnamed.OperationResult2 result = unnamed.TiVoSystem.getLocaleCountry();
+            unnamed.OperationResult2 result = unnamed.PlatformSystem.getLocaleCountry();
             if (( ( result != null ) && result.success )) {
                 return haxe.root.Std.string(( result.result ));
             }
@@ -259,7 +259,7 @@ final public class Edk extends haxe.lang.HxObject {
     
     public static java.lang.String getLocaleLanguage() {
         if (unnamed.Edk.isSupported()) {
-            unnamed.OperationResult2 result = unnamed.TiVoSystem.getLocaleLanguage();
+            unnamed.OperationResult2 result = unnamed.PlatformSystem.getLocaleLanguage();
             if (( ( result != null ) && result.success )) {
                 return haxe.root.Std.string(( result.result ));
             }
@@ -272,7 +272,7 @@ final public class Edk extends haxe.lang.HxObject {
     
     public static java.lang.String getAppIdName() {
         if (unnamed.Edk.isSupported()) {
-            unnamed.OperationResult2 result = unnamed.TiVoSystem.getAppIdName();
+            unnamed.OperationResult2 result = unnamed.PlatformSystem.getAppIdName();
             if (( ( result != null ) && result.success )) {
                 return haxe.root.Std.string(( result.result ));
             }
@@ -285,7 +285,7 @@ final public class Edk extends haxe.lang.HxObject {
     
     public static java.lang.String getAppIdVersion() {
         if (unnamed.Edk.isSupported()) {
-            unnamed.OperationResult2 result = unnamed.TiVoSystem.getAppIdVersion();
+            unnamed.OperationResult2 result = unnamed.PlatformSystem.getAppIdVersion();
             if (( ( result != null ) && result.success )) {
                 return haxe.root.Std.string(( result.result ));
             }
@@ -301,9 +301,9 @@ final public class Edk extends haxe.lang.HxObject {
      */
     public static void setIdleTimeout(int seconds) {
         if (unnamed.Edk.isSupported()) {
-            unnamed.OperationResult2 result = unnamed.TiVoSystem.setIdleTimeout(seconds);
+            unnamed.OperationResult2 result = unnamed.PlatformSystem.setIdleTimeout(seconds);
             if (( ! result.success )) {
-                haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.ERROR, "EDK: failure calling setIdleTimeout"}));
+                haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{LogLevel.ERROR, "EDK: failure calling setIdleTimeout"}));
             }
             
         }

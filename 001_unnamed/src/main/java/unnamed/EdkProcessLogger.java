@@ -29,7 +29,7 @@ public class EdkProcessLogger extends haxe.lang.HxObject {
         if (( gInternalIsAvailable )) {
             {
                 unnamed.ByteArray arg = null;
-                unnamed.TiVoSystem.logProcessLog(token, arg);
+                unnamed.PlatformSystem.logProcessLog(token, arg);
             }
             
         }
@@ -88,7 +88,7 @@ public class EdkProcessLogger extends haxe.lang.HxObject {
      */
     public static void plogArbitrary(int token, unnamed.ByteArray arg0) {
         if (( gInternalIsAvailable )) {
-            unnamed.TiVoSystem.logProcessLog(token, arg0);
+            unnamed.PlatformSystem.logProcessLog(token, arg0);
         }
         
     }
@@ -102,7 +102,7 @@ public class EdkProcessLogger extends haxe.lang.HxObject {
     
     // Runs after the field initializers so that they do not overwrite what it sets
     static {
-        haxe.root.Array classes = new haxe.root.Array(new java.lang.Class[]{unnamed.TiVoSystem.class});
+        haxe.root.Array classes = new haxe.root.Array(new java.lang.Class[]{unnamed.PlatformSystem.class});
         
         unnamed.LoggerInitializer initializer;
         // Reuses the shared LoggerInitializer if one exists, so only one instance is registered.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EmptyByteChannel extends ByteProvider {
+final class EmptyByteChannel extends ByteBlock {
 
     EmptyByteChannel(final byte[] s) {
         super(s);

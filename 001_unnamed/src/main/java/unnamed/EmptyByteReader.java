@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EmptyByteReader extends ByteProvider {
+final class EmptyByteReader extends ByteBlock {
 
     EmptyByteReader(final byte[] s) {
         super(s);

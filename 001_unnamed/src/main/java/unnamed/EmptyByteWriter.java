@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EmptyByteWriter extends ByteProvider {
+final class EmptyByteWriter extends ByteBlock {
 
     EmptyByteWriter(final byte[] s) {
         super(s);

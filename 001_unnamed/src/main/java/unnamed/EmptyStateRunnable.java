@@ -18,6 +18,6 @@ final class EmptyStateRunnable implements Runnable {
         }
         // Marked dirty before notifying so the next count read asks the model again.
         adapter.countDirty = true;
-        adapter.a.a();
+        adapter.notifyDataSetChanged();
     }
 }

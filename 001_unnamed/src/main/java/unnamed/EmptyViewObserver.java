@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 /**
  * Adapter observer that re-checks the empty view whenever the adapter reports a change.
  */
-final class EmptyViewObserver extends acr {
+final class EmptyViewObserver extends RecyclerView.AdapterDataObserver {
     final EmptyViewRecyclerView recyclerView;
 
     EmptyViewObserver(EmptyViewRecyclerView recyclerView) {
@@ -12,7 +14,7 @@ final class EmptyViewObserver extends acr {
     }
 
     @Override
-    public final void a() {
+    public final void onChanged() {
         EmptyViewRecyclerView.access$2100(this.recyclerView);
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
  * and the list is hidden, and the reverse otherwise.
  */
 public abstract class EmptyViewRecyclerView extends RecyclerView {
-    private final acr observer;
+    private final RecyclerView.AdapterDataObserver observer;
     public View emptyView;
     public boolean emptyViewAsError;
 
@@ -41,7 +41,7 @@ public abstract class EmptyViewRecyclerView extends RecyclerView {
         int listVisibility = 8;
         // Does nothing until both an empty view and an adapter are set.
         if(this.emptyView != null && this.getAdapter() != null) {
-            boolean showEmptyView = this.getAdapter().b() == 0 ? true : false;
+            boolean showEmptyView = this.getAdapter().getItemCount() == 0 ? true : false;
             this.emptyView.setVisibility(showEmptyView ? 0 : 8);
             EmptyViewRecyclerView view = this;
             if(!showEmptyView) {
@@ -55,19 +55,19 @@ public abstract class EmptyViewRecyclerView extends RecyclerView {
     public abstract void onAdapterChanged();
 
     @Override
-    public void setAdapter(acp adapter) {
+    public void setAdapter(RecyclerView.Adapter adapter) {
         // Runs before the swap, so subclasses still get the old adapter from getAdapter.
         this.onAdapterChanged();
-        acp oldAdapter = this.getAdapter();
+        RecyclerView.Adapter oldAdapter = this.getAdapter();
         // The observer moves from the old adapter to the new one, so only the current adapter's
         // changes update the empty view.
         if(oldAdapter != null) {
-            oldAdapter.b(this.observer);
+            oldAdapter.unregisterAdapterDataObserver(this.observer);
         }
 
         super.setAdapter(adapter);
         if(adapter != null) {
-            adapter.a(this.observer);
+            adapter.registerAdapterDataObserver(this.observer);
         }
     }
 

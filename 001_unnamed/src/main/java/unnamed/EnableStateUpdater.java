@@ -20,7 +20,7 @@ public final class EnableStateUpdater extends haxe.lang.Function
 	{
 		CommonStreamingUtils.allowStreamingOnCellularNetwork();
 		DeviceModel deviceModel = CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
-		((WatchOnDeviceActionImpl) (this.actions.__get(0)) ).mDisabledReason = TranscoderStreamingUtils.getStreamingDisabledReason(null, null, deviceModel, null, null, false, ContentRatingConstants.DEFAULT_CONTENT_NO_RESTRICTION_RATING_LEVEL);
+		((WatchOnDeviceActionImpl) (this.actions.__get(0)) ).mDisabledReason = TranscoderStreamingUtils.getStreamingDisabledReason(null, null, deviceModel, null, null, false, RestrictionDefaults.DEFAULT_CONTENT_NO_RESTRICTION_RATING_LEVEL);
 		((WatchOnDeviceActionImpl) (this.actions.__get(0)) ).mIsEnabled = ((WatchOnDeviceActionImpl) (this.actions.__get(0)) ).mDisabledReason == null;
 		((WatchOnDeviceActionImpl) (this.actions.__get(0)) ).setEnabled(((WatchOnDeviceActionImpl) (this.actions.__get(0)) ).mIsEnabled);
 		// The retried action gets downloadSettingsStale set to true. Nothing runs if no sub-action

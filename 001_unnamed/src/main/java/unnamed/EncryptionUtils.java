@@ -67,7 +67,7 @@ public final class EncryptionUtils extends HxObject
 		{
 			// Trailing whitespace is trimmed before encryption, so decryptString returns the value
 			// without it. Null is returned when no service locator is available.
-			returnString = Base64.encode(Bytes.ofData(serviceLocator.getDrmProvider().encrypt(getKey(gKeyData, gKeyPassword), Bytes.ofString(StringTools.rtrim(inValue)).b)), null);
+			returnString = Base64.encode(Bytes.ofData(serviceLocator.getDrmProvider().encryptBytes(getKey(gKeyData, gKeyPassword), Bytes.ofString(StringTools.rtrim(inValue)).b)), null);
 		}
 
 		return returnString;
@@ -90,7 +90,7 @@ public final class EncryptionUtils extends HxObject
 			try
 			{
 				Bytes encryptedData = Base64.decode(inValue, null);
-				byte[] decryptedArray = serviceLocator.getDrmProvider().decrypt(getKey(gKeyData, gKeyPassword), encryptedData.b);
+				byte[] decryptedArray = serviceLocator.getDrmProvider().decryptBytes(getKey(gKeyData, gKeyPassword), encryptedData.b);
 				if (decryptedArray != null)
 				{
 					returnString = Bytes.ofData(decryptedArray).toString();

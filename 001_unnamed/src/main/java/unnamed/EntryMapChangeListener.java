@@ -16,8 +16,8 @@ final class EntryMapChangeListener implements Preference.OnPreferenceChangeListe
         // Overwrites the value stored under the selected label.
         owner.thirdPartyAppMap.put(key, (String) newValue);
         // Labels and values are read from one map, so their positions line up.
-        String[] entries = owner.thirdPartyAppMap.keySet().toArray(new String[owner.thirdPartyAppMap.size()]);
-        String[] entryValues = owner.thirdPartyAppMap.values().toArray(new String[owner.thirdPartyAppMap.size()]);
+        String[] entries = (String[]) owner.thirdPartyAppMap.keySet().toArray(new String[owner.thirdPartyAppMap.size()]);
+        String[] entryValues = (String[]) owner.thirdPartyAppMap.values().toArray(new String[owner.thirdPartyAppMap.size()]);
         owner.thirdPartyAppList.setEntries(entries);
         owner.thirdPartyAppList.setEntryValues(entryValues);
         // Set after the new values exist, so it matches one of them.

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.haxeui.model.explore.EpisodesListItemModel;
 import com.torvatro.util.TivoDateUtils;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 public class EpisodeListItemView extends LinearLayout {
     protected LinearLayout container;
@@ -68,8 +69,8 @@ public class EpisodeListItemView extends LinearLayout {
             if (model.hasFirstAiredDate()) {
                 // The short MM_DD_YY date is shown, and the long MMMM_DD_YYYY form is read out by
                 // accessibility services.
-                this.airDateView.setText(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.MM_DD_YY, model.getFirstAiredDate()));
-                this.airDateView.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.MMMM_DD_YYYY, model.getFirstAiredDate()));
+                this.airDateView.setText(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.MM_DD_YY, model.getFirstAiredDate()));
+                this.airDateView.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.MMMM_DD_YYYY, model.getFirstAiredDate()));
             } else {
                 // Without a date, the visible text is blanked.
                 this.airDateView.setText("");

@@ -133,8 +133,8 @@ public class EpisodesListModelImpl extends QueryListModel implements EpisodesLis
 				query = null;
 			}
 			if (query != null) {
-				QueryMinderFactory factory = QueryMinderFactoryHolder.get();
-				DeviceContext context = MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), EpisodesListModelImpl.TAG);
+				MinderFactory factory = QueryMinderFactoryHolder.get();
+				MindRpcContext context = MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), EpisodesListModelImpl.TAG);
 				// shared predicate, created on first use
 				AlwaysTrueFunction filter;
 				if (AlwaysTrueFunction.instance != null) {

@@ -201,7 +201,7 @@ public class EpisodesModelImpl extends HxObject implements SeasonPickerListener,
 		java.lang.Object secondScreenDeviceType = null;
 		if (( this.mWalledGardenPartnerId != null ))
 		{
-			secondScreenDeviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceType());
+			secondScreenDeviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceInfo());
 		}
 		ContentSearch contentSearch = CommonRequestBuilder.createSeasonCountContentSearch(this.mCollectionId, this.mBodyId, false, ( (  ( this.mWalledGardenPartnerId != null )) ), this.mWalledGardenPartnerId, this.mWalledGardenContentSupplierPartnerId, secondScreenDeviceType, ( this.mWalledGardenPartnerId == null ));
 		this.mYearCountQuery = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), unnamed.EpisodesModelImpl.TAG), contentSearch, null, QueryProperties.STANDARD_REMOTE_ONE_DAY_CACHEABLE_QUERY);

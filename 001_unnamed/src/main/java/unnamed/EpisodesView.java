@@ -29,7 +29,7 @@ public class EpisodesView extends LinearLayout implements IEpisodesModelListener
 	 * Set by ExploreFragment.registerListeners; while it is null, clicks and auto-selection report
 	 * nothing.
 	 */
-	EpisodeSelectionListener selectionListener;
+	public EpisodeSelectionListener selectionListener;
 	EpisodesListItemModel selectedItem;
 
 	public EpisodesView(Context context) {

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.DialogInterface;
 
 final class ExitConfirmListener implements DialogInterface.OnClickListener {
-    final SetupExitActivity activity;
+    final BaseActivity activity;
 
-    ExitConfirmListener(SetupExitActivity activity) {
+    ExitConfirmListener(BaseActivity activity) {
         this.activity = activity;
     }
 

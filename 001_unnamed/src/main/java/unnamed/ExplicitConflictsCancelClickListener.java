@@ -14,6 +14,6 @@ final class ExplicitConflictsCancelClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.fragment.a();
+        this.fragment.dismiss();
     }
 }

@@ -48,10 +48,10 @@ public final class ExplicitConflictsFragment extends AlertDialogFragment {
         }
         // The view is inflated with a null parent, so root layout params from conflict_prompt are
         // not applied; the list supplies its own when the view is added.
-        View footerView = LayoutInflater.from(f().getApplicationContext()).inflate(R.layout.conflict_prompt, null);
+        View footerView = LayoutInflater.from(getActivity().getApplicationContext()).inflate(R.layout.conflict_prompt, null);
         TivoTextView primaryTextView = (TivoTextView) footerView.findViewById(R.id.prompt);
         TivoTextView secondaryTextView = (TivoTextView) footerView.findViewById(R.id.secondary_prompt);
-        Context context = f();
+        Context context = getActivity();
         ExplicitConflictBodyTextModel bodyTextModel = conflictsModel.getBodyTextModel();
         Resources resources = context.getResources();
         String primaryText;
@@ -106,7 +106,7 @@ public final class ExplicitConflictsFragment extends AlertDialogFragment {
         // rows. It is added before setAdapter below; on Android versions before 4.4, adding a
         // header after the adapter throws.
         this.conflictList.addHeaderView(footerView);
-        Context okContext = f();
+        Context okContext = getActivity();
         ExplicitConflictOkButtonModel okButtonModel = conflictsModel.getOkButtonModel();
         Resources okResources = okContext.getResources();
         String action;
@@ -136,7 +136,7 @@ public final class ExplicitConflictsFragment extends AlertDialogFragment {
         }
         // OK calls a() and then acts on the static model. Cancel only calls a().
         this.params.setFirstButton(action, new ExplicitConflictsOkClickListener(this));
-        Context cancelContext = f();
+        Context cancelContext = getActivity();
         ExplicitConflictCancelButtonType cancelButtonType = conflictsModel.getCancelButtonType();
         Resources cancelResources = cancelContext.getResources();
         String action2;
@@ -157,6 +157,6 @@ public final class ExplicitConflictsFragment extends AlertDialogFragment {
                 break;
         }
         this.params.setSecondButton(action2, new ExplicitConflictsCancelClickListener(this));
-        this.conflictList.setAdapter(new ConflictListAdapter(f(), conflictsModel.getConflictListModel()));
+        this.conflictList.setAdapter(new ConflictListAdapter(getActivity(), conflictsModel.getConflictListModel()));
     }
 }

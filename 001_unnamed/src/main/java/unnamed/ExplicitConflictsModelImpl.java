@@ -111,7 +111,7 @@ public final class ExplicitConflictsModelImpl extends HxObject implements Explic
 	
 	public final void initWithRecordTaskModel( SubscriptionConflicts subscriptionConflicts, int paddingBefore, int paddingAfter )
 	{
-		haxe.lang.Runtime.callField( Logger2.get(), "log", new Array<Object>(new Object[]
+		haxe.lang.Runtime.callField( Logger.get(), "log", new Array<Object>(new Object[]
 		{
 				LogLevel.ERROR,
 				"initWithRecordTaskModel started ------------------------->"
@@ -127,7 +127,7 @@ public final class ExplicitConflictsModelImpl extends HxObject implements Explic
 		this.setBodyTextModel( conflictStats );
 		this.setOkButtonModel( conflictStats );
 		this.setCancelButtonType();
-		haxe.lang.Runtime.callField( Logger2.get(), "log", new Array<Object>(new Object[]
+		haxe.lang.Runtime.callField( Logger.get(), "log", new Array<Object>(new Object[]
 		{
 				LogLevel.ERROR,
 				"initWithRecordTaskModel finished ------------------------->"

@@ -15,7 +15,7 @@ final class ExplicitConflictsOkClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.fragment.a();
+        this.fragment.dismiss();
         ExplicitConflictsFragment.conflictsModel.cancelOrClipOtherShows();
     }
 }

@@ -20,7 +20,7 @@ final class ExplicitConflictsTask implements Runnable {
       ExplicitConflictsFragment fragment = ExplicitConflictsFragment.newInstance(this.delegate.activity, this.model);
       BaseActivity activity = this.delegate.activity;
       if(((BaseNavigationActivity)activity).paused) {
-         ((BaseNavigationActivity)activity).setPendingDialogCallback(fragment, "explicitConflictDialog");
+         ((BaseNavigationActivity)activity).setPendingDialog(fragment, "explicitConflictDialog");
       } else {
          fragment.show(activity.getSupportFragmentManager(), "explicitConflictDialog");
       }

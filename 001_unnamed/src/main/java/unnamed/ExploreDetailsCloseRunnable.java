@@ -14,6 +14,6 @@ public final class ExploreDetailsCloseRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		ExploreDetailsFragment_.callSuperOnModelChanged(fragment);
+		ExploreDetailsFragment_.invokeSuperOnModelChanged(fragment);
 	}
 }

@@ -18,6 +18,6 @@ public final class ExploreDetailsErrorRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		ExploreDetailsFragment_.callSuperOnModelError(fragment, error);
+		ExploreDetailsFragment_.invokeSuperOnModelError(fragment, error);
 	}
 }

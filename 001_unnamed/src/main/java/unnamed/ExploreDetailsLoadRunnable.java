@@ -14,6 +14,6 @@ public final class ExploreDetailsLoadRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		ExploreDetailsFragment_.callSuperOnContentDeleted(fragment);
+		ExploreDetailsFragment_.invokeSuperOnContentDeleted(fragment);
 	}
 }

@@ -14,6 +14,6 @@ public final class ExploreDetailsRefreshRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		ExploreDetailsFragment_.callSuperOnModelReady(fragment);
+		ExploreDetailsFragment_.invokeSuperOnModelReady(fragment);
 	}
 }

@@ -14,6 +14,6 @@ public final class ExploreDetailsUpdateRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		ExploreDetailsFragment_.callSuperOnModelUpdateInProgress(fragment);
+		ExploreDetailsFragment_.invokeSuperOnModelUpdateInProgress(fragment);
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
 import com.torvatro.android.screens.explore.ExploreActivity;
 import com.torvatro.haxeui.model.explore.ExploreActionsFilter;
 import com.torvatro.haxeui.model.explore.ExploreModel;
@@ -19,14 +20,14 @@ public class ExploreFilterFragment extends ContentDetailFragment {
 			activity.exploreModel = exploreModel;
 			activity.actionsFragment.showExploreModel(activity.exploreModel);
 			if (DeviceAppUtils.supportsPortrait(activity)) {
-				en transactionBuilder = activity.b().a();
-				transactionBuilder.a(R.anim.slide_in_left, 0);
-				transactionBuilder.b(activity.detailsFragment);
-				if (activity.actionsFragment.I) {
-					transactionBuilder.c(activity.actionsFragment);
+				FragmentTransaction transactionBuilder = activity.getSupportFragmentManager().beginTransaction();
+				transactionBuilder.setCustomAnimations(R.anim.slide_in_left, 0);
+				transactionBuilder.hide(activity.detailsFragment);
+				if (activity.actionsFragment.isHidden()) {
+					transactionBuilder.show(activity.actionsFragment);
 				}
-				transactionBuilder.a("hideExploreDetails");
-				transactionBuilder.a();
+				transactionBuilder.addToBackStack("hideExploreDetails");
+				transactionBuilder.commit();
 			}
 		}
 

@@ -50,8 +50,8 @@ public class ExploreFragment extends Fragment implements
 	ExploreActionsFilter currentFilter;
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class ExploreFragment extends Fragment implements
 		case CAST:
 			contentFlipper.setDisplayedChild(contentFlipper.indexOfChild(castAndCrewList));
 			if (exploreModel != null) {
-				castAndCrewList.showCastAndCrew(exploreModel.getCastAndCrewListModel(), false);
+				castAndCrewList.setModel(exploreModel.getCastAndCrewListModel(), false);
 			}
 			break;
 		case CREW:
@@ -196,7 +196,7 @@ public class ExploreFragment extends Fragment implements
 					.setDisplayedChild(contentFlipper
 							.indexOfChild(castAndCrewList));
 			if (exploreModel != null) {
-				castAndCrewList.showCastAndCrew(exploreModel.getCastAndCrewListModel(), true);
+				castAndCrewList.setModel(exploreModel.getCastAndCrewListModel(), true);
 			}
 			break;
 		case UPCOMING:

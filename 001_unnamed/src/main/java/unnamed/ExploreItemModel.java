@@ -51,7 +51,7 @@ public final class ExploreItemModel extends HxObject implements ExploreModel
 	 */
 	public static  void __hx_ctor_com_torvatro_haxeui_model_explore_ExploreModelImpl(ExploreItemModel instance, Id collectionId, Id contentId, Id offerId, Id recordingId, Object collectionType, String title, int movieYear, Id walledGardenPartnerId, Id walledGardenContentSupplierPartnerId, Object selectedSeasonOrYear, Object selectedEpisode, Object isSocialShare)
 	{
-		instance.mTitleModel = new TitleModelImpl();
+		instance.mTitleModel = new TivoTitleModelImpl();
 		// Missing optional arguments default to "not a social share" and -1
 		Object isSocialShareOrDefault = (( (isSocialShare == null) )?(false):(isSocialShare));
 		Object selectedEpisodeOrDefault = (( (selectedEpisode == null) )?(( - 1 )):(selectedEpisode));
@@ -177,7 +177,7 @@ public final class ExploreItemModel extends HxObject implements ExploreModel
 	
 	public  int mSelectedSeasonOrYear;
 	
-	public  TitleModelImpl mTitleModel;
+	public  TivoTitleModelImpl mTitleModel;
 	
 	public  UpcomingListModel mUpcomingListModel;
 	
@@ -198,7 +198,7 @@ public final class ExploreItemModel extends HxObject implements ExploreModel
 		}
 		else
 		{
-			PartnerInfo info = AppContext.getInstance().getDeviceManager().getCurrentDevice().getPartnerInfo(walledGardenPartnerId, true);
+			PartnerInfo info = CoreImpl.getInstance().getDeviceManager().getCurrentDevice().getPartnerInfo(walledGardenPartnerId, true);
 			boolean hasInfo = ( (( (info != null) ))?(( (haxe.lang.Runtime.toString(info.mFields.get(396)) != null) )):(false) );
 			String brand = null;
 			if ( ( (info != null) && hasInfo ) )
@@ -267,12 +267,12 @@ public final class ExploreItemModel extends HxObject implements ExploreModel
 	 */
 	public final  ContentViewModel getExploreDetailsModel()
 	{
-		ContentViewModel2 model = null;
+		ContentViewModel model = null;
 		if ( (this.mRecordignId != null) )
 		{
-			Id id = new Id(haxe.lang.Runtime.toString(AppContext.getInstance().getDeviceManager().getCurrentDeviceBodyId()));
+			Id id = new Id(haxe.lang.Runtime.toString(CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId()));
 			MyShowsItem item = MyShowsItem.create(id, 1, null, false, this.mRecordignId, 0, null, null);
-			model = new MyShowsViewModel(item, null);
+			model = new RecordingContentViewModel(item, null);
 		}
 		else if ( (this.mOfferId != null) )
 		{
@@ -281,7 +281,7 @@ public final class ExploreItemModel extends HxObject implements ExploreModel
 			offer.mFields.set(188, this.mCollectionType);
 			offer.mFields.set(169, this.mCollectionId);
 			offer.mFields.set(39, this.mContentId);
-			model = new OfferOrContentViewModel(offer, null);
+			model = new ProgramContentViewModelImpl(offer, null);
 		}
 		else if ( ( (this.mContentId == null) && (this.mCollectionId != null) && haxe.lang.Runtime.eq(this.mCollectionType, 0) ) )
 		{
@@ -293,7 +293,7 @@ public final class ExploreItemModel extends HxObject implements ExploreModel
 				mix.mFields.set(169, this.mCollectionId);
 				mix.mFields.set(374, this.mWalledGardenContentSupplierPartnerId);
 				mix.mFields.set(390, Integer.valueOf(313));
-				model = new MixViewModel(mix);
+				model = new WalledGardenContentViewModel(mix);
 			}
 			else
 			{
@@ -302,7 +302,7 @@ public final class ExploreItemModel extends HxObject implements ExploreModel
 				collection.mFields.set(11, this.mTitleModel.getTitle());
 				collection.mFields.set(203, Integer.valueOf(this.mTitleModel.getMovieYearAsInt()));
 				collection.mFields.set(188, this.mCollectionType);
-				model = new CollectionViewModel(collection, true, true);
+				model = new CollectionContentViewModelImpl(collection, true, true);
 			}
 			
 		}
@@ -314,7 +314,7 @@ public final class ExploreItemModel extends HxObject implements ExploreModel
 			content.mFields.set(11, this.mTitleModel.getTitle());
 			content.mFields.set(203, Integer.valueOf(this.mTitleModel.getMovieYearAsInt()));
 			content.mFields.set(188, this.mCollectionType);
-			model = new OfferOrContentViewModel(content, null);
+			model = new ProgramContentViewModelImpl(content, null);
 		}
 		
 		return model;
@@ -349,7 +349,7 @@ public final class ExploreItemModel extends HxObject implements ExploreModel
 			// which are -1 when none was given.
 			if ( (this.mIsSocialShare) )
 			{
-				this.mEpisodesModel = new SocialShareEpisodesModel(this.mCollectionId, this.mSelectedSeasonOrYear, this.mSelectedEpisode, this.mContentId, this.mWalledGardenPartnerId, this.mWalledGardenContentSupplierPartnerId);
+				this.mEpisodesModel = new SocialShareEpisodesModelImpl(this.mCollectionId, this.mSelectedSeasonOrYear, this.mSelectedEpisode, this.mContentId, this.mWalledGardenPartnerId, this.mWalledGardenContentSupplierPartnerId);
 			}
 			else
 			{
@@ -369,7 +369,7 @@ public final class ExploreItemModel extends HxObject implements ExploreModel
 	{
 		if ( (this.mCastAndCrewListModel == null) )
 		{
-			this.mCastAndCrewListModel = new CastAndCrewModel(this.mCollectionId, this.mContentId);
+			this.mCastAndCrewListModel = new CastAndCrewListModelImpl(this.mCollectionId, this.mContentId);
 		}
 		
 		return this.mCastAndCrewListModel;
@@ -623,7 +623,7 @@ public final class ExploreItemModel extends HxObject implements ExploreModel
 			
 			case "mTitleModel":
 			{
-				this.mTitleModel = ((TitleModelImpl) (value) );
+				this.mTitleModel = ((TivoTitleModelImpl) (value) );
 				return value;
 			}
 			

@@ -15,7 +15,7 @@ public final class ExploreRefreshRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		if (activity.episodesFragment.j())
-			activity.episodesFragment.registerListeners();
+		if (activity.episodesFragment.isVisible())
+			activity.episodesFragment.refreshContent();
 	}
 }

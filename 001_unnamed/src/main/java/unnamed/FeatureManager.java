@@ -32,7 +32,7 @@ public  final class FeatureManager extends HxObject
 	 */
 	public static  boolean isTvApp()
 	{
-		return CoreImpl.getInstance().get_shimLoader().getPlatformInfo().isTvApp();
+		return CoreImpl.getInstance().get_shimLoader().getDeviceInfo().isPaired();
 	}
 	
 	

@@ -13,7 +13,7 @@ final class FeedItemClickListener extends SoundClickListener2 {
     }
 
     @Override
-    public final void performAction() {
+    public final void onClickAction() {
         // itemModel is read at click time, so the item last bound to this view is selected. A null
         // model does nothing.
         if (this.feedItemView.itemModel != null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -17,14 +23,14 @@ final public class FeedItemsGridAdapter extends StaggeredSpanListBase
     private boolean showDetails;
 
     @Override
-    public final ViewHolderBase createViewHolder()
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         HydraWTWFeedItemView view = InflatingFeedItemView.create(this.activity);
         return (new ViewHolderItem(view));
     }
 
     @Override
-    public final void bindViewHolder(ViewHolderBase holder, int position)
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
         ViewHolderItem item = (ViewHolderItem)holder;
         // The constructor only accepts a HydraWTWFeedItemsModel, so this cast holds for any

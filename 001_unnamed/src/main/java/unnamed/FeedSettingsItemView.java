@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.torvatro.android.widget.TivoMediaPlayer$Sound;
+import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.haxeui.model.whattowatch.settings.WhatToWatchFeedSettingsListItemModel;
 
@@ -61,7 +61,7 @@ public class FeedSettingsItemView extends RelativeLayout{
         // rowLayout must already be assigned when this runs, or setting the listener throws
         // NullPointerException.
         super.onFinishInflate();
-        this.rowLayout.setOnClickListener(new ItemToggleAction(this, this.context, TivoMediaPlayer$Sound.SELECT));
+        this.rowLayout.setOnClickListener(new ItemToggleAction(this, this.context, TivoMediaPlayer.Sound.SELECT));
     }
 
     public void setOnClickListener(View.OnTouchListener mBookmarkSelectAction) {

@@ -29,9 +29,9 @@ public class FeedTabHostFragment extends Fragment implements IHydraWTWBackPressL
     private HydraWTWModel tabModel;
 
     @Override
-    public void a(Bundle bundle)
+    public void onCreate(Bundle bundle)
     {
-        super.a(bundle);
+        super.onCreate(bundle);
     }
 
     public final void setUpTabs()
@@ -43,7 +43,7 @@ public class FeedTabHostFragment extends Fragment implements IHydraWTWBackPressL
         // model has tabs.
         TabHost.TabSpec spec = this.tabHost.newTabSpec("default");
         spec.setIndicator("");
-        host.a(spec, HydraWTWGridFeedFragment.class);
+        host.addTab(spec, HydraWTWGridFeedFragment.class, null);
     }
 
     protected final void showSettingsDialog()
@@ -74,13 +74,13 @@ public class FeedTabHostFragment extends Fragment implements IHydraWTWBackPressL
                         // Tags are model indexes as strings ("0", "1", ...). A null item is
                         // skipped while the index still advances.
                         TabHost.TabSpec spec = this.tabHost.newTabSpec(String.valueOf(i));
-                        BaseActivity activity = this.getActivity();
+                        BaseActivity activity = (BaseActivity) this.getActivity();
                         String title = tabHeaderItemModel.getTitle();
                         View indicatorView = LayoutInflater.from(activity).inflate(2130968651, null);
                         TextView titleView = (TextView)indicatorView.findViewById(2131558725);
                         titleView.setText(title);
                         spec.setIndicator(indicatorView);
-                        host.a(spec, HydraWTWGridFeedFragment.class);
+                        host.addTab(spec, HydraWTWGridFeedFragment.class, null);
                     }
                 }
 

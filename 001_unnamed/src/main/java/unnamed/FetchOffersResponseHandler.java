@@ -18,25 +18,25 @@ public final class FetchOffersResponseHandler extends Function {
 	public Object __hx_invoke0_o() {
 		// A failing response leaves mOfferList null, which skips the filtering below.
 		try {
-			((RecordingOptionsModel) this.owner.__get(0)).mOfferList = (OfferList) ((RecordingOptionsModel) this.owner.__get(0)).mFetchOffersQuery.get_response();
+			((RecordingTaskModel) this.owner.__get(0)).mOfferList = (OfferList) ((RecordingTaskModel) this.owner.__get(0)).mFetchOffersQuery.get_response();
 		} catch(Throwable e) {
-			((RecordingOptionsModel) this.owner.__get(0)).mOfferList = null;
+			((RecordingTaskModel) this.owner.__get(0)).mOfferList = null;
 		}
 		// Drops invalid past offers first, then scheduled ones. When the list is null,
 		// mOfferListArray keeps whatever value it had before.
-		if (((RecordingOptionsModel) this.owner.__get(0)).mOfferList != null) {
-			((RecordingOptionsModel) this.owner.__get(0)).mOfferListArray = OfferListUtil.getInstance().parseInvalidPastOffers(((RecordingOptionsModel) this.owner.__get(0)).mOfferList);
-			((RecordingOptionsModel) this.owner.__get(0)).mOfferListArray = OfferListUtil.getInstance().removeScheduledOffersFromOfferVector(((RecordingOptionsModel) this.owner.__get(0)).mOfferListArray);
+		if (((RecordingTaskModel) this.owner.__get(0)).mOfferList != null) {
+			((RecordingTaskModel) this.owner.__get(0)).mOfferListArray = RecordUtil.getInstance().parseInvalidPastOffers(((RecordingTaskModel) this.owner.__get(0)).mOfferList);
+			((RecordingTaskModel) this.owner.__get(0)).mOfferListArray = RecordUtil.getInstance().removeScheduledOffersFromOfferVector(((RecordingTaskModel) this.owner.__get(0)).mOfferListArray);
 		}
 		// This scan starts again from the unfiltered mOfferList, so offers removed as scheduled
 		// above are still searched here.
-		if (((RecordingOptionsModel) this.owner.__get(0)).isResFeatureEpgPaddingEnabled()) {
+		if (((RecordingTaskModel) this.owner.__get(0)).isResFeatureEpgPaddingEnabled()) {
 			OfferList offerList = null;
 			try {
-				offerList = ((RecordingOptionsModel) this.owner.__get(0)).mOfferList;
+				offerList = ((RecordingTaskModel) this.owner.__get(0)).mOfferList;
 			} catch(Throwable e) {
 			}
-			Array offerVec = OfferListUtil.getInstance().parseInvalidPastOffers(offerList);
+			Array offerVec = RecordUtil.getInstance().parseInvalidPastOffers(offerList);
 			if (offerVec != null) {
 				if (offerVec.length > 0) {
 					int offerIndex = 0;
@@ -54,14 +54,14 @@ public final class FetchOffersResponseHandler extends Function {
 									Id recordingId = (Id) recording.mFields.get(156);
 									// Every matching recording overwrites mRecording, so the last
 									// match wins. A missing reminder field counts as false.
-									if (recordingId != null && recordingId.isEqual(((RecordingOptionsModel) this.owner.__get(0)).mRecId)) {
-										((RecordingOptionsModel) this.owner.__get(0)).mRecording = recording;
-										Object reminder = ((RecordingOptionsModel) this.owner.__get(0)).mRecording.mFields.get(543);
+									if (recordingId != null && recordingId.isEqual(((RecordingTaskModel) this.owner.__get(0)).mRecId)) {
+										((RecordingTaskModel) this.owner.__get(0)).mRecording = recording;
+										Object reminder = ((RecordingTaskModel) this.owner.__get(0)).mRecording.mFields.get(543);
 										if (reminder == null) {
 											reminder = false;
 										}
-										((RecordingOptionsModel) this.owner.__get(0)).mReminder = haxe.lang.Runtime.toBool(reminder);
-										((RecordingOptionsModel) this.owner.__get(0)).getSubscriptionDataFromOffer();
+										((RecordingTaskModel) this.owner.__get(0)).mReminder = haxe.lang.Runtime.toBool(reminder);
+										((RecordingTaskModel) this.owner.__get(0)).getSubscriptionDataFromOffer();
 									}
 								}
 							}
@@ -72,9 +72,9 @@ public final class FetchOffersResponseHandler extends Function {
 		}
 		// Any non-null array counts as having offers, even an empty one. The query is released
 		// only after the tracker has been told.
-		boolean hasOffers = ((RecordingOptionsModel) this.owner.__get(0)).mOfferListArray != null;
-		((RecordingOptionsModel) this.owner.__get(0)).mQueryGroupTracker.markOfferQueryDone(hasOffers);
-		((RecordingOptionsModel) this.owner.__get(0)).cleanupQuery(((RecordingOptionsModel) this.owner.__get(0)).mFetchOffersQuery);
+		boolean hasOffers = ((RecordingTaskModel) this.owner.__get(0)).mOfferListArray != null;
+		((RecordingTaskModel) this.owner.__get(0)).mQueryGroupTracker.markOfferQueryDone(hasOffers);
+		((RecordingTaskModel) this.owner.__get(0)).cleanupQuery(((RecordingTaskModel) this.owner.__get(0)).mFetchOffersQuery);
 		return null;
 	}
 

@@ -14,7 +14,7 @@ public final class FetchRecordingsResponseHandler extends Function {
 	 */
 	@Override
 	public Object __hx_invoke0_o() {
-		((RecordingOptionsModel) this.owner.__get(0)).onFetchRecordingsResponse(((RecordingOptionsModel) this.owner.__get(0)).mFetchRecordingQuery.get_response());
+		((RecordingTaskModel) this.owner.__get(0)).onFetchRecordingsResponse(((RecordingTaskModel) this.owner.__get(0)).mFetchRecordingQuery.get_response());
 		return null;
 	}
 

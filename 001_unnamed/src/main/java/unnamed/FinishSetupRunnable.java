@@ -13,6 +13,6 @@ public final class FinishSetupRunnable implements Runnable{
 	   }
 
 	   public final void run() {
-	      StreamingSetupActivity_.callSuperOnDeviceActivated(this.activity);
+	      StreamingSetupActivity_.callSuperOnStreamingActivated(this.activity);
 	   }
 }

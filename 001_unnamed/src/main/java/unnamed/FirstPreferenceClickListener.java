@@ -16,7 +16,7 @@ final class FirstPreferenceClickListener implements Preference.OnPreferenceClick
 
     @Override
     public final boolean onPreferenceClick(Preference pref) {
-        this.fragment.handlePreferenceAction();
+        GeneralSettingsFragment.openStreamingSystemInformation(this.fragment);
         // Returning true marks the click as handled, so the preference takes no default click
         // action.
         return true;

@@ -17,6 +17,6 @@ final class FlowRefreshListener implements View.OnClickListener
 	@Override
 	public final void onClick(final View view)
 	{
-		this.fragment.refreshState();
+		this.fragment.dismissDialog();
 	}
 }

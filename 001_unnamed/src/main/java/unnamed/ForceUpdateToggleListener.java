@@ -13,7 +13,7 @@ final class ForceUpdateToggleListener implements Preference.OnPreferenceChangeLi
     public boolean onPreferenceChange(Preference preference, Object newValue) {
         // The new value must be a Boolean. Returning true lets the preference keep the change too.
         owner.forcedUpdateSwitch.setChecked((boolean) newValue);
-        AppPreferences.getEditor().putBool(SharedPrefConstants.FORCE_UPDATE_ENABLED_KEY, (boolean) newValue);
+        SharedPreferences2.getEditor().putBool(SharedPrefConstants.FORCE_UPDATE_ENABLED_KEY, (boolean) newValue);
 
         return true;
     }

@@ -11,7 +11,7 @@ final class ForceUpdateUrlListener implements Preference.OnPreferenceChangeListe
 
     @Override
     public boolean onPreferenceChange(Preference preference, Object newValue) {
-        SharedPreferencesEdit editor = AppPreferences.getEditor();
+        SharedPreferencesEdit editor = SharedPreferences2.getEditor();
         // The text is stored as entered, with no checks, and committed before the preference
         // accepts it.
         editor.putString(SharedPrefConstants.FORCE_UPDATE_DEFAULT_URL_KEY, (String) newValue);

@@ -6,7 +6,7 @@ import com.torvatro.haxeui.model.app.PartnerStartupMessageDownloaderListener;
  * Downloads the forced app update message from a stored address, or from the built-in one when
  * none is stored.
  */
-public final class ForcedAppUpdateMessageDownloader extends PartnerStartupMessageDownloader
+public final class ForcedAppUpdateMessageDownloader extends PartnerMessageDownloader
 {
 	public ForcedAppUpdateMessageDownloader(haxe.lang.EmptyObject empty)
 	{
@@ -26,7 +26,7 @@ public final class ForcedAppUpdateMessageDownloader extends PartnerStartupMessag
 	public static void __hx_ctor_com_torvatro_haxeui_model_app_ForcedAppUpdateMessageDownloader(ForcedAppUpdateMessageDownloader downloader, PartnerStartupMessageDownloaderListener listener)
 	{
 		// All setup comes from the parent. This class adds no state of its own.
-		PartnerStartupMessageDownloader.__hx_ctor_com_torvatro_haxeui_model_app_PartnerStartupMessageDownloader(downloader, listener);
+		PartnerMessageDownloader.__hx_ctor_com_torvatro_haxeui_model_app_PartnerStartupMessageDownloader(downloader, listener);
 	}
 	
 	
@@ -53,7 +53,7 @@ public final class ForcedAppUpdateMessageDownloader extends PartnerStartupMessag
 	// Uses the stored URL when one is set, otherwise the built-in default.
 	@Override public void start()
 	{
-		super.startWithUrl(unnamed.PreferenceStore.getString(unnamed.PreferenceKeys.FORCE_UPDATE_DEFAULT_URL_KEY, FORCED_APP_UPDATE_MESSAGE_URL));
+		super.startWithUrl(unnamed.SharedPreferences2.getString(unnamed.SharedPrefConstants.FORCE_UPDATE_DEFAULT_URL_KEY, FORCED_APP_UPDATE_MESSAGE_URL));
 	}
 	
 	

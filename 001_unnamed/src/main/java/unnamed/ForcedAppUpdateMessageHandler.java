@@ -45,7 +45,7 @@ public final class ForcedAppUpdateMessageHandler extends haxe.lang.HxObject
       
       if (this.shouldForceAppUpdate())
       {
-        haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ("Should force update " + haxe.root.Std.string(response))}));
+        haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ("Should force update " + haxe.root.Std.string(response))}));
         
         // buildNumber goes through Std.string rather than toString, so a numeric build such as 42
         // reaches listeners as "42".
@@ -53,7 +53,7 @@ public final class ForcedAppUpdateMessageHandler extends haxe.lang.HxObject
       }
       else
       {
-        haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ("Forced update is not needed " + haxe.root.Std.string(response))}));
+        haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ("Forced update is not needed " + haxe.root.Std.string(response))}));
         this.sendCanSkipForcedAppUpdate();
       }
     }
@@ -73,7 +73,7 @@ public final class ForcedAppUpdateMessageHandler extends haxe.lang.HxObject
       {
         java.lang.String err = haxe.lang.Runtime.toString(thrownValue);
         
-        haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ("Couldn't parse Forced App Update Message object. " + err)}));
+        haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ("Couldn't parse Forced App Update Message object. " + err)}));
         sendForcedAppUpdateCheckFailed(err);
       }
       else
@@ -89,7 +89,7 @@ public final class ForcedAppUpdateMessageHandler extends haxe.lang.HxObject
   
   @Override public final  void onPartnerMessageResponseError(com.torvatro.haxeui.net.HttpClientError error)
   {
-    haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ("Received error while retrieving forced update info " + haxe.root.Std.string(error))}));
+    haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ("Received error while retrieving forced update info " + haxe.root.Std.string(error))}));
     
     // mResponse is left as is, so the getters keep returning the last good response after an
     // error.
@@ -127,7 +127,7 @@ public final class ForcedAppUpdateMessageHandler extends haxe.lang.HxObject
     // sorts below "9.0". Only an equal version string falls through to the integer build check,
     // e.g. response 42 against current "41" forces an update. Application info must also be
     // non-null, or no update is forced.
-    return ( ( ( ( ( ( this.mResponse != null ) && (unnamed.AppContext.getInstance().getApplicationModel().getApplicationInfo() != null) ) && (haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(this.mResponse, "versionNumber", true)) != null) ) && (haxe.lang.Runtime.getField(this.mResponse, "buildNumber", true) != null) ) && ( ( this.getVersionNumber().compareTo(this.mCurrentVersionNumber) > 0 ) || ( haxe.lang.Runtime.valEq(this.getVersionNumber(), this.mCurrentVersionNumber) && ( haxe.lang.Runtime.compare(this.getBuildNumber(), haxe.root.Std.parseInt(this.mCurrentBuildNumber)) > 0 ) ) ) ) );
+    return ( ( ( ( ( ( this.mResponse != null ) && (unnamed.CoreImpl.getInstance().getApplicationModel().getApplicationInfo() != null) ) && (haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(this.mResponse, "versionNumber", true)) != null) ) && (haxe.lang.Runtime.getField(this.mResponse, "buildNumber", true) != null) ) && ( ( this.getVersionNumber().compareTo(this.mCurrentVersionNumber) > 0 ) || ( haxe.lang.Runtime.valEq(this.getVersionNumber(), this.mCurrentVersionNumber) && ( haxe.lang.Runtime.compare(this.getBuildNumber(), haxe.root.Std.parseInt(this.mCurrentBuildNumber)) > 0 ) ) ) ) );
   }
   
   

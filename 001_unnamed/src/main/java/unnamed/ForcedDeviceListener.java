@@ -1,11 +1,14 @@
 package unnamed;
 
+import javax.jmdns.ServiceEvent;
+import javax.jmdns.ServiceListener;
+
 /**
  * Dispatches with the forced check on, so every device with a TSN is reported as a transcoder and
  * its TSN is cached.
  */
 final class ForcedDeviceListener
-implements DeviceEventListener
+implements ServiceListener
 {
 	final DeviceDiscoverer owner;
 
@@ -20,23 +23,23 @@ implements DeviceEventListener
 	}
 
 	@Override
-	public final void onDeviceFound(final DiscoveredDevice device)
+	public final void serviceAdded(final ServiceEvent device)
 	{
 		if (DeviceDiscoverer.sink != null)
-			DeviceDiscoverer.sink.requestDeviceInfo(device.getType(), device.getName(), 1);
+			DeviceDiscoverer.sink.requestServiceInfo(device.getType(), device.getName(), 1);
 	}
 
 	@Override
-	public final void onDeviceLost(final DiscoveredDevice device)
+	public final void serviceRemoved(final ServiceEvent device)
 	{
 	}
 
 	@Override
-	public final void onDeviceUpdated(final DiscoveredDevice device)
+	public final void serviceResolved(final ServiceEvent device)
 	{
 		try
 		{
-			final String tsnText = ((String)device.getDetails().getProperty("TSN"));
+			final String tsnText = ((String)device.getInfo().getPropertyString("TSN"));
 
 			if ((tsnText != null) && (tsnText.trim().length() > 0))
 				this.owner.dispatchDevice(device, true, true);

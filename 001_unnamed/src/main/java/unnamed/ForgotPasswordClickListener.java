@@ -20,12 +20,12 @@ final class ForgotPasswordClickListener implements View.OnClickListener {
         SignInFormFragment form = this.fragment;
         // The extras use the keys webViewTitle and webViewUrl, as the other web view launches here
         // do.
-        Intent intent = new Intent(form.f(), ForgotPasswordWebViewActivity_.class);
-        intent.putExtra("webViewTitle", form.g().getString(2131755307));
+        Intent intent = new Intent(form.getActivity(), ForgotPasswordWebViewActivity_.class);
+        intent.putExtra("webViewTitle", form.getResources().getString(2131755307));
         // tablets and phones get different forgot-password pages
         intent.putExtra("webViewUrl",
-                form.f().getResources().getBoolean(2131361802) ? SetupUrls.MMA_LOGIN_FORGOT_PASSWORD_URL_TABLET
-                : SetupUrls.MMA_LOGIN_FORGOT_PASSWORD_URL_PHONE);
-        form.f().startActivity(intent);
+                form.getActivity().getResources().getBoolean(2131361802) ? CommonUrls.MMA_LOGIN_FORGOT_PASSWORD_URL_TABLET
+                : CommonUrls.MMA_LOGIN_FORGOT_PASSWORD_URL_PHONE);
+        form.getActivity().startActivity(intent);
     }
 }

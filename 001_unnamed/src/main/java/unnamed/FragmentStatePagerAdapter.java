@@ -83,7 +83,7 @@ public abstract class FragmentStatePagerAdapter extends ml {
         while (this.e.size() <= i) {
             this.e.add(null);
         }
-        this.e.set(i, fragment.i() ? this.c.a(fragment) : null);
+        this.e.set(i, fragment.isAdded() ? this.c.a(fragment) : null);
         this.f.set(i, null);
         this.d.a(fragment);
     }
@@ -136,7 +136,7 @@ public abstract class FragmentStatePagerAdapter extends ml {
         }
         for (int i = 0; i < this.f.size(); i++) {
             Fragment fragment = (Fragment) this.f.get(i);
-            if (fragment != null && fragment.i()) {
+            if (fragment != null && fragment.isAdded()) {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }

@@ -29,7 +29,7 @@ public final class FreeSpaceUpdater implements Runnable {
                 activity.tabsFragment.secondTabSubtitle = text;
                 activity.tabsFragment.updateSubtitle();
             } else {
-                activity.sideLoadingFragment.setFreeSpaceText(text);
+                activity.sideLoadingFragment.setStatusText(text);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jaltetec.android.service.DownloadingService;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +53,7 @@ public final class GeneralSettingsFragment extends PreferenceFragment implements
     static void setCellularDataAllowed(GeneralSettingsFragment fragment, boolean allowed) {
         // The cellular choice goes to a service as the extras settingType and settingValue. This
         // fragment does not keep it.
-        Intent intent = new Intent(fragment.activity, SettingsServiceLocator.serviceClass);
+        Intent intent = new Intent(fragment.activity, DownloadingService.class);
         intent.putExtra("settingType", "isCellularAllowed");
         intent.putExtra("settingValue", allowed);
         fragment.activity.startService(intent);
@@ -81,9 +82,9 @@ public final class GeneralSettingsFragment extends PreferenceFragment implements
                     fragment.progressDialog = ProgressDialogFragment2.newInstance(2131755203, false);
                 }
                 if (fragment.activity != null && !fragment.activity.isFinishing()) {
-                    fragment.progressDialog.showDialog(((BaseFragmentActivity) fragment.getActivity()).getSupportFragmentManager(), "DeviceRegistrationProgressDialog");
+                    fragment.progressDialog.showOnce(((BaseActivity) fragment.getActivity()).getSupportFragmentManager(), "DeviceRegistrationProgressDialog");
                 }
-                new Thread(new DeviceRegistrationRunnable(fragment)).start();
+                new Thread(new DeviceDiscoveryTask(fragment)).start();
             } else {
                 fragment.openDeviceRegistration();
             }
@@ -155,8 +156,8 @@ public final class GeneralSettingsFragment extends PreferenceFragment implements
             // The mobile data switch shows only with USE_MOBILE_DATA_ENABLED. It is also removed
             // without a network or on television. Its checked state comes from the stored cellular
             // flag.
-            if (SilverStreakFeatures.USE_MOBILE_DATA_ENABLED) {
-                if (SilverStreakFeatures.isSilverStreakDownloadEnabled()) {
+            if (FeatureManager.USE_MOBILE_DATA_ENABLED) {
+                if (FeatureManager.isSilverStreakDownloadEnabled()) {
                     this.streamingCategory.setTitle((int) R.string.transfer_settings_category_name);
                 }
                 if (!DeviceAppUtils.isNetworkAvailable(this.activity.getApplicationContext()) || DeviceAppUtils.isTelevision(this.activity)) {
@@ -168,7 +169,7 @@ public final class GeneralSettingsFragment extends PreferenceFragment implements
                 this.streamingCategory.removePreference(this.mobileDataPreference);
             }
             // z2 is true if either streaming or download is enabled.
-            boolean z2 = SilverStreakFeatures.isSilverStreakStreamingEnabled() || SilverStreakFeatures.isSilverStreakDownloadEnabled();
+            boolean z2 = FeatureManager.isSilverStreakStreamingEnabled() || FeatureManager.isSilverStreakDownloadEnabled();
             this.streamingSetupPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.setup_streaming_key));
             // Setup and system information are hidden offline, for NTHH users, or with both
             // features off.
@@ -181,7 +182,7 @@ public final class GeneralSettingsFragment extends PreferenceFragment implements
             if (this.offlineMode || isNthhUser || !z2) {
                 this.streamingCategory.removePreference(this.streamingSystemInfoPreference);
             } else {
-                this.streamingSystemInfoPreference.setOnPreferenceClickListener(new StreamingSystemInfoClickListener(this));
+                this.streamingSystemInfoPreference.setOnPreferenceClickListener(new FirstPreferenceClickListener(this));
             }
         }
         this.deviceRegistrationPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.device_registration_key));

@@ -13,7 +13,7 @@ final class GetAppClickListener extends SoundClickListener2 {
    }
 
    @Override
-   public final void performAction() {
+   public final void onClickAction() {
       // Looks up the get-app action on click, from the model most recently stored by
       // populateActions.
       this.parentLayout.actionList.getGetAppAction().executeGetAppAction();

@@ -39,7 +39,7 @@ public final class GlobalSettingsModelImpl extends HxObject implements GlobalSet
 	{
 		// No change listener is passed, so filter changes made through this model notify no one.
 		// With no current device the filter list stays null and getCount() returns 0.
-		instance.mChannelFilterModel = new ChannelFilterModelImpl(AppContext.getInstance().getDeviceManager().getCurrentDevice(), null);
+		instance.mChannelFilterModel = new ChannelFilterModelImpl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), null);
 	}
 
 
@@ -71,9 +71,9 @@ public final class GlobalSettingsModelImpl extends HxObject implements GlobalSet
 	public final boolean showStreamingDeviceRegistration()
 	{
 		final boolean isOfflineMode;
-		isOfflineMode = AppContext.getInstance().getApplicationModel().isOfflineMode();
+		isOfflineMode = CoreImpl.getInstance().getApplicationModel().isOfflineMode();
 		// Offline mode hides registration even when the feature flag is on.
-		return ((FeatureFlags.SHOW_DEVICE_REGISTRATION_ON_SETTING_SCREEN) && (!isOfflineMode));
+		return ((FeatureManager.SHOW_DEVICE_REGISTRATION_ON_SETTING_SCREEN) && (!isOfflineMode));
 	}
 
 
@@ -84,9 +84,9 @@ public final class GlobalSettingsModelImpl extends HxObject implements GlobalSet
 	public final java.lang.String getFriendlyUsername()
 	{
 		final ISignInManager signInManager;
-		signInManager = AppCore.getSignInManager();
+		signInManager = ModelFactory.getSignInManager();
 		// With SAML login enabled the friendly name is returned; otherwise the plain user name.
-		return (FeatureFlags.SAML_LOGIN_ENABLED ? signInManager.getFriendlyUsername() : signInManager.getUserName());
+		return (FeatureManager.SAML_LOGIN_ENABLED ? signInManager.getFriendlyUsername() : signInManager.getUserName());
 	}
 
 
@@ -96,7 +96,7 @@ public final class GlobalSettingsModelImpl extends HxObject implements GlobalSet
 	@Override
 	public final void onSignOut()
 	{
-		AppCore.getSignInManager().signOut(true);
+		ModelFactory.getSignInManager().signOut(true);
 	}
 
 
@@ -106,7 +106,7 @@ public final class GlobalSettingsModelImpl extends HxObject implements GlobalSet
 	@Override
 	public final void onStopProbe()
 	{
-		AppCore.getCore().getNetworkScanManager().stopProbe();
+		ModelFactory.getCore().getNetworkScanManager().stopProbe();
 	}
 
 
@@ -115,9 +115,9 @@ public final class GlobalSettingsModelImpl extends HxObject implements GlobalSet
 	{
 		// Each null check short-circuits before the next call, so a missing device manager or
 		// current device yields false rather than an exception.
-		return ((FeatureFlags.HYDRA_WTW_UI_ENABLED && (AppCore.getCore().getDeviceManager() != null)
-				&& (AppCore.getCore().getDeviceManager().getCurrentDevice() != null))
-				? AppCore.getCore().getDeviceManager().getCurrentDevice().isFeedItemFindSupported() : false);
+		return ((FeatureManager.HYDRA_WTW_UI_ENABLED && (ModelFactory.getCore().getDeviceManager() != null)
+				&& (ModelFactory.getCore().getDeviceManager().getCurrentDevice() != null))
+				? ModelFactory.getCore().getDeviceManager().getCurrentDevice().isFeedItemFindSupported() : false);
 	}
 
 

@@ -1,10 +1,13 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 import com.torvatro.core.util.GoogleAnalyticsEnum;
+import com.torvatro.core.util.MediaButtons;
 import com.torvatro.core.util.TrackerActions;
 import com.torvatro.haxeui.tracker.GoogleAnayticsCustomDimensions;
 import com.torvatro.haxeui.tracker.ITivoTrackerAdapter;
@@ -21,7 +24,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
     //=====================================================
     // PRIVATE MEMBERS
     //=====================================================
-    private ajj tracker;
+    private Tracker tracker;
     private HashMap dimensions;
     private Context context;
     private String screenName;
@@ -40,36 +43,13 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
     public GoogleAnalyticsTrackerAdapter(Context aContext)
     {
         this.context = aContext;
-        this.tracker = aiv.a(this.context).a("UA-XXXXXXXX-X");
+        this.tracker = GoogleAnalytics.getInstance(this.context).newTracker("UA-XXXXXXXX-X");
 
-        // Disable automatic activity tracking and update the registration accordingly
-        ajl activityTracker = this.tracker.c;
-        activityTracker.a = false;
-        if (activityTracker.b < 0L && !activityTracker.a)
-        {
-            aiv analytics = activityTracker.i.d();
-            ajl registeredTracker = activityTracker.c.c;
-            analytics.c.remove(registeredTracker);
-        }
-        else
-        {
-            aiv analytics = activityTracker.i.d();
-            ajl registeredTracker = activityTracker.c.c;
-            analytics.c.add(registeredTracker);
-            Context appContext = analytics.g.a;
-            if (appContext instanceof Application)
-            {
-                Application application = (Application) appContext;
-                if (Build.VERSION.SDK_INT >= 14 && !analytics.d)
-                {
-                    application.registerActivityLifecycleCallbacks(new aix(analytics));
-                    analytics.d = true;
-                }
-            }
-        }
+        // Disable automatic activity tracking
+        this.tracker.enableAutoActivityTracking(false);
 
         this.dimensions = new HashMap();
-        String deviceId = AppCore.getCore().get_shimLoader().getDeviceInfo().getDeviceId();
+        String deviceId = ModelFactory.getCore().get_shimLoader().getDeviceInfo().getSerialNumber();
 
         this.dimensions.put(GoogleAnayticsCustomDimensions.DEVICE_ID, deviceId);
     }
@@ -87,8 +67,8 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
     {
         if (aDimension == GoogleAnayticsCustomDimensions.SHOW_TYPE || aDimension == GoogleAnayticsCustomDimensions.PLAY_TYPE)
         {
-            this.tracker.a("&cd", this.screenName);
-            this.tracker.a(((aiz) new aiz().setCustomDimension(GoogleAnalyticsCustomDimensionsUtils.getDimensionIndex(aDimension), aValue)).build());
+            this.tracker.set("&cd", this.screenName);
+            this.tracker.send(((HitBuilders.ScreenViewBuilder) new HitBuilders.ScreenViewBuilder().setCustomDimension(GoogleAnayticsCustomDimensionsUtils.getDimensionIndex(aDimension), aValue)).build());
         }
         else if (this.dimensions.get(aDimension) != aValue)
         {
@@ -118,7 +98,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
             }
             if(commonEvent.hasValue())
             {
-                this.tracker.a(new aja()
+                this.tracker.send(new HitBuilders.EventBuilder()
                         .setCategory(category)
                         .setAction(commonEvent.getAction())
                         .setLabel(commonEvent.getLabel())
@@ -127,7 +107,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
             }
             else
             {
-                this.tracker.a(new aja()
+                this.tracker.send(new HitBuilders.EventBuilder()
                         .setCategory(category)
                         .setAction(commonEvent.getAction())
                         .setLabel(commonEvent.getLabel())
@@ -146,7 +126,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
         if(NetworkConnectionManager.getInstance().checkConnection())
         {
             String actionGA = "";
-            TrackerStreamingSessionAction action = aEvent.getAction();
+            TrackerActions action = aEvent.getAction();
             switch (action)
             {
                 case STREAMING_SESSION_CREATION_STARTED:
@@ -170,7 +150,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
                 }
             }
 
-            this.tracker.a(new aja()
+            this.tracker.send(new HitBuilders.EventBuilder()
                     .setCategory(aEvent.getCategory())
                     .setAction(actionGA)
                     .setLabel(aEvent.getLabel())
@@ -185,7 +165,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
     @Override
     public final void trackStreamingSessionDoneEvent(StreamingSessionEvent aEvent)
     {
-        this.tracker.a(new aja()
+        this.tracker.send(new HitBuilders.EventBuilder()
                 .setCategory(aEvent.getCategory())
                 .setAction(AnalyticsNameMapper.toGaEventName(GoogleAnalyticsEnum.GA_STREAMING_SESSION_ENDED_EVENT))
                 .setLabel(aEvent.getLabel())
@@ -202,14 +182,14 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
     {
         if(NetworkConnectionManager.getInstance().checkConnection())
         {
-            TrackerMediaAction action = aEvent.getAction();
+            TrackerActions action = aEvent.getAction();
             switch (action)
             {
 
                 case MEDIA_PLAYBACK_START:
                 {
                     this.bufferingAtStart = true;
-                    this.tracker.a(new aja()
+                    this.tracker.send(new HitBuilders.EventBuilder()
                             .setCategory(aEvent.getCategory())
                             .setAction(AnalyticsNameMapper.toGaEventName(GoogleAnalyticsEnum.GA_PLAYER_EVENT_PLAYBACK_START))
                             .setLabel(aEvent.getLabel())
@@ -228,7 +208,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
                     {
                         this.bufferingAtStart = false;
                         this.seeking = false;
-                        this.tracker.a(new aja().setCategory(aEvent.getCategory())
+                        this.tracker.send(new HitBuilders.EventBuilder().setCategory(aEvent.getCategory())
                                 .setAction(AnalyticsNameMapper.toGaEventName(GoogleAnalyticsEnum.GA_PLAYER_EVENT_BUFFERING_AT_START))
                                 .setLabel(durationSeconds + " seconds")
                                 .setValue((long) durationSeconds)
@@ -237,7 +217,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
                     else if (this.seeking)
                     {
                         this.seeking = false;
-                        this.tracker.a(new aja().setCategory(aEvent.getCategory())
+                        this.tracker.send(new HitBuilders.EventBuilder().setCategory(aEvent.getCategory())
                                 .setAction(AnalyticsNameMapper.toGaEventName(GoogleAnalyticsEnum.GA_PLAYER_EVENT_BUFFERING_AFTER_SEEK))
                                 .setLabel(durationSeconds + " seconds")
                                 .setValue((long) durationSeconds)
@@ -245,7 +225,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
                     }
                     else
                     {
-                        this.tracker.a(new aja().setCategory(aEvent.getCategory())
+                        this.tracker.send(new HitBuilders.EventBuilder().setCategory(aEvent.getCategory())
                                 .setAction(AnalyticsNameMapper.toGaEventName(GoogleAnalyticsEnum.GA_PLAYER_EVENT_BUFFERING))
                                 .setLabel(durationSeconds + " seconds")
                                 .setValue((long) durationSeconds)
@@ -255,7 +235,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
                 }
                 case MEDIA_ERROR:
                 {
-                    this.tracker.a(new aja()
+                    this.tracker.send(new HitBuilders.EventBuilder()
                             .setCategory(aEvent.getCategory())
                             .setAction(AnalyticsNameMapper.toGaEventName(GoogleAnalyticsEnum.GA_PLAYER_ERROR_EVENT))
                             .setLabel(aEvent.getLabel())
@@ -264,7 +244,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
                 }
                 case MEDIA_OPEN:
                 {
-                    this.tracker.a(new aja()
+                    this.tracker.send(new HitBuilders.EventBuilder()
                             .setCategory(aEvent.getCategory())
                             .setAction(AnalyticsNameMapper.toGaEventName(GoogleAnalyticsEnum.GA_PLAYER_EVENT_PLAYER_OPEN))
                             .setLabel(aEvent.getLabel())
@@ -283,7 +263,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
     public final void trackMediaDoneEvent(TrackerMediaEvent aEvent)
     {
         String actionGA = "";
-        TrackerMediaAction action = aEvent.getAction();
+        TrackerActions action = aEvent.getAction();
         switch (action)
         {
             case MEDIA_CLOSE_IN_BUFFERING_STATE:
@@ -302,7 +282,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
             }
         }
 
-        this.tracker.a(new aja()
+        this.tracker.send(new HitBuilders.EventBuilder()
                 .setCategory(aEvent.getCategory())
                 .setAction(actionGA)
                 .setLabel(aEvent.getLabel())
@@ -319,7 +299,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
     {
         String actionGA = "";
         String labelGA = aEvent.getLabel();
-        TrackerMediaUserAction action = aEvent.getAction();
+        TrackerActions action = aEvent.getAction();
         switch (action)
         {
             case MEDIA_SCRUB:
@@ -330,7 +310,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
             }
             case BUTTON_CLICK:
             {
-                TrackerUserActionButton button = aEvent.getButtonName();
+                MediaButtons button = aEvent.getButtonName();
                 switch(button)
                 {
                     case INFO_BUTTON:
@@ -392,7 +372,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
             }
         }
 
-        this.tracker.a(new aja()
+        this.tracker.send(new HitBuilders.EventBuilder()
                 .setCategory(aEvent.getCategory())
                 .setAction(actionGA)
                 .setLabel(labelGA)
@@ -405,7 +385,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
     @Override
     public final void trackContentActionEvent(ContentActionEvent aEvent)
     {
-        this.tracker.a(new aja().setCategory(this.screenName)
+        this.tracker.send(new HitBuilders.EventBuilder().setCategory(this.screenName)
                 .setAction(aEvent.getAction())
                 .setLabel(aEvent.getTitle())
                 .build());
@@ -420,7 +400,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
     @Override
     public final void trackLinkActionEvent(String aCategory, String aAction, String aLabel)
     {
-        this.tracker.a(new aja()
+        this.tracker.send(new HitBuilders.EventBuilder()
                 .setCategory(aCategory)
                 .setAction(aAction)
                 .setLabel(aLabel)
@@ -445,16 +425,16 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
         if (aEvent.getAction() == TrackerActions.SCREEN_RESUMED)
         {
             this.screenName = aEvent.getScreenName();
-            this.tracker.a("&cd", aEvent.getScreenName());
+            this.tracker.set("&cd", aEvent.getScreenName());
         }
         if (!this.deviceIdSent)
         {
-            this.tracker.a(((aiz) new aiz().setCustomDimension(GoogleAnalyticsCustomDimensionsUtils.getDimensionIndex(GoogleAnayticsCustomDimensions.DEVICE_ID), (String) this.dimensions.get(GoogleAnayticsCustomDimensions.DEVICE_ID))).build());
+            this.tracker.send(((HitBuilders.ScreenViewBuilder) new HitBuilders.ScreenViewBuilder().setCustomDimension(GoogleAnayticsCustomDimensionsUtils.getDimensionIndex(GoogleAnayticsCustomDimensions.DEVICE_ID), (String) this.dimensions.get(GoogleAnayticsCustomDimensions.DEVICE_ID))).build());
             this.deviceIdSent = true;
         }
 
         this.tracker
-                .a(new aja().setCategory(aEvent.getScreenName())
+                .send(new HitBuilders.EventBuilder().setCategory(aEvent.getScreenName())
                         .setAction(aEvent.getAction().name())
                         .setLabel("")
                         .build());
@@ -466,12 +446,12 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
     @Override
     public final void trackTimingEvent(TimingEvent aEvent)
     {
-        ajf timingBuilder = new ajf();
+        HitBuilders.TimingBuilder timingBuilder = new HitBuilders.TimingBuilder();
         timingBuilder.set("&utc", aEvent.getCategory());
         timingBuilder.set("&utt", Long.toString((long) aEvent.getInterval()));
         timingBuilder.set("&utv", aEvent.getName());
         timingBuilder.set("&utl", aEvent.getLabel());
-        this.tracker.a(timingBuilder.build());
+        this.tracker.send(timingBuilder.build());
         if (aEvent.getCategory() == TivoTrackerEventFactory.CATEGORY_PLAY_LENGTH)
         {
             this.setDimension(GoogleAnayticsCustomDimensions.PLAY_TYPE, aEvent.getName());
@@ -486,7 +466,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
     {
         this.dimensions.put(GoogleAnayticsCustomDimensions.TSN, aTsn);
         this.dimensions.put(GoogleAnayticsCustomDimensions.BOX_TYPE, DeviceUtils.getBoxType(aTsn));
-        this.dimensions.put(GoogleAnayticsCustomDimensions.CONNECTION_MODE, DeviceUtils.isLocal() ? GoogleAnalyticsCustomDimensionsUtils.CONNECTION_MODE_VALUE_LAN : GoogleAnalyticsCustomDimensionsUtils.CONNECTION_MODE_VALUE_WAN);
+        this.dimensions.put(GoogleAnayticsCustomDimensions.CONNECTION_MODE, DeviceUtils.isLocal() ? GoogleAnayticsCustomDimensionsUtils.CONNECTION_MODE_VALUE_LAN : GoogleAnayticsCustomDimensionsUtils.CONNECTION_MODE_VALUE_WAN);
         this.sendCustomDimensions();
     }
 
@@ -494,17 +474,17 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
      */
     private void sendCustomDimensions()
     {
-        this.tracker.a("&cd", this.screenName);
+        this.tracker.set("&cd", this.screenName);
 
-        aiz dimensionHitBuilder = new aiz();
+        HitBuilders.ScreenViewBuilder dimensionHitBuilder = new HitBuilders.ScreenViewBuilder();
 
         for (Object e : this.dimensions.entrySet())
         {
             Map.Entry entry = (Map.Entry) e;
-            dimensionHitBuilder.setCustomDimension(GoogleAnalyticsCustomDimensionsUtils.getDimensionIndex((GoogleAnayticsCustomDimensions) entry.getKey()), (String) entry.getValue());
+            dimensionHitBuilder.setCustomDimension(GoogleAnayticsCustomDimensionsUtils.getDimensionIndex((GoogleAnayticsCustomDimensions) entry.getKey()), (String) entry.getValue());
         }
 
-        this.tracker.a(((aiz) dimensionHitBuilder.setNewSession()).build());
+        this.tracker.send(((HitBuilders.ScreenViewBuilder) dimensionHitBuilder.setNewSession()).build());
     }
 
     //=====================================================

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
@@ -10,7 +11,7 @@ import android.view.View;
  * Adds item spacing for grid, staggered and plain layouts. spanCount starts at 1 and must be set
  * to the layout's span count for the edge rules to hold.
  */
-public final class GridSpacingDecoration extends acx {
+public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     protected int spacing;
     protected int spanCount;
 
@@ -25,23 +26,23 @@ public final class GridSpacingDecoration extends acx {
     }
 
     @Override
-    public final void a(Rect rect, View view, RecyclerView parent) {
-        ada layoutParam = (ada) view.getLayoutParams();
-        int itemPosition = layoutParam.c.d();
+    public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
+        RecyclerView.LayoutParams layoutParam = (RecyclerView.LayoutParams) view.getLayoutParams();
+        int itemPosition = layoutParam.getViewLayoutPosition();
         int nSpanIndex;
         int spanSize;
-        if(layoutParam instanceof abh) {
-            spanSize = ((abh) layoutParam).b;
-            nSpanIndex = ((abh) layoutParam).a;
-        } else if(layoutParam instanceof adz) {
-            if(((adz) layoutParam).b) {
+        if(layoutParam instanceof GridLayoutManager.LayoutParams) {
+            spanSize = ((GridLayoutManager.LayoutParams) layoutParam).getSpanSize();
+            nSpanIndex = ((GridLayoutManager.LayoutParams) layoutParam).getSpanIndex();
+        } else if(layoutParam instanceof StaggeredGridLayoutManager.LayoutParams) {
+            if(((StaggeredGridLayoutManager.LayoutParams) layoutParam).isFullSpan()) {
                 // A full-span staggered item counts as covering every column.
                 spanSize = this.spanCount;
             } else {
                 spanSize = 1;
             }
 
-            nSpanIndex = ((adz) layoutParam).a();
+            nSpanIndex = ((StaggeredGridLayoutManager.LayoutParams) layoutParam).getSpanIndex();
         } else {
             // Plain layouts take the column from position modulo spanCount. With spanCount 3, item
             // 7 is in column 1. spanCount must not be 0.
@@ -85,9 +86,9 @@ public final class GridSpacingDecoration extends acx {
             // Defaults to 1 (vertical); 0 means horizontal.
             int orientation = 1;
             if(parent.getLayoutManager() instanceof LinearLayoutManager) {
-                orientation = ((LinearLayoutManager) (parent.getLayoutManager())).i;
+                orientation = ((LinearLayoutManager) (parent.getLayoutManager())).getOrientation();
             } else if(parent.getLayoutManager() instanceof StaggeredGridLayoutManager) {
-                orientation = ((StaggeredGridLayoutManager) (parent.getLayoutManager())).e;
+                orientation = ((StaggeredGridLayoutManager) (parent.getLayoutManager())).getOrientation();
             }
 
             // In vertical non-staggered layouts, items past the first row get a top of -1, so rows

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +16,9 @@ public final class GuestStarAdapter extends BaseAdapter {
    private int posterHeight;
    private Activity activity;
    private GuestStarListModel guestStars;
-   private boi imageLoader;
+   private ImageLoader imageLoader;
    private int posterWidth;
-   private bog displayOptions;
+   private DisplayImageOptions displayOptions;
 
    /**
     * Returns null when the adapter was given no list.
@@ -23,7 +27,7 @@ public final class GuestStarAdapter extends BaseAdapter {
       return this.getCreditItem(position);
    }
 
-   public GuestStarAdapter(Activity activity, GuestStarListModel guestStars, boi imageLoader, bog displayOptions) {
+   public GuestStarAdapter(Activity activity, GuestStarListModel guestStars, ImageLoader imageLoader, DisplayImageOptions displayOptions) {
       this.imageLoader = imageLoader;
       this.displayOptions = displayOptions;
       // Both dimensions are read once here and passed to every bindCredit call as the requested

@@ -18,6 +18,6 @@ final class GuestStarClickListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
         // The clicked row index is used to look up the same guest star list that backs the
         // dialog's adapter.
-        ExploreLauncher.openPerson(this.fragment.f(), this.model.getListItem(which).getPersonModel());
+        ScreenNavigator.openPerson(this.fragment.getActivity(), this.model.getListItem(which).getPersonModel());
     }
 }

@@ -105,7 +105,7 @@ public final class GuestStarListModelImpl extends HxObject implements GuestStarL
 				this.mTotalCount = haxe.lang.Runtime.toInt(value);
 				return value;
 			case "mQuery":
-				this.mQuery = (PersonCreditQuery) value;
+				this.mQuery = (QuestionAnswerQueryApi) value;
 				return value;
 			case "mCollectionId":
 				this.mCollectionId = (Id) value;
@@ -187,7 +187,7 @@ public final class GuestStarListModelImpl extends HxObject implements GuestStarL
 
 	public int mTotalCount;
 
-	public PersonCreditQuery mQuery;
+	public QuestionAnswerQueryApi mQuery;
 
 	public Array mGuestStars;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.content.Context;
 import android.view.View;
 import android.view.animation.Animation;
@@ -48,7 +52,7 @@ public class GuideChannelRow extends LinearLayout {
     protected void initClickListener() {
         // When neither the streamable icon nor the app filter icon can ever show, the extra column
         // is dropped and the spacer takes its place within a weight sum of 80.
-        if (!FeatureFlags.GUIDE_SHOW_STREAMABLE_CHANNEL_ICON && !FeatureFlags.LIVE_TV_APP_FILTER_ENABLED) {
+        if (!FeatureManager.GUIDE_SHOW_STREAMABLE_CHANNEL_ICON && !FeatureManager.LIVE_TV_APP_FILTER_ENABLED) {
             rowLayout.setWeightSum(80);
             extraRow.setVisibility(View.GONE);
             spacer.setVisibility(View.VISIBLE);
@@ -65,7 +69,7 @@ public class GuideChannelRow extends LinearLayout {
      * A null item means the row is still loading: the channel block and the offer are hidden and
      * only the spinner shows.
      */
-    public final void bind(GuideListItemModel guideListItem, ImageCache imageCache, ImageLoader imageLoader, boolean isSelected, int rowIndex, Animation animationIn) {
+    public final void bind(GuideListItemModel guideListItem, DisplayImageOptions imageCache, ImageLoader imageLoader, boolean isSelected, int rowIndex, Animation animationIn) {
         if (guideListItem == null) {
             rowLayout.setVisibility(View.GONE);
             offerView.setVisibility(View.GONE);
@@ -96,10 +100,10 @@ public class GuideChannelRow extends LinearLayout {
             boolean watchableOn3rdPartyApps = channelItem.isWatchableOn3rdPartyApps();
 
             // Update view for streamable icon
-            if (FeatureFlags.GUIDE_SHOW_STREAMABLE_CHANNEL_ICON && streamable) {
+            if (FeatureManager.GUIDE_SHOW_STREAMABLE_CHANNEL_ICON && streamable) {
                 // The first drawable is used when the channel is subscribed or unsubscribed
                 // channels are not disabled; otherwise the second one is used.
-                streamableIcon.setImageResource(channelSubscribed || !FeatureFlags.DISABLE_UNSUBSCRIBED_CHANNELS ?
+                streamableIcon.setImageResource(channelSubscribed || !FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS ?
                     2130837764 : 2130837767);
                 streamableIcon.setVisibility(View.VISIBLE);
             } else {
@@ -109,7 +113,7 @@ public class GuideChannelRow extends LinearLayout {
             }
 
             // Update view for live tv app filter icon
-            if (FeatureFlags.LIVE_TV_APP_FILTER_ENABLED && watchableOn3rdPartyApps) {
+            if (FeatureManager.LIVE_TV_APP_FILTER_ENABLED && watchableOn3rdPartyApps) {
                 watchableIcon.setVisibility(View.VISIBLE);
             } else {
                 watchableIcon.setVisibility(View.INVISIBLE);
@@ -142,11 +146,11 @@ public class GuideChannelRow extends LinearLayout {
 
                 // Both branches set colours explicitly, so a recycled row never keeps the dimmed
                 // look. With the flag off, nothing is recoloured here.
-                if (!channelSubscribed && FeatureFlags.DISABLE_UNSUBSCRIBED_CHANNELS) {
+                if (!channelSubscribed && FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS) {
                     channelNumberText.setTextColor(getResources().getColor(2131427358));
                     callSignText.setTextColor(getResources().getColor(2131427358));
                     logoImage.setColorFilter(getResources().getColor(2131427363));
-                } else if (FeatureFlags.DISABLE_UNSUBSCRIBED_CHANNELS) {
+                } else if (FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS) {
                     channelNumberText.setTextColor(getResources().getColor(2131427354));
                     callSignText.setTextColor(getResources().getColor(2131427354));
                     logoImage.clearColorFilter();
@@ -175,7 +179,7 @@ public class GuideChannelRow extends LinearLayout {
                 if (channelItem.getChannelLogoUrl() != null) {
                     // The callback switches the logo switcher to the image or back to the call
                     // sign, depending on how the load ends.
-                    imageLoader.load(channelItem.getChannelLogoUrl(), logoImage, imageCache, new ChannelLogoCallback(this, imageLoader));
+                    imageLoader.displayImage(channelItem.getChannelLogoUrl(), logoImage, imageCache, new ChannelLogoCallback(this, imageLoader));
                 } else {
                     // Without a logo URL, the call sign text is shown in the logo's place.
                     logoSwitcher.setDisplayedChild(logoSwitcher.indexOfChild(callSignText));

@@ -24,16 +24,16 @@ final class GuideClearRunnable implements Runnable
             final GuideActivity guideActivity = adapter.guideActivity;
 
             // Each fragment is cleared only while it is showing.
-            if (guideActivity.scheduleFragment.isShowing())
+            if (guideActivity.scheduleFragment.isVisible())
             {
                 guideActivity.scheduleFragment.clearSchedule();
             }
-            if (guideActivity.offerFragment.isShowing())
+            if (guideActivity.offerFragment.isVisible())
             {
-                guideActivity.offerFragment.clearOffer();
+                guideActivity.offerFragment.resetContentView();
             }
-            guideActivity.channelNumberView.setText("");
-            guideActivity.channelLogoView.setVisibility(View.GONE);
+            GuideActivity.getChannelNumberView(guideActivity).setText("");
+            GuideActivity.getChannelLogoView(guideActivity).setVisibility(View.GONE);
         }
     }
 }

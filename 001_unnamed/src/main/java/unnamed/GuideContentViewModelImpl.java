@@ -33,7 +33,7 @@ public final class GuideContentViewModelImpl extends ProgramContentViewModelImpl
 	@Override 
 	public final ICommonContentSequencer createContentSequencer( ITrioObject specificOffer ) 
 	{
-		 return new ProgramContentSequencer(specificOffer, Boolean.valueOf(FeatureFlags.GUIDE_SHOW_ONLY_OFFERS_FROM_CHANNEL_PROVIDER), null);
+		 return new ProgramContentSequencer(specificOffer, Boolean.valueOf(FeatureManager.GUIDE_SHOW_ONLY_OFFERS_FROM_CHANNEL_PROVIDER), null);
 	}
 	
 	
@@ -44,7 +44,7 @@ public final class GuideContentViewModelImpl extends ProgramContentViewModelImpl
 		super.addActionItems(contentFields);
 		// Both the flag and an unsubscribed channel are required; with the flag off,
 		// isChannelUnSubscribed is not called at all.
-		if (( FeatureFlags.GUIDE_CHECK_CHANNEL_SUBSCRIPTION && this.isChannelUnSubscribed() )) 
+		if (( FeatureManager.GUIDE_CHECK_CHANNEL_SUBSCRIPTION && this.isChannelUnSubscribed() )) 
 		{
 			this.mActionListModel.addAction(ActionType.SUBSCRIBE, new SubscribeToChannelActionImpl(true,this) );
 		}
@@ -57,7 +57,7 @@ public final class GuideContentViewModelImpl extends ProgramContentViewModelImpl
 	{
 		// This is the same condition as in addActionItems, so the subscribe action appears exactly
 		// when the watch and get actions are hidden.
-		return ( FeatureFlags.GUIDE_CHECK_CHANNEL_SUBSCRIPTION && this.isChannelUnSubscribed() );
+		return ( FeatureManager.GUIDE_CHECK_CHANNEL_SUBSCRIPTION && this.isChannelUnSubscribed() );
 	}
 	
 	
@@ -65,10 +65,10 @@ public final class GuideContentViewModelImpl extends ProgramContentViewModelImpl
 	{
 		// Assumes mContentSequencer is a ProgramContentSequencer; any other type throws
 		// ClassCastException here.
-		Offer currentOffer = TrioObjectUtils.getfirstOfferFromOfferSearchResponse(( (ProgramContentSequencer) (this.mContentSequencer) ).get_specificOfferResponse(), null);
+		Offer currentOffer = CatalogHelpers.getfirstOfferFromOfferSearchResponse(( (ProgramContentSequencer) (this.mContentSequencer) ).get_specificOfferResponse(), null);
 		 // No offer, or no channel in field 167, yields false, so an unknown subscription counts
 		 // as subscribed.
-		 return ( (currentOffer != null) && (currentOffer.mFields.get(167) != null) && !TrioObjectUtils.getIsChannelSubscribed( (Channel) (currentOffer.mFields.get(167)) ) );
+		 return ( (currentOffer != null) && (currentOffer.mFields.get(167) != null) && !CatalogHelpers.getIsChannelSubscribed( (Channel) (currentOffer.mFields.get(167)) ) );
 	}
 	
 	

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +20,7 @@ import com.torvatro.haxeui.model.guide.GuideOfferListItemModel;
 
 public class GuideFragment extends BaseFragment
 {
-    private GuideListAdapter guideAdapter;
+    public GuideListAdapter guideAdapter;
     public OfferSelectedListener offerHandler;
     public ProgressBar progressBar;
     public TivoTextView statusText;
@@ -45,7 +47,7 @@ public class GuideFragment extends BaseFragment
     @Override
     public final void onListItemClick(ListView l, int position)
     {
-        TivoMediaPlayer.getInstance().playSound(Sound.PAGE_DOWN, this.getActivity());
+        TivoMediaPlayer.getInstance().play(Sound.PAGE_DOWN, this.getActivity());
         // Clearing highlighted takes effect on each row at its next bind.
         this.guideAdapter.highlighted = false;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -25,7 +29,7 @@ public final class GuideListAdapter extends ListModelAdapter
         logoCache = ImageOptionsFactory.imageOptions(0);
     }
 
-    private static ImageCache logoCache;
+    private static DisplayImageOptions logoCache;
     private GuideListModel listModel;
     private ImageLoader logoLoader;
 

@@ -17,7 +17,7 @@ import haxe.root.Date;
 
 import java.util.GregorianCalendar;
 
-public final class GuideListItemModelImpl extends ListItemModelImpl implements GuideListItemModel {
+public final class GuideListItemModelImpl extends ListItemModel implements GuideListItemModel {
 	public GuideListItemModelImpl(EmptyObject empty) {
 		super(EmptyObject.EMPTY);
 	}

@@ -457,13 +457,13 @@ public final class GuideListModelImpl extends QueryListModel implements IGlobalI
             // streamable-channel filter, and each part only when its feature flag allows it.
             if (filter == GuideChannelFilterType.STREAMBLE_CHANNELS)
             {
-                if (FeatureFlags.PARTNER_CDN_LINEAR_STREAMING)
+                if (FeatureManager.PARTNER_CDN_LINEAR_STREAMING)
                 {
                     deviceInfo = ShimUtil.getStreamingDeviceType(shimLoader.getDeviceInfo());
                     streamCaps = ShimUtil.getStreamingConnectionType(shimLoader.getStreamingConnection());
                 }
 
-                if (!FeatureFlags.RECORD_AND_WATCH_DISABLED && FeatureFlags.isSilverStreakStreamingEnabled())
+                if (!FeatureManager.RECORD_AND_WATCH_DISABLED && FeatureManager.isSilverStreakStreamingEnabled())
                 {
                     caps = getStreamingPermissions();
                 }
@@ -628,7 +628,7 @@ public final class GuideListModelImpl extends QueryListModel implements IGlobalI
     public final String getInitialChannelNumber()
     {
         String channelNumber = null;
-        if (FeatureFlags.IS_RESPECT_LAST_SELECTED_CHANNEL)
+        if (FeatureManager.IS_RESPECT_LAST_SELECTED_CHANNEL)
         {
             ChannelNumberSerialized serialized = (ChannelNumberSerialized) SharedPreferences2
                     .getObjectByKey(SharedPrefConstants.GUIDE_INITIAL_CHANNEL_PREF_KEY);
@@ -642,9 +642,9 @@ public final class GuideListModelImpl extends QueryListModel implements IGlobalI
 
         if (CoreImpl.getInstance().getDeviceManager().getCurrentDevice().isLocalMode())
         {
-            if (FeatureFlags.DEFAULT_INITIAL_CHANNEL > 0)
+            if (FeatureManager.DEFAULT_INITIAL_CHANNEL > 0)
             {
-                channelNumber = new ChannelNumber(FeatureFlags.DEFAULT_INITIAL_CHANNEL, null).toString();
+                channelNumber = new ChannelNumber(FeatureManager.DEFAULT_INITIAL_CHANNEL, null).toString();
             }
             else
             {
@@ -932,12 +932,12 @@ public final class GuideListModelImpl extends QueryListModel implements IGlobalI
         Array caps = null;
         if (mGuideChannelFilterType == GuideChannelFilterType.STREAMBLE_CHANNELS)
         {
-            if (FeatureFlags.PARTNER_CDN_LINEAR_STREAMING)
+            if (FeatureManager.PARTNER_CDN_LINEAR_STREAMING)
             {
                 deviceInfo = ShimUtil.getStreamingDeviceType(shimLoader.getDeviceInfo());
                 streamCaps = ShimUtil.getStreamingConnectionType(shimLoader.getStreamingConnection());
             }
-            if (!FeatureFlags.RECORD_AND_WATCH_DISABLED && FeatureFlags.isSilverStreakStreamingEnabled())
+            if (!FeatureManager.RECORD_AND_WATCH_DISABLED && FeatureManager.isSilverStreakStreamingEnabled())
             {
                 caps = getStreamingPermissions();
             }

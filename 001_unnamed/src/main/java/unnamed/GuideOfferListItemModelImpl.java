@@ -90,7 +90,7 @@ public class GuideOfferListItemModelImpl extends unnamed.ListItemModel implement
 			// An absent field counts as not catchup.
 			boolean hasCatchupField = !(haxe.lang.Runtime.eq((offer.mFields.get(457)), (null)));
 			model.mIsCatchup = (hasCatchupField && (haxe.lang.Runtime.toBool((offer.mFields.get(457)))));
-			model.mIsNew = unnamed.CatalogHelpers.isBroadcastOfferNew(offer, timeZoneOffset);
+			model.mIsNew = unnamed.CategoryUtil.isBroadcastOfferNew(offer, timeZoneOffset);
 		}
 		
 	}
@@ -175,7 +175,7 @@ public class GuideOfferListItemModelImpl extends unnamed.ListItemModel implement
 			// NOT_SCHEDULED.
 			if (((Array) this.mOffer.mFields.get(471)).length > 0)
 			{
-				StatusIndicator indicator = unnamed.CatalogHelpers.getStatusIcon(((Recording) ((Array) this.mOffer.mFields.get(471)).__get(0)), null, null, null);
+				StatusIndicator indicator = unnamed.CategoryUtil.getStatusIcon(((Recording) ((Array) this.mOffer.mFields.get(471)).__get(0)), null, null, null);
 				// When getStatusIcon returns null, the stored indicator is left as it was (null
 				// unless set through __hx_setField). Because the flag is already set, that value
 				// is what every later call returns.

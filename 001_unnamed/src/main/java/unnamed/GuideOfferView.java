@@ -43,14 +43,14 @@ public class GuideOfferView extends LinearLayout {
 
         // Colours change only when unsubscribed channels are disabled. Both branches set them
         // explicitly so recycled views don't keep stale colours.
-        if (!channelSubscribed && FeatureFlags.DISABLE_UNSUBSCRIBED_CHANNELS) {
+        if (!channelSubscribed && FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS) {
             titleText.setTextColor(getResources().getColor(2131427358));
             subtitleText.setTextColor(getResources().getColor(2131427358));
             detailText.setTextColor(getResources().getColor(2131427358));
             statusIcon.setColorFilter(getResources().getColor(2131427363));
             newBadge.setColorFilter(getResources().getColor(2131427363));
             subtitleNewIcon.setColorFilter(getResources().getColor(2131427363));
-        } else if (FeatureFlags.DISABLE_UNSUBSCRIBED_CHANNELS) {
+        } else if (FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS) {
             titleText.setTextColor(getResources().getColor(2131427354));
             subtitleText.setTextColor(getResources().getColor(2131427357));
             detailText.setTextColor(getResources().getColor(2131427357));

@@ -17,6 +17,7 @@ import com.torvatro.haxeui.model.guide.GuideOfferListItemModel;
 import com.torvatro.haxeui.model.guide.GuideScheduleListModel;
 import com.torvatro.haxeui.model.guide.IGuideDataChangedListener;
 import com.torvatro.util.TivoDateUtils;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -80,7 +81,7 @@ public class GuideScheduleFragment extends BaseFragment implements DatePickerDia
     }
 
     @Override
-    public final void onItemClick(ListView l, int position) {
+    public final void onListItemClick(ListView l, int position) {
         TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, getActivity());
 
         // The item can be null for a row still loading; such clicks check nothing.
@@ -178,6 +179,6 @@ public class GuideScheduleFragment extends BaseFragment implements DatePickerDia
             ((ListModelAdapter) adapter).notifyDataSetChanged();
         }
         // Requires onHeaderDate to have set selectedDate first.
-        dateLabel.setText(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_M_D, selectedDate.getTimeInMillis()));
+        dateLabel.setText(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEE_M_D, selectedDate.getTimeInMillis()));
     }
 }

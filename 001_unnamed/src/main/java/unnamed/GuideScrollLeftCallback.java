@@ -28,7 +28,7 @@ public final class GuideScrollLeftCallback implements PlayerControlsCallback
     {
         if (guide.channelListFragment != null)
         {
-            GuideListAdapter adapter = (GuideListAdapter)guide.channelListFragment.adapter;
+            GuideListAdapter adapter = (GuideListAdapter)guide.channelListFragment.guideAdapter;
             if (adapter != null)
             {
                 adapter.animation = AnimationUtils.loadAnimation(this.guide, R.anim.slide_out_right);

@@ -30,7 +30,7 @@ public final class GuideScrollRightCallback implements PlayerControlsCallback
         // animation.
         if (guide.channelListFragment != null)
         {
-            GuideListAdapter adapter = (GuideListAdapter)this.guide.channelListFragment.adapter;
+            GuideListAdapter adapter = (GuideListAdapter)this.guide.channelListFragment.guideAdapter;
             if (adapter != null)
             {
                 // Set before scrolling right so the rows leave toward the left.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.util.TivoDateUtils;
-import com.torvatro.util.TivoDateUtils.DateTimeFormat;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 /**
  * Updates the guide date text view and calendar.
@@ -40,8 +40,8 @@ public final class GuideTimeUpdateTask implements Runnable
     {
         // The text shows a short date and time, while the content description uses the long form
         // for screen readers.
-        GuideActivity.getDateTextView(guide).setText(TivoDateUtils.formatDate(DateTimeFormat.EEE_M_D_TIME, this.timeMillis));
-        GuideActivity.getDateTextView(guide).setContentDescription(TivoDateUtils.formatDate(DateTimeFormat.EEEE_MMMM_DD_TIME, this.timeMillis));
+        GuideActivity.getDateTextView(guide).setText(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEE_M_D_TIME, this.timeMillis));
+        GuideActivity.getDateTextView(guide).setContentDescription(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEEE_MMMM_DD_TIME, this.timeMillis));
         // The calendar keeps the guide time so the date picker opens on it.
         GuideActivity.getCalendar(guide).setTimeInMillis((long)this.timeMillis);
 
@@ -50,18 +50,18 @@ public final class GuideTimeUpdateTask implements Runnable
         // enabled.
         if (!this.dateVisible)
         {
-            GuideActivity.getDateTextView(guide).disablePrevious();
-            GuideActivity.getDateTextView(guide).enableNext();
+            GuideActivity.getDateTextView(guide).disablePreviousButton();
+            GuideActivity.getDateTextView(guide).enableNextButton();
         }
         else if (!this.timeVisible)
         {
-            GuideActivity.getDateTextView(guide).disableNext();
-            GuideActivity.getDateTextView(guide).enablePrevious();
+            GuideActivity.getDateTextView(guide).disableNextButton();
+            GuideActivity.getDateTextView(guide).enablePreviousButton();
         }
         else
         {
-            GuideActivity.getDateTextView(guide).enablePrevious();
-            GuideActivity.getDateTextView(guide).enableNext();
+            GuideActivity.getDateTextView(guide).enablePreviousButton();
+            GuideActivity.getDateTextView(guide).enableNextButton();
         }
     }
 }

@@ -26,15 +26,15 @@ public final class GuideUpdateTask implements Runnable
     {
         // Only the first active fragment is refreshed; an active channel list without a model
         // falls through to the offer and schedule checks.
-        if (guide.channelListFragment.isActive() && GuideActivity.getGuideListModel(guide) != null)
+        if (guide.channelListFragment.isVisible() && GuideActivity.getGuideListModel(guide) != null)
         {
             GuideActivity.getGuideListModel(guide).refresh();
         }
-        else if (guide.offerFragment.isActive())
+        else if (guide.offerFragment.isVisible())
         {
-            guide.offerFragment.refreshOffers();
+            guide.offerFragment.refreshContent();
         }
-        else if (guide.scheduleFragment.isActive())
+        else if (guide.scheduleFragment.isVisible())
         {
             guide.scheduleFragment.refreshSchedule();
         }

@@ -3,7 +3,7 @@ package unnamed;
 final class HandlerRegistry2 {
 
     static final ByteCodec[] handlers = {
-            new PayloadCodec(
+            new ZeroBytesPayloadA(
                     ByteCodec.fromString("")
             )
     };

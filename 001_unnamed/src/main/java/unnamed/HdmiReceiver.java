@@ -15,6 +15,6 @@ final class HdmiReceiver extends BaseBroadcastReceiver {
         super.onReceive(context, intent);
         // connected comes from the base receiver, so super.onReceive runs first to reflect this
         // intent.
-        ModelFactory.getCore().getApplicationModel().setHDMIConnected(connected);
+        ModelFactory.getCore().getApplicationModel().setHDMIConnected(hdmiPlugged);
     }
 }

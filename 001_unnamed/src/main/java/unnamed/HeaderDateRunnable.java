@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.torvatro.util.TivoDateUtils;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 /**
  * Posted to the UI thread by onHeaderDate. It shows the date row with the short date and gives the
@@ -20,7 +21,7 @@ final class HeaderDateRunnable implements Runnable {
     @Override
     public final void run() {
         owner.dateRow.setVisibility(View.VISIBLE);
-        owner.dateLabel.setText(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_M_D, date));
-        owner.dateLabel.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEEE_MMMM_DD, date));
+        owner.dateLabel.setText(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEE_M_D, date));
+        owner.dateLabel.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEEE_MMMM_DD, date));
     }
 }

@@ -19,12 +19,12 @@ public final class HelpLinksFragment extends DeviceInfoFragment implements ViewF
         
     }
 
-    public final void a(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         // Its own binder is current only while super.a runs; the previous binder is restored
         // afterwards.
         ViewBinder viewBinder = ViewBinder.replaceCurrent(this.viewBinder);
         ViewBinder.registerListener(this);
-        super.a(bundle);
+        super.onCreate(bundle);
         ViewBinder.replaceCurrent(viewBinder);
     }
 
@@ -33,9 +33,9 @@ public final class HelpLinksFragment extends DeviceInfoFragment implements ViewF
         return this.rootView == null ? null : this.rootView.findViewById(id);
     }
 
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The superclass view is preferred; this layout is inflated only when that is null.
-        this.rootView = super.a(layoutInflater, viewGroup, bundle);
+        this.rootView = super.onCreateView(layoutInflater, viewGroup, bundle);
         if(this.rootView == null) {
             this.rootView = layoutInflater.inflate(2130968757, viewGroup, false);
         }
@@ -43,8 +43,8 @@ public final class HelpLinksFragment extends DeviceInfoFragment implements ViewF
         return this.rootView;
     }
 
-    public final void a(View view, Bundle bundle) {
-        super.a(view, bundle);
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         // Injection runs after super.a, once the view exists.
         this.viewBinder.notifyViewsChanged(this);
     }
@@ -63,12 +63,12 @@ public final class HelpLinksFragment extends DeviceInfoFragment implements ViewF
 
         actUpdateDevice = viewFinder.findViewById(2131559131);
         if(actUpdateDevice != null) {
-            actUpdateDevice.setOnClickListener(new HowToClickListener(this));
+            actUpdateDevice.setOnClickListener(new HowToLinkClickListener(this));
         }
 
         actUpdateDevice = viewFinder.findViewById(2131559132);
         if(actUpdateDevice != null) {
-            actUpdateDevice.setOnClickListener(new SupportClickListener(this));
+            actUpdateDevice.setOnClickListener(new SupportLinkClickListener(this));
         }
 
         actUpdateDevice = viewFinder.findViewById(2131559133);

@@ -68,7 +68,7 @@ public final class HelpPreferenceFragment extends PreferenceFragment {
         } else {
             ((TivoGenericPreference) findPreference(getResources().getString(R.string.pref_privacy))).setOnPreferenceClickListener(new
                     PrivacyClickListener(this));
-            if (FeatureFlags.isLegalNoticesEnabled()) {
+            if (FeatureManager.isLegalNoticesEnabled()) {
                 ((TivoGenericPreference) findPreference(getResources().getString(R.string.pref_open_source))).setOnPreferenceClickListener(new
                         OpenSourceClickListener(this));
             } else {
@@ -80,7 +80,7 @@ public final class HelpPreferenceFragment extends PreferenceFragment {
         }
 
         // Step-by-step help stays only when its flag is on and the app is online.
-        if (FeatureFlags.isStepByStepInstructionEnabled() && !offlineMode) {
+        if (FeatureManager.isStepByStepInstructionEnabled() && !offlineMode) {
             ((TivoGenericPreference) findPreference(getResources().getString(R.string.auto_step_by_step_name))).setOnPreferenceClickListener(new
                     HowToClickListener(this));
         } else {
@@ -103,10 +103,10 @@ public final class HelpPreferenceFragment extends PreferenceFragment {
         TivoPreferenceCategory hintsPrefCategory = ((TivoPreferenceCategory) findPreference(getResources().getString(R.string.title_hints)));
         // The hints category survives only when online and at least one hint flag is on. Each hint
         // inside is then kept or removed on its own.
-        if (!offlineMode && (FeatureFlags.isWTWToolTipsEnabled() || FeatureFlags.isSeriesLinkInfoEnabled())) {
+        if (!offlineMode && (FeatureManager.isWTWToolTipsEnabled() || FeatureManager.isSeriesLinkInfoEnabled())) {
             TivoGenericPreference wtwHintsPref = ((TivoGenericPreference) findPreference(getResources().getString(R.string.pref_wtw_tooltips)));
             // This needs a live connection as well as not being in offline mode.
-            if (FeatureFlags.isWTWToolTipsEnabled() && ModelFactory.getCore().getApplicationModel().isConnected()) {
+            if (FeatureManager.isWTWToolTipsEnabled() && ModelFactory.getCore().getApplicationModel().isConnected()) {
                 wtwHintsPref.setOnPreferenceClickListener(new WtwTooltipClickListener(this));
             } else {
                 if (hintsPrefCategory != null) {
@@ -116,7 +116,7 @@ public final class HelpPreferenceFragment extends PreferenceFragment {
 
             TivoGenericPreference shopHintsPref = ((TivoGenericPreference) findPreference(getResources().getString(R.string.pref_shop)));
             // This is hidden for NTHH users even when the series-link flag is on.
-            if (FeatureFlags.isSeriesLinkInfoEnabled() && !isNTHHUser) {
+            if (FeatureManager.isSeriesLinkInfoEnabled() && !isNTHHUser) {
                 shopHintsPref.setOnPreferenceClickListener(new ShopClickListener2(this));
             } else {
                 if (hintsPrefCategory != null) {

@@ -81,7 +81,7 @@ public final class HockeyCrashReportSender implements ReportSender {
             ArrayList parameters = new ArrayList();
             parameters.add(new BasicNameValuePair("raw", xml));
             // The form's userID is the installation id; the user identity goes in contact below.
-            parameters.add(new BasicNameValuePair("userID", crashReportData.get(ReportField.INSTALLATION_ID)));
+            parameters.add(new BasicNameValuePair("userID", crashReportData.getProperty(ReportField.INSTALLATION_ID)));
             // The signed-in user name is used as a preference key. When nothing is stored under
             // it, the device body id is sent instead.
             String userID = SharedPreferences2.getString(ModelFactory.getSignInManager().getUserName(), "");
@@ -89,7 +89,7 @@ public final class HockeyCrashReportSender implements ReportSender {
                 userID = ModelFactory.getCore().getDeviceManager().getCurrentDeviceBodyId();
             }
             parameters.add(new BasicNameValuePair("contact", userID));
-            parameters.add(new BasicNameValuePair("description", (String)crashReportData.get(ReportField.USER_COMMENT)));
+            parameters.add(new BasicNameValuePair("description", crashReportData.getProperty(ReportField.USER_COMMENT)));
             // The form is encoded as UTF-8 so non-ASCII text in the trace or the comment survives.
             UrlEncodedFormEntity entity = new UrlEncodedFormEntity(parameters, "UTF-8");
             post.setEntity(entity);

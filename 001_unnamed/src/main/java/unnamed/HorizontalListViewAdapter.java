@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.Activity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -20,7 +22,7 @@ public abstract class HorizontalListViewAdapter extends RecyclerListAdapter {
                                      final TivoHorizontalListView listView,
                                      final View emptyView,
                                      final ListModelBase model,
-                                     final boi scrollListener) {
+                                     final ImageLoader scrollListener) {
 
         super(activity, listView, emptyView, model, scrollListener);
     }
@@ -36,8 +38,8 @@ public abstract class HorizontalListViewAdapter extends RecyclerListAdapter {
     public final int[] getVisibleWindow(final RecyclerView recyclerView) {
         // Assumes a LinearLayoutManager. Any other layout manager throws ClassCastException.
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        int firstVisible = layoutManager.j();
-        int lastVisible = layoutManager.k();
+        int firstVisible = layoutManager.findFirstVisibleItemPosition();
+        int lastVisible = layoutManager.findLastVisibleItemPosition();
         // The range is inclusive: first 3 and last 7 give a count of 5.
         int visibleCount = lastVisible - firstVisible + 1;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -38,8 +40,8 @@ public class HydraWTWFeedFragment extends Fragment
     private boolean showSubtitle = false;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -50,7 +52,7 @@ public class HydraWTWFeedFragment extends Fragment
                 .getDimensionPixelSize(R.dimen.hydra_wtw_grid_item_spacing)));
         // H is parsed as the tab index. A non-numeric value skips loading entirely and leaves the
         // views unchanged.
-        String str = H;
+        String str = getTag();
         int index = 0;
         try {
             index = Integer.parseInt(str);
@@ -65,7 +67,7 @@ public class HydraWTWFeedFragment extends Fragment
                 model.setSelectedTabTitle(tabHeaderItemModel.getTitle());
                 // With the flag on, subtitles are enabled only for a tab titled sports, ignoring
                 // case. Otherwise the tab host's current selectionEnabled is reused.
-                if (FeatureFlags.HYDRA_WTW_FORCE_SUBTITLE_DISPLAY) {
+                if (FeatureManager.HYDRA_WTW_FORCE_SUBTITLE_DISPLAY) {
                     homeTab.selectionEnabled = tabHeaderItemModel.getTitle().equalsIgnoreCase("sports");
                 }
                 // The feed goes to the fragment that findTabFragment returns for the same tag.

@@ -87,7 +87,7 @@ public final class HydraWTWFeedItemModelImpl extends ListItemModel implements Hy
 
 	@Override
 	public final String getImageUrl(int width, int height) {
-		return ImageUtils.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), mFeedItem, width, height, null);
+		return ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), mFeedItem, width, height, null);
 	}
 
 	/**
@@ -95,7 +95,7 @@ public final class HydraWTWFeedItemModelImpl extends ListItemModel implements Hy
 	 */
 	@Override
 	public final String getFallbackImageUrl(int width, int height) {
-		Array imageUrls = ImageUtils.buildFallbackImageUrls(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), mFeedItem, width, height);
+		Array imageUrls = ImageUrlBuilder.buildFallbackImageUrls(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), mFeedItem, width, height);
 		if (imageUrls != null && imageUrls.length > 0) {
 			return (String) imageUrls.__get(0);
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -45,7 +47,7 @@ public class HydraWTWFeedItemView extends LinearLayout {
                 defaultImageResId = 2130837640;
                 break;
         }
-        ImageCache imageCache = ImageOptionsFactory.imageOptions(defaultImageResId);
+        DisplayImageOptions imageCache = ImageOptionsFactory.imageOptions(defaultImageResId);
         // The placeholder is shown first, so the tile is not blank while the real image loads.
         this.poster.loadImage(imageCache);
         Context context = getContext();

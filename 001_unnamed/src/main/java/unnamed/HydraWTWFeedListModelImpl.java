@@ -165,7 +165,7 @@ public final class HydraWTWFeedListModelImpl extends HxObject implements HydraWT
 		if (hasEntryItem && hasEntryUiAction) {
 			HydraWTWUiActionData uiAction = HydraWTWUtils.getUiAction(((UiAction) (mEntryFeedItem.mFields.get(319)) ));
 			if (uiAction != null && uiAction.feedName != null) {
-				IDeviceInfo deviceInfo = CoreImpl.getInstance().get_shimLoader().getDeviceInfo();
+				DeviceInfo deviceInfo = CoreImpl.getInstance().get_shimLoader().getDeviceInfo();
 				String feedName = uiAction.feedName;
 				// Asks for at most MAX_STRIPS_IN_TAB feed items, which is 50 unless the public
 				// static field is changed elsewhere.

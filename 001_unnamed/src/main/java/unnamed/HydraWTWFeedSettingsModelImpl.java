@@ -46,7 +46,7 @@ public final class HydraWTWFeedSettingsModelImpl extends HxObject implements Hyd
 	public static  void __hx_ctor_com_torvatro_haxeui_model_hydrawtw_hydraWTWSettings_HydraWTWFeedSettingsModelImpl( HydraWTWFeedSettingsModelImpl instance, String feedName, String prefKey )
 	{
 		instance.mFeedName = feedName;
-		Object tmp = Preferences.getObjectByKey(instance.mPrefKey);
+		Object tmp = SharedPreferences2.getObjectByKey(instance.mPrefKey);
 
 		instance.mWhatToWatchSettingsStickyDataList = ( (Array) (( (Array) (tmp) )) );
 		// Nothing stored gives an empty list, so code that runs before setPrefKey sees no entries
@@ -103,9 +103,9 @@ public final class HydraWTWFeedSettingsModelImpl extends HxObject implements Hyd
 	{
 		// The key is the id followed by the fixed suffix, so each id keeps its own list. For
 		// example, ids "a" and "b" never share stored settings.
-		this.mPrefKey = id + PreferenceKeys.HYDRA_WTW_FEED_SETTINGS_LIST_PREF_KEY;
-		Runtime.callField(Logger2.get(), "log", new Array(new Object[]{ LogLevel.INFO, "C_A_N pref key: " + this.mPrefKey }));
-		Object tmp = Preferences.getObjectByKey(this.mPrefKey);
+		this.mPrefKey = id + SharedPrefConstants.HYDRA_WTW_FEED_SETTINGS_LIST_PREF_KEY;
+		Runtime.callField(Logger.get(), "log", new Array(new Object[]{ LogLevel.INFO, "C_A_N pref key: " + this.mPrefKey }));
+		Object tmp = SharedPreferences2.getObjectByKey(this.mPrefKey);
 
 		// Unlike the constructor, there is no empty-list fallback, so the list is null when
 		// nothing is stored under the new key. processSelectionMap then does nothing, and
@@ -346,7 +346,7 @@ public final class HydraWTWFeedSettingsModelImpl extends HxObject implements Hyd
 	public final  void saveWhatToWatchSettingsList( )
 	{
 		// write the list back to prefs
-		PreferenceEditor editor = Preferences.getEditor();
+		SharedPreferencesEdit editor = SharedPreferences2.getEditor();
 		editor.putObjectByKey(this.mPrefKey, this.mWhatToWatchSettingsStickyDataList);
 		editor.commit();
 	}

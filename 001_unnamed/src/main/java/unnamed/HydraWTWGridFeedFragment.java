@@ -23,11 +23,11 @@ public final class HydraWTWGridFeedFragment extends HydraWTWFeedFragment
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override
-    public final void a(Bundle param1Bundle) {
+    public final void onCreate(Bundle param1Bundle) {
         // The previous binder is restored after super.a, so outer registrations are unaffected.
         ViewBinder param2 = ViewBinder.replaceCurrent(this.lifecycleHelper);
         ViewBinder.register(this);
-        super.a(param1Bundle);
+        super.onCreate(param1Bundle);
         ViewBinder.replaceCurrent(param2);
     }
 

@@ -19,7 +19,7 @@ import haxe.root.Array;
 /**
  * List model for the grid of feed items queried for an entry feed item.
  */
-public final class HydraWTWGridModelImpl extends ListModelBaseImpl implements HydraWTWGridModel
+public final class HydraWTWGridModelImpl extends QueryListModel implements HydraWTWGridModel
 {
     /**
      * Used as the tag when getting the current device's service context in onCreateMinder.
@@ -70,7 +70,7 @@ public final class HydraWTWGridModelImpl extends ListModelBaseImpl implements Hy
             FeedItem entryFeedItem, IHydraWTWItemSelectedListener itemSelectedListener,
             HydraWTWFeedListModel parentModel, HydraWTWModel topModel)
     {
-        ListModelBaseImpl.__hx_ctor_com_torvatro_haxeui_model_ListModelBaseImpl(self);
+        QueryListModel.__hx_ctor_com_torvatro_haxeui_model_ListModelBaseImpl(self);
         self.setDefaultCount(MAX_ITEMS_IN_GRID);
 
         self.mEntryFeedItem = entryFeedItem;
@@ -119,21 +119,21 @@ public final class HydraWTWGridModelImpl extends ListModelBaseImpl implements Hy
     }
 
     @Override
-    public final InputMinder onCreateMinder()
+    public final ResultMinder onCreateMinder()
     {
         // A new minder is built on each call, so it uses the device and device info current at
         // that moment.
         DeviceInfo deviceInfo = CoreImpl.getInstance().get_shimLoader().getDeviceInfo();
         FeedItemFind feedItemFind =
-                CommonRequestBuilder.createFeedItemFindRequest(mBodyId, NetworkTypeUtils.getStreamingDeviceType(deviceInfo),
+                CommonRequestBuilder.createFeedItemFindRequest(mBodyId, ShimUtil.getStreamingDeviceType(deviceInfo),
                                 MAX_VISIBLE_ITEMS_IN_GRID, mPrefFeedName, 0);
         String url = null;
-        ServerAddress serverAddress = new ServerAddress(url);
+        QueryHeaders serverAddress = new QueryHeaders(url);
         serverAddress.setMindVersion(20);
-        MindServiceContext mindServiceContext =
+        MindRpcContext mindServiceContext =
                 MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TAG);
-        InputMinder feedItemFindMinder = MinderFactory.get().createCountOffsetMinder(mindServiceContext, feedItemFind,
-                serverAddress, null, QueryPolicies.STANDARD_REMOTE_QUERY);
+        ResultMinder feedItemFindMinder = QueryMinderFactoryHolder.get().createCountOffsetMinder(mindServiceContext, feedItemFind,
+                serverAddress, null, QueryProperties.STANDARD_REMOTE_QUERY);
 
         return feedItemFindMinder;
     }

@@ -32,7 +32,7 @@ public final class HydraWTWModelImpl extends HxObject implements HydraWTWModel
     public static int DEFAULT_INITIAL_TAB = 0;
     // This limits the number of pending HydraWTWFeedListModel to 5.
     public static int MAX_LIST_MODEL_STACK = 5;
-    public PersonCreditQuery mTabsSearchQuery;
+    public QuestionAnswerQueryApi mTabsSearchQuery;
     public IHydraWTWListener mListener;
     public Array mTabItemModelList;
     public StringMap mTabTitleIndexMap;
@@ -136,14 +136,14 @@ public final class HydraWTWModelImpl extends HxObject implements HydraWTWModel
             }
             else
             {
-                haxe.lang.Runtime.callField(Logger2.get(), "log",
+                haxe.lang.Runtime.callField(Logger.get(), "log",
                         new Array(new Object[] {LogLevel.ERROR, "Empty tabsList!"}));
                 onError();
             }
         }
         else
         {
-            haxe.lang.Runtime.callField(Logger2.get(), "log",
+            haxe.lang.Runtime.callField(Logger.get(), "log",
                     new Array(new Object[] {LogLevel.ERROR, "Got an unexpected response for feedItemFind!"}));
             onError();
         }
@@ -151,7 +151,7 @@ public final class HydraWTWModelImpl extends HxObject implements HydraWTWModel
 
     public final void handleErrorResponse()
     {
-        haxe.lang.Runtime.callField(Logger2.get(), "log",
+        haxe.lang.Runtime.callField(Logger.get(), "log",
                 new Array(new Object[] {LogLevel.ERROR, "Got an error response for feedItemFind!"}));
         onError();
     }
@@ -223,7 +223,7 @@ public final class HydraWTWModelImpl extends HxObject implements HydraWTWModel
     {
         // The title is persisted, so getTabIndex and getSelectedTabTitle read it back, including
         // in later model instances.
-        Preferences.getEditor().putString(SharedPrefConstants.PREF_WTW_TAB, stringForTabTitle).commit();
+        SharedPreferences2.getEditor().putString(SharedPrefConstants.PREF_WTW_TAB, stringForTabTitle).commit();
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class HydraWTWModelImpl extends HxObject implements HydraWTWModel
     {
         // Returns null if nothing is saved or the saved title is not among the loaded tabs. This
         // includes the case where the tabs have not loaded yet.
-        String stringForTab = Preferences.getString(SharedPrefConstants.PREF_WTW_TAB, null);
+        String stringForTab = SharedPreferences2.getString(SharedPrefConstants.PREF_WTW_TAB, null);
         if (stringForTab != null && mTabTitleIndexMap != null && mTabTitleIndexMap.exists(stringForTab))
         {
             return stringForTab;
@@ -282,7 +282,7 @@ public final class HydraWTWModelImpl extends HxObject implements HydraWTWModel
     {
         // The key "default" only matters if a tab has that exact title. Otherwise the result is
         // DEFAULT_INITIAL_TAB.
-        String title = Preferences.getString(SharedPrefConstants.PREF_WTW_TAB, "default");
+        String title = SharedPreferences2.getString(SharedPrefConstants.PREF_WTW_TAB, "default");
         // With duplicate titles the map keeps the last index. For example, titles A, B, A map A to
         // 2.
         return (mTabTitleIndexMap != null && mTabTitleIndexMap.exists(title))
@@ -344,7 +344,7 @@ public final class HydraWTWModelImpl extends HxObject implements HydraWTWModel
                 mTabItemModelList = (Array) value;
                 return value;
             case "mTabsSearchQuery":
-                mTabsSearchQuery = (PersonCreditQuery) value;
+                mTabsSearchQuery = (QuestionAnswerQueryApi) value;
                 return value;
             case "mHydraWTWLevelDownCount":
                 mHydraWTWLevelDownCount = haxe.lang.Runtime.toInt(value);

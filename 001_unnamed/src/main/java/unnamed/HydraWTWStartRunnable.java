@@ -13,6 +13,6 @@ public final class HydraWTWStartRunnable implements Runnable {
     public final void run() {
         // The model is started first, and onModelStarted runs only after start() returns normally.
         HydraWTWActivity.getModel(activity).start();
-        HydraWTWActivity.onModelStarted(activity);
+        HydraWTWActivity.refreshContent(activity);
     }
 }

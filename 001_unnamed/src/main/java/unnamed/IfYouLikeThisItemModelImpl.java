@@ -13,7 +13,7 @@ import haxe.root.Array;
  * One list item backed by a single Collection. Title and rating are read from that collection on
  * each call.
  */
-public final class IfYouLikeThisItemModelImpl extends BaseSearchModel implements IfYouLikeThisItemModel
+public final class IfYouLikeThisItemModelImpl extends ListItemModel implements IfYouLikeThisItemModel
 {
 	public IfYouLikeThisItemModelImpl( EmptyObject empty )
 	{
@@ -68,7 +68,7 @@ public final class IfYouLikeThisItemModelImpl extends BaseSearchModel implements
 	@Override public  String getImageUrl( int width, int height )
 	{
 		// Built for the device that is current at call time, not when the item was created.
-		return ImageUrlBuilder.buildImageUrl(AppContext.getInstance().getDeviceManager().getCurrentDevice(), this.mCollection, width, height, null);
+		return ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mCollection, width, height, null);
 	}
 	
 	

@@ -76,17 +76,17 @@ public final class IfYouLikeThisListModelImpl extends QueryListModel implements 
 		if (collectionId != null)
 		{
 			// build the like-this query for the current device's body
-			this.mCollectionSearch = CommonRequestBuilder.createLikeThisLookupQuery(collectionId, new Id(Runtime.toString(AppContext.getInstance().getDeviceManager().getCurrentDeviceBodyId())), true);
+			this.mCollectionSearch = CommonRequestBuilder.createLikeThisLookupQuery(collectionId, new Id(Runtime.toString(CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId())), true);
 		}
 		
 	}
 	
 	
-	@Override public InputMinder onCreateMinder( )
+	@Override public ResultMinder onCreateMinder( )
 	{
-		QueryPolicies policy = QueryPolicies.STANDARD_REMOTE_ONE_DAY_CACHEABLE_QUERY;
+		QueryProperties policy = QueryProperties.STANDARD_REMOTE_ONE_DAY_CACHEABLE_QUERY;
 		
-		InputMinder minder = null;
+		ResultMinder minder = null;
 		// Returns null when start built no search.
 		if (this.mCollectionSearch != null)
 		{
@@ -116,19 +116,19 @@ public final class IfYouLikeThisListModelImpl extends QueryListModel implements 
 	}
 	
 	
-	public  InputMinder createIdResolveMinder( ITrioObject idtorequest, QueryPolicies queryPolicy )
+	public  ResultMinder createIdResolveMinder( ITrioObject idtorequest, QueryProperties queryPolicy )
 	{
-		ContentSequencerDelegate contentSequencer = MinderFactory.get();
-		MmaContext mmaContext = ContextManager.getInstance().getContextForDevice(AppContext.getInstance().getDeviceManager().getCurrentDevice(), TAG);
+		MinderFactory contentSequencer = QueryMinderFactoryHolder.get();
+		MindRpcContext mmaContext = MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TAG);
 		// The shared filter is created on first use. Concurrent first calls may each create one,
 		// but every instance returns true, so any of them serves.
 		AlwaysTrueFunction2 filter = (( ( AlwaysTrueFunction2.INSTANCE != null ) ? AlwaysTrueFunction2.INSTANCE : ((AlwaysTrueFunction2) (( ((AlwaysTrueFunction2.INSTANCE = new AlwaysTrueFunction2())) )) )));
-		InputMinder minder = contentSequencer.createIdResolveMinder(mmaContext, idtorequest, null, true, filter, queryPolicy, null, null);
+		ResultMinder minder = contentSequencer.createIdResolveMinder(mmaContext, idtorequest, null, true, filter, queryPolicy, null, null);
 		return minder;
 	}
 	
 	
-	@Override public  BaseSearchModel onCreateListItem( ITrioObject inputObj, int index )
+	@Override public  ListItemModel onCreateListItem( ITrioObject inputObj, int index )
 	{
 		// Every result becomes an item, and index is not used.
 		return new IfYouLikeThisItemModelImpl(inputObj);
@@ -303,7 +303,7 @@ public final class IfYouLikeThisListModelImpl extends QueryListModel implements 
 			{
 				if (field.equals("createIdResolveMinder"))
 				{
-					return this.createIdResolveMinder(( (ITrioObject) (dynargs.__get(0)) ), ( (QueryPolicies) (dynargs.__get(1)) ));
+					return this.createIdResolveMinder(( (ITrioObject) (dynargs.__get(0)) ), ( (QueryProperties) (dynargs.__get(1)) ));
 				}
 				
 				break;

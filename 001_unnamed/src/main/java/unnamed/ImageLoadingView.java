@@ -7,6 +7,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import java.util.List;
 
 /**
@@ -29,10 +32,10 @@ public class ImageLoadingView
     public final void cancelLoad()
     {
         // Cancels any pending display into this image view.
-        ImageLoader.getInstance().cancelDisplay(imageView);
+        ImageLoader.getInstance().cancelDisplayTask(imageView);
     }
 
-    public final void loadImage(String artworkUrl, ImageCache imageCache)
+    public final void loadImage(String artworkUrl, DisplayImageOptions imageCache)
     {
         progressBar.setVisibility(View.VISIBLE);
         // The spinner is shown before loading; the callback hides it on success and on error
@@ -41,7 +44,7 @@ public class ImageLoadingView
     }
 
     public final void loadImages(String requested,
-                                 List<String> fallback, ImageCache imageCache)
+                                 List<String> fallback, DisplayImageOptions imageCache)
     {
         progressBar.setVisibility(View.VISIBLE);
         ArtworkLoader.loadArtworkWithFallback(requested, fallback, imageView, imageCache, new ImageListLoadHideCallback(this));

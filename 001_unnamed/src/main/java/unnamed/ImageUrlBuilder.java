@@ -43,8 +43,8 @@ public final class ImageUrlBuilder extends HxObject {
 	}
 	
 	
-	public static String buildImageUrl( final Device device, final ITrioObject obj, final int width, final int height, final Object options ) {
-		return unnamed.CategoryUtil.buildImageUrl(device.getImageBaseUrl(), obj, width, height, options);
+	public static String buildImageUrl( final DeviceModel device, final ITrioObject obj, final int width, final int height, final Object options ) {
+		return unnamed.CatalogHelpers.buildImageUrl(device.getImageBaseUrl(), obj, width, height, options);
 	}
 	
 	
@@ -53,7 +53,7 @@ public final class ImageUrlBuilder extends HxObject {
 	 * unsupported type, or a MixMapping without a mix. An empty array means no usable category was
 	 * found.
 	 */
-	public static Array buildFallbackImageUrls( final Device device, final ITrioObject obj, final int width, final int height ) {
+	public static Array buildFallbackImageUrls( final DeviceModel device, final ITrioObject obj, final int width, final int height ) {
 		if (( obj != null )) {
 			Array categories;
 			Array newImageUrls = new Array(new java.lang.Object[]{});
@@ -109,7 +109,7 @@ public final class ImageUrlBuilder extends HxObject {
 					}else {
 						if (( obj instanceof FeedItem )) {
 							FeedItem feedItem = ((FeedItem) (obj) );
-							FeedItemDetailsInfo feedItemDetails = unnamed.FeedItemHelper.getFeedItemDetails(((FeedItemDetails) (feedItem.mFields.get(858)) ));
+							HydraWTWFeedItemDetails feedItemDetails = unnamed.HydraWTWUtils.getFeedItemDetails(((FeedItemDetails) (feedItem.mFields.get(858)) ));
 							categories = feedItemDetails.category;
 							if (haxe.lang.Runtime.eq(feedItemDetails.collectionType, 2)) {
 								imageType = 6;
@@ -130,7 +130,7 @@ public final class ImageUrlBuilder extends HxObject {
 					// Null categories and categories without an id are skipped, so the result can
 					// be shorter than the category list.
 					if (( ( category != null ) && ( category.mFields.get(213) != null ) )) {
-						newImageUrls.push(unnamed.CategoryUtil.buildImageUrlFromId(device.getImageBaseUrl(), ((Id) (category.mFields.get(213)) ), 284, imageType, width, height, null));
+						newImageUrls.push(unnamed.CatalogHelpers.buildImageUrlFromId(device.getImageBaseUrl(), ((Id) (category.mFields.get(213)) ), 284, imageType, width, height, null));
 					}
 				}
 			}
@@ -143,7 +143,7 @@ public final class ImageUrlBuilder extends HxObject {
 	
 	public static String CHANNEL_LOGO_SIZE = "65x55";
 	
-	public static String getChannelLogoUrl( final Device device, final int channel ) {
+	public static String getChannelLogoUrl( final DeviceModel device, final int channel ) {
 		String channelLogoUrl = null;
 		// Only the low 16 bits identify the channel, e.g. 0x10005 becomes 5. All ones (65535)
 		// means no channel and yields null.
@@ -162,7 +162,7 @@ public final class ImageUrlBuilder extends HxObject {
 	}
 	
 	
-	public static String convertToExternalImageUrl( String imgUrl, final Device device ) {
+	public static String convertToExternalImageUrl( String imgUrl, final DeviceModel device ) {
 		String inBase;
 		String exBase;
 		if (( ( imgUrl != null ) && ( imgUrl.length() != 0 ) )) {

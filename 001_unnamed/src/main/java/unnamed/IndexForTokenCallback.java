@@ -28,7 +28,7 @@ public final class IndexForTokenCallback extends Function
 			__fn_dyn1 = __fn_float1;
 		}
 		
-		((StaticResultMinder)(this.targets.__get(0)) ).fireIndexForTokenSignal(this.tokens.__get(0), haxe.lang.Runtime.toInt(this.indices.__get(0)));
+		((StaticResultMinderImpl)(this.targets.__get(0)) ).fireIndexForTokenSignal(this.tokens.__get(0), haxe.lang.Runtime.toInt(this.indices.__get(0)));
 		return null;
 	}
 

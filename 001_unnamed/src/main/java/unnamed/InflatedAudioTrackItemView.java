@@ -8,17 +8,17 @@ import android.widget.TextView;
  * Builds its child views in code. create inflates the layout and looks up the text and check box,
  * so bindModel can use them straight away.
  */
-public final class InflatedAudioTrackItemView extends AudioTrackItemView implements fdm,
-        fdn {
+public final class InflatedAudioTrackItemView extends AudioTrackItemView implements ViewFinder,
+        InflateListener {
     private boolean inflated = false;
 
-    private final fdo eventBus = new fdo();
+    private final ViewBinder eventBus = new ViewBinder();
 
     private InflatedAudioTrackItemView(Context context) {
         super(context);
-        fdo eventBus = fdo.a(this.eventBus);
-        fdo.a((fdn)this);
-        fdo.a(eventBus);
+        ViewBinder eventBus = ViewBinder.replaceCurrent(this.eventBus);
+        ViewBinder.register((InflateListener) this);
+        ViewBinder.replaceCurrent(eventBus);
     }
 
     public static AudioTrackItemView create(Context context) {
@@ -33,13 +33,13 @@ public final class InflatedAudioTrackItemView extends AudioTrackItemView impleme
         if (!this.inflated) {
             this.inflated = true;
             inflate(getContext(), 2130968607, this);
-            this.eventBus.a((fdm)this);
+            this.eventBus.notifyViewsChanged((ViewFinder) this);
         }
         super.onFinishInflate();
     }
 
     @Override
-    public final void a(fdm finder) {
+    public final void bindViews(ViewFinder finder) {
         this.selectedCheck = (CheckBox)finder.findViewById(2131558578);
         this.languageText = (TextView)finder.findViewById(2131558577);
     }

@@ -12,18 +12,18 @@ import com.torvatro.android.widget.TivoTextView;
  * Builds its layout in code rather than being inflated from XML. Use create(), since the
  * constructor is private.
  */
-public final class InflatedUpcomingItemView extends UpcomingItemView implements fdm, fdn {
+public final class InflatedUpcomingItemView extends UpcomingItemView implements ViewFinder, InflateListener {
 	private boolean inflated = false;
 
-	private final fdo viewHelper = new fdo();
+	private final ViewBinder viewHelper = new ViewBinder();
 
 	private InflatedUpcomingItemView(Context context) {
 		super(context);
 		// The helper returned by the first call is passed back after this view is handed over.
-		// This restores the previous fdo state; keep this order.
-		fdo previousViewHelper = fdo.a(viewHelper);
-		fdo.a((fdn) this);
-		fdo.a(previousViewHelper);
+		// This restores the previous ViewBinder state; keep this order.
+		ViewBinder previousViewHelper = ViewBinder.replaceCurrent(viewHelper);
+		ViewBinder.register((InflateListener) this);
+		ViewBinder.replaceCurrent(previousViewHelper);
 	}
 
 	public static UpcomingItemView create(Context context) {
@@ -43,7 +43,7 @@ public final class InflatedUpcomingItemView extends UpcomingItemView implements 
 			inflated = true;
 			inflate(getContext(), R.layout.upcoming_item_view, this);
 			// bind views.
-			this.viewHelper.a((fdm) this);
+			this.viewHelper.notifyViewsChanged((ViewFinder) this);
 		}
 		super.onFinishInflate();
 	}
@@ -52,7 +52,7 @@ public final class InflatedUpcomingItemView extends UpcomingItemView implements 
 	 * Looks up every child that bindUpcomingItem uses; each id must exist in upcoming_item_view.
 	 */
 	@Override
-	public final void a(fdm viewHelper) {
+	public final void bindViews(ViewFinder viewHelper) {
 		this.titleView = (TivoTextView) viewHelper.findViewById(R.id.scheduled_list_item_programTitle);
 		this.detailsTable = (TableLayout) viewHelper.findViewById(R.id.scheduled_list_item_detail_table);
 		this.airTimeView = (TivoTextView) viewHelper.findViewById(R.id.scheduled_list_item_programAirDate);

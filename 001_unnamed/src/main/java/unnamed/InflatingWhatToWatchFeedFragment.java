@@ -25,12 +25,12 @@ public final class InflatingWhatToWatchFeedFragment extends WhatToWatchFeedFragm
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         // This fragment's binder is current only around super.a, so the registration lands there
         // and the previous binder is then restored.
         ViewBinder previous = ViewBinder.replaceCurrent(this.viewFinder);
         ViewBinder.register((InflateListener)this);
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
         ViewBinder.replaceCurrent(previous);
     }
 
@@ -66,7 +66,7 @@ public final class InflatingWhatToWatchFeedFragment extends WhatToWatchFeedFragm
         this.tabHost = ((WhatToWatchActivity)this.getActivity()).tabHostFragment;
         if(this.tabHost != null) {
             WhatToWatchTabsFragment tabsFragment = this.tabHost;
-            tabsFragment.currentTabTag = H;
+            tabsFragment.currentTabTag = getTag();
             // Builds the tab model on first bind; otherwise it only updates the time frame filter.
             if(tabsFragment.model == null) {
                 tabsFragment.createModel();

@@ -20,7 +20,7 @@ public final class InfoActivityContentNotFoundRunnable implements Runnable {
         // The actions fragment is used only when the device lacks portrait support, so only then
         // does it show the error.
         if (!DeviceAppUtils.supportsPortrait(this.activity.getApplicationContext())) {
-            InfoActivity.getActionsFragmentForShow(this.activity).showError();
+            InfoActivity.getActionsFragmentForShow(this.activity).showEmptyState();
         }
     }
 }

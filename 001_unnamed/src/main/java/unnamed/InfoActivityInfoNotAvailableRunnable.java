@@ -20,7 +20,7 @@ public final class InfoActivityInfoNotAvailableRunnable implements Runnable {
         // The actions fragment is used only when the device lacks portrait support, so only then
         // does it show the error.
         if (!DeviceAppUtils.supportsPortrait(this.activity.getApplicationContext())) {
-            InfoActivity.getActionsFragmentForHide(this.activity).showError();
+            InfoActivity.getActionsFragmentForHide(this.activity).showEmptyState();
         }
     }
 }

@@ -20,7 +20,7 @@ public final class InfoActivityLoadExploreRunnable implements Runnable {
         InfoActivity.setExploreModel(this.activity, InfoActivity.getInfoModel(this.activity).getExploreModel());
 
         InfoActivity.getDetailsFragmentForPause(this.activity)
-                .setExploreDetailsModel(InfoActivity.getExploreModel(this.activity).getExploreDetailsModel());
+                .setContentViewModel(InfoActivity.getExploreModel(this.activity).getExploreDetailsModel());
 
         // Only layouts without portrait support get the actions fragment. Its model is set to the
         // cast filter before it is handed over.
@@ -28,7 +28,7 @@ public final class InfoActivityLoadExploreRunnable implements Runnable {
             InfoActivity.getExploreModelForDetails(this.activity)
                     .setExploreFilter(ExploreActionsFilter.CAST);
 
-            InfoActivity.getActionsFragment(this.activity).setExploreModel(InfoActivity.getExploreModelForActions(this.activity));
+            InfoActivity.getActionsFragment(this.activity).showExploreModel(InfoActivity.getExploreModelForActions(this.activity));
         }
     }
 }

@@ -16,9 +16,9 @@ public final class InfoActivityRefreshRunnable implements Runnable {
     public final void run() {
         // The refresh happens only once the details fragment exists and reports ready; otherwise
         // this run does nothing.
-        if (InfoActivity.getDetailsFragment_(this.activity) != null
-                && InfoActivity.getDetailsFragmentForRefresh(this.activity).isReady()) {
-            InfoActivity.getDetailsFragmentForActions(this.activity).refresh();
+        if (InfoActivity.getDetailsFragmentForRefresh(this.activity) != null
+                && InfoActivity.getDetailsFragmentForRefresh(this.activity).isResumed()) {
+            InfoActivity.getDetailsFragmentForActions(this.activity).refreshContent();
         }
     }
 }

@@ -126,7 +126,7 @@ public final class InfoModelImpl extends HxObject implements MonitoringQueryMode
 					int tmp = ((offer.mFields.get(203) != null) ? (Runtime.toInt(offer.mFields.get(203))) : 0);
 					// An offer result carries only the live offer id. A recording result carries
 					// only the recording id.
-					mExploreModel = new ExploreModelImpl(canonicalId, upcId, mLiveOfferId, null, title, Runtime.toString(offer.mFields.get(11)), tmp, null, null, null, null, null);
+					mExploreModel = new ExploreItemModel(canonicalId, upcId, mLiveOfferId, null, title, Runtime.toString(offer.mFields.get(11)), tmp, null, null, null, null, null);
 					if ((mListener != null)) {
 						mListener.onInfoModelReady();
 					}
@@ -143,7 +143,7 @@ public final class InfoModelImpl extends HxObject implements MonitoringQueryMode
 					Id upcId = (Id) (recording.mFields.get(39));
 					Object title = recording.mFields.get(188);
 					int tmp = ((recording.mFields.get(203) != null) ? (Runtime.toInt(recording.mFields.get(203))) : 0);
-					mExploreModel = new ExploreModelImpl(canonicalId, upcId, null, mRecordingId, title, Runtime.toString(recording.mFields.get(11)), tmp, null, null, null, null, null);
+					mExploreModel = new ExploreItemModel(canonicalId, upcId, null, mRecordingId, title, Runtime.toString(recording.mFields.get(11)), tmp, null, null, null, null, null);
 					if (((mListener != null) && (mExploreModel != null))) {
 						mListener.onInfoModelReady();
 					}

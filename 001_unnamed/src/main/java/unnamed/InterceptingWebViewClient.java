@@ -26,7 +26,7 @@ final class InterceptingWebViewClient extends WebViewClient {
         // one. The response is always left to the default handling.
         if (this.fragment.handleUserAction.booleanValue() && url.contains(CommonUrls.STREAMING_PART_OF_ACTIVATION_CONFIRMATION_URL)) {
             this.fragment.streamingListener.onStreamingActivated();
-            this.fragment.mFragmentManager.beginTransaction().a(this.fragment).a();
+            this.fragment.getFragmentManager().beginTransaction().remove(this.fragment).commit();
         }
         return super.shouldInterceptRequest(view, url);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Holder for a start and end value; no order between them is enforced.
+ * Holder for a size and an offset, as ZipCrcReader reads them; no relation between them is enforced.
  */
 final class Interval
 {
-	long	end;
-	long	start;
+	long	size;
+	long	offset;
 }

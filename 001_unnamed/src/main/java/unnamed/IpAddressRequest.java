@@ -68,7 +68,7 @@ public final class IpAddressRequest extends HxObject implements HttpResponseList
 	
 	@Override
 	public void onResponseBytes( final byte[] data, final int bytesRead, final boolean endOfData ) {
-		haxe.lang.Runtime.callField(Logger2.get( ), "log", new Array(new Object[]{LogLevel.INFO, IpAddressRequest.TAG + " onResponseBytes " + bytesRead + " endOfData: " + Std.string(endOfData) + " bytes: " + Std.string(data)}));
+		haxe.lang.Runtime.callField(Logger.get( ), "log", new Array(new Object[]{LogLevel.INFO, IpAddressRequest.TAG + " onResponseBytes " + bytesRead + " endOfData: " + Std.string(endOfData) + " bytes: " + Std.string(data)}));
 		{
 			// Created lazily and nulled at endOfData, so each response collects into a fresh
 			// buffer.
@@ -81,15 +81,15 @@ public final class IpAddressRequest extends HxObject implements HttpResponseList
 				String httpResponse = this.mResponseBuf.toString();
 				// Cleared before parsing so that a later response on this object starts empty.
 				this.mResponseBuf = null;
-				haxe.lang.Runtime.callField(Logger2.get( ), "log", new Array(new Object[]{LogLevel.INFO, IpAddressRequest.TAG + " HTTP Status " + this.mHttpCode + " " + httpResponse}));
+				haxe.lang.Runtime.callField(Logger.get( ), "log", new Array(new Object[]{LogLevel.INFO, IpAddressRequest.TAG + " HTTP Status " + this.mHttpCode + " " + httpResponse}));
 				String ipAddress = this.parseResponse(httpResponse);
 				byte[] encryptedIpAddress = null;
 				if (( ipAddress != null )) {
-					SecurityHelper securityHelper = AppContext.getInstance( ).get_shimLoader( ).getSecurityHelper( );
+					CryptoProviderImpl securityHelper = (CryptoProviderImpl) CoreImpl.getInstance( ).get_shimLoader().getDrmProvider();
 					// Without a SecurityHelper nothing is encrypted, so null is saved and the
 					// listener gets false even though parsing succeeded.
 					if (( securityHelper != null )) {
-						encryptedIpAddress = securityHelper.encryptBytes(CryptoUtils.getKeyforIpAddress( ), Bytes.ofString((ipAddress)).b);
+						encryptedIpAddress = securityHelper.encryptBytes(EncryptionUtils.getKeyforIpAddress( ), Bytes.ofString((ipAddress)).b);
 					}
 					this.saveIPAddress(encryptedIpAddress);
 				}else {
@@ -154,7 +154,7 @@ public final class IpAddressRequest extends HxObject implements HttpResponseList
 		if (( encryptedIpAddress != null )) {
 			base64IpAddress = Base64.encode(Bytes.ofData(encryptedIpAddress), null);
 		}
-		unnamed.Preferences.getEditor( ).putString(PreferenceKeys.CLIENT_DEVICE_IP_ADDRESS_KEY, base64IpAddress).commit( );
+		unnamed.SharedPreferences2.getEditor( ).putString(SharedPrefConstants.CLIENT_DEVICE_IP_ADDRESS_KEY, base64IpAddress).commit( );
 	}
 	
 	

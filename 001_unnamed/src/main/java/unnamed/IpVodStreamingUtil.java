@@ -72,7 +72,7 @@ public final class IpVodStreamingUtil extends HxObject {
                 StreamingConnection streamingConnection = CoreImpl.getInstance().get_shimLoader().getStreamingConnection();
                 // The device type is checked before the network type. The network type is null
                 // unless on Wi-Fi.
-                streamErrorEnum = CatalogHelpers.isOfferStreamableForDeviceType((Array) offer.mFields.get(1090), ShimUtil.getStreamingDeviceType(deviceInfo), true) ? !CatalogHelpers.isOfferStreamableForNetworkType((Array) offer.mFields.get(1090), streamingConnection.isWifiConnected() ? ShimUtil.getStreamingConnectionType(streamingConnection) : null) ? StreamErrorEnum.STREAMING_NOT_PERMITTED_BY_CONNECTION_TYPE : null : StreamErrorEnum.STREAMING_NOT_PERMITTED_BY_DEVICE_TYPE;
+                streamErrorEnum = CategoryUtil.isOfferStreamableForDeviceType((Array) offer.mFields.get(1090), ShimUtil.getStreamingDeviceType(deviceInfo), true) ? !CatalogHelpers.isOfferStreamableForNetworkType((Array) offer.mFields.get(1090), streamingConnection.isWifiConnected() ? ShimUtil.getStreamingConnectionType(streamingConnection) : null) ? StreamErrorEnum.STREAMING_NOT_PERMITTED_BY_CONNECTION_TYPE : null : StreamErrorEnum.STREAMING_NOT_PERMITTED_BY_DEVICE_TYPE;
             }
         } else {
             streamErrorEnum = StreamErrorEnum.STREAMING_BLOCKED;

@@ -16,7 +16,7 @@ final class ItemClickListener extends SoundClickListener2 {
     }
 
     @Override
-    public final void performAction() {
+    public final void onClickAction() {
         // Before any item is bound, itemModel is null and the click does nothing.
         if(itemView.itemModel != null) {
             itemView.itemModel.onItemSelected();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.torvatro.android.widget.TivoMediaPlayer$Sound;
+import com.torvatro.android.widget.TivoMediaPlayer;
 
 /**
  * Extends SoundClickListener to select item.
@@ -17,13 +17,13 @@ final class ItemToggleAction extends SoundClickListener2 {
      * @param sound   Sound.
      */
     ItemToggleAction(final FeedSettingsItemView whatToWatchListItemView,
-                             final Context context, final TivoMediaPlayer$Sound sound) {
+                             final Context context, final TivoMediaPlayer.Sound sound) {
         super(context, sound);
         itemView = whatToWatchListItemView;
     }
 
     @Override
-    public final void performAction() {
+    public final void onClickAction() {
         // Does nothing before a bind. The checkbox is not updated here; it shows the new state on
         // the next bind.
         if (this.itemView.item != null) {

@@ -18,7 +18,7 @@ final class ItemToggleClickListener extends SoundClickListener2
     }
 
     @Override
-    public final void performAction()
+    public final void onClickAction()
     {
         // There is nothing to toggle before the first bindItem.
         if (this.itemView.itemModel != null)

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
  * ViewHolder for RecyclerView rows that keeps a reference to the row view.
  */
-public final class ItemViewHolder extends adn {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * Use this constructor for rows that are data items.
      *

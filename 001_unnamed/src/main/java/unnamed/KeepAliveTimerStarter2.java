@@ -22,11 +22,11 @@ public final class KeepAliveTimerStarter2 extends Function {
 	@Override public  Object __hx_invoke0_o() {
 		// The null check is what prevents duplicate timers, which is why the stoppers reset the
 		// field to null.
-		if (( ( ( StreamingSession)(this.sessions.__get(0)) ).mKeepAliveTimer == null )) 
+		if (( ( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).mKeepAliveTimer == null )) 
 		{
-			if (( ( StreamingSession)(this.sessions.__get(0)) ).mPaused) 
+			if (( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).mPaused) 
 			{
-				( ( StreamingSession)(this.sessions.__get(0)) ).mKeepAliveTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this.sessions.__get(0), "onKeepAliveTimerFired"), false, "Stream Session Keep Alive", StreamingSession.KEEP_ALIVE_PERIOD, 0);
+				( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).mKeepAliveTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this.sessions.__get(0), "onKeepAliveTimerFired"), false, "Stream Session Keep Alive", TranscoderStreamingSessionModel.KEEP_ALIVE_PERIOD, 0);
 			}
 			
 		}

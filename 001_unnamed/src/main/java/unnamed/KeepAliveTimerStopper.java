@@ -17,10 +17,10 @@ public final class KeepAliveTimerStopper extends Function {
 	public  Array sessions;
 	
 	@Override public  Object __hx_invoke0_o() {
-		if (( ( ( StreamingSession)(this.sessions.__get(0)) ).mKeepAliveTimer != null )) 
+		if (( ( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).mKeepAliveTimer != null )) 
 		{
-			( ( StreamingSession)(this.sessions.__get(0)) ).mKeepAliveTimer.stop();
-			( ( StreamingSession)(this.sessions.__get(0)) ).mKeepAliveTimer = null;
+			( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).mKeepAliveTimer.stop();
+			( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).mKeepAliveTimer = null;
 		}
 		
 		return null;

@@ -38,7 +38,7 @@ public final class KeepUntilConflictsFragment extends AlertDialogFragment {
         if (keepUntilModel.getConflictType() == ConflictType.KEEP_UNTIL_CONFLICT) {
             this.params.setTitleRes(R.string.keep_until_conflict_title);
         }
-        View footerView = LayoutInflater.from(f().getApplicationContext()).inflate(R.layout.conflict_prompt, null);
+        View footerView = LayoutInflater.from(getActivity().getApplicationContext()).inflate(R.layout.conflict_prompt, null);
         TivoTextView primaryTextView = (TivoTextView) footerView.findViewById(R.id.prompt);
         TivoTextView secondaryTextView = (TivoTextView) footerView.findViewById(R.id.secondary_prompt);
         primaryTextView.setText(2131755381);
@@ -46,8 +46,8 @@ public final class KeepUntilConflictsFragment extends AlertDialogFragment {
         secondaryTextView.setVisibility(8);
         // The header is added before setAdapter, which older Android versions require.
         this.conflictList.addHeaderView(footerView);
-        this.params.setFirstButton(R.string.ok, new KeepUntilConflictsOkClickListener(this));
-        this.params.setSecondButton(R.string.cancel, new KeepUntilConflictsCancelClickListener(this));
-        this.conflictList.setAdapter(new ConflictListAdapter(f(), keepUntilModel.getConflictListModel()));
+        this.params.setFirstButtonRes(R.string.ok, new KeepUntilConflictsOkClickListener(this));
+        this.params.setSecondButtonRes(R.string.cancel, new KeepUntilConflictsCancelClickListener(this));
+        this.conflictList.setAdapter(new ConflictListAdapter(getActivity(), keepUntilModel.getConflictListModel()));
     }
 }

@@ -15,7 +15,7 @@ final class KeepUntilConflictsOkClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.fragment.a();
+        this.fragment.dismiss();
         KeepUntilConflictsFragment.keepUntilModel.cancelOrClipOtherShowsKeepUntil();
     }
 }

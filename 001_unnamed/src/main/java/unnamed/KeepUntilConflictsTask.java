@@ -20,7 +20,7 @@ final class KeepUntilConflictsTask implements Runnable {
       KeepUntilConflictsFragment fragment = KeepUntilConflictsFragment.newInstance(this.delegate.activity, this.model);
       BaseActivity activity = this.delegate.activity;
       if(((BaseNavigationActivity)activity).paused) {
-         ((BaseNavigationActivity)activity).setPendingDialogCallback(fragment, "keepUntilConflictDialog");
+         ((BaseNavigationActivity)activity).setPendingDialog(fragment, "keepUntilConflictDialog");
       } else {
          fragment.show(activity.getSupportFragmentManager(), "keepUntilConflictDialog");
       }

@@ -78,13 +78,13 @@ final public class KeySafeMap extends HxObject implements haxe.root.IMap
 	
 	public  java.lang.Object iterator()
 	{
-		return new unnamed.ValueIterator(this.mArray);
+		return new unnamed.ValueIterator(((haxe.root.Array) (this.mArray) ));
 	}
 	
 	
 	public  java.lang.Object keys()
 	{
-		return new unnamed.KeyIterator(this.mArray);
+		return new unnamed.KeyIterator(((haxe.root.Array) (this.mArray) ));
 	}
 	
 	

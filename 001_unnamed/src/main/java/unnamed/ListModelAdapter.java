@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.AbsListView;
@@ -49,7 +51,7 @@ public abstract class ListModelAdapter
             final View emptyView,
             final ProgressBar progressBar,
             final ListModelBase model,
-            final boi scrollListener) {
+            final ImageLoader scrollListener) {
         // The superclass stores the listener before initViews attaches it.
         super(scrollListener);
         initViews(activity, lv, emptyView, progressBar, model);

@@ -12,6 +12,6 @@ final class ListenerClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		// Forwards to the activity listener that setupTermsLink assigned.
-		this.fragment.listener.onListenerButtonClicked();
+		this.fragment.listener.onHelpRequested();
 	}
 }

@@ -79,7 +79,7 @@ public final class LiveChannelsWhatToWatchListModel extends QueryListModel imple
 			if (null != MrpcServiceManager.getInstance().getContextForDevice(device, ((String) (null) )))
 			{
 				// The equalFunc closure lets the minder compare searches by their id in field 415.
-				minder = QueryMinderFactoryHolder.get().createIdResolveMinder(MrpcServiceManager.getInstance().getContextForDevice(device, LiveChannelsWhatToWatchListModel.TAG), searchMapping, null, true, new Closure(this, "equalFunc"), QueryProperties.STANDARD_REMOTE_QUERY, null, null);
+				minder = (IdResolveMinder) QueryMinderFactoryHolder.get().createIdResolveMinder(MrpcServiceManager.getInstance().getContextForDevice(device, LiveChannelsWhatToWatchListModel.TAG), searchMapping, null, true, new Closure(this, "equalFunc"), QueryProperties.STANDARD_REMOTE_QUERY, null, null);
 			}
 			
 		}

@@ -66,7 +66,7 @@ public final class LoadContentViewFunction extends Function
                         search = CommonRequestBuilder.createContentSearchByCollectionIdForSideLoadingContentView( new Id( haxe.lang.Runtime.toString( ((SideLoadingContentViewModelImpl)__hx_closureArgsArr.__get(0)).mSideloadingItemMetaData.get_collectionId( ) ) ), bodyId );
                     }
 
-                    ((SideLoadingContentViewModelImpl)__hx_closureArgsArr.__get(0)).mQuery = QueryPatterns.get_factory( ).createQuestionAnswer( DeviceContextProvider.getInstance( ).getContextForDevice( CoreImpl.getInstance( ).getDeviceManager( ).getCurrentDevice( ), SideLoadingContentViewModelImpl.TAG ), search, null, QueryProperties.STANDARD_REMOTE_ONE_DAY_CACHEABLE_QUERY );
+                    ((SideLoadingContentViewModelImpl)__hx_closureArgsArr.__get(0)).mQuery = QueryPatterns.get_factory( ).createQuestionAnswer( MrpcServiceManager.getInstance( ).getContextForDevice( CoreImpl.getInstance( ).getDeviceManager( ).getCurrentDevice( ), SideLoadingContentViewModelImpl.TAG ), search, null, QueryProperties.STANDARD_REMOTE_ONE_DAY_CACHEABLE_QUERY );
 
                     ((SideLoadingContentViewModelImpl)__hx_closureArgsArr.__get(0)).mQuery.get_responseSignal( ).add( new Closure(__hx_closureArgsArr.__get(0), haxe.lang.Runtime.toString( "handleContentSearchResponse" )) );
                     ((SideLoadingContentViewModelImpl)__hx_closureArgsArr.__get(0)).mQuery.get_errorSignal( ).add( new Closure(__hx_closureArgsArr.__get(0), haxe.lang.Runtime.toString( "handleErrorResponse" )) );

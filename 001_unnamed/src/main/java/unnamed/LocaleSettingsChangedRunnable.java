@@ -18,10 +18,10 @@ public final class LocaleSettingsChangedRunnable implements Runnable {
       // setting is ignored.
       switch(this.setting) {
       case LOCALE:
-         WhatToWatchActivity.pauseFragments(this.activity);
+         WhatToWatchActivity.pauseVisibleFragments(this.activity);
          break;
       case DATE_AND_TIME:
-         WhatToWatchActivity.resumeFragments(this.activity);
+         WhatToWatchActivity.resumeVisibleFragments(this.activity);
          break;
       default:
          break;

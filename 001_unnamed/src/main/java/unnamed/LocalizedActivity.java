@@ -17,7 +17,7 @@ import java.util.Locale;
 public class LocalizedActivity extends BaseActivity {
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final Resources res = getResources();
         // The action bar title has no public id, so it is looked up by name in the platform
@@ -26,7 +26,7 @@ public class LocalizedActivity extends BaseActivity {
                 "action_bar_title", "id", "android");
 
         TextView tv = (TextView) getWindow().findViewById(actionBarTitleId);
-        Typeface robotoWatchFont = TivoFonts.getTitleTypeface(res);
+        Typeface robotoWatchFont = FontUtils.getTitleTypeface(res);
 
         // tv is null when the id lookup fails or the window has no such view.
         if (tv != null) {
@@ -49,7 +49,7 @@ public class LocalizedActivity extends BaseActivity {
     }
 
     @Override
-    public void onResume() {
+    protected void onResume() {
         super.onResume();
         // The locale is checked on every resume, so a language change made while away is picked
         // up.

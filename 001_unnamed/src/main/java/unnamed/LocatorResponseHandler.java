@@ -18,7 +18,7 @@ public final class LocatorResponseHandler extends Function {
 	 */
 	@Override
 	public Object __hx_invoke0_o() {
-		((RecordingOptionsModel) this.owner.__get(0)).mLocator = (ContentLocator) ((RecordingOptionsModel) this.owner.__get(0)).mAddToMyShowsQuery.get_response();
+		((RecordingTaskModel) this.owner.__get(0)).mLocator = (ContentLocator) ((RecordingTaskModel) this.owner.__get(0)).mAddToMyShowsQuery.get_response();
 		((Function) this.callback.__get(0)).__hx_invoke1_o(0, true);
 		return null;
 	}

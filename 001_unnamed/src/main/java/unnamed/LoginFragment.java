@@ -23,7 +23,7 @@ import org.droidparts.widget.ClearableEditText;
  * Binds its own views through viewScope. It also serves as the ViewFinder, answering lookups from
  * the inflated root view.
  */
-public final class LoginFragment extends SignInFormFragment implements ViewFinder, InflateListener {
+public class LoginFragment extends SignInFormFragment implements ViewFinder, InflateListener {
     private final ViewBinder viewScope;
     private Handler mainHandler;
     private View rootView;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jaltetec.android.service.DownloadingService;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -7,8 +8,20 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.preference.PreferenceManager;
+import android.support.multidex.MultiDex;
 
+import com.google.android.gms.common.GooglePlayServicesUtil;
+
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.decode.BaseImageDecoder;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.nostra13.universalimageloader.utils.L;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.torvatro.haxeui.Core;
 import com.torvatro.haxeui.tracker.TivoTrackerType;
 import com.torvatro.util.HockeySenderFactory;
@@ -42,7 +55,7 @@ public class MainApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        cf.a(this);
+        MultiDex.install(this);
     }
 
     // Runs once in each process of the app. The process named after the download service class is
@@ -54,7 +67,7 @@ public class MainApplication extends Application {
 
         Boolean runningInBackgroundService = false;
 
-        String backgroundServiceClassName = DownloadServiceHolder.serviceClass.getName();
+        String backgroundServiceClassName = DownloadingService.class.getName();
 
         Context context = getApplicationContext();
         int myPid = android.os.Process.myPid();
@@ -80,16 +93,16 @@ public class MainApplication extends Application {
         // analytics adapters are only added outside the background service process
         Context trackerContext = getApplicationContext();
         // The first adapter is added only when ans.a(trackerContext) also returns 0.
-        if (!runningInBackgroundService && BuildFlags.TRACKING_GOOGLE_ANALYTICS_ENABLED
-                && ans.a(trackerContext) == 0) {
+        if (!runningInBackgroundService && FeatureManager.TRACKING_GOOGLE_ANALYTICS_ENABLED
+                && GooglePlayServicesUtil.isGooglePlayServicesAvailable(trackerContext) == 0) {
             core.getTracker().addAdapter(TivoTrackerType.GOOGLE, new GoogleAnalyticsTrackerAdapter(trackerContext));
         }
-        if (!runningInBackgroundService && BuildFlags.TRACKING_SEGMENT_ANALYTICS_ENABLED) {
+        if (!runningInBackgroundService && FeatureManager.TRACKING_SEGMENT_ANALYTICS_ENABLED) {
             core.getTracker().addAdapter(TivoTrackerType.SEGMENT,
                     new SegmentTrackerAdapter(trackerContext, trackerContext.getString(2131756255)));
         }
-        if (!runningInBackgroundService && BuildFlags.TRACKING_SPLUNK_MINT_ANALYTICS_ENABLED) {
-            core.getTracker().addAdapter(TivoTrackerType.SPLUNK_MINT, new SplunkMintTrackerAdapter(trackerContext));
+        if (!runningInBackgroundService && FeatureManager.TRACKING_SPLUNK_MINT_ANALYTICS_ENABLED) {
+            core.getTracker().addAdapter(TivoTrackerType.SPLUNK_MINT, new MintTrackerAdapter(trackerContext));
         }
         if (!runningInBackgroundService) {
             core.getTracker().addPerformanceAdapter();
@@ -149,7 +162,7 @@ public class MainApplication extends Application {
         // NumberFormatException here.
         int newLogSize = Integer.valueOf(logSetting).intValue();
 
-        TivoLog.getInstance().resize(newLogSize);
+        TivoLogBuffer.getInstance().resize(newLogSize);
 
         // This runs after the log size is read, so a key never written still falls back to "300"
         // above.
@@ -167,7 +180,7 @@ public class MainApplication extends Application {
         String keyStarfishHiCache = getResources().getString(R.string.pref_starfish_hi_cache);
         boolean starfishHiCache = prefs2.getBoolean(keyStarfishHiCache, true);
 
-        StartupTasks.runStartupTasks();
+        StaticInitializer.start();
 
         initImageLoader(getApplicationContext(), AppPrefsHelper.readUpdateFlag(getApplicationContext()));
 
@@ -179,8 +192,8 @@ public class MainApplication extends Application {
         RateAppDialogUtility.onApplicationCreate();
 
         // The service is started last, after the core and preferences are set up.
-        if (BuildFlags.isSilverStreakDownloadEnabled()) {
-            Intent intent = new Intent(getApplicationContext(), DownloadServiceHolder.serviceClass);
+        if (FeatureManager.isSilverStreakDownloadEnabled()) {
+            Intent intent = new Intent(getApplicationContext(), DownloadingService.class);
             startService(intent);
         }
     }
@@ -192,106 +205,34 @@ public class MainApplication extends Application {
      * @param autoClearUpdates if <b>true</b> then the ImageLoader writes debug logs.
      */
     public static void initImageLoader(Context context, boolean autoClearUpdates) {
-        ImageLoaderSetup.configure(context, true);
+        StorageUtils.getCacheDirectory(context, true);
 
         // an eighth of the maximum heap
         final int memoryCacheSize = (int) (Runtime.getRuntime().maxMemory() / 8L);
 
-        bol builder = new bol(context);
-        // These checks only log a warning. Configuration continues either way.
-        if (builder.c != null || builder.d != null) {
-            bqd.c("threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
-        }
-        // g, h and j feed the default executors built further down, so they must be set before
-        // that step.
-        builder.g = 5;
-        if (builder.c != null || builder.d != null) {
-            bqd.c("threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
-        }
-        builder.h = 3;
-        QueueProcessingType processingType = QueueProcessingType.FIFO;
-        if (builder.c != null || builder.d != null) {
-            bqd.c("threadPoolSize(), threadPriority() and tasksProcessingOrder() calls can overlap taskExecutor() and taskExecutorForCachedImages() calls.");
-        }
-        builder.j = processingType;
-        builder.i = true;
-        // Example: a maxMemory of 268435456 bytes gives a 33554432-byte cache.
-        boc memoryCache = new boc(memoryCacheSize);
-        if (builder.k != 0) {
-            bqd.c("memoryCache() and memoryCacheSize() calls overlap each other");
-        }
-        // Assigning n here means the memory cache is not rebuilt from k further down.
-        builder.n = memoryCache;
-        if (builder.o != null) {
-            bqd.c("diskCache(), diskCacheSize() and diskCacheFileCount calls overlap each other");
-        }
-        // 50 MB disk cache
-        builder.l = 52428800L;
-        bnz fileNameGenerator = new bnz();
-        if (builder.o != null) {
-            bqd.c("diskCache() and diskCacheFileNameGenerator() calls overlap each other");
-        }
-        builder.p = fileNameGenerator;
-        builder.q = new bpp(context);
-        builder.r = new bpi(true);
-        builder.s = bog.b();
+        // Defaults (executors, disk cache, downloader) are filled in by build() for anything not
+        // configured here.
+        ImageLoaderConfiguration.Builder builder = new ImageLoaderConfiguration.Builder(context)
+                .threadPoolSize(5)
+                .threadPriority(3)
+                .tasksProcessingOrder(QueueProcessingType.FIFO)
+                .denyCacheImageMultipleSizesInMemory()
+                // Example: a maxMemory of 268435456 bytes gives a 33554432-byte cache.
+                .memoryCache(new LruMemoryCache(memoryCacheSize))
+                // 50 MB disk cache
+                .diskCacheSize(52428800)
+                .diskCacheFileNameGenerator(new HashCodeFileNameGenerator())
+                .imageDownloader(new BaseImageDownloader(context))
+                .imageDecoder(new BaseImageDecoder(true))
+                .defaultDisplayImageOptions(DisplayImageOptions.createSimple());
         if (autoClearUpdates) {
-            builder.t = true;
-            bqd.a(true);
+            builder.writeDebugLogs();
+            L.writeDebugLogs(true);
         } else {
-            bqd.a(false);
+            L.writeDebugLogs(false);
         }
 
-        // fill in defaults for anything not configured above
-        if (builder.c == null) {
-            builder.c = bod.a(builder.g, builder.h, builder.j);
-        } else {
-            builder.e = true;
-        }
-        if (builder.d == null) {
-            builder.d = bod.a(builder.g, builder.h, builder.j);
-        } else {
-            builder.f = true;
-        }
-        if (builder.o == null) {
-            if (builder.p == null) {
-                builder.p = new bnz();
-            }
-            builder.o = bod.a(builder.b, builder.p, builder.l, builder.m);
-        }
-        if (builder.n == null) {
-            Context builderContext = builder.b;
-            int memoryCacheBytes = builder.k;
-            if (memoryCacheBytes == 0) {
-                ActivityManager activityManager = (ActivityManager) builderContext.getSystemService(Context.ACTIVITY_SERVICE);
-                int memoryClass = activityManager.getMemoryClass();
-                // 0x100000: large heap flag of the application
-                if (Build.VERSION.SDK_INT >= 11 && (builderContext.getApplicationInfo().flags & 0x100000) != 0) {
-                    memoryClass = activityManager.getLargeMemoryClass();
-                }
-                memoryCacheBytes = memoryClass * 1048576 / 8;
-            }
-            builder.n = new boc(memoryCacheBytes);
-        }
-        // i was set true above, so the memory cache is always wrapped in bob at this point.
-        if (builder.i) {
-            builder.n = new bob(builder.n, new bqf());
-        }
-        if (builder.q == null) {
-            Context builderContext = builder.b;
-            builder.q = new bpp(builderContext);
-        }
-        if (builder.r == null) {
-            boolean writeLogs = builder.t;
-            builder.r = new bpi(writeLogs);
-        }
-        if (builder.s == null) {
-            builder.s = bog.b();
-        }
-
-        // Handed to boi.a() only after every builder field has been filled in.
-        boj config = new boj(builder, (byte) 0);
-        boi.a().a(config);
+        ImageLoader.getInstance().init(builder.build());
     }
 
 }

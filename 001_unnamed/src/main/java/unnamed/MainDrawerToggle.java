@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import android.support.v4.app.ActionBarDrawerToggle;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-final class MainDrawerToggle extends DrawerToggle {
+final class MainDrawerToggle extends ActionBarDrawerToggle {
     final BaseNavigationActivity activity2;
 
     /**
@@ -13,16 +14,17 @@ final class MainDrawerToggle extends DrawerToggle {
      * search state are updated.
      */
     MainDrawerToggle(BaseNavigationActivity activity, Activity activity1, DrawerLayout drawerLayout) {
-        super(activity1, drawerLayout);
+        super(activity1, drawerLayout, R.drawable.icon_menu_org, 2131755405, 2131755404);
         this.activity2 = activity;
     }
 
     @Override
-    public final void onDrawerClosed() {
+    public final void onDrawerClosed(View drawerView) {
+        super.onDrawerClosed(drawerView);
         // searchController may be null. When it is set, its drawerOpen flag is kept in step with
         // the drawer.
         if (activity2.searchController != null) {
-            activity2.searchController.drawerOpen = false;
+            activity2.searchController.popupSuppressed = false;
         }
         activity2.getActionBar().setTitle(activity2.title);
         activity2.getActionBar().setDisplayShowCustomEnabled(true);
@@ -31,10 +33,11 @@ final class MainDrawerToggle extends DrawerToggle {
     }
 
     @Override
-    public final void onDrawerOpened() {
+    public final void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
         if (activity2.searchController != null) {
-            activity2.searchController.drawerOpen = true;
-            activity2.searchController.update();
+            activity2.searchController.popupSuppressed = true;
+            activity2.searchController.hidePopup();
         }
         activity2.getActionBar().setTitle(activity2.appName);
         activity2.getActionBar().setDisplayShowCustomEnabled(false);

@@ -23,17 +23,17 @@ public final class ManualStartHandler extends Function
 	{
 		{
 			// The state returned by this write is the value passed to onItemStarted.
-			int state = SideLoadingDb.updateStateForManualStartSideLoadingItem(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), false, ((SideLoadingManager2) this.controllerHolder.__get(0)).mDbHelper);
-			if (((SideLoadingManager2) this.controllerHolder.__get(0)).mSideLoadingModel != null)
+			int state = SideLoadingDbTable.updateStateForManualStartSideLoadingItem(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), false, ((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbHelper);
+			if (((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mSideLoadingModel != null)
 			{
-				Array currentList = SideLoadingDb.getIncompleteSideLoadingList(((SideLoadingManager2) this.controllerHolder.__get(0)).mDbHelper, "");
-				((SideLoadingManager2) this.controllerHolder.__get(0)).mSideLoadingModel.setIncompleteList(currentList);
+				Array currentList = SideLoadingDbTable.getIncompleteSideLoadingList(((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbHelper, "");
+				((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mSideLoadingModel.setIncompleteList(currentList);
 			}
 			
-			if (((SideLoadingManager2) this.controllerHolder.__get(0)).mDbListener != null && ((SideLoadingManager2) this.controllerHolder.__get(0)).mDbListener.length > 0)
+			if (((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbListener != null && ((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbListener.length > 0)
 			{
 				{
-					Array listeners = ((SideLoadingManager2) this.controllerHolder.__get(0)).mDbListener;
+					Array listeners = ((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbListener;
 					int index = 0;
 					while (index < listeners.length)
 					{
@@ -48,9 +48,9 @@ public final class ManualStartHandler extends Function
 			
 			// The download count is updated only when the config enables it on start, and only
 			// after listeners were told. No resume timer is created here.
-			if (SideLoadingConfig.isDecrementDownloadOnStart())
+			if (FeatureManager.isDecrementDownloadOnStart())
 			{
-				((SideLoadingManager2) this.controllerHolder.__get(0)).updateNumberOfDownloadsStarted(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), true);
+				((SideLoadingManagerImpl) this.controllerHolder.__get(0)).updateNumberOfDownloadsStarted(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), true);
 			}
 			
 			return null;

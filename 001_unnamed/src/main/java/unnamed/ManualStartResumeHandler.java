@@ -23,19 +23,19 @@ public final class ManualStartResumeHandler extends Function
 	{
 		{
 			// The state returned by this write is the value passed to onItemResumed.
-			int state = SideLoadingDb.updateStateForManualStartSideLoadingItem(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), true, ((SideLoadingManager2) this.controllerHolder.__get(0)).mDbHelper);
-			if (((SideLoadingManager2) this.controllerHolder.__get(0)).mSideLoadingModel != null)
+			int state = SideLoadingDbTable.updateStateForManualStartSideLoadingItem(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), true, ((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbHelper);
+			if (((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mSideLoadingModel != null)
 			{
-				Array currentList = SideLoadingDb.getIncompleteSideLoadingList(((SideLoadingManager2) this.controllerHolder.__get(0)).mDbHelper, "");
-				((SideLoadingManager2) this.controllerHolder.__get(0)).mSideLoadingModel.setIncompleteList(currentList);
+				Array currentList = SideLoadingDbTable.getIncompleteSideLoadingList(((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbHelper, "");
+				((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mSideLoadingModel.setIncompleteList(currentList);
 			}
 			
 			// Listeners are skipped when the array is null or empty. The resume timer below is
 			// created either way.
-			if (((SideLoadingManager2) this.controllerHolder.__get(0)).mDbListener != null && ((SideLoadingManager2) this.controllerHolder.__get(0)).mDbListener.length > 0)
+			if (((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbListener != null && ((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbListener.length > 0)
 			{
 				{
-					Array listeners = ((SideLoadingManager2) this.controllerHolder.__get(0)).mDbListener;
+					Array listeners = ((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbListener;
 					int index = 0;
 					while (index < listeners.length)
 					{
@@ -48,7 +48,7 @@ public final class ManualStartResumeHandler extends Function
 				
 			}
 			
-			((SideLoadingManager2) this.controllerHolder.__get(0)).createResumeTimer(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))));
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).createResumeTimer(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))));
 			return null;
 		}
 		

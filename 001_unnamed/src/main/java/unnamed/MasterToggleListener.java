@@ -18,7 +18,7 @@ final class MasterToggleListener implements Preference.OnPreferenceChangeListene
         owner.loggingSwitch.getOnPreferenceChangeListener().onPreferenceChange(owner.loggingSwitch, newValue);
         owner.rpcLoggingSwitch.getOnPreferenceChangeListener().onPreferenceChange(owner.rpcLoggingSwitch, newValue);
         owner.appSwitch.getOnPreferenceChangeListener().onPreferenceChange(owner.appSwitch, newValue);
-        owner.extraFlagSwitch.getOnPreferenceChangeListener().onPreferenceChange(owner.extraFlagSwitch, newValue);
+        owner.dSwitch.getOnPreferenceChangeListener().onPreferenceChange(owner.dSwitch, newValue);
 
         return true;
     }

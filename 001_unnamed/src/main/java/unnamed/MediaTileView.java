@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -51,7 +53,7 @@ public class MediaTileView extends LinearLayout {
 	 * hidden. With a url, the thumbnail gets the given size and starts loading, and the listener
 	 * picks the child to show.
 	 */
-	public final void showImage(String url, int width, int height, ImageCache cache, String errMsg) {
+	public final void showImage(String url, int width, int height, DisplayImageOptions cache, String errMsg) {
 		if(url == null) {
 			if(errMsg != null) {
 				switcher.setVisibility(View.VISIBLE);

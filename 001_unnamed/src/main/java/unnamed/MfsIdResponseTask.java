@@ -9,7 +9,7 @@ import haxe.root.Array;
  */
 public final class MfsIdResponseTask extends Function
 {
-	public MfsIdResponseTask(final Array<PersonCreditQuery> mfsHolder, final Array<TranscoderStreamingSessionModel> sessionHolder)
+	public MfsIdResponseTask(final Array<QuestionAnswerQueryApi> mfsHolder, final Array<TranscoderStreamingSessionModel> sessionHolder)
 	{
 		super(0, 0);
 		this.mfsHolder = mfsHolder;
@@ -25,7 +25,7 @@ public final class MfsIdResponseTask extends Function
 	}
 	
 	
-	public Array<PersonCreditQuery> mfsHolder;
+	public Array<QuestionAnswerQueryApi> mfsHolder;
 	
 	public Array<TranscoderStreamingSessionModel> sessionHolder;
 	

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SuppressWarnings(value={"rawtypes", "unchecked"})
-public class MindV1JsonMarshaller extends haxe.lang.HxObject implements unnamed.JsonMarshaller
+public class MindV1JsonMarshaller extends haxe.lang.HxObject implements unnamed.Marshaller
 {
 	public    MindV1JsonMarshaller(haxe.lang.EmptyObject empty)
 	{

@@ -262,7 +262,7 @@ public final  class MindV2JsonMarshaller extends unnamed.MindV1JsonMarshaller
 			}
 			else if (_object instanceof com.torvatro.core.trio.TrioError)
 			{
-				haxe.lang.Runtime.callField(unnamed.AppLogger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "Got TrioError printing raw response: " + rpcMessage.get_rawString()}));
+				haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "Got TrioError printing raw response: " + rpcMessage.get_rawString()}));
 				// A TrioError is always marked final, whatever IsFinal says.
 				rpcResp = com.torvatro.core.trio.MindRpcResponse.create(true, _object, requestId);
 			}

@@ -24,7 +24,7 @@ import java.util.GregorianCalendar;
  * List model for one What to Watch strip built from a Mix. It loads items either by id-resolve or
  * by count/offset paging, chosen once at construction.
  */
-public final class MixWhatToWatchListModel extends ListModelBaseImpl implements WhatToWatchListModel
+public final class MixWhatToWatchListModel extends QueryListModel implements WhatToWatchListModel
 {
 	public MixWhatToWatchListModel(EmptyObject empty)
 	{
@@ -44,7 +44,7 @@ public final class MixWhatToWatchListModel extends ListModelBaseImpl implements 
 	public static void __hx_ctor_com_torvatro_haxeui_model_whattowatch_MixWhatToWatchListModel(MixWhatToWatchListModel model, Mix mix,
 			TimeFrameFilter timeFrameFilter, boolean isPopularOnDemand)
 	{
-		ListModelBaseImpl.__hx_ctor_com_torvatro_haxeui_model_ListModelBaseImpl(model);
+		QueryListModel.__hx_ctor_com_torvatro_haxeui_model_ListModelBaseImpl(model);
 
 		model.mMix = mix;
 		model.mDvrOffset = CoreImpl.getInstance().getDeviceManager().getCurrentDevice().getDvrTimeOffsetMilliseconds();
@@ -54,7 +54,7 @@ public final class MixWhatToWatchListModel extends ListModelBaseImpl implements 
 		// Count/offset paging is used when the global pattern flag forces it or when the mix does
 		// not return an id sequence. Only this path caps the default count at MAX_ITEMS_IN_STRIP
 		// (1000).
-		if (WtwQueryPatterns.USE_COUNT_OFFSET_QUERY_PATTERN_FOR_WTW || !CatalogHelpers.isReturnTypeIdSequence(model.mMix))
+		if (FeatureManager.USE_COUNT_OFFSET_QUERY_PATTERN_FOR_WTW || !CatalogHelpers.isReturnTypeIdSequence(model.mMix))
 		{
 			model.mUseIdResolve = false;
 			model.setDefaultCount(MAX_ITEMS_IN_STRIP);
@@ -269,7 +269,7 @@ public final class MixWhatToWatchListModel extends ListModelBaseImpl implements 
 			Date primeTime = getPrimeTime(now);
 			filters.mFields.set(8, primeTime);
 		}
-		Object streamingDeviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceType());
+		Object streamingDeviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceInfo());
 		if (includePartners)
 		{
 			Array brandConfig = ConfigurationManager.getTransportTypesForWTW(true);

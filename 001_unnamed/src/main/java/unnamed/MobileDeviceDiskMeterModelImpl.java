@@ -51,7 +51,7 @@ public final class MobileDeviceDiskMeterModelImpl extends AbstractDiskMeterModel
         if (lastUpdateTime < timestamp) {
             timestamp = lastUpdateTime;
         }
-        Runtime.callField(LogManager.get(), "log", new Array(new Object[]{LogLevel.INFO, "MobileDeviceDiskMeterModelIMpl: total size: " + Runtime.toString(Double.valueOf(lastUpdateTime)) + " size free: " + Runtime.toString(Double.valueOf(timestamp))}));
+        Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "MobileDeviceDiskMeterModelIMpl: total size: " + Runtime.toString(Double.valueOf(lastUpdateTime)) + " size free: " + Runtime.toString(Double.valueOf(timestamp))}));
         // Example: total 200 and free 50 give round(150 / 200 * 100) = 75 percent used, with 50
         // stored as remaining. Total is always positive here, so the division is defined.
         this.mDiskMeterData = new DiskMeterData(DiskMeterType.DEVICE, (int) Math.round(((lastUpdateTime - timestamp) / lastUpdateTime) * 100.0d), timestamp);

@@ -16,13 +16,13 @@ public final class MobileTaskSharedModel extends HxObject implements ModelProvid
 	}
 	
 	
-	public    MobileTaskSharedModel( MmaContext mobileContext, RecordingSettingsModel recordingSettingsModel )
+	public    MobileTaskSharedModel( MindRpcContext mobileContext, RecordingSettings2 recordingSettingsModel )
 	{
 		unnamed.MobileTaskSharedModel.__hx_ctor_com_torvatro_applib_shared_MobileTaskSharedModel(this, mobileContext, recordingSettingsModel);
 	}
 	
 	
-	public static   void __hx_ctor_com_torvatro_applib_shared_MobileTaskSharedModel( unnamed.MobileTaskSharedModel instance, MmaContext mobileContext, RecordingSettingsModel recordingSettingsModel )
+	public static   void __hx_ctor_com_torvatro_applib_shared_MobileTaskSharedModel( unnamed.MobileTaskSharedModel instance, MindRpcContext mobileContext, RecordingSettings2 recordingSettingsModel )
 	{
 		instance.mContext = mobileContext;
 		instance.mGlobalRecordingSettingsModel = recordingSettingsModel;
@@ -39,17 +39,17 @@ public final class MobileTaskSharedModel extends HxObject implements ModelProvid
 	{
 		// Expects arr[0] to be the context and arr[1] the recording settings. Any other type fails
 		// the cast with a ClassCastException.
-		return new unnamed.MobileTaskSharedModel(((MmaContext) (arr.__get(0)) ), ((RecordingSettingsModel) (arr.__get(1)) ));
+		return new unnamed.MobileTaskSharedModel(((MindRpcContext) (arr.__get(0)) ), ((RecordingSettings2) (arr.__get(1)) ));
 	}
 	
 	
-	public  MmaContext mContext;
+	public  MindRpcContext mContext;
 	
 	
-	public  RecordingSettingsModel mGlobalRecordingSettingsModel;
+	public  RecordingSettings2 mGlobalRecordingSettingsModel;
 	
 	
-	@Override public final   MmaContext get_context( )
+	@Override public final   MindRpcContext get_context( )
 	{
 		return this.mContext;
 	}
@@ -65,7 +65,7 @@ public final class MobileTaskSharedModel extends HxObject implements ModelProvid
 	}
 	
 	
-	@Override public final   RecordingSettingsModel get_globalRecordingSettingsModel( )
+	@Override public final   RecordingSettings2 get_globalRecordingSettingsModel( )
 	{
 		return this.mGlobalRecordingSettingsModel;
 	}
@@ -78,14 +78,14 @@ public final class MobileTaskSharedModel extends HxObject implements ModelProvid
 			{
 				// Unchecked cast: a value of the wrong type throws ClassCastException before the
 				// field is assigned.
-				this.mGlobalRecordingSettingsModel = ((RecordingSettingsModel) (value) );
+				this.mGlobalRecordingSettingsModel = ((RecordingSettings2) (value) );
 				return value;
 			}
 			
 			
 			case "mContext":
 			{
-				this.mContext = ((MmaContext) (value) );
+				this.mContext = ((MindRpcContext) (value) );
 				return value;
 			}
 			

@@ -167,7 +167,7 @@ public final class ModelFactory extends HxObject
 	 */
 	public static   com.torvatro.haxeui.model.explore.ExploreModel createExploreModel(java.lang.String bodyId)
 	{
-		return unnamed.ExploreModelImpl.createExploreModelFromIdentifier(bodyId);
+		return unnamed.ExploreItemModel.createExploreModelFromIdentifier(bodyId);
 	}
 	
 	
@@ -280,7 +280,7 @@ public final class ModelFactory extends HxObject
 		if (unnamed.ModelFactory.gSideLoadingManager == null)
 		{
 			unnamed.ModelFactory.gSideLoadingManager = new unnamed.SideLoadingManagerImpl();
-			unnamed.ModelFactory.gSideLoadingManager.init(unnamed.CoreImpl.getInstanceInternal().get_shimLoader().getApp());
+			unnamed.ModelFactory.gSideLoadingManager.init(unnamed.CoreImpl.getInstanceInternal().get_shimLoader().getDatabaseAccess());
 		}
 		
 		return unnamed.ModelFactory.gSideLoadingManager;

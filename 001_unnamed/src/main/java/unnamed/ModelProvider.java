@@ -7,6 +7,6 @@ public interface ModelProvider extends IHxObject {
  * Supplies the capability model, the context and the global recording settings model.
  */
 WishlistSettings get_capabilityModel();
-MmaContext get_context();
+MindRpcContext get_context();
 RecordingSettings2 get_globalRecordingSettingsModel();
 }

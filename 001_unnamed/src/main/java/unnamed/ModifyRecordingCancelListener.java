@@ -15,6 +15,6 @@ final class ModifyRecordingCancelListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RecordingOptionsFragment.recordingOptionModel.cancel();
-        this.fragment.a();
+        this.fragment.dismiss();
     }
 }

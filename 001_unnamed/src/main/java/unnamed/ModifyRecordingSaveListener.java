@@ -16,6 +16,6 @@ final class ModifyRecordingSaveListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RecordingOptionsFragment.recordingOptionModel.scheduleWithOptions();
-        this.fragment.a();
+        this.fragment.dismiss();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ public final class MovieCreditAdapter extends ScrollListenerAdapter {
 	private Activity activity;
 
     public MovieCreditAdapter(final Activity activity, AbsListView listView, CreditListModel model) {
-        super(boi.a());
+        super(ImageLoader.getInstance());
         attachScrollListener(listView);
         this.model = model;
         this.activity = activity;

@@ -157,7 +157,7 @@ public final class MrpcServiceManager extends HxObject
 		haxe.root.Array<unnamed.ContextListener> contextListener1 = new haxe.root.Array<unnamed.ContextListener>(new unnamed.ContextListener[]{contextListener});
 		haxe.root.Array<unnamed.MindRpcConfig> config1 = new haxe.root.Array<unnamed.MindRpcConfig>(new unnamed.MindRpcConfig[]{config});
 		haxe.root.Array<unnamed.MrpcServiceManager> self = new haxe.root.Array<unnamed.MrpcServiceManager>(new unnamed.MrpcServiceManager[]{this});
-		unnamed.MrpcServiceManager_createMmaContextWith_260 worker = new unnamed.MrpcServiceManager_createMmaContextWith_260(suppressBodyDuplicateMs1, config1, bodyId1, contextListener1, bodyAuth1, self);
+		unnamed.MmaContextOpener worker = new unnamed.MmaContextOpener(suppressBodyDuplicateMs1, config1, bodyId1, contextListener1, bodyAuth1, self);
 		unnamed.CoreThreadUtils.transferToCoreThread(worker);
 	}
 	
@@ -196,7 +196,7 @@ public final class MrpcServiceManager extends HxObject
 		haxe.root.Array<unnamed.ContextListener> contextListener1 = new haxe.root.Array<unnamed.ContextListener>(new unnamed.ContextListener[]{contextListener});
 		haxe.root.Array<unnamed.MindRpcConfig> config1 = new haxe.root.Array<unnamed.MindRpcConfig>(new unnamed.MindRpcConfig[]{config});
 		haxe.root.Array<unnamed.MrpcServiceManager> self = new haxe.root.Array<unnamed.MrpcServiceManager>(new unnamed.MrpcServiceManager[]{this});
-		unnamed.MrpcServiceManager_createNoBodyContextWith_356 worker = new unnamed.MrpcServiceManager_createNoBodyContextWith_356(config1, self, contextListener1);
+		unnamed.SamlContextOpener worker = new unnamed.SamlContextOpener(config1, self, contextListener1);
 		unnamed.CoreThreadUtils.transferToCoreThread(worker);
 	}
 	
@@ -224,7 +224,7 @@ public final class MrpcServiceManager extends HxObject
 		unnamed.CoreThreadUtils.assertInCoreThread();
 		if (( ( cc != null ) && ( bodyId != null ) )) 
 		{
-			unnamed.AppInfo appInfo = cc.getContextAppInfo();
+			unnamed.ContextAppInfo appInfo = cc.getContextAppInfo();
 			if (( bodyId != null )) 
 			{
 				appInfo.srcBodyId = bodyId;
@@ -245,7 +245,7 @@ public final class MrpcServiceManager extends HxObject
 		haxe.root.Array<unnamed.MrpcServiceManager> self = new haxe.root.Array<unnamed.MrpcServiceManager>(new unnamed.MrpcServiceManager[]{this});
 		if (( ( this.mContextHolder != null ) && ( this.mContextHolder.get_context() != null ) )) 
 		{
-			unnamed.MrpcServiceManager_updateContextLocale_447 worker = new unnamed.MrpcServiceManager_updateContextLocale_447(activeDevice1, self);
+			unnamed.ContextLocaleUpdater worker = new unnamed.ContextLocaleUpdater(activeDevice1, self);
 			unnamed.CoreThreadUtils.transferToCoreThread(worker);
 		}
 		

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.torvatro.android.widget.TivoMediaPlayer;
-import com.torvatro.android.widget.TivoMediaPlayer$Sound;
+import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.haxeui.model.myshows.MyShowsListItemModel;
 import com.torvatro.haxeui.model.myshows.MyShowsListModel;
@@ -39,7 +39,7 @@ public class MyShowsChildFragment extends BaseFragment implements OnKeyHandler {
      * listener and registers this fragment for key events.
      */
     public final void setUpSpinner() {
-        if (this.spinner != null && FeatureFlags.isSilverStreakDownloadEnabled()) {
+        if (this.spinner != null && FeatureManager.isSilverStreakDownloadEnabled()) {
             ArrayAdapter<CharSequence> spinnerlist = ArrayAdapter.createFromResource(this.getActivity(), 2131296264, 2130968748);
             this.spinner.setVisibility(0);
             this.spinner.setAdapter(spinnerlist);
@@ -55,7 +55,7 @@ public class MyShowsChildFragment extends BaseFragment implements OnKeyHandler {
 
         // Hides the spinner when the current device cannot record and the download flag is off. A
         // null current device leaves it as is.
-        if (ModelFactory.getCore().getDeviceManager().getCurrentDevice() != null && !ModelFactory.getCore().getDeviceManager().getCurrentDevice().canRecord() && !FeatureFlags.isSilverStreakDownloadEnabled()) {
+        if (ModelFactory.getCore().getDeviceManager().getCurrentDevice() != null && !ModelFactory.getCore().getDeviceManager().getCurrentDevice().canRecord() && !FeatureManager.isSilverStreakDownloadEnabled()) {
             this.spinner.setVisibility(8);
         }
 
@@ -85,16 +85,16 @@ public class MyShowsChildFragment extends BaseFragment implements OnKeyHandler {
     }
 
     @Override
-    public final void onItemClick(ListView l, int position) {
+    public final void onListItemClick(ListView l, int position) {
         MyShowsListItemModel mdl = (MyShowsListItemModel) this.childAdapter.getItem(position);
         if (mdl != null) {
             // In selection mode a tap toggles the item. Otherwise the row is marked in the adapter
             // and the item is passed to the activity. A null item is ignored.
             if (mdl.inSelectionMode()) {
-                TivoMediaPlayer.getInstance().play(TivoMediaPlayer$Sound.RAW, this.getActivity());
+                TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, this.getActivity());
                 mdl.setSelected(!mdl.isSelected());
             } else {
-                TivoMediaPlayer.getInstance().play(TivoMediaPlayer$Sound.PAGE_DOWN, this.getActivity());
+                TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, this.getActivity());
                 ListAdapter listAdapter = this.getListView().getAdapter();
                 if (listAdapter != null) {
                     ListModelAdapter adapter = (ListModelAdapter) listAdapter;
@@ -124,7 +124,7 @@ public class MyShowsChildFragment extends BaseFragment implements OnKeyHandler {
             keyRepeatGuard.canPlay = false;
             MyShowsListItemModel selectedItem = (MyShowsListItemModel) this.getListView().getSelectedItem();
             if (selectedItem != null) {
-                selectedItem.playOnDevice(new EmptyBackPressHandler(this.getActivity()), this.keyRepeatGuard);
+                selectedItem.playOnDevice(new EmptyBackPressHandler((BaseActivity) this.getActivity()), this.keyRepeatGuard);
             }
         }
 

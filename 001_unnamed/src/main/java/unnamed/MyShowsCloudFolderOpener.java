@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
 import com.torvatro.android.screens.myshows.MyShowsActivity;
 import com.torvatro.haxeui.model.myshows.CloudMyShowsListItemModel;
 import com.torvatro.haxeui.model.myshows.CloudMyShowsListModel;
@@ -22,31 +24,31 @@ public final class MyShowsCloudFolderOpener implements Runnable {
 
     @Override
     public final void run() {
-        FragmentTransactionBuilder transaction;
+        FragmentTransaction transaction;
         if (this.cloudListModel != null) {
-            MyShowsActivity.getCloudDvrChildListFragment(activity).setFooterText(this.cloudListModel.get_folderTitle());
-            MyShowsActivity.getCloudDvrChildListFragment(activity).showChildList(this.cloudListModel);
-            transaction = activity.getFragmentManager().beginTransaction();
+            MyShowsActivity.getCloudDvrChildListFragment(activity).setTitle(this.cloudListModel.get_folderTitle());
+            MyShowsActivity.getCloudDvrChildListFragment(activity).setItemList(this.cloudListModel);
+            transaction = activity.getSupportFragmentManager().beginTransaction();
             transaction.setCustomAnimations(2131099648, 0);
             // Same two-commit split as the local folders. The first commit goes on the back stack
             // and removes the cloud DVR, tabs and promotion fragments. The second only detaches
             // fragments that are added.
             if (!DeviceAppUtils.supportsPortrait(activity)) {
                 transaction.remove(activity.cloudDvrFragment);
-                if (!FeatureFlags.isTvApp()) {
+                if (!FeatureManager.isTvApp()) {
                     transaction.remove(activity.tabsFragment);
                 }
                 transaction.addToBackStack("MyShowsCloudDvrFragment");
                 transaction.remove(MyShowsActivity.getPromotionListFragment(activity));
                 transaction.addToBackStack("MyShowsPromotionListFragment");
                 transaction.commit();
-                transaction = activity.getFragmentManager().beginTransaction();
+                transaction = activity.getSupportFragmentManager().beginTransaction();
                 MyShowsActivity.detachFragmentIfAdded(transaction, MyShowsActivity.getCloudDvrChildListFragment(activity));
                 MyShowsActivity.getContentDetailsFragment(activity).refreshView();
                 MyShowsActivity.detachFragmentIfAdded(transaction, MyShowsActivity.getContentDetailsFragment(activity));
             } else {
                 transaction.remove(activity.cloudDvrFragment);
-                if (!FeatureFlags.isTvApp()) {
+                if (!FeatureManager.isTvApp()) {
                     transaction.remove(activity.tabsFragment);
                 }
                 transaction.hide(MyShowsActivity.getCloudDvrChildListFragment(activity));
@@ -57,10 +59,10 @@ public final class MyShowsCloudFolderOpener implements Runnable {
             activity.showDialogById(2131755538);
         } else {
             MyShowsActivity.getContentDetailsFragment(activity).setContentViewModel(this.cloudItemModel.createContentViewModel());
-            transaction = activity.getFragmentManager().beginTransaction();
+            transaction = activity.getSupportFragmentManager().beginTransaction();
             if (DeviceAppUtils.supportsPortrait(activity)) {
                 MyShowsActivity.detachFragment(transaction, activity.cloudDvrFragment);
-                if (!FeatureFlags.isTvApp()) {
+                if (!FeatureManager.isTvApp()) {
                     transaction.remove(activity.tabsFragment);
                 }
                 transaction.addToBackStack("MyShowsCloudDvrFragment");

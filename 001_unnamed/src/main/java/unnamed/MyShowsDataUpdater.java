@@ -13,11 +13,11 @@ public final class MyShowsDataUpdater implements Runnable {
     public final void run() {
         // The top-level list takes priority. When it is ready, the details fragment is not
         // refreshed even if it is ready too.
-        if (activity.topLvlFragment.isReady()) {
+        if (activity.topLvlFragment.isResumed()) {
             MyShowsActivity.getTopLevelAdapter(activity).setModel(MyShowsActivity.getMyShowsListModel(activity));
             MyShowsActivity.getTopLevelAdapter(activity).notifyDataSetChanged();
-        } else if (MyShowsActivity.getContentDetailsFragment(activity).isReady()) {
-            MyShowsActivity.getContentDetailsFragment(activity).refresh();
+        } else if (MyShowsActivity.getContentDetailsFragment(activity).isResumed()) {
+            MyShowsActivity.getContentDetailsFragment(activity).refreshContent();
         }
     }
 }

@@ -33,7 +33,7 @@ public class MyShowsFolderFragment extends BaseFragment implements OnePassFolder
     public Spinner viewTypeSpinner;
     public Spinner sortSpinner;
     public SeasonPickerView seasonPicker;
-    OnePassFolderModel folderModel;
+    public OnePassFolderModel folderModel;
     private QuickPlayErrorHandler quickPlayListener;
     private ListItemActionListener listener;
 
@@ -90,7 +90,7 @@ public class MyShowsFolderFragment extends BaseFragment implements OnePassFolder
     }
 
     @Override
-    public final void onChildItemClick(ListView listView, int position) {
+    public final void onListItemClick(ListView listView, int position) {
         MyShowsListItemModel item = (MyShowsListItemModel)this.childAdapter.getItem(position);
         if(item != null) {
             // In selection mode a click only toggles the item's selected state. Otherwise the
@@ -154,7 +154,7 @@ public class MyShowsFolderFragment extends BaseFragment implements OnePassFolder
             this.quickPlayListener.canPlay = false;
             MyShowsListItemModel selectedItem = (MyShowsListItemModel)this.getListView().getSelectedItem();
             if(selectedItem != null) {
-                selectedItem.playOnDevice(new EmptyBackPressHandler(this.getActivity()), this.quickPlayListener);
+                selectedItem.playOnDevice(new EmptyBackPressHandler((BaseActivity) this.getActivity()), this.quickPlayListener);
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
+
 import com.torvatro.android.screens.myshows.MyShowsActivity;
 import com.torvatro.haxeui.model.myshows.MyShowsListItemModel;
 import com.torvatro.haxeui.model.myshows.MyShowsListModel;
@@ -25,15 +27,15 @@ public final class MyShowsFolderOpener implements Runnable {
 
     @Override
     public final void run() {
-        FragmentTransactionBuilder transaction;
+        FragmentTransaction transaction;
         if (this.listModel != null) {
             // OnePass folders open in the OnePass group fragment, which gets folderModel before
             // showChildList runs. All other folders open in the child list fragment.
             if (MyShowsActivity.isOnePassFolderSelected(activity)) {
-                MyShowsActivity.getOnePassGroupFragment(activity).setFooterText(this.listModel.get_folderTitle());
+                MyShowsActivity.getOnePassGroupFragment(activity).setTitle(this.listModel.get_folderTitle());
                 MyShowsActivity.getOnePassGroupFragment(activity).folderModel = this.folderModel;
-                MyShowsActivity.getOnePassGroupFragment(activity).showChildList(this.listModel);
-                transaction = activity.getFragmentManager().beginTransaction();
+                MyShowsActivity.getOnePassGroupFragment(activity).setChildList(this.listModel);
+                transaction = activity.getSupportFragmentManager().beginTransaction();
                 transaction.setCustomAnimations(2131099648, 0);
                 // Without portrait support the change is split into two commits. The first removes
                 // the top-level, tabs and promotion fragments and is put on the back stack. The
@@ -42,14 +44,14 @@ public final class MyShowsFolderOpener implements Runnable {
                 if (!DeviceAppUtils.supportsPortrait(activity)) {
                     transaction.remove(activity.topLvlFragment);
                     // On TV builds the tabs fragment is left in place.
-                    if (!FeatureFlags.isTvApp()) {
+                    if (!FeatureManager.isTvApp()) {
                         transaction.remove(activity.tabsFragment);
                     }
                     transaction.addToBackStack("MyShowsTopLvlFragment");
                     transaction.remove(MyShowsActivity.getPromotionListFragment(activity));
                     transaction.addToBackStack("MyShowsPromotionListFragment");
                     transaction.commit();
-                    transaction = activity.getFragmentManager().beginTransaction();
+                    transaction = activity.getSupportFragmentManager().beginTransaction();
                     transaction.remove(MyShowsActivity.getChildListFragment(activity));
                     MyShowsActivity.detachFragmentIfAdded(transaction, MyShowsActivity.getOnePassGroupFragment(activity));
                     MyShowsActivity.getContentDetailsFragment(activity).refreshView();
@@ -58,7 +60,7 @@ public final class MyShowsFolderOpener implements Runnable {
                     // With portrait support the group fragment is only hidden, not removed. Only
                     // the top-level and tabs removal goes on the back stack.
                     transaction.remove(activity.topLvlFragment);
-                    if (!FeatureFlags.isTvApp()) {
+                    if (!FeatureManager.isTvApp()) {
                         transaction.remove(activity.tabsFragment);
                     }
                     transaction.hide(MyShowsActivity.getOnePassGroupFragment(activity));
@@ -68,18 +70,18 @@ public final class MyShowsFolderOpener implements Runnable {
             } else {
                 MyShowsActivity.getChildListFragment(activity).setFooterText(this.listModel.get_folderTitle());
                 MyShowsActivity.getChildListFragment(activity).showChildList(this.listModel);
-                transaction = activity.getFragmentManager().beginTransaction();
+                transaction = activity.getSupportFragmentManager().beginTransaction();
                 transaction.setCustomAnimations(2131099648, 0);
                 if (!DeviceAppUtils.supportsPortrait(activity)) {
                     transaction.remove(activity.topLvlFragment);
-                    if (!FeatureFlags.isTvApp()) {
+                    if (!FeatureManager.isTvApp()) {
                         transaction.remove(activity.tabsFragment);
                     }
                     transaction.addToBackStack("MyShowsTopLvlFragment");
                     transaction.remove(MyShowsActivity.getPromotionListFragment(activity));
                     transaction.addToBackStack("MyShowsPromotionListFragment");
                     transaction.commit();
-                    transaction = activity.getFragmentManager().beginTransaction();
+                    transaction = activity.getSupportFragmentManager().beginTransaction();
                     transaction.remove(MyShowsActivity.getOnePassGroupFragment(activity));
                     transaction.remove(MyShowsActivity.getCloudDvrChildListFragment(activity));
                     MyShowsActivity.detachFragmentIfAdded(transaction, MyShowsActivity.getChildListFragment(activity));
@@ -87,7 +89,7 @@ public final class MyShowsFolderOpener implements Runnable {
                     MyShowsActivity.detachFragmentIfAdded(transaction, MyShowsActivity.getContentDetailsFragment(activity));
                 } else {
                     transaction.remove(activity.topLvlFragment);
-                    if (!FeatureFlags.isTvApp()) {
+                    if (!FeatureManager.isTvApp()) {
                         transaction.remove(activity.tabsFragment);
                     }
                     transaction.hide(MyShowsActivity.getChildListFragment(activity));
@@ -99,10 +101,10 @@ public final class MyShowsFolderOpener implements Runnable {
             // itemModel must be non-null when listModel is null, since createContentViewModel is
             // called on it unconditionally.
             MyShowsActivity.getContentDetailsFragment(activity).setContentViewModel(this.itemModel.createContentViewModel());
-            transaction = activity.getFragmentManager().beginTransaction();
+            transaction = activity.getSupportFragmentManager().beginTransaction();
             if (DeviceAppUtils.supportsPortrait(activity)) {
                 MyShowsActivity.detachFragment(transaction, activity.topLvlFragment);
-                if (!FeatureFlags.isTvApp()) {
+                if (!FeatureManager.isTvApp()) {
                     transaction.remove(activity.tabsFragment);
                 }
                 transaction.addToBackStack("MyShowsTopLvlFragment");

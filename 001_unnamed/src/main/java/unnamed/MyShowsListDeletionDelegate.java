@@ -96,7 +96,7 @@ public final class MyShowsListDeletionDelegate extends ListItemSelectionDelegate
      */
     @Override
     public final void processSelectedItems(IMap selectedItems) {
-        mBodyId = new Id(Runtime.toString(AppContext.getInstance().getDeviceManager().getCurrentDeviceBodyId()));
+        mBodyId = new Id(Runtime.toString(CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId()));
         mRecordingIds = new Array();
         mFolderInfos = new Array();
         mLocatorIds = new Array();
@@ -115,7 +115,7 @@ public final class MyShowsListDeletionDelegate extends ListItemSelectionDelegate
             while (Runtime.toBool(Runtime.callField(iterator, "hasNext", null))) {
                 SelectableListItem listItem=((SelectableListItem)(Runtime.callField(iterator, "next", null)));
 
-                idTypeId = CatalogHelpers.getIdTypeIdentifier(listItem.getSelectableItemUniqueId());
+                idTypeId = CategoryUtil.getIdTypeIdentifier(listItem.getSelectableItemUniqueId());
                 id = listItem.getSelectableItemUniqueId();
 
                 if (Runtime.valEq(idTypeId, "cl")) {
@@ -284,7 +284,7 @@ public final class MyShowsListDeletionDelegate extends ListItemSelectionDelegate
      */
     public final void deleteLocators() {
         if (mLocatorIds.length > 0) {
-            MrpcServiceManager.getInstance().getContextForDevice(AppContext.getInstance().getDeviceManager().getCurrentDevice(), TAG);
+            MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TAG);
             ContentLocatorDeleter.DeleteLocator(((Id)(mLocatorIds.pop())), new Closure(this, Runtime.toString("handleLocatorDeleteResponse")));
         }
         else {
@@ -316,7 +316,7 @@ public final class MyShowsListDeletionDelegate extends ListItemSelectionDelegate
             else {
                 update = CommonRequestBuilder.createDeleteRecordingRequest(mBodyId, mRecordingIds);
             }
-            QuestionAnswerQueryApi query = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().getContextForDevice(AppContext.getInstance().getDeviceManager().getCurrentDevice(), TAG), update, null, QueryProperties.STANDARD_REMOTE_QUERY);
+            QuestionAnswerQueryApi query = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TAG), update, null, QueryProperties.STANDARD_REMOTE_QUERY);
             query.get_responseSignal().add(new Closure(this, Runtime.toString("handleRecordingDeleteResponse")));
             query.get_errorSignal().add(new Closure(this, Runtime.toString("handleRecordingDeleteError")));
             query.start(null, null);
@@ -347,7 +347,7 @@ public final class MyShowsListDeletionDelegate extends ListItemSelectionDelegate
      */
     public final void deleteFolders() {
         if (mFolderInfos.length > 0) {
-            DeviceModel currentDevice = AppContext.getInstance().getDeviceManager().getCurrentDevice();
+            DeviceModel currentDevice = CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
             MindRpcContext context = MrpcServiceManager.getInstance().getContextForDevice(currentDevice, TAG);
             Array<Id> folderIds = new Array<Id>();
             {

@@ -97,7 +97,7 @@ public final boolean onKey(int keyCode, KeyEvent event) {
         quickPlayHandler.canPlay = false;
         CloudMyShowsListItemModel item = (CloudMyShowsListItemModel) getListView().getSelectedItem();
         if(item != null) {
-            item.playOnDevice(new EmptyBackPressHandler(getActivity()), quickPlayHandler);
+            item.playOnDevice(new EmptyBackPressHandler((BaseActivity) getActivity()), quickPlayHandler);
         }
     }
     // Returns true for every key, so all keys routed here are consumed, not only play/pause.

@@ -126,7 +126,7 @@ public class MyShowsListFragment2 extends BaseFragment implements OnKeyHandler {
 			playbackListener.canPlay = false; // prevent another play key press from preparing another quickplay
 			MyShowsListItemModel mathingItem = (MyShowsListItemModel) getListView().getSelectedItem();
 			if(mathingItem != null) {
-				mathingItem.playOnDevice(new EmptyBackPressHandler(getActivity()), playbackListener);
+				mathingItem.playOnDevice(new EmptyBackPressHandler((BaseActivity) getActivity()), playbackListener);
 			}
 		}
 		

@@ -27,7 +27,7 @@ public final class MyShowsListItemModelHelper extends HxObject {
      * every other platform gets RecordingContentViewModel with a null second argument.
      */
     public static ContentViewModel createContentViewModel(MyShowsItem recording) {
-        return PlatformDetector.isTvApp() ? (ContentViewModel)(new TvAppRecordingContentViewModel(recording))
+        return FeatureManager.isTvApp() ? (ContentViewModel)(new TvAppRecordingContentViewModel(recording))
             : (ContentViewModel)(new RecordingContentViewModel(recording, null));
     }
 

@@ -33,7 +33,7 @@ import java.util.GregorianCalendar;
 /**
  * List item model for a single My Shows entry.
  */
-public class MyShowsListItemModelImpl extends BaseSearchModel implements SelectableListItem, IContentViewModelChangeListener, MyShowsListItemModel {
+public class MyShowsListItemModelImpl extends ListItemModel implements SelectableListItem, IContentViewModelChangeListener, MyShowsListItemModel {
 	/**
 	 * This reflection-only constructor skips the initializer, so every field keeps its Java
 	 * default, with mTitleModel null, until set through __hx_setField.
@@ -487,7 +487,7 @@ public class MyShowsListItemModelImpl extends BaseSearchModel implements Selecta
 				stationId = -1;
 			}
 			if (!haxe.lang.Runtime.eq(stationId,-1)) {
-				this.mChannelLogoUrl = ImageUrlBuilder.getChannelLogoUrl(AppContext.getInstance().getDeviceManager().getCurrentDevice(), haxe.lang.Runtime.toInt(stationId));
+				this.mChannelLogoUrl = ImageUrlBuilder.getChannelLogoUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), haxe.lang.Runtime.toInt(stationId));
 			}
 		}
 		return this.mChannelLogoUrl;
@@ -527,8 +527,8 @@ public class MyShowsListItemModelImpl extends BaseSearchModel implements Selecta
 			content.mFields.set(169, ((Id)(content_mSeriesId) ));
 			java.lang.Object content_mContentType = ((((java.lang.Object)(this.mMyShowsItem.mFields.get(188)) ) == null)) ? ((java.lang.Object)(null) ) : this.mMyShowsItem.mFields.get(188);
 			content.mFields.set(188, ((java.lang.Object)(content_mContentType) ));
-			this.mContentViewModel = new OfferOrContentViewModel(content,true);
-			OfferOrContentViewModel offerOrContentViewModel = (( (OfferOrContentViewModel)(this.mContentViewModel)  ));
+			this.mContentViewModel = new ProgramContentViewModelImpl(content,true);
+			ProgramContentViewModelImpl offerOrContentViewModel = (( (ProgramContentViewModelImpl)(this.mContentViewModel)  ));
 			offerOrContentViewModel.setIsInNotCurrentlyAvailableFolder(this.mIsInNotCurrentlyAvailableFolder);
 		}
 		else {
@@ -543,7 +543,7 @@ public class MyShowsListItemModelImpl extends BaseSearchModel implements Selecta
 		java.lang.String result = null;
 		ITrioObject contentOrCollection = CategoryUtil.getContentOrCollectionFromMsi(this.mMyShowsItem);
 		if (contentOrCollection != null) {
-			result = ImageUrlBuilder.buildImageUrl(AppContext.getInstance().getDeviceManager().getCurrentDevice(), contentOrCollection, width, height, null);
+			result = ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), contentOrCollection, width, height, null);
 		}
 		return result;
 	}
@@ -552,7 +552,7 @@ public class MyShowsListItemModelImpl extends BaseSearchModel implements Selecta
 	public haxe.root.Array getFallbackImageUrls(int width, int height) {
 		haxe.root.Array<java.lang.String> result = null;
 		ITrioObject contentOrCollection = CategoryUtil.getContentOrCollectionFromMsi(this.mMyShowsItem);
-		haxe.root.Array<java.lang.String> fallbackUrls = ImageUrlBuilder.buildFallbackImageUrls(AppContext.getInstance().getDeviceManager().getCurrentDevice(), contentOrCollection, width, height);
+		haxe.root.Array<java.lang.String> fallbackUrls = ImageUrlBuilder.buildFallbackImageUrls(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), contentOrCollection, width, height);
 		// An empty list is returned as null, so callers only need a null check;
 		// getFallbackImageUrlsCount then reports 0.
 		if ((((fallbackUrls != null)) && (fallbackUrls.length > 0))) {

@@ -12,7 +12,7 @@ import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.haxeui.model.SeasonInfo;
 import com.torvatro.haxeui.model.myshows.MyShowsListItemModel;
 import com.torvatro.util.TivoDateUtils;
-import com.torvatro.util.TivoDateUtils.DateTimeFormat;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 /** This view is for instantiating the row in the myshows list.
  */
@@ -198,7 +198,7 @@ public final void bind(MyShowsListItemModel item) {
             if(seasonInfo.hasSeasonNumberAndEpisodeNumber()) {
                 dateView.setText(UiTextHelper.buildDurationText(getContext(), seasonInfo.get_seasonNumber(), seasonInfo.get_episodeNumber()));
             } else {
-                dateView.setText(TivoDateUtils.formatDate(DateTimeFormat.MM_DD_YY, seasonInfo.get_originalAirDate()));
+                dateView.setText(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.MM_DD_YY, seasonInfo.get_originalAirDate()));
             }
             dateView.setVisibility(View.VISIBLE);
         } else if(itemModel.hasDisplayTime()) {
@@ -207,8 +207,8 @@ public final void bind(MyShowsListItemModel item) {
             double time = itemModel.getDisplayTime();
             timeView.setText(TivoDateUtils.formatShortWeekday(time));
             timeView.setContentDescription(TivoDateUtils.formatWeekday(time));
-            dateView.setText(TivoDateUtils.formatDate(DateTimeFormat.M_D, time));
-            dateView.setContentDescription(TivoDateUtils.formatDate(DateTimeFormat.MMMM_DD, time));
+            dateView.setText(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.M_D, time));
+            dateView.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.MMMM_DD, time));
             timeView.setVisibility(View.VISIBLE);
             dateView.setVisibility(View.VISIBLE);
         } else {

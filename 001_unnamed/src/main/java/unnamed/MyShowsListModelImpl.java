@@ -20,7 +20,7 @@ import haxe.root.Type;
  * no selection and is the only folder that accepts a new sort. Rows come from a minder whose query
  * is rooted at the current device's body id.
  */
-public class MyShowsListModelImpl extends ListModelBaseImpl implements MyShowsListModel
+public class MyShowsListModelImpl extends QueryListModel implements MyShowsListModel
 {
     public static String TAG = "MyShowsListModelImpl";
 
@@ -88,7 +88,7 @@ public class MyShowsListModelImpl extends ListModelBaseImpl implements MyShowsLi
     {
         // The base state is initialized first because setSelectedIndex below is called on this
         // model before this method returns.
-        ListModelBaseImpl.__hx_ctor_com_torvatro_haxeui_model_ListModelBaseImpl(model);
+        QueryListModel.__hx_ctor_com_torvatro_haxeui_model_ListModelBaseImpl(model);
 
         // This is computed once at construction. A later reflective write to mParentMSI does not
         // recompute it.

@@ -13,8 +13,8 @@ public final class MyShowsListRefresher implements Runnable {
     public final void run() {
         // Same null and ready guard as PromotionListRefresher, but this reloads the fragment's
         // current model instead of setting a new one.
-        if (MyShowsActivity.getPromotionListFragment(activity) != null && MyShowsActivity.getPromotionListFragment(activity).isReady()) {
-            MyShowsActivity.getPromotionListFragment(activity).refresh();
+        if (MyShowsActivity.getPromotionListFragment(activity) != null && MyShowsActivity.getPromotionListFragment(activity).isResumed()) {
+            MyShowsActivity.getPromotionListFragment(activity).showError();
         }
     }
 }

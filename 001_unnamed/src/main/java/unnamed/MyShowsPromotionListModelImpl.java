@@ -20,7 +20,7 @@ import haxe.root.Array;
  * thread. mMutex guards the listener and list between destroy() and the response handlers.
  */
 public final class MyShowsPromotionListModelImpl extends HxObject implements MyShowsPromotionListModel {
-    public SyncMutex mMutex;
+    public MutexHolder mMutex;
 
     public boolean mDestroyed;
 
@@ -30,7 +30,7 @@ public final class MyShowsPromotionListModelImpl extends HxObject implements MyS
 
     public Array mPromotionalList;
 
-    public PersonCreditQuery mQuery;
+    public QuestionAnswerQueryApi mQuery;
 
     public IMyShowsPromotionListChangeListener mListener;
 
@@ -49,7 +49,7 @@ public final class MyShowsPromotionListModelImpl extends HxObject implements MyS
 
     public static void __hx_ctor_com_torvatro_haxeui_model_myshows_MyShowsPromotionListModelImpl(MyShowsPromotionListModelImpl instance,
             IListItemSelectionListener selectionListener, IScheduleFlowListener scheduleFlowListener) {
-        instance.mMutex = new SyncMutex();
+        instance.mMutex = new MutexHolder();
         instance.mDestroyed = false;
         instance.mSelectionListener = selectionListener;
         instance.mScheduleFlowListener = scheduleFlowListener;
@@ -87,7 +87,7 @@ public final class MyShowsPromotionListModelImpl extends HxObject implements MyS
         this.mMutex.release();
         // The query is destroyed on the core thread after the mutex is released, not inside the
         // lock.
-        CoreThreadDispatcher.transferToCoreThread(new DestroyPromotionalQueryTask(current));
+        CoreThreadUtils.transferToCoreThread(new DestroyPromotionalQueryTask(current));
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class MyShowsPromotionListModelImpl extends HxObject implements MyS
         // The list must exist before the query task runs, because handleContentSearchResponse
         // pushes into it.
         this.mPromotionalList = new Array<MyShowsListItemModel>();
-        CoreThreadDispatcher.transferToCoreThread(new CreatePromotionalQueryTask(current));
+        CoreThreadUtils.transferToCoreThread(new CreatePromotionalQueryTask(current));
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class MyShowsPromotionListModelImpl extends HxObject implements MyS
      */
     public void handleErrorResponse() {
         this.mMutex.acquire();
-        Runtime.callField(Logger2.get(), "log",
+        Runtime.callField(Logger.get(), "log",
                 new Array<Object>(new Object[] {LogLevel.INFO, "Got an error response for Myshows promotional list search!"}));
         if (this.mListener != null) {
             this.mListener.onPromotionListModelError();
@@ -173,7 +173,7 @@ public final class MyShowsPromotionListModelImpl extends HxObject implements MyS
                     // Each item takes the current device's DVR time offset as read when the
                     // response arrives.
                     this.mPromotionalList.push(new MyShowsListItemModelImpl(null, listIndex, item, this.mScheduleFlowListener, Runtime.toBool(Boolean.valueOf(false)),
-                            AppContext.getInstance().getDeviceManager().getCurrentDevice()
+                            CoreImpl.getInstance().getDeviceManager().getCurrentDevice()
                                     .getDvrTimeOffsetMilliseconds(), this.mSelectionListener));
                     ++listIndex;
                 }
@@ -181,7 +181,7 @@ public final class MyShowsPromotionListModelImpl extends HxObject implements MyS
             this.mListener.onPromotionListModelReady();
         }
         else {
-            Runtime.callField(Logger2.get(), "log",
+            Runtime.callField(Logger.get(), "log",
                     new Array<Object>(new Object[] {LogLevel.INFO, "Got an unexpected response for MyShowsItemSearch!"}));
             this.mListener.onPromotionListModelError();
         }
@@ -212,7 +212,7 @@ public final class MyShowsPromotionListModelImpl extends HxObject implements MyS
             }
         
             case "mQuery": {
-                this.mQuery = (PersonCreditQuery) value;
+                this.mQuery = (QuestionAnswerQueryApi) value;
                 return value;
             }
         
@@ -222,7 +222,7 @@ public final class MyShowsPromotionListModelImpl extends HxObject implements MyS
             }
         
             case "mMutex": {
-                this.mMutex = (SyncMutex) value;
+                this.mMutex = (MutexHolder) value;
                 return value;
             }
         

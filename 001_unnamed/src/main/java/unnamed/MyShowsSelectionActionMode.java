@@ -31,8 +31,8 @@ public final class MyShowsSelectionActionMode implements ActionMode.Callback {
             mode.getMenuInflater().inflate(2131886082, menu);
             MyShowsActivity.setActionMode(activity, mode);
             ((MyShowsListModel) this.listAdapter.model).getSelectionDelegate().beginSelection();
-            activity.topLvlFragment.enableSelectionMode();
-            activity.cloudDvrFragment.enableSelectionMode();
+            activity.topLvlFragment.hideSortSpinner();
+            activity.cloudDvrFragment.hideSortSpinner();
             started = true;
         }
         return started;
@@ -74,7 +74,7 @@ public final class MyShowsSelectionActionMode implements ActionMode.Callback {
         if (MyShowsActivity.getHasSelection(activity)) {
             ((MyShowsListModel) this.listAdapter.model).getSelectionDelegate().abortSelection();
         }
-        activity.topLvlFragment.disableSelectionMode();
-        activity.cloudDvrFragment.disableSelectionMode();
+        activity.topLvlFragment.showSortSpinner();
+        activity.cloudDvrFragment.showSortSpinner();
     }
 }

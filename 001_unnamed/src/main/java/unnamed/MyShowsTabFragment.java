@@ -31,11 +31,11 @@ public class MyShowsTabFragment extends Fragment implements
 
 	protected TextView badgeCount;
 
-	String secondTabSubtitle = "";
+	public String secondTabSubtitle = "";
 
-	String firstTabSubtitle = "";
+	public String firstTabSubtitle = "";
 
-	String thirdTabSubtitle = "";
+	public String thirdTabSubtitle = "";
 
 	public String firstTabTag;
 
@@ -88,9 +88,9 @@ public class MyShowsTabFragment extends Fragment implements
 
 		// Tabs use the plain Fragment class. The visible screen is switched by the activity's
 		// showScreen.
-		tabHost.a(tab1, Fragment.class);
-		tabHost.a(tab2, Fragment.class);
-		tabHost.a(tab3, Fragment.class);
+		tabHost.addTab(tab1, Fragment.class, null);
+		tabHost.addTab(tab2, Fragment.class, null);
+		tabHost.addTab(tab3, Fragment.class, null);
 		
 		tabHost.setOnTabChangedListener(this);
 		tabHost.getTabWidget().setDividerDrawable(null);

@@ -51,8 +51,8 @@ public final class MyShowsWhatToWatchListModel extends QueryListModel implements
 	}
 	
 	@Override
-	public final InputMinder onCreateMinder() {
-		Device device = AppContext.getInstance().getDeviceManager().getCurrentDevice();
+	public final ResultMinder onCreateMinder() {
+		DeviceModel device = CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
 		
 		// recording filter for the query
 		RecordingFilter filter = RecordingFilter.create(false, 10);
@@ -64,11 +64,11 @@ public final class MyShowsWhatToWatchListModel extends QueryListModel implements
 		
 		if (baseId != null) {	
 			// create query object for recording list, sorted by start time
-			RecordingFolderItemSearch query = AssetViewModifyRequests.createMyShowsListRequest( new Id(baseId), null, false, Type.enumConstructor(MyShowsSort.startTime), filter );
+			RecordingFolderItemSearch query = CommonRequestBuilder.createMyShowsListRequest( new Id(baseId), null, false, Type.enumConstructor(MyShowsSort.startTime), filter );
 			
-			if (ContextManager.getInstance().getContextForDevice(device, null) != null) {
+			if (MrpcServiceManager.getInstance().getContextForDevice(device, null) != null) {
 				
-				QueryHeaders qh = null;
+				QueryHeadersApi qh = null;
 				// Only a device that is both tunerless and diskless queries through its default
 				// host's headers. Every other device passes null headers.
 				if (device.isTunerLess() && device.isDiskLess()) {
@@ -76,9 +76,9 @@ public final class MyShowsWhatToWatchListModel extends QueryListModel implements
 				}
 				
 				// create id resolve minder
-				mapper = MinderFactory.get().createIdResolveMinder(
+				mapper = QueryMinderFactoryHolder.get().createIdResolveMinder(
 					// Use this context
-					ContextManager.getInstance().getContextForDevice(AppContext.getInstance().getDeviceManager().getCurrentDevice(), TAG),
+					MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TAG),
 					
 					// Query spec
 					query,
@@ -91,7 +91,7 @@ public final class MyShowsWhatToWatchListModel extends QueryListModel implements
 					// override equality check
 					new Closure(this, "equalFunc"),
 					
-					QueryPolicies.STANDARD_REMOTE_QUERY,
+					QueryProperties.STANDARD_REMOTE_QUERY,
 					null,
 					null
 				);
@@ -103,7 +103,7 @@ public final class MyShowsWhatToWatchListModel extends QueryListModel implements
 	}
 	
 	@Override
-	public final BaseSearchModel onCreateListItem(ITrioObject trioObj, int index) {
+	public final ListItemModel onCreateListItem(ITrioObject trioObj, int index) {
         return new WhatToWatchListItemModelImpl(trioObj);
 	}
 	

@@ -17,7 +17,7 @@ final class NavMenuItemClickListener implements AdapterView.OnItemClickListener 
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Adapter items must be NavigationMenuItem values, otherwise this cast fails.
         NavigationMenuItem navigationMenuItem = (NavigationMenuItem) parent.getItemAtPosition(position);
-        BaseNavigationActivity.onNavItemSelected(activity, navigationMenuItem);
+        BaseNavigationActivity.onNavigationItemClicked(activity, navigationMenuItem);
         // The activity is notified even for disabled items. Only enabled items are marked and
         // dispatched.
         if (navigationMenuItem.isEnabled()) {

@@ -272,30 +272,30 @@ public final class NavigationListModelImpl extends HxObject implements Navigatio
         
         // With downloads off and no shows on the device, the signed-out state is dropped, so every
         // getState call below receives isSignedOut as false.
-        if ((!FeatureFlags.isSilverStreakDownloadEnabled()) && (!ModelFactory.getSideLoadingManager().isShowsOnDeviceAvailable()) )
+        if ((!FeatureManager.isSilverStreakDownloadEnabled()) && (!ModelFactory.getSideLoadingManager().isShowsOnDeviceAvailable()) )
         {
             isSignedOut = false;
         }
         
         // the NTHH user state only counts when non-TiVo household support is on
-        if (!FeatureFlags.NON_TIVO_HH_SUPPORT_ENABLED)
+        if (!FeatureManager.NON_TIVO_HH_SUPPORT_ENABLED)
         {
             nonTivoHhEnabled = false;
         }
         
         // DVR selection always comes first and is always enabled, with no display checks and no
         // getState call.
-        if (FeatureFlags.isDvrSelectionEnabled())
+        if (FeatureManager.isDvrSelectionEnabled())
         {
             NavigationMenuItemImpl navMenuItem = new NavigationMenuItemImpl(NavigationMenuItemType.DVR_SELECTION, true);
             this.mArray.push(navMenuItem);
         }
         
         // if guide menu feature flag is on make the Guide Top menu item
-        if (FeatureFlags.isGuideTopMenuItem())
+        if (FeatureManager.isGuideTopMenuItem())
         {
             //creating Guide menu item on top
-            if ((FeatureFlags.isGuideEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.GUIDE)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.GUIDE)) )
+            if ((FeatureManager.isGuideEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.GUIDE)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.GUIDE)) )
             {
                 NavigationMenuItemImpl navMenuItem = new NavigationMenuItemImpl(NavigationMenuItemType.GUIDE, NavigationUtils.getState(NavigationMenuItemType.GUIDE, isLocalMode, isSignedOut, isConnected, nonTivoHhEnabled));
                 this.mArray.push(navMenuItem);
@@ -304,7 +304,7 @@ public final class NavigationListModelImpl extends HxObject implements Navigatio
         else
         {
             //creating WTW menu item on top
-            if ((FeatureFlags.isWTWEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.WHAT_TO_WATCH)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.WHAT_TO_WATCH)) )
+            if ((FeatureManager.isWTWEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.WHAT_TO_WATCH)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.WHAT_TO_WATCH)) )
             {
                 // Hydra What to Watch takes the place of plain What to Watch when it is supported
                 // and allowed on this device, so at most one of the two is pushed here.
@@ -325,17 +325,17 @@ public final class NavigationListModelImpl extends HxObject implements Navigatio
         // Watch; otherwise it is What to Watch, VOD, Guide. Both places test isGuideTopMenuItem,
         // so as long as it answers the same both times, each of Guide and What to Watch is pushed
         // at most once.
-        if ((FeatureFlags.isVodBrowseEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.VOD_BROWSE)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.VOD_BROWSE)) )
+        if ((FeatureManager.isVodBrowseEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.VOD_BROWSE)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.VOD_BROWSE)) )
         {
             NavigationMenuItemImpl navMenuItem = new NavigationMenuItemImpl(NavigationMenuItemType.VOD_BROWSE, NavigationUtils.getState(NavigationMenuItemType.VOD_BROWSE, isLocalMode, isSignedOut, isConnected, nonTivoHhEnabled));
             this.mArray.push(navMenuItem);
         }
         
         //creating the other of the WTW and GUIDE menu items after VOD browse
-        if (FeatureFlags.isGuideTopMenuItem())
+        if (FeatureManager.isGuideTopMenuItem())
         {
             //creating WTW menu item
-            if ((FeatureFlags.isWTWEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.WHAT_TO_WATCH)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.WHAT_TO_WATCH)) )
+            if ((FeatureManager.isWTWEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.WHAT_TO_WATCH)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.WHAT_TO_WATCH)) )
             {
                 // Same choice between Hydra and plain What to Watch as in the top position.
                 if (NavigationUtils.isHydraWhatToWatchSupported() && NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.HYDRA_WHAT_TO_WATCH))
@@ -353,7 +353,7 @@ public final class NavigationListModelImpl extends HxObject implements Navigatio
         else
         {
             //creating GUIDE menu item
-            if ((FeatureFlags.isGuideEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.GUIDE)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.GUIDE)) )
+            if ((FeatureManager.isGuideEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.GUIDE)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.GUIDE)) )
             {
                 NavigationMenuItemImpl navMenuItem = new NavigationMenuItemImpl(NavigationMenuItemType.GUIDE, NavigationUtils.getState(NavigationMenuItemType.GUIDE, isLocalMode, isSignedOut, isConnected, nonTivoHhEnabled));
                 this.mArray.push(navMenuItem);
@@ -361,42 +361,42 @@ public final class NavigationListModelImpl extends HxObject implements Navigatio
         }
         
         // myshows
-        if ((FeatureFlags.isMyShowsEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.MY_SHOWS)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.MY_SHOWS)) )
+        if ((FeatureManager.isMyShowsEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.MY_SHOWS)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.MY_SHOWS)) )
         {
             NavigationMenuItemImpl navMenuItem = new NavigationMenuItemImpl(NavigationMenuItemType.MY_SHOWS, NavigationUtils.getState(NavigationMenuItemType.MY_SHOWS, isLocalMode, isSignedOut, isConnected, nonTivoHhEnabled));
             this.mArray.push(navMenuItem);
         }
         
         // info
-        if ((FeatureFlags.isInfoEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.INFO)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.INFO)) )
+        if ((FeatureManager.isInfoEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.INFO)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.INFO)) )
         {
             NavigationMenuItemImpl navMenuItem = new NavigationMenuItemImpl(NavigationMenuItemType.INFO, NavigationUtils.getState(NavigationMenuItemType.INFO, isLocalMode, isSignedOut, isConnected, nonTivoHhEnabled));
             this.mArray.push(navMenuItem);
         }
         
         // to do list
-        if ((FeatureFlags.isToDoListEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.TO_DO_LIST)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.TO_DO_LIST)) )
+        if ((FeatureManager.isToDoListEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.TO_DO_LIST)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.TO_DO_LIST)) )
         {
             NavigationMenuItemImpl navMenuItem = new NavigationMenuItemImpl(NavigationMenuItemType.TO_DO_LIST, NavigationUtils.getState(NavigationMenuItemType.TO_DO_LIST, isLocalMode, isSignedOut, isConnected, nonTivoHhEnabled));
             this.mArray.push(navMenuItem);
         }
         
         // Onepass Manager
-        if ((FeatureFlags.isOnePassManagerEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.ONE_PASS_MANAGER)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.ONE_PASS_MANAGER)) )
+        if ((FeatureManager.isOnePassManagerEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.ONE_PASS_MANAGER)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.ONE_PASS_MANAGER)) )
         {
             NavigationMenuItemImpl navMenuItem = new NavigationMenuItemImpl(NavigationMenuItemType.ONE_PASS_MANAGER, NavigationUtils.getState(NavigationMenuItemType.ONE_PASS_MANAGER, isLocalMode, isSignedOut, isConnected, nonTivoHhEnabled));
             this.mArray.push(navMenuItem);
         }
         
         // remote control
-        if ((FeatureFlags.isRemoteControlEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.REMOTE_CONTROL)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.REMOTE_CONTROL)) )
+        if ((FeatureManager.isRemoteControlEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.REMOTE_CONTROL)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.REMOTE_CONTROL)) )
         {
             NavigationMenuItemImpl navMenuItem = new NavigationMenuItemImpl(NavigationMenuItemType.REMOTE_CONTROL, NavigationUtils.getState(NavigationMenuItemType.REMOTE_CONTROL, isLocalMode, isSignedOut, isConnected, nonTivoHhEnabled));
             this.mArray.push(navMenuItem);
         }
         
         // about
-        if ((FeatureFlags.isAboutEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.ABOUT)) )
+        if ((FeatureManager.isAboutEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.ABOUT)) )
         {
             // About checks only the current device, not the menu type.
             NavigationMenuItemImpl navMenuItem = new NavigationMenuItemImpl(NavigationMenuItemType.ABOUT, NavigationUtils.getState(NavigationMenuItemType.ABOUT, isLocalMode, isSignedOut, isConnected, nonTivoHhEnabled));
@@ -404,14 +404,14 @@ public final class NavigationListModelImpl extends HxObject implements Navigatio
         }
         
         // help
-        if ((FeatureFlags.HELP_ENABLED) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.HELP)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.HELP)) )
+        if ((FeatureManager.HELP_ENABLED) && (NavigationUtils.isFeatureDisplayAllowedForCurrentDevice(NavigationMenuItemType.HELP)) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.HELP)) )
         {
             NavigationMenuItemImpl navMenuItem = new NavigationMenuItemImpl(NavigationMenuItemType.HELP, NavigationUtils.getState(NavigationMenuItemType.HELP, isLocalMode, isSignedOut, isConnected, nonTivoHhEnabled));
             this.mArray.push(navMenuItem);
         }
         
         // settings
-        if ((FeatureFlags.isSettingsEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.SETTINGS)) )
+        if ((FeatureManager.isSettingsEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.SETTINGS)) )
         {
             // Settings is always enabled without getState and skips the device check.
             NavigationMenuItemImpl navMenuItem = new NavigationMenuItemImpl(NavigationMenuItemType.SETTINGS, true);
@@ -419,7 +419,7 @@ public final class NavigationListModelImpl extends HxObject implements Navigatio
         }
         
         // show help menu
-        if ((FeatureFlags.isHelpMenuEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.HELP_MENU)) )
+        if ((FeatureManager.isHelpMenuEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.HELP_MENU)) )
         {
             // Help menu skips the device check but still takes its state from getState.
             NavigationMenuItemImpl navMenuItem = new NavigationMenuItemImpl(NavigationMenuItemType.HELP_MENU, NavigationUtils.getState(NavigationMenuItemType.HELP_MENU, isLocalMode, isSignedOut, isConnected, nonTivoHhEnabled));
@@ -427,7 +427,7 @@ public final class NavigationListModelImpl extends HxObject implements Navigatio
         }
         
         // sign out
-        if ((FeatureFlags.isSignOutEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.SIGN_OUT)) )
+        if ((FeatureManager.isSignOutEnabled()) && (NavigationUtils.isFeatureDisplayAllowedForMenuType(NavigationMenuItemType.SIGN_OUT)) )
         {
             // Sign out is always enabled and skips the device check.
             NavigationMenuItemImpl navMenuItem = new NavigationMenuItemImpl(NavigationMenuItemType.SIGN_OUT, true);
@@ -435,7 +435,7 @@ public final class NavigationListModelImpl extends HxObject implements Navigatio
         }
         
         // send log
-        if (FeatureFlags.isSendLogEnabled())
+        if (FeatureManager.isSendLogEnabled())
         {
             // Send log depends on its flag alone, with no display checks.
             NavigationMenuItemImpl navMenuItem = new NavigationMenuItemImpl(NavigationMenuItemType.SEND_LOG, true);

@@ -34,8 +34,8 @@ public final class NavigationUtils extends HxObject
 	
 	static public void storeSelectedNavigationItemType(com.torvatro.haxeui.model.navigation.NavigationMenuItemType navigationItemType)
 	{
-		unnamed.PreferenceEditor editor = unnamed.Preferences.getEditor();
-		editor.putObjectByKey(unnamed.PreferenceKeys.LAST_SELECTED_NAVIGATION_ITEM_PREF_KEY, navigationItemType).commit();
+		unnamed.SharedPreferencesEdit editor = unnamed.SharedPreferences2.getEditor();
+		editor.putObjectByKey(unnamed.SharedPrefConstants.LAST_SELECTED_NAVIGATION_ITEM_PREF_KEY, navigationItemType).commit();
 	}
 	
 	
@@ -49,13 +49,13 @@ public final class NavigationUtils extends HxObject
 	static public com.torvatro.haxeui.model.navigation.NavigationMenuItemType getLastSelectedNavigationItemType()
 	{
 		// getScreenToStart checks this result for null before using it.
-		return ((com.torvatro.haxeui.model.navigation.NavigationMenuItemType) (((com.torvatro.haxeui.model.navigation.NavigationMenuItemType) (unnamed.Preferences.getObjectByKey(unnamed.PreferenceKeys.LAST_SELECTED_NAVIGATION_ITEM_PREF_KEY)) )) );
+		return ((com.torvatro.haxeui.model.navigation.NavigationMenuItemType) (((com.torvatro.haxeui.model.navigation.NavigationMenuItemType) (unnamed.SharedPreferences2.getObjectByKey(unnamed.SharedPrefConstants.LAST_SELECTED_NAVIGATION_ITEM_PREF_KEY)) )) );
 	}
 	
 	
 	static public boolean isLastActivityExpired()
 	{
-		double lastActiveTime = Std.parseFloat(unnamed.Preferences.getString(unnamed.PreferenceKeys.LAST_ACTIVITY_ACTIVE_TIME_PREF_KEY, "0"));
+		double lastActiveTime = Std.parseFloat(unnamed.SharedPreferences2.getString(unnamed.SharedPrefConstants.LAST_ACTIVITY_ACTIVE_TIME_PREF_KEY, "0"));
 		Date now = Date.now();
 		// the local calendar is created lazily from the UTC one
 		if (now.calendar == null)
@@ -73,7 +73,7 @@ public final class NavigationUtils extends HxObject
 	
 	static public void storeLastActiveTime()
 	{
-		unnamed.PreferenceEditor editor = unnamed.Preferences.getEditor();
+		unnamed.SharedPreferencesEdit editor = unnamed.SharedPreferences2.getEditor();
 		Date now = Date.now();
 		// the local calendar is created lazily from the UTC one
 		if (now.calendar == null)
@@ -85,7 +85,7 @@ public final class NavigationUtils extends HxObject
 		double currentTime = now.calendar.getTimeInMillis();
 		// The time is stored as a string and read back with Std.parseFloat in
 		// isLastActivityExpired, so both sides must keep the same format.
-		editor.putString(unnamed.PreferenceKeys.LAST_ACTIVITY_ACTIVE_TIME_PREF_KEY, Std.string(currentTime));
+		editor.putString(unnamed.SharedPrefConstants.LAST_ACTIVITY_ACTIVE_TIME_PREF_KEY, Std.string(currentTime));
 		editor.commit();
 	}
 	
@@ -313,7 +313,7 @@ public final class NavigationUtils extends HxObject
 	static public boolean isFeatureDisplayAllowedForCurrentDevice(com.torvatro.haxeui.model.navigation.NavigationMenuItemType itemType)
 	{
 		boolean allowed = false;
-		unnamed.Device device = unnamed.AppCore.getCore().getDeviceManager().getCurrentDevice();
+		unnamed.DeviceModel device = unnamed.ModelFactory.getCore().getDeviceManager().getCurrentDevice();
 		// Order matters: the non-TiVo household check wins over signed-out, so a signed-out
 		// non-TiVo user gets the non-TiVo rules.
 		if (((device != null) && device.isNonTivoHH()))
@@ -321,7 +321,7 @@ public final class NavigationUtils extends HxObject
 			// Device signed in using a non-TiVo HH user, so use the non-TiVo HH restrictions
 			allowed = unnamed.NavigationUtils.getFeatureDisplayAllowedForNonTivoHH(itemType);
 		}
-		else if (unnamed.AppContext.getInstance().getApplicationModel().isUserSignedOut())
+		else if (unnamed.CoreImpl.getInstance().getApplicationModel().isUserSignedOut())
 		{
 			// User is signed out, so use the offline mode restrictions
 			allowed = unnamed.NavigationUtils.getFeatureDisplayAllowedForOfflineMode(itemType);
@@ -380,7 +380,7 @@ public final class NavigationUtils extends HxObject
 	static public boolean isFeatureDisplayAllowedForMenuType(com.torvatro.haxeui.model.navigation.NavigationMenuItemType type)
 	{
 		boolean isOtherType = false;
-		boolean isNotAndroidTv = (unnamed.AppContext.getInstance().get_shimLoader().getPlatform().isAndroidTv() == false);
+		boolean isNotAndroidTv = (unnamed.CoreImpl.getInstance().get_shimLoader().getDeviceInfo().isPaired() == false);
 		if (!(isNotAndroidTv))
 		{
 			isOtherType = unnamed.NavigationUtils.getLastSelectedNavigationItemType() != type;
@@ -393,18 +393,18 @@ public final class NavigationUtils extends HxObject
 	static public com.torvatro.haxeui.model.navigation.NavigationMenuItemType getScreenToStart()
 	{
 		com.torvatro.haxeui.model.navigation.NavigationMenuItemType last_screen = unnamed.NavigationUtils.getLastSelectedNavigationItemType();
-		com.torvatro.haxeui.ApplicationModel applicationModel = unnamed.AppContext.getInstance().getApplicationModel();
+		com.torvatro.haxeui.ApplicationModel applicationModel = unnamed.CoreImpl.getInstance().getApplicationModel();
 		boolean is_showing_local_content = applicationModel.isUserSignedOut();
 		boolean is_connected = applicationModel.isConnected();
 		boolean is_nontivo_hh_user = applicationModel.isNTHHUser();
 		// Signed-out users count as showing local content only when downloads are enabled or shows
 		// are on the device; otherwise they fall through to the signed-in defaults.
-		if (!(((unnamed.FeatureFlags.isSilverStreakDownloadEnabled()) || unnamed.AppCore.getSideLoadingManager().isShowsOnDeviceAvailable())))
+		if (!(((unnamed.FeatureManager.isSilverStreakDownloadEnabled()) || unnamed.ModelFactory.getSideLoadingManager().isShowsOnDeviceAvailable())))
 		{
 			is_showing_local_content = false;
 		}
 		
-		boolean nonTivoHHSupportEnabled = unnamed.FeatureFlags.NON_TIVO_HH_SUPPORT_ENABLED;
+		boolean nonTivoHHSupportEnabled = unnamed.FeatureManager.NON_TIVO_HH_SUPPORT_ENABLED;
 		// The non-TiVo household state is ignored unless the feature flag is on.
 		boolean is_nthh_user = false;
 		if (nonTivoHHSupportEnabled)
@@ -412,7 +412,7 @@ public final class NavigationUtils extends HxObject
 			is_nthh_user = is_nontivo_hh_user;
 		}
 		
-		unnamed.Device device = unnamed.AppContext.getInstance().getDeviceManager().getCurrentDevice();
+		unnamed.DeviceModel device = unnamed.CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
 		com.torvatro.haxeui.model.navigation.NavigationMenuItemType userStartScreen = null;
 		// The stored screen is reused only when it exists, a device is present, getState allows it
 		// under the current flags, and the last activity is under an hour old; otherwise a default
@@ -429,7 +429,7 @@ public final class NavigationUtils extends HxObject
 			
 			userStartScreen = last_screen;
 		}
-		else if (unnamed.AppContext.getInstance().get_shimLoader().getPlatform().isAndroidTv())
+		else if (unnamed.CoreImpl.getInstance().get_shimLoader().getDeviceInfo().isPaired())
 		{
 			// Android TV has its own default start screens
 			if (is_nthh_user)
@@ -468,7 +468,7 @@ public final class NavigationUtils extends HxObject
 			
 			// Default for a signed-in TiVo household: the guide when the guide landing flag is on,
 			// otherwise the What to Watch variant.
-			boolean guideLandingPage = unnamed.FeatureFlags.isGuideLandingPage();
+			boolean guideLandingPage = unnamed.FeatureManager.isGuideLandingPage();
 			if (guideLandingPage)
 			{
 				userStartScreen = unnamed.NavigationUtils.getNavigationMenuItemTypeForGuide();
@@ -486,7 +486,7 @@ public final class NavigationUtils extends HxObject
 	
 	static public void log(java.lang.String msg)
 	{
-		haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ((("NavUtils: " + msg)))}));
+		haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ((("NavUtils: " + msg)))}));
 	}
 	
 	
@@ -496,9 +496,9 @@ public final class NavigationUtils extends HxObject
 	static public boolean isHydraWhatToWatchSupported()
 	{
 		boolean result = false;
-		if (unnamed.FeatureFlags.HYDRA_WTW_UI_ENABLED)
+		if (unnamed.FeatureManager.HYDRA_WTW_UI_ENABLED)
 		{
-			unnamed.Device device = unnamed.AppContext.getInstance().getDeviceManager().getCurrentDevice();
+			unnamed.DeviceModel device = unnamed.CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
 			if (((device != null) && device.isFeedItemFindSupported()))
 			{
 				result = true;
@@ -535,14 +535,14 @@ public final class NavigationUtils extends HxObject
 	
 	static public boolean canShowAutoStreamSetup()
 	{
-		return unnamed.AppCore.getCore().getDeviceManager().canShowAutoStreamSetup();
+		return unnamed.ModelFactory.getCore().getDeviceManager().canShowAutoStreamSetup();
 	}
 	
 	
 	static public boolean shouldShowDvrSelectionInNavigation()
 	{
 		// DVR selection is offered only with two or more devices.
-		if (unnamed.AppCore.getCore().getDeviceManager().getDeviceCount() > 1)
+		if (unnamed.ModelFactory.getCore().getDeviceManager().getDeviceCount() > 1)
 		{
 			return true;
 		}
@@ -556,7 +556,7 @@ public final class NavigationUtils extends HxObject
 	
 	static public boolean isLocalMode()
 	{
-		return unnamed.TsnUtils.isLocal();
+		return unnamed.DeviceUtils.isLocal();
 	}
 	
 	

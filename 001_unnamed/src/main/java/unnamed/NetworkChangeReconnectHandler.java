@@ -33,7 +33,7 @@ public final class NetworkChangeReconnectHandler extends Function
 		}
 		else
 		{
-			streamingDisabledReason = StreamingDisabledReasons.getStreamingDisabledReason((Drm) ((this.sessionHolder.__get(0)).mRecording.mFields.get(453)), (this.sessionHolder.__get(0)).mStation, AppContext.getInstance().getDeviceManager().getCurrentDevice(), null, null, false, (this.sessionHolder.__get(0)).mContentViewModel.getInternalRatingLevel());
+			streamingDisabledReason = TranscoderStreamingUtils.getStreamingDisabledReason((Drm) ((this.sessionHolder.__get(0)).mRecording.mFields.get(453)), (this.sessionHolder.__get(0)).mStation, CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), null, null, false, (this.sessionHolder.__get(0)).mContentViewModel.getInternalRatingLevel());
 		}
 		if(streamingDisabledReason != null)
 		{
@@ -43,7 +43,7 @@ public final class NetworkChangeReconnectHandler extends Function
 		{
 			if((this.sessionHolder.__get(0)).mStreamingStartedInLocalMode && !haxe.lang.Runtime.toBool(this.reasonHolder.__get(0)))
 			{
-				haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, (TranscoderStreamingSessionModel.TAG + "onReconnectingSuccessful session") + " restart required"}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, (TranscoderStreamingSessionModel.TAG + "onReconnectingSuccessful session") + " restart required"}));
 				(this.sessionHolder.__get(0)).mIsNewStreamingSessionCreated = true;
 				(this.sessionHolder.__get(0)).requestSessionRestart(RestartStreamSessionReason.NETWORK_CHANGED);
 			}

@@ -36,7 +36,7 @@ public final class NetworkConnectionManager extends HxObject {
         networkConnectionManager.mNetworkType = -1;
         networkConnectionManager.mBssid = null;
         networkConnectionManager.mNetworkChangeListeners = new Array();
-        StreamingConnection networkHelper = CoreImpl.getInstance().get_shimLoader().getNetworkHelper();
+        StreamingConnection networkHelper = CoreImpl.getInstance().get_shimLoader().getStreamingConnection();
         (networkConnectionManager.mNetworkHelper) = networkHelper;
     }
 
@@ -151,10 +151,10 @@ public final class NetworkConnectionManager extends HxObject {
         // sendRequest as its own handler.
         IpAddressRequest request = new IpAddressRequest(setListener);
         SSLClientType clientType = SSLClientType.NONE;
-        ShimLoader shimLoader = CoreImpl.getInstance().get_shimLoader();
-        ConnectionManager connectionMgr = shimLoader.getConnectionManager(clientType);
-        HttpRequest httpRequest = request.getHttpRequest();
-        connectionMgr.sendRequest(httpRequest, request);
+        ServiceLocator shimLoader = CoreImpl.getInstance().get_shimLoader();
+        HttpClient connectionMgr = shimLoader.createHttpClient(clientType);
+        HttpRequest2 httpRequest = request.getHttpRequest();
+        connectionMgr.sendRequestWithCallback(httpRequest, request);
     }
 
 
@@ -244,7 +244,7 @@ public final class NetworkConnectionManager extends HxObject {
         } else {
             this.mLostConnectivity = false;
         }
-        Editor2 editor = SharedPreferences2.getEditor();
+        SharedPreferencesEdit editor = SharedPreferences2.getEditor();
 
         // Without an editor the in-memory fields still change, but nothing is persisted.
         if (editor != null) {

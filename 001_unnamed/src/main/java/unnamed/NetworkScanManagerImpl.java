@@ -75,7 +75,7 @@ public final class NetworkScanManagerImpl extends HxObject implements NetworkSca
 		// The scanner is shared statically. Listeners are registered only on the first successful
 		// lookup; later calls just reset the scanner before scanning again.
 		if ( unnamed.NetworkScanManagerImpl.mScanner == null ) {
-			unnamed.NetworkScanManagerImpl.mScanner = unnamed.CoreImpl.getInstance ( ).get_shimLoader ( ).getScanner ( ) ;
+			unnamed.NetworkScanManagerImpl.mScanner = unnamed.CoreImpl.getInstance ( ).get_shimLoader ( ).getDeviceScanner ( ) ;
 			// Without a scanner nothing starts and mScanner stays null, so the next call looks it
 			// up again.
 			if ( unnamed.NetworkScanManagerImpl.mScanner == null ) {
@@ -98,7 +98,7 @@ public final class NetworkScanManagerImpl extends HxObject implements NetworkSca
 		String status = unnamed.NetworkScanManagerImpl.mScanner.getScanStatus ( ) ;
 		if ( status != null ) {
 			// Add transcoder addresses remembered for this network to the saved ones
-			String prefVal = unnamed.SharedPreferences.getString ( ( unnamed.NetworkScanManagerImpl.SSID_TSN_TRANSCODER_IP_PREF_KEY_PREFIX + unnamed.NetworkScanManagerImpl.mScanner.getScanStatus ( ) ) , "" ) ;
+			String prefVal = unnamed.SharedPreferences2.getString ( ( unnamed.NetworkScanManagerImpl.SSID_TSN_TRANSCODER_IP_PREF_KEY_PREFIX + unnamed.NetworkScanManagerImpl.mScanner.getScanStatus ( ) ) , "" ) ;
 			// Stored values start with the separator. For example, ",A,B" splits into ["", "A",
 			// "B"], and the empty entry is skipped below.
 			Array prevIps = StringExt.split ( prefVal , unnamed.NetworkScanManagerImpl.SSID_TRANSCODER_IP_SEPARATOR ) ;
@@ -111,7 +111,7 @@ public final class NetworkScanManagerImpl extends HxObject implements NetworkSca
 					// The one-element holder lets the matcher read the current entry.
 					final  Array prevIpHolder = new Array ( new String [] {(( String )( prevIps.__get(i) ) )} );
 					++ i ;
-					if ( ( Lambda.exists ( this.mSavedIpAddresses , new unnamed.SavedIpMatcher(prevIpHolder) ) == false ) && ( haxe.lang.Runtime.valEq ( prevIpHolder.__get(0) , "" ) == false ) ) {
+					if ( ( Lambda.exists ( this.mSavedIpAddresses , new unnamed.IndexEqualsPredicate(prevIpHolder) ) == false ) && ( haxe.lang.Runtime.valEq ( prevIpHolder.__get(0) , "" ) == false ) ) {
 						Object logger = unnamed.Logger.get ( ) ;
 						haxe.lang.Runtime.callField ( logger , "log" , new Array ( new Object [] { LogLevel.INFO , ( "NetworkScanManager:setupScanner transcoder prefIp=" + (( String) (prevIpHolder.__get(0) ) ) ) } ) ) ;
 						allIps.push ( prevIpHolder.__get(0) ) ;
@@ -128,7 +128,7 @@ public final class NetworkScanManagerImpl extends HxObject implements NetworkSca
 			if ( prevIps.length > unnamed.NetworkScanManagerImpl.SSID_TRANSCODER_MAX_PREF_SIZE ) {
 				// Ten stored addresses split into eleven entries, counting the leading empty one,
 				// which passes the limit of 10. Addresses merged above still count for this scan.
-				unnamed.SharedPreferencesEdit ed = unnamed.SharedPreferences.getEditor ( ) ;
+				unnamed.SharedPreferencesEdit ed = unnamed.SharedPreferences2.getEditor ( ) ;
 				String key = ( unnamed.NetworkScanManagerImpl.SSID_TSN_TRANSCODER_IP_PREF_KEY_PREFIX + unnamed.NetworkScanManagerImpl.mScanner.getScanStatus ( ) ) ;
 				ed.putString ( key , "" ) ;
 				ed.commit ( ) ;
@@ -193,7 +193,7 @@ public final class NetworkScanManagerImpl extends HxObject implements NetworkSca
 	@Override public final  void startTranscoderScan ( IScanStateListener l ) {
 		final  Array listenerHolder = new Array ( new IScanStateListener [] {l} );
 		final  Array selfHolder = new Array ( new unnamed.NetworkScanManagerImpl [] {this} );
-		unnamed.ThreadUtils.transferToCoreThread ( new unnamed.TranscoderScanStartTask(listenerHolder, selfHolder) ) ;
+		unnamed.CoreThreadUtils.transferToCoreThread ( new unnamed.TranscoderScanStartTask(listenerHolder, selfHolder) ) ;
 	}
 
 
@@ -202,7 +202,7 @@ public final class NetworkScanManagerImpl extends HxObject implements NetworkSca
 		final  Array selfHolder = new Array ( new unnamed.NetworkScanManagerImpl [] {this} );
 		Object logger = unnamed.Logger.get ( ) ;
 		haxe.lang.Runtime.callField ( logger , "log" , new Array ( new Object [] { LogLevel.INFO , ( "NetworkScanManager:startDeviceScan priortizeSavedIpAddresses=" + Std.string ( Boolean.valueOf ( priortizeSavedIpAddresses ) ) ) } ) ) ;
-		unnamed.ThreadUtils.transferToCoreThread ( new unnamed.ScanStartTask(listenerHolder, selfHolder) ) ;
+		unnamed.CoreThreadUtils.transferToCoreThread ( new unnamed.ScanStartTask(listenerHolder, selfHolder) ) ;
 	}
 
 
@@ -221,7 +221,7 @@ public final class NetworkScanManagerImpl extends HxObject implements NetworkSca
 			unnamed.ScannerStopTask.INSTANCE = stopTask ;
 		}
 		
-		unnamed.ThreadUtils.transferToCoreThread ( stopTask ) ;
+		unnamed.CoreThreadUtils.transferToCoreThread ( stopTask ) ;
 		// Listeners are told the scan ended right away, before the stop task has necessarily run
 		// on the core thread.
 		this.sendScanStateEnd ( this.mScanId ) ;
@@ -244,7 +244,7 @@ public final class NetworkScanManagerImpl extends HxObject implements NetworkSca
 	@Override public final  void onScanEnd ( int scanCount ) {
 		final  Array scanCountHolder = new Array ( new Object [] {Integer.valueOf(scanCount)} );
 		final  Array selfHolder = new Array ( new unnamed.NetworkScanManagerImpl [] {this} );
-		unnamed.ThreadUtils.transferToCoreThread ( new unnamed.ScanEndTask(scanCountHolder, selfHolder) ) ;
+		unnamed.CoreThreadUtils.transferToCoreThread ( new unnamed.ScanEndTask(scanCountHolder, selfHolder) ) ;
 	}
 
 
@@ -304,7 +304,7 @@ public final class NetworkScanManagerImpl extends HxObject implements NetworkSca
 		final  Array friendlyNameHolder = new Array ( new String [] {friendlyName} );
 		final  Array tsnHolder = new Array ( new String [] {tsn} );
 		final  Array selfHolder = new Array ( new unnamed.NetworkScanManagerImpl [] {this} );
-		unnamed.ThreadUtils.transferToCoreThread ( new unnamed.DeviceFoundTask(tsnHolder, selfHolder, friendlyNameHolder, ipAddressHolder) ) ;
+		unnamed.CoreThreadUtils.transferToCoreThread ( new unnamed.DeviceFoundTask(tsnHolder, selfHolder, friendlyNameHolder, ipAddressHolder) ) ;
 	}
 
 
@@ -313,7 +313,7 @@ public final class NetworkScanManagerImpl extends HxObject implements NetworkSca
 		final  Array friendlyNameHolder = new Array ( new String [] {friendlyName} );
 		final  Array tsnHolder = new Array ( new String [] {tsn} );
 		final  Array selfHolder = new Array ( new unnamed.NetworkScanManagerImpl [] {this} );
-		unnamed.ThreadUtils.transferToCoreThread ( new unnamed.TranscoderFoundTask(selfHolder, friendlyNameHolder, ipAddressHolder, tsnHolder) ) ;
+		unnamed.CoreThreadUtils.transferToCoreThread ( new unnamed.TranscoderFoundTask(selfHolder, friendlyNameHolder, ipAddressHolder, tsnHolder) ) ;
 	}
 
 
@@ -357,12 +357,12 @@ public final class NetworkScanManagerImpl extends HxObject implements NetworkSca
 			if ( ( scannerSsid != null ) && ( tsnIpAddress.__get(0) != null ) ) {
 				// Remember the transcoder's address for this network
 				String ssidKey = ( unnamed.NetworkScanManagerImpl.SSID_TSN_TRANSCODER_IP_PREF_KEY_PREFIX + scannerSsid ) ;
-				String prevIpAddress = unnamed.SharedPreferences.getString ( ssidKey , "" ) ;
+				String prevIpAddress = unnamed.SharedPreferences2.getString ( ssidKey , "" ) ;
 				Array ipArray = StringExt.split ( prevIpAddress , unnamed.NetworkScanManagerImpl.SSID_TRANSCODER_IP_SEPARATOR ) ;
 				// Appending always adds a leading separator: "" becomes ",A" and then ",A,B". An
 				// address already listed is not appended again.
-				if ( Lambda.exists ( ipArray , new unnamed.TranscoderIpMatcher(tsnIpAddress) ) == false ) {
-					unnamed.SharedPreferencesEdit ed = unnamed.SharedPreferences.getEditor ( ) ;
+				if ( Lambda.exists ( ipArray , new unnamed.LookupEqualsPredicate(tsnIpAddress) ) == false ) {
+					unnamed.SharedPreferencesEdit ed = unnamed.SharedPreferences2.getEditor ( ) ;
 					ed.putString ( ssidKey , ( prevIpAddress + unnamed.NetworkScanManagerImpl.SSID_TRANSCODER_IP_SEPARATOR + ( (String) tsnIpAddress.__get(0) ) ) ) ;
 					ed.commit ( ) ;
 				}

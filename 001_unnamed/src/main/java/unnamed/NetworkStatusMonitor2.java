@@ -68,7 +68,7 @@ public final class NetworkStatusMonitor2 implements StreamingConnection {
     }
 
     @Override
-    public final boolean isWifiNetworkConnected() {
+    public final boolean isEthernetConnected() {
         boolean result = false;
         ConnectivityManager connectivityManager = (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Looks at Wi-Fi (type 1) alone. Returns false when there is no service or no Wi-Fi info.
@@ -85,7 +85,7 @@ public final class NetworkStatusMonitor2 implements StreamingConnection {
 
     @Override
     @TargetApi(17)
-    public final boolean isAirplaneModeOn() {
+    public final boolean isCellularConnected() {
         // Below API 17 the setting is read from Settings.System, and from 17 on from
         // Settings.Global. A missing setting reads as 0, meaning off.
         if(android.os.Build.VERSION.SDK_INT < 17) {
@@ -100,7 +100,7 @@ public final class NetworkStatusMonitor2 implements StreamingConnection {
     }
 
     @Override
-    public final boolean isMobileDataOnly() {
+    public final boolean isCellular() {
         ConnectivityManager connectivityManager = (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = null;
         if(connectivityManager != null) {
@@ -113,7 +113,7 @@ public final class NetworkStatusMonitor2 implements StreamingConnection {
     }
 
     @Override
-    public final ShimStreamingConnectionType getStreamingConnectionType() {
+    public final ShimStreamingConnectionType getConnectionType() {
         ConnectivityManager connectivityManager = (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = null;
         if(connectivityManager != null) {

@@ -22,7 +22,7 @@ public final class NewWindowChromeClient extends WebChromeClient {
     public final boolean onCreateWindow(WebView view, boolean arg6, boolean arg7, Message msg) {
         WebView.HitTestResult webViewHit = view.getHitTestResult();
         Intent urlIntent = new Intent("android.intent.action.VIEW", Uri.parse(webViewHit.getExtra()));
-        this.fragment.f().startActivity(urlIntent);
+        this.fragment.getActivity().startActivity(urlIntent);
         return false;
     }
 }

@@ -23,13 +23,13 @@ public final class NotifyDownloadCompleteCallback extends haxe.lang.Function
 					int taskId = ((int) (index++) );
 					// The on-start setting wins over the after-complete one. If neither is set, no
 					// task is touched.
-					if (unnamed.DownloadSettings.isDecrementDownloadOnStart())
+					if (unnamed.FeatureManager.isDecrementDownloadOnStart())
 					{
 						((unnamed.SideLoadingManagerImpl) (this.manager.__get(0)) ).updateNumberOfDownloadsStarted(((int) (haxe.lang.Runtime.toInt(taskIdList.__get(taskId))) ), false);
 					}
 					else
 					{
-						if (unnamed.DownloadSettings.isDecrementDownloadAfterComplete())
+						if (unnamed.FeatureManager.isDecrementDownloadAfterComplete())
 						{
 							((unnamed.SideLoadingManagerImpl) (this.manager.__get(0)) ).notifyClientAfterDownloadComplete(((int) (haxe.lang.Runtime.toInt(taskIdList.__get(taskId))) ), false);
 						}
@@ -40,13 +40,13 @@ public final class NotifyDownloadCompleteCallback extends haxe.lang.Function
 				
 			}
 			
-			if (unnamed.DownloadSettings.isDecrementDownloadOnStart())
+			if (unnamed.FeatureManager.isDecrementDownloadOnStart())
 			{
 				((unnamed.SideLoadingManagerImpl) (this.manager.__get(0)) ).updateNumberOfDownloadsStarted(((int) (haxe.lang.Runtime.toInt(taskIdList.__get(taskIdList.length - 1))) ), true);
 			}
 			else
 			{
-				if (unnamed.DownloadSettings.isDecrementDownloadAfterComplete())
+				if (unnamed.FeatureManager.isDecrementDownloadAfterComplete())
 				{
 					((unnamed.SideLoadingManagerImpl) (this.manager.__get(0)) ).notifyClientAfterDownloadComplete(((int) (haxe.lang.Runtime.toInt(taskIdList.__get(taskIdList.length - 1))) ), true);
 				}

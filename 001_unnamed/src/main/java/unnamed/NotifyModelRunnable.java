@@ -16,8 +16,8 @@ public final class NotifyModelRunnable implements Runnable {
     public final void run() {
         // If the details view is null, the model is dropped, but details are still marked as
         // shown.
-        if (HydraWTWActivity.getContentDetailsView(activity) != null) {
-            HydraWTWActivity.getContentDetailsView(activity).setContentViewModel(model);
+        if (HydraWTWActivity.getContentDetailsFragment(activity) != null) {
+            HydraWTWActivity.getContentDetailsFragment(activity).setContentViewModel(model);
         }
         activity.setContentDetailsShown(true);
     }

@@ -33,7 +33,7 @@ public final class OfferRequestTimerStarter extends Function
 		// Both arrays are read at call time, not at construction. The null check keeps repeated
 		// calls from creating a second timer.
 		if (( (SeaChangeVideoPlayerViewModel) (this.targetArgs.__get(0)) ).mNextOfferRequestTimer == null) {
-			( (SeaChangeVideoPlayerViewModel) (this.targetArgs.__get(0)) ).mNextOfferRequestTimer =  TimerManager.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this.targetArgs.__get(0), haxe.lang.Runtime.toString("onNextOfferRequestTimerTriggered")), false, "NextOfferRequestTimer", haxe.lang.Runtime.toDouble(this.durationArgs.__get(0)), 1);
+			( (SeaChangeVideoPlayerViewModel) (this.targetArgs.__get(0)) ).mNextOfferRequestTimer =  TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new Closure(this.targetArgs.__get(0), haxe.lang.Runtime.toString("onNextOfferRequestTimerTriggered")), false, "NextOfferRequestTimer", haxe.lang.Runtime.toDouble(this.durationArgs.__get(0)), 1);
 			return null;
 		}
 

@@ -16,7 +16,7 @@ final class OfferTextSaver implements TextChangeListener {
     }
 
     @Override
-    public void onTextChanged() {
+    public void onMeasured() {
         // Writes the final title text back into the offer, so a later bind can reuse it without
         // measuring.
         offer.setOpaqueData(view.titleText.getText().toString());

@@ -49,7 +49,7 @@ public final class OnDemandSeasonCreateTask extends Function {
 			}
 		}
 
-		QuestionAnswerQuery request = QueryPatterns.get_factory().createQuestionAnswer(
+		QuestionAnswerQueryApi request = QueryPatterns.get_factory().createQuestionAnswer(
 				MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(),
 						OnDemandSeasonCreateAction.TAG), mapAddSeason, null, null);
 

@@ -160,7 +160,7 @@ public final class OnePassGroupListItemModelImpl extends ListItemModel implement
             }
             if (!Runtime.eq(channelId, -1))
             {
-                mChannelLogoUrl = ImageUtils.getChannelLogoUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), Runtime.toInt(channelId));
+                mChannelLogoUrl = ImageUrlBuilder.getChannelLogoUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), Runtime.toInt(channelId));
             }
         }
         return mChannelLogoUrl;
@@ -225,15 +225,15 @@ public final class OnePassGroupListItemModelImpl extends ListItemModel implement
     public String getImageUrl(int width, int height)
     {
         // Returns null when no content or collection can be resolved for mMyShowsItem.
-        ITrioObject showing = CatalogHelpers.getContentOrCollectionFromMsi(mMyShowsItem);
-        String imageUrl = showing != null ? ImageUtils.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), showing, width, height, null) : null;
+        ITrioObject showing = CategoryUtil.getContentOrCollectionFromMsi(mMyShowsItem);
+        String imageUrl = showing != null ? ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), showing, width, height, null) : null;
         return imageUrl;
     }
 
     public Array<String> getFallbackImageUrls(int width, int height)
     {
-        ITrioObject showing = CatalogHelpers.getContentOrCollectionFromMsi(mMyShowsItem);
-        Array<String> fallbackImageUrls = ImageUtils.buildFallbackImageUrls(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), showing, width, height);
+        ITrioObject showing = CategoryUtil.getContentOrCollectionFromMsi(mMyShowsItem);
+        Array<String> fallbackImageUrls = ImageUrlBuilder.buildFallbackImageUrls(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), showing, width, height);
         // An empty list is turned into null, so the count reports 0 and the indexed getter returns
         // null.
         if (fallbackImageUrls == null || fallbackImageUrls.length <= 0)
@@ -420,7 +420,7 @@ public final class OnePassGroupListItemModelImpl extends ListItemModel implement
                 return mStatusIndicator;
             }
             
-            boolean isCatalogShowing = Runtime.valEq(CatalogHelpers.getIdTypeIdentifier((Id) mMyShowsItem.mFields.get(422)), "ctl");
+            boolean isCatalogShowing = Runtime.valEq(CategoryUtil.getIdTypeIdentifier((Id) mMyShowsItem.mFields.get(422)), "ctl");
             if (isCatalogShowing)
             {
                 boolean noStreaming = ((Array) mMyShowsItem.mFields.get(266) != null) && (((Array) mMyShowsItem.mFields.get(266)).length > 0);
@@ -688,7 +688,7 @@ public final class OnePassGroupListItemModelImpl extends ListItemModel implement
      * The array is read by position in constructor order: delegate, index, content, collection id,
      * start-time flag, offset.
      */
-    public static Object __hx_create(@SuppressWarnings("hiding") Array<Object> __fh_arr)
+    public static Object __hx_create(@SuppressWarnings("hiding") Array __fh_arr)
     {
         return new OnePassGroupListItemModelImpl((ListItemSelectionDelegateImpl)(__fh_arr.__get(0)), Runtime.toInt(__fh_arr.__get(1)), (EpisodeGuide1Content)(__fh_arr.__get(2)), ((Id)(__fh_arr.__get(3))), Runtime.toBool(__fh_arr.__get(4)), Runtime.toDouble(__fh_arr.__get(5)));
     }
@@ -971,7 +971,7 @@ public final class OnePassGroupListItemModelImpl extends ListItemModel implement
      * Arguments are taken from dynargs by position and cast without a count check.
      */
     @Override
-    public Object __hx_invokeField(String field, @SuppressWarnings("hiding") Array<Object> dynargs)
+    public Object __hx_invokeField(String field, @SuppressWarnings("hiding") Array dynargs)
     {
         switch (field)
         {

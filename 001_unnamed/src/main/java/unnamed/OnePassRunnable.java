@@ -10,6 +10,6 @@ final class OnePassRunnable implements Runnable {
     @Override
     public final void run() {
         // signInManager is still null here if it was never initialized.
-        DialogUtils.showSignOutDialog(parent.getActivity(), parent.signInManager);
+        DialogUtils.showSignOutDialog((BaseActivity) parent.getActivity(), parent.signInManager);
     }
 }

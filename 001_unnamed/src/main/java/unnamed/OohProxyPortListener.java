@@ -11,7 +11,7 @@ final class OohProxyPortListener implements Preference.OnPreferenceChangeListene
 
     @Override
     public boolean onPreferenceChange(Preference preference, Object newValue) {
-        SharedPreferencesEdit editor = AppPreferences.getEditor();
+        SharedPreferencesEdit editor = SharedPreferences2.getEditor();
         // Non-numeric text makes parseInt throw. The port is stored as an int and committed at
         // once.
         editor.putInt(SharedPrefConstants.OOH_DEFAULT_PROXY_INSECURE_PORT_KEY, Integer.parseInt(newValue.toString()));

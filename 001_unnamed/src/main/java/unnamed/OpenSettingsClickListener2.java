@@ -13,6 +13,6 @@ final class OpenSettingsClickListener2 implements View.OnClickListener {
      * Bound to the shows-on-device button. It goes straight to My Shows.
      */
     public final void onClick(View v) {
-        ScreenNavigator.openMyShows(this.fragment.f());
+        ScreenNavigator.openMyShows(this.fragment.getActivity());
     }
 }

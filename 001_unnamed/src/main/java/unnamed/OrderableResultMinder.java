@@ -11,7 +11,7 @@ import haxe.root.Array;
 		OrderableResultMinder is for collections whose rows may be moved around
 		(in the collection order).
 	*/
-public final class OrderableResultMinder extends StaticResultMinder implements IndexTokenMapper, RowMover{
+public final class OrderableResultMinder extends StaticResultMinderImpl implements IndexTokenMapper, RowMover{
 		/**
 		 * Dispatched by moveRowAndNotify with the first affected index, the number of affected
 		 * rows and those rows in their new order. It is shut down in destroy.
@@ -28,7 +28,7 @@ public final class OrderableResultMinder extends StaticResultMinder implements I
 		}
 
 		public static void __hx_ctor_com_torvatro_core_queryminders_OrderableResultMinder( OrderableResultMinder __hx_this, ResultMinder data, Array vectorData, Function loggerFunction ){
-			StaticResultMinder.__hx_ctor_com_torvatro_core_queryminders_StaticResultMinder( __hx_this, data, vectorData, loggerFunction );
+			StaticResultMinderImpl.__hx_ctor_com_torvatro_core_queryminders_StaticResultMinder( __hx_this, data, vectorData, loggerFunction );
 			
 			// No move has happened yet.
 			__hx_this.mLastMoveTargetIndex = -1;

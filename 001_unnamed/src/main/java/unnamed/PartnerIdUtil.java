@@ -72,7 +72,7 @@ public final class PartnerIdUtil extends HxObject
 	
 	public static void log(java.lang.String msg, com.torvatro.core.trio.Id offerId)
 	{
-		haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ("" + ((java.lang.Object) (msg) ))}));
+		haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ("" + ((java.lang.Object) (msg) ))}));
 	}
 	
 	

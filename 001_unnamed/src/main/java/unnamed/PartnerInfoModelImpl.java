@@ -66,9 +66,9 @@ public final class PartnerInfoModelImpl extends HxObject implements PartnerInfoM
 	public final String getSourceLogoUrl(int partnerIndex, int width, int height) {
 		// Indexes at or past the partner source count return null.
 		if (this.mMergedPartnerInfos != null && partnerIndex < this.mMergedPartnerInfos.length) {
-			Image image = CatalogHelpers.getImageFromPartnerInfoByImageType((PartnerInfo) this.mMergedPartnerInfos.__get(partnerIndex), width, height, 15);
+			Image image = CategoryUtil.getImageFromPartnerInfoByImageType((PartnerInfo) this.mMergedPartnerInfos.__get(partnerIndex), width, height, 15);
 			if (image != null) {
-				return ImageUtils.convertToExternalImageUrl(haxe.lang.Runtime.toString(image.mFields.get(341)), this.mDevice);
+				return ImageUrlBuilder.convertToExternalImageUrl(haxe.lang.Runtime.toString(image.mFields.get(341)), this.mDevice);
 			}
 		}
 		
@@ -125,7 +125,7 @@ public final class PartnerInfoModelImpl extends HxObject implements PartnerInfoM
 			DeviceModel device = CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
 			Id brandingPartnerId = PartnerIdUtil.getBrandingPartnerId(offer);
 			Id videoProviderPartnerId = PartnerIdUtil.getVideoProviderPartnerId(offer);
-			Object streamingDeviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getShim());
+			Object streamingDeviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceInfo());
 			// The isDvrOffer test runs before toString, so non-DVR offers never reach it. For DVR
 			// offers a null video provider id would throw here unless the streaming device type is
 			// 8.
@@ -134,7 +134,7 @@ public final class PartnerInfoModelImpl extends HxObject implements PartnerInfoM
 			}
 			
 			// Streamable IP VOD offers only supply the CDN partner info
-			if (!isDvrOffer && FeatureFlags.PARTNER_CDN_VOD_STREAMING && IpVodStreamingUtil.isStreamableIPVodOffer(offer, device)) {
+			if (!isDvrOffer && FeatureManager.PARTNER_CDN_VOD_STREAMING && IpVodStreamingUtil.isStreamableIPVodOffer(offer, device)) {
 				// Only the first streamable offer with a branding id sets the CDN info. Later ones
 				// are skipped even if that lookup returned null.
 				if (this.mCdnIpVodPartnerInfo == null && brandingPartnerId != null) {
@@ -185,7 +185,7 @@ public final class PartnerInfoModelImpl extends HxObject implements PartnerInfoM
 	public final void processBroadcastOffers(Array<Object> broadcastOffers) {
 		if (broadcastOffers != null) {
 			// The adjustment is 1500 seconds, which is 25 minutes.
-			Object recordingOffer = CatalogHelpers.getLiveOffer(broadcastOffers, PartnerInfoModelImpl.STARTING_TIME_ADJUSTMENT_IN_SECONDS);
+			Object recordingOffer = CategoryUtil.getLiveOffer((Array) broadcastOffers, PartnerInfoModelImpl.STARTING_TIME_ADJUSTMENT_IN_SECONDS);
 			if (recordingOffer != null) {
 				this.mHasLiveIcon = true;
 				this.mHasTvIcon = false;

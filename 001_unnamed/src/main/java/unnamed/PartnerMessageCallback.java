@@ -17,7 +17,7 @@ final class PartnerMessageCallback implements DismissListener2 {
     }
 
     @Override
-    public void onMessageDismissed() {
+    public void onCancel() {
         messageModel.setMessageShown();
 
     }

@@ -148,7 +148,7 @@ public final class PartnerStartupMessageModelImpl extends HxObject implements Pa
     @Override
     public final boolean shouldShowMessage() {
         boolean b = false;
-        if (FeatureFlags.PARTNER_STARTUP_MESSAGE_ENABLED && this.mResponse != null) {
+        if (FeatureManager.PARTNER_STARTUP_MESSAGE_ENABLED && this.mResponse != null) {
             // Any exception while reading the response makes this return false rather than
             // propagate.
             try {

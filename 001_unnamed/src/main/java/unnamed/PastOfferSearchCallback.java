@@ -20,15 +20,15 @@ public final class PastOfferSearchCallback extends Function{
 	
 	@Override
 	public  Object __hx_invoke0_o() {
-		((RecordingAction) this.owners.__get(0)).mOfferList = ((OfferList) ((RecordingAction) this.owners.__get(0)).mOfferSearchQuery.get_response());
-		((RecordingAction) this.owners.__get(0)).mOfferListArray = OfferParser.getInstance().parseInvalidPastOffers(((RecordingAction) this.owners.__get(0)).mOfferList);
+		((RecordingTaskModel) this.owners.__get(0)).mOfferList = ((OfferList) ((RecordingTaskModel) this.owners.__get(0)).mOfferSearchQuery.get_response());
+		((RecordingTaskModel) this.owners.__get(0)).mOfferListArray = RecordUtil.getInstance().parseInvalidPastOffers(((RecordingTaskModel) this.owners.__get(0)).mOfferList);
 		// With no parsed offers, callbacks[0] gets false at once. Otherwise the first offer
 		// becomes mOffer and createRecording is handed the callback.
-		boolean hasOffers = (((RecordingAction) this.owners.__get(0)).mOfferListArray.length > 0);
+		boolean hasOffers = (((RecordingTaskModel) this.owners.__get(0)).mOfferListArray.length > 0);
 		double floatArg = 0.0;
 		if (hasOffers) {
-			((RecordingAction) this.owners.__get(0)).mOffer = ((Offer) ((RecordingAction) this.owners.__get(0)).mOfferListArray.__get(0));
-			((RecordingAction) this.owners.__get(0)).createRecording(((Function) this.callbacks.__get(0)), false, null);
+			((RecordingTaskModel) this.owners.__get(0)).mOffer = ((Offer) ((RecordingTaskModel) this.owners.__get(0)).mOfferListArray.__get(0));
+			((RecordingTaskModel) this.owners.__get(0)).createRecording(((Function) this.callbacks.__get(0)), false, null);
 		}
 		else {
 			((Function) this.callbacks.__get(0)).__hx_invoke1_o(floatArg, false);

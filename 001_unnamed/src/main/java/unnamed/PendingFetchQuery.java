@@ -19,7 +19,7 @@ import haxe.root.Std;
  */
 public final class PendingFetchQuery extends HxObject
 {
-	public static DebugEnvironment gDebugEnv = null;
+	public static DebugEnv gDebugEnv = null;
 	
 	public PendingFetchQuery(EmptyObject empty)
 	{

@@ -159,7 +159,7 @@ implements TvAndMovieCreditItemModel
 			Array images = (Array) this.mContentSummaryForPerson.mFields.get(186);
 			content.mFields.set(186, images);
 
-			url = ImageUtils.buildImageUrl( CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), content, width, height, null );
+			url = ImageUrlBuilder.buildImageUrl( CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), content, width, height, null );
 		}
 
 		return url;
@@ -180,7 +180,7 @@ implements TvAndMovieCreditItemModel
 		Object yearField  = this.mContentSummaryForPerson.mFields.get(203);
 		Object year       = yearField == null ? Integer.valueOf(0) : yearField;
 
-		return new ExploreModelImpl( seriesId, contentId, null, null, kind, Runtime.toString(title), Runtime.toInt(year), null, null, null, null, null );
+		return new ExploreItemModel( seriesId, contentId, null, null, kind, Runtime.toString(title), Runtime.toInt(year), null, null, null, null, null );
 	}
 
 	/**

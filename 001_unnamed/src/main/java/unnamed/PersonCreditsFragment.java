@@ -76,7 +76,7 @@ public class PersonCreditsFragment extends Fragment {
 	final void refreshCredits()
 	{
 		// When this is false the call changes no views.
-		boolean withUIShowing = i() && !J && !w;
+		boolean withUIShowing = isAdded() && !isDetached() && !isRemoving();
 		if(withUIShowing)
 		{
 			errorLayout.setVisibility(View.GONE);

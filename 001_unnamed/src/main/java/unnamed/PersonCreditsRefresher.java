@@ -16,6 +16,6 @@ public final class PersonCreditsRefresher implements Runnable {
 	public final void run()
 	{
 		// All the work is in this static call; this object only carries the fragment to it.
-		PersonCreditsFragment_.a(fragment);
+		PersonCreditsFragment_.invokeSuperShowError(fragment);
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
 import com.torvatro.android.screens.person.PersonActivity;
 import com.torvatro.haxeui.model.person.CreditListModel;
 
@@ -28,9 +29,9 @@ public final class PersonCreditsUpdater implements Runnable {
 			creditsFragment.refresh();
 			// only on devices that don't support portrait mode
 			if(!DeviceAppUtils.supportsPortrait(activity)) {
-				en transaction = activity.b().a();
-				transaction.c(PersonActivity.getCreditsFragment(activity));
-				transaction.a();
+				FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+				transaction.show(PersonActivity.getCreditsFragment(activity));
+				transaction.commit();
 				// The fragment is refreshed again after this transaction.
 				PersonActivity.getCreditsFragment(activity).refresh();
 			}

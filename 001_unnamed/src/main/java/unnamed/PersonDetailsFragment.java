@@ -13,7 +13,7 @@ import com.torvatro.haxeui.model.contentmodel.ActionType;
 import com.torvatro.haxeui.model.person.PersonModel;
 import com.torvatro.haxeui.model.person.PersonRole;
 import com.torvatro.util.TivoDateUtils;
-import com.torvatro.util.TivoDateUtils.DateTimeFormat;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,9 +48,9 @@ public class PersonDetailsFragment extends Fragment implements ActionSelectionLi
    // === Life Cycle =========================================================
 
    @Override
-   public final void o() {
-      super.o();
-      // Runs on every o() call, after the superclass step.
+   public final void onResume() {
+      super.onResume();
+      // Runs on every onResume() call, after the superclass step.
       refreshPersonView();
    }
 
@@ -59,7 +59,7 @@ public class PersonDetailsFragment extends Fragment implements ActionSelectionLi
     * layout instead of the details.
     */
    final void refreshPersonView() {
-      if (i() && !J && !w) {
+      if (isAdded() && !isDetached() && !isRemoving()) {
          // Cleared before any branch, so repeated refreshes do not stack duplicate links or leave
          // stale text behind.
          actionLinks.removeAllViews();
@@ -76,12 +76,12 @@ public class PersonDetailsFragment extends Fragment implements ActionSelectionLi
             errorLayout.setVisibility(View.GONE);
             // The poster size comes from dimens and is passed to getImageUrl, so the URL requests
             // an image of that size.
-            int posterWidth = DeviceAppUtils.getDimensionPx(f(), R.dimen.details_poster_width);
-            int posterHeight = DeviceAppUtils.getDimensionPx(f(), R.dimen.details_poster_height);
+            int posterWidth = DeviceAppUtils.getDimensionPx(getActivity(), R.dimen.details_poster_width);
+            int posterHeight = DeviceAppUtils.getDimensionPx(getActivity(), R.dimen.details_poster_height);
             String posterUrl = person.getImageUrl(posterWidth, posterHeight);
             posterView.loadImage(posterUrl, ImageOptionsFactory.imageOptions(R.drawable.ic_details_movie_big));
             // Roles, joined with ", "
-            Context context = f();
+            Context context = getActivity();
             // The separator stays empty until the first role is appended. Two roles give "first,
             // second"; no usable roles give "".
             String roles = "";
@@ -164,7 +164,7 @@ public class PersonDetailsFragment extends Fragment implements ActionSelectionLi
             if (person.hasBirthDate()) {
                birthDateLabel.setVisibility(View.VISIBLE);
                birthDateLabel.append(" ");
-               birthDateText.setText(TivoDateUtils.formatDate(DateTimeFormat.MMMM_DD_YYYY, person.getBirthDate()));
+               birthDateText.setText(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.MMMM_DD_YYYY, person.getBirthDate()));
             } else {
                birthDateLabel.setVisibility(View.GONE);
             }
@@ -192,9 +192,9 @@ public class PersonDetailsFragment extends Fragment implements ActionSelectionLi
       // actionType is ignored. The host activity must implement PersonCreditsCallback; otherwise
       // this rethrows a ClassCastException that carries the activity's name.
       try {
-         ((PersonCreditsCallback) f()).onCreditsEmpty();
+         ((PersonCreditsCallback) getActivity()).onCreditsEmpty();
       } catch (final ClassCastException e) {
-         throw new ClassCastException(f().toString() + " must implement IPersonActivityAction");
+         throw new ClassCastException(getActivity().toString() + " must implement IPersonActivityAction");
       }
    }
 
@@ -208,7 +208,7 @@ public class PersonDetailsFragment extends Fragment implements ActionSelectionLi
          for (ActionType actionType : creditActionTypes) {
             Action action = person.getActionListModel().getAction(actionType);
             if (action != null && action.getActionType() == ActionType.CREDITS) {
-               if (DeviceAppUtils.supportsPortrait(f())) {
+               if (DeviceAppUtils.supportsPortrait(getActivity())) {
                   actionLinks.addActionLink(action, null);
                }
             }

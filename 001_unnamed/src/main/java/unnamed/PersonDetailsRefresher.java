@@ -19,6 +19,6 @@ public final class PersonDetailsRefresher
   public final void run()
   {
     // Forwards run() to the generated static refreshPersonView for the wrapped fragment.
-    PersonDetailsFragment_.refreshPersonView(fragment);
+    PersonDetailsFragment_.invokeSuperShowErrorState(fragment);
   }
 }

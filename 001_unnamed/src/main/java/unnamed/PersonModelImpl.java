@@ -159,7 +159,7 @@ public final class PersonModelImpl extends haxe.lang.HxObject implements com.tor
 	 */
 	@Override public java.lang.String getImageUrl(int height, int width) {
 		if (( this.mDetailedPerson.mFields.get(((int) (285) )) != null )) {
-			return ImageUtils.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mDetailedPerson, height, width, null);
+			return ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mDetailedPerson, height, width, null);
 		}
 		else {
 			return null;

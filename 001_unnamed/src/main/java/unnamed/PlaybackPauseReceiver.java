@@ -20,7 +20,7 @@ public final class PlaybackPauseReceiver extends CallStateReceiver
 		// The base call registers a listener, and callActive is read right after it. It holds what
 		// earlier listener callbacks set.
 		super.onReceive(paramContext, paramIntent);
-		if (!VideoPlayerActivity.isSuppressAutoHide(this.activity))
+		if (!VideoPlayerActivity.isAutoHideSuppressed(this.activity))
 		{
 			// Any state with no active call resumes playback. The controller is assumed non-null.
 			if (this.callActive)

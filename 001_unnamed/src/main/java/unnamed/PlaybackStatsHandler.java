@@ -5,7 +5,7 @@ import android.os.Message;
 
 import com.torvatro.android.media.TelviNexPlayer;
 import com.telvinex.OSMPPlayer.VOOSMPAnalyticsInfo;
-import com.telvinex.OSMPPlayer.VOOSMPType$VO_OSMP_STATUS;
+import com.telvinex.OSMPPlayer.VOOSMPType;
 
 import haxe.root.Array;
 
@@ -21,7 +21,7 @@ public final class PlaybackStatsHandler extends Handler {
         // Samples stats only while the native player reports PLAYING and a diagnostics model
         // exists. Otherwise the message does nothing.
         if (TelviNexPlayer.getNativePlayer2(player) != null) {
-            if (TelviNexPlayer.getNativePlayer2(player).getPlayerStatus() == VOOSMPType$VO_OSMP_STATUS.VO_OSMP_STATUS_PLAYING) {
+            if (TelviNexPlayer.getNativePlayer2(player).getPlayerStatus() == VOOSMPType.VO_OSMP_STATUS.VO_OSMP_STATUS_PLAYING) {
                 // this could be null and we need to handle it
                  if (TelviNexPlayer.getDiagnosticsModel(player) != null) {
         

@@ -16,7 +16,7 @@ public final class PlayerDialogCheckRunnable implements Runnable
 	{
 		// Shows the dialog when no holder exists, or when it holds a dialog that is not showing. A
 		// holder with a null dialog shows nothing.
-		if ((VideoPlayerActivity.getInactivityDialog(this.activity) == null) || ((VideoPlayerActivity.getInactivityDialog(this.activity).dialog != null) && (!VideoPlayerActivity.getInactivityDialog(this.activity).dialog.isShowing()))) {
+		if ((VideoPlayerActivity.getInactivityDialog(this.activity) == null) || ((VideoPlayerActivity.getInactivityDialog(this.activity).getDialog() != null) && (!VideoPlayerActivity.getInactivityDialog(this.activity).getDialog().isShowing()))) {
 			VideoPlayerActivity.showInactivityDialog(this.activity);
 		}
 	}

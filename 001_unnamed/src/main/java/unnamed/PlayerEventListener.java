@@ -6,13 +6,13 @@ import com.torvatro.haxeui.mediaplayer.StreamErrorEnum;
 import com.torvatro.haxeui.model.mediaplayer.VideoPlayDoneReason;
 import com.torvatro.haxeui.tracker.TivoTrackerPerformanceEvent;
 import com.telvinex.OSMPPlayer.VOCommonPlayerListener;
-import com.telvinex.OSMPPlayer.VOCommonPlayerListener$VO_OSMP_CB_EVENT_ID;
-import com.telvinex.OSMPPlayer.VOCommonPlayerListener$VO_OSMP_CB_SYNC_EVENT_ID;
-import com.telvinex.OSMPPlayer.VOCommonPlayerListener$VO_OSMP_SRC_ADAPTIVE_STREAMING_ERROR_EVENT;
-import com.telvinex.OSMPPlayer.VOCommonPlayerListener$VO_OSMP_SRC_ADAPTIVE_STREAMING_INFO_EVENT;
+import com.telvinex.OSMPPlayer.VOCommonPlayerListener.VO_OSMP_CB_EVENT_ID;
+import com.telvinex.OSMPPlayer.VOCommonPlayerListener.VO_OSMP_CB_SYNC_EVENT_ID;
+import com.telvinex.OSMPPlayer.VOCommonPlayerListener.VO_OSMP_SRC_ADAPTIVE_STREAMING_ERROR_EVENT;
+import com.telvinex.OSMPPlayer.VOCommonPlayerListener.VO_OSMP_SRC_ADAPTIVE_STREAMING_INFO_EVENT;
 import com.telvinex.OSMPPlayer.VOOSMPHTTPDownloadFailure;
-import com.telvinex.OSMPPlayer.VOOSMPType$VO_OSMP_ASPECT_RATIO;
-import com.telvinex.OSMPPlayer.VOOSMPType$VO_OSMP_RETURN_CODE;
+import com.telvinex.OSMPPlayer.VOOSMPType;
+import com.telvinex.OSMPPlayer.VOOSMPType.VO_OSMP_RETURN_CODE;
 import com.telvinex.OSMPUtils.voOSChunkInfoImpl;
 
 import java.util.regex.Matcher;
@@ -30,13 +30,13 @@ public final class PlayerEventListener implements VOCommonPlayerListener {
     }
 
     @Override
-    public final VOOSMPType$VO_OSMP_RETURN_CODE onVOEvent(VOCommonPlayerListener$VO_OSMP_CB_EVENT_ID id, int nParam1, int nParam2, Object data) {
+    public final VOOSMPType.VO_OSMP_RETURN_CODE onVOEvent(VOCommonPlayerListener.VO_OSMP_CB_EVENT_ID id, int nParam1, int nParam2, Object data) {
         var sb = new StringBuilder("onVOEvent nID = ").append(id).append(" nParam1 = ").append(nParam1).append(" nParam2 = ").append(nParam2);
         switch(id) {
             case VO_OSMP_SRC_CB_OPEN_FINISHED:
                 // The open result arrives in nParam1 and is compared to the numeric value of
                 // ERR_NONE.
-                if (nParam1 == VOOSMPType$VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE.getValue()) {
+                if (nParam1 == VOOSMPType.VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE.getValue()) {
                     // Seeks to the saved pause point before start, so playback resumes there
                     // rather than at the beginning.
                     TelviNexPlayer.seekToSavedPausePoint(player);
@@ -46,7 +46,7 @@ public final class PlayerEventListener implements VOCommonPlayerListener {
                     TelviNexPlayer.applyClosedCaptionPreference(player);
                     // Returns early on a successful start. The listener and session hear about
                     // playback only when start returned ERR_NONE.
-                    if (ret == VOOSMPType$VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE) {
+                    if (ret == VOOSMPType.VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE) {
                         TelviNexPlayer.startPositionTimerFor(player);
                         if (TelviNexPlayer.getMediaEventListener(player) != null) {
                             TelviNexPlayer.getMediaEventListener(player).onVideoStarted();
@@ -54,14 +54,14 @@ public final class PlayerEventListener implements VOCommonPlayerListener {
                         if (TelviNexPlayer.getStreamingSession(player) != null) {
                             TelviNexPlayer.getStreamingSession(player).trackMediaEvents(TrackerActions.MEDIA_PLAYBACK_START, player);
                         }
-                        return VOOSMPType$VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE;
+                        return VOOSMPType.VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE;
                     }
                     sb = new StringBuilder("MediaPlayer start failed error=").append(ret);
                     TelviNexPlayer.reportPlayerError(player, StreamErrorEnum.PLAYER_ERROR_OPENING_URL, nParam1, (new StringBuilder("MediaPlayer start failed error=").append(ret).toString()));
                 } else {
                     // The error code reported here is the event ID's own value. The open result
                     // from nParam1 goes only into the message.
-                    TelviNexPlayer.reportPlayerError(player, StreamErrorEnum.PLAYER_ERROR_OPENING_URL, VOCommonPlayerListener$VO_OSMP_CB_EVENT_ID.VO_OSMP_SRC_CB_OPEN_FINISHED.getValue(), ("MediaPlayer open finished error=" + nParam1));
+                    TelviNexPlayer.reportPlayerError(player, StreamErrorEnum.PLAYER_ERROR_OPENING_URL, VOCommonPlayerListener.VO_OSMP_CB_EVENT_ID.VO_OSMP_SRC_CB_OPEN_FINISHED.getValue(), ("MediaPlayer open finished error=" + nParam1));
                 }
                 break;
             case VO_OSMP_CB_ERROR:
@@ -125,7 +125,7 @@ public final class PlayerEventListener implements VOCommonPlayerListener {
             }
             case VO_OSMP_CB_VIDEO_ASPECT_RATIO:
             {
-                TelviNexPlayer.setAspectRatio(player, VOOSMPType$VO_OSMP_ASPECT_RATIO.valueOf(nParam1));
+                TelviNexPlayer.setAspectRatio(player, VOOSMPType.VO_OSMP_ASPECT_RATIO.valueOf(nParam1));
                 break;
             }
             case VO_OSMP_CB_PLAY_COMPLETE:
@@ -173,7 +173,7 @@ public final class PlayerEventListener implements VOCommonPlayerListener {
             {
                 // For adaptive info events, nParam1 holds the sub-event and nParam2 holds its
                 // value, such as the new bitrate.
-                VOCommonPlayerListener$VO_OSMP_SRC_ADAPTIVE_STREAMING_INFO_EVENT infoId = VOCommonPlayerListener$VO_OSMP_SRC_ADAPTIVE_STREAMING_INFO_EVENT.valueOf(nParam1);
+                VOCommonPlayerListener.VO_OSMP_SRC_ADAPTIVE_STREAMING_INFO_EVENT infoId = VOCommonPlayerListener.VO_OSMP_SRC_ADAPTIVE_STREAMING_INFO_EVENT.valueOf(nParam1);
 
                 switch(infoId) {
                     case VO_OSMP_SRC_ADAPTIVE_STREAMING_INFO_EVENT_BITRATE_CHANGE:
@@ -219,7 +219,7 @@ public final class PlayerEventListener implements VOCommonPlayerListener {
             }
             case VO_OSMP_SRC_CB_ADAPTIVE_STREAMING_ERROR:
             {
-                VOCommonPlayerListener$VO_OSMP_SRC_ADAPTIVE_STREAMING_ERROR_EVENT errorId = VOCommonPlayerListener$VO_OSMP_SRC_ADAPTIVE_STREAMING_ERROR_EVENT.valueOf(nParam1);
+                VOCommonPlayerListener.VO_OSMP_SRC_ADAPTIVE_STREAMING_ERROR_EVENT errorId = VOCommonPlayerListener.VO_OSMP_SRC_ADAPTIVE_STREAMING_ERROR_EVENT.valueOf(nParam1);
                 switch(errorId) {
                     // Only the DRM license error is reported. Other adaptive errors go on to the
                     // render-start handling below.
@@ -294,16 +294,16 @@ public final class PlayerEventListener implements VOCommonPlayerListener {
         }
         
         // Every event is acknowledged with ERR_NONE, including the error events reported above.
-        return VOOSMPType$VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE;
+        return VOOSMPType.VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE;
     }
 
     @Override
-    public final VOOSMPType$VO_OSMP_RETURN_CODE onVOSyncEvent(VOCommonPlayerListener$VO_OSMP_CB_SYNC_EVENT_ID id, int nParam1, int nParam2, Object data) {
-        if (id == VOCommonPlayerListener$VO_OSMP_CB_SYNC_EVENT_ID.VO_OSMP_SRC_CB_SYNC_IO_HTTP_DOWNLOAD_FAIL) {
+    public final VOOSMPType.VO_OSMP_RETURN_CODE onVOSyncEvent(VOCommonPlayerListener.VO_OSMP_CB_SYNC_EVENT_ID id, int nParam1, int nParam2, Object data) {
+        if (id == VOCommonPlayerListener.VO_OSMP_CB_SYNC_EVENT_ID.VO_OSMP_SRC_CB_SYNC_IO_HTTP_DOWNLOAD_FAIL) {
             new StringBuilder("onVOSyncEvent arg0=").append(id).append(" arg1= ").append(nParam1).append(" arg2=").append(nParam2);
         }
 
         // Always acknowledges with ERR_NONE, whatever the event.
-        return VOOSMPType$VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE;
+        return VOOSMPType.VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.torvatro.android.media.TelviNexPlayer;
-import com.torvatro.android.media.TelviNexPlayer$TelviNexPlayerCodes;
+import com.torvatro.android.media.TelviNexPlayer.TelviNexPlayerCodes;
 
 public final class PlayerStartRunnable implements Runnable {
     final TelviNexPlayer player;
@@ -17,7 +17,7 @@ public final class PlayerStartRunnable implements Runnable {
         if (TelviNexPlayer.getNativePlayer2(player) != null) {
             player.start();
         } else {
-            if (TelviNexPlayer.initPlayerFor(player) == TelviNexPlayer$TelviNexPlayerCodes.INIT_SUCCESS) {
+            if (TelviNexPlayer.initPlayerFor(player) == TelviNexPlayer.TelviNexPlayerCodes.INIT_SUCCESS) {
                 player.start();
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity$TimeOutType;
 
 public final class PlayerTimeoutCallback implements PlayerControlsCallback
 {
@@ -18,7 +19,7 @@ public final class PlayerTimeoutCallback implements PlayerControlsCallback
 		// and the panel toggles.
 		if (VideoPlayerActivity.getDiagnosticsFragment(this.activity) != null)
 		{
-			this.activity.setControlsVisible(false, VideoPlayerActivity.TimeOutType.TIMEOUT_NONE);
+			this.activity.setControlsVisible(false, VideoPlayerActivity$TimeOutType.TIMEOUT_NONE);
 			VideoPlayerActivity.getDiagnosticsFragment(this.activity).togglePanel();
 		}
 	}

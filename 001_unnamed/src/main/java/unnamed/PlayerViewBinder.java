@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.haxeui.common.TivoTitleModel;
 import com.torvatro.haxeui.model.mediaplayer.VideoPlayerViewModel;

@@ -15,8 +15,8 @@ public final class PopBackStackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (!DeviceAppUtils.supportsPortrait(activity) && activity.getFragmentManager().getBackStackEntryCount() > 0 && MyShowsActivity.getContentDetailsFragment(activity).isReady() && !activity.topLvlFragment.detached) {
-            activity.getFragmentManager().popBackStack();
+        if (!DeviceAppUtils.supportsPortrait(activity) && activity.getSupportFragmentManager().getBackStackEntryCount() > 0 && MyShowsActivity.getContentDetailsFragment(activity).isResumed() && !activity.topLvlFragment.isDetached()) {
+            activity.getSupportFragmentManager().popBackStack();
         }
     }
 }

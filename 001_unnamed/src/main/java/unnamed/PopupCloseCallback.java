@@ -18,7 +18,7 @@ final class PopupCloseCallback implements ChannelSearchCollapseListener
      * Closes the popup and collapses the search view after a short delay.
      */
     @Override
-    public void onPopupClosed()
+    public void onCollapse()
     {
         // Runs the reset 100 ms later; new Handler() needs the calling thread to have a looper.
         new Handler().postDelayed(new ClearQueryTask(this), 100);

@@ -33,7 +33,7 @@ public final class PositionAnimationOnPreDraw implements ViewTreeObserver.OnPreD
         View itemView = listView.findViewForItemId(this.itemId);
         if(itemView != null) {
             if(itemView != null) {
-                OrderableListView.addDragOffset(this.listView, this.position);
+                OrderableListView.addToDragOffset(this.listView, this.position);
                 // An item now laid out at 260 with targetY 200 starts at -60 and animates to 0
                 // over 150 ms.
                 int originalY = itemView.getTop();

@@ -16,7 +16,7 @@ final class PreImeKeyListener implements SearchDismissCallback
      * Dismisses the list popup without triggering its dismiss listener and restores tracking.
      */
     @Override
-    public void onBackPressed()
+    public void dismiss()
     {
         if (owner.listPopup != null)
         {

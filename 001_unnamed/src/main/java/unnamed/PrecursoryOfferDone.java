@@ -15,8 +15,8 @@ public final class PrecursoryOfferDone extends Function {
 	 */
 	@Override
 	public Object __hx_invoke0_o() {
-		((RecordingOptionsModel) this.owner.__get(0)).cleanupQuery(((RecordingOptionsModel) this.owner.__get(0)).mPrecursoryQuery);
-		((RecordingOptionsModel) this.owner.__get(0)).mQueryGroupTracker.markOfferQueryDone(false);
+		((RecordingTaskModel) this.owner.__get(0)).cleanupQuery(((RecordingTaskModel) this.owner.__get(0)).mPrecursoryQuery);
+		((RecordingTaskModel) this.owner.__get(0)).mQueryGroupTracker.markOfferQueryDone(false);
 		return null;
 	}
 

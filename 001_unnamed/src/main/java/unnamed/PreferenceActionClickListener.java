@@ -18,7 +18,7 @@ final class PreferenceActionClickListener implements Preference.OnPreferenceClic
     public final boolean onPreferenceClick(Preference preference) {
         // This is the same action as FirstPreferenceClickListener. Returning true consumes the
         // click, so no default handling follows.
-        this.fragment.handlePreferenceAction();
+        GeneralSettingsFragment.openStreamingSystemInformation(this.fragment);
         return true;
     }
 }

@@ -17,7 +17,7 @@ final class PreferenceRefreshChangeListener implements Preference.OnPreferenceCh
     public final boolean onPreferenceChange(Preference preference, Object newValue) {
         // The refresh runs before the new value is stored, because returning true is what lets the
         // preference persist it.
-        this.fragment.handlePreferenceRefresh();
+        GeneralSettingsFragment.openStreamingSetup(this.fragment);
         return true;
     }
 }

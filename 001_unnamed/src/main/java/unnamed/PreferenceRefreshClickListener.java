@@ -18,7 +18,7 @@ final class PreferenceRefreshClickListener implements Preference.OnPreferenceCli
     public final boolean onPreferenceClick(Preference preference) {
         // This is the same refresh as the change listener, but it runs on click. Returning true
         // consumes the click.
-        this.fragment.handlePreferenceRefresh();
+        GeneralSettingsFragment.openStreamingSetup(this.fragment);
         return true;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import java.util.EventListener;
+import javax.jmdns.ServiceEvent;
+import javax.jmdns.ServiceListener;
+
 /**
  * Dispatches like DeviceDiscoverer and also keeps an active flag, which is set on loss and cleared
  * on find.
  */
 final class PrimaryDeviceListener
-implements DeviceEventListener, DeviceEventSource
+implements ServiceListener, EventListener
 {
 	final DeviceDiscoverer owner;
 	private boolean active;
@@ -25,28 +29,28 @@ implements DeviceEventListener, DeviceEventSource
 	}
 
 	@Override
-	public final void onDeviceFound(final DiscoveredDevice device)
+	public final void serviceAdded(final ServiceEvent device)
 	{
 		this.active = false;
 		if (DeviceDiscoverer.sink != null)
-			DeviceDiscoverer.sink.requestDeviceInfo(device.getType(), device.getName(), 1);
+			DeviceDiscoverer.sink.requestServiceInfo(device.getType(), device.getName(), 1);
 	}
 
 	@Override
-	public final void onDeviceLost(final DiscoveredDevice device)
+	public final void serviceRemoved(final ServiceEvent device)
 	{
 		this.active = true;
 		// Losing a device also requests its info again, as a find does.
 		if (DeviceDiscoverer.sink != null)
-			DeviceDiscoverer.sink.requestDeviceInfo(device.getType(), device.getName(), 1);
+			DeviceDiscoverer.sink.requestServiceInfo(device.getType(), device.getName(), 1);
 	}
 
 	@Override
-	public final void onDeviceUpdated(final DiscoveredDevice device)
+	public final void serviceResolved(final ServiceEvent device)
 	{
 		try
 		{
-			final String tsnText = ((String)device.getDetails().getProperty("TSN"));
+			final String tsnText = ((String)device.getInfo().getPropertyString("TSN"));
 
 			if ((tsnText != null) && (tsnText.trim().length() > 0))
 				this.owner.dispatchDevice(device, true, false);

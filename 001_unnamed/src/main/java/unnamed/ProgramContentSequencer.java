@@ -341,7 +341,7 @@ public final class ProgramContentSequencer extends BaseContentSequencer implemen
             }
         }
 
-        Object streamingDeviceType = ShimUtil.getStreamingDeviceType((CoreImpl.getInstance()).get_shimLoader().getDeviceType());
+        Object streamingDeviceType = ShimUtil.getStreamingDeviceType((CoreImpl.getInstance()).get_shimLoader().getDeviceInfo());
         Array<Object> currentDeviceTypes;
 
         // Type 8 is always requested, with the current streaming type added after it. A streaming
@@ -386,7 +386,7 @@ public final class ProgramContentSequencer extends BaseContentSequencer implemen
         }
 
         // Both collection follow-ups need a collection id and are skipped for manual seeds.
-        if ((this.mCollectionId != null) && CatalogHelpers.isManual(this.mSeed) == false) {
+        if ((this.mCollectionId != null) && CategoryUtil.isManual(this.mSeed) == false) {
             // Upcoming offers on associated channels are skipped for collection types 4 and 5.
             if (!((haxe.lang.Runtime.eq(this.mCollectionType, Integer.valueOf(4)))
                     || (haxe.lang.Runtime.eq(this.mCollectionType, Integer.valueOf(5))))) {
@@ -523,7 +523,7 @@ public final class ProgramContentSequencer extends BaseContentSequencer implemen
         } catch (Throwable ig) {
         }
 
-        return CatalogHelpers.getListSize(offerGroupTrioList);
+        return CategoryUtil.getListSize(offerGroupTrioList);
     }
 
     public ProgramContentSequencer(EmptyObject __haxe__empty_constructor__) {
@@ -952,7 +952,7 @@ public final class ProgramContentSequencer extends BaseContentSequencer implemen
     }
 
     @Override
-    public void __hx_getFields(Array<String> baseArr) {
+    public void __hx_getFields(Array baseArr) {
         baseArr.push("mShowOffersOnlyFromChannelProvider");
 
         baseArr.push("mSeed");

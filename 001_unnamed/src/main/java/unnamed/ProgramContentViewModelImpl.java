@@ -93,7 +93,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 				Channel channel = channelField == null ? null : (Channel) channelField;
 				if (channel != null) {
 					Object logoId = channel.mFields.get(135);
-					logoUrl = ImageUtils.getChannelLogoUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(),
+					logoUrl = ImageUrlBuilder.getChannelLogoUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(),
 							haxe.lang.Runtime.toInt(logoId == null ? Integer.valueOf(-1) : logoId));
 				}
 			}
@@ -191,7 +191,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 				mHasSubtitled = haxe.lang.Runtime.toBool(subtitled == null ? Boolean.valueOf(false) : subtitled);
 				Object audioDescription = specificOffer.mFields.get(455);
 				mHasAudioDescription = haxe.lang.Runtime.toBool(audioDescription == null ? Boolean.valueOf(false) : audioDescription);
-				mIsNew = CatalogHelpers.isBroadcastOfferNew(specificOffer, mDvrGmtOffset);
+				mIsNew = CategoryUtil.isBroadcastOfferNew(specificOffer, mDvrGmtOffset);
 				Object duration = specificOffer.mFields.get(42);
 				// A missing duration gives a zero-second Duration rather than keeping the old one.
 				mDuration = Duration.createFromSeconds(haxe.lang.Runtime.toDouble(duration == null ? Integer.valueOf(0) : duration));
@@ -206,24 +206,24 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 		else
 		{
 			if (fields instanceof Content)
-				mIsNew = CatalogHelpers.isContentNew((Content) fields, mDvrGmtOffset);
+				mIsNew = CategoryUtil.isContentNew((Content) fields, mDvrGmtOffset);
 
 			// Without an Offer seed, each flag is true if any offer in either list has the
 			// property. The flags reflect whatever lists processOfferResponses last stored.
-			mIsHd = CatalogHelpers.hasAnyHdOffer(mAvailableBroadbandOffers, mAvailableBroadcastOffers);
-			mHasSignLanguage = CatalogHelpers.hasAnySignLanguageOffer(mAvailableBroadbandOffers, mAvailableBroadcastOffers);
-			mHasAudioDescription = CatalogHelpers.hasAnyAudioDescriptionOffer(mAvailableBroadbandOffers, mAvailableBroadcastOffers);
-			mHasCC = CatalogHelpers.hasAnyCCStringOffer(mAvailableBroadbandOffers, mAvailableBroadcastOffers);
+			mIsHd = CategoryUtil.hasAnyHdOffer(mAvailableBroadbandOffers, mAvailableBroadcastOffers);
+			mHasSignLanguage = CategoryUtil.hasAnySignLanguageOffer(mAvailableBroadbandOffers, mAvailableBroadcastOffers);
+			mHasAudioDescription = CategoryUtil.hasAnyAudioDescriptionOffer(mAvailableBroadbandOffers, mAvailableBroadcastOffers);
+			mHasCC = CategoryUtil.hasAnyCCStringOffer(mAvailableBroadbandOffers, mAvailableBroadcastOffers);
 			// shared accessor instance, created on first use
 			OfferFieldAccessor subtitledAccessor;
 			// One accessor is created lazily and shared by all instances.
-			if (OfferFieldAccessor.instance != null) {
-				subtitledAccessor = OfferFieldAccessor.instance;
+			if (OfferFieldAccessor.INSTANCE != null) {
+				subtitledAccessor = OfferFieldAccessor.INSTANCE;
 			} else {
 				subtitledAccessor = new OfferFieldAccessor();
-				OfferFieldAccessor.instance = subtitledAccessor;
+				OfferFieldAccessor.INSTANCE = subtitledAccessor;
 			}
-			mHasSubtitled = CatalogHelpers.hasAnyOfferForProperty(
+			mHasSubtitled = CategoryUtil.hasAnyOfferForProperty(
 				mAvailableBroadbandOffers,
 				mAvailableBroadcastOffers,
 				subtitledAccessor);
@@ -237,7 +237,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 			}
 			// if we found any ratings, let's use them as the internal rating source on this
 			// content
-			Array internalRatingsArray = CatalogHelpers.getInternalRatingFromOffer(mAvailableBroadbandOffers, mAvailableBroadcastOffers);
+			Array internalRatingsArray = CategoryUtil.getInternalRatingFromOffer(mAvailableBroadbandOffers, mAvailableBroadcastOffers);
 			if (internalRatingsArray != null)
 				mInternalRatingArray = internalRatingsArray;
 		}
@@ -308,7 +308,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 			if (specificOffer != null) {
 				// A specific offer that is already past yields no upcoming offer. It does not fall
 				// back to mNextUpcomingOffer.
-				nextUpcomingOffer = !CatalogHelpers.isOfferInThePast(specificOffer) ? specificOffer : null;
+				nextUpcomingOffer = !CategoryUtil.isOfferInThePast(specificOffer) ? specificOffer : null;
 			} else {
 				nextUpcomingOffer = mNextUpcomingOffer;
 			}
@@ -347,9 +347,9 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 		//-------------------------------------------------------------------------
 		// Optional download action
 		//-------------------------------------------------------------------------
-		if (FeatureFlags.DOWNLOAD_ACTION_ENABLED_ON_ALL_CONTENT_SCREEN)
+		if (FeatureManager.DOWNLOAD_ACTION_ENABLED_ON_ALL_CONTENT_SCREEN)
 			addDownloadAction(
-				CatalogHelpers.getPrioritizedRecording(new Array(new Recording[]{mCompletedRecording, mRecordingInProgress})));
+				CategoryUtil.getPrioritizedRecording(new Array(new Recording[]{mCompletedRecording, mRecordingInProgress})));
 	}
 
 	public void addActionLinksForContent()
@@ -383,10 +383,10 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 		else
 		{
 			// cast members
-			if (CatalogHelpers.containsCast(mCollectionFields))
+			if (CategoryUtil.containsCast(mCollectionFields))
 				mActionListModel.addAction(ActionType.CAST, new ActionImpl(ActionType.CAST, true, null));
 			// crew members
-			if (CatalogHelpers.containsCrew(mCollectionFields))
+			if (CategoryUtil.containsCrew(mCollectionFields))
 				mActionListModel.addAction(ActionType.CREW, new ActionImpl(ActionType.CREW, true, null));
 		}
 	}
@@ -401,14 +401,14 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 		{
 			liveOffer = CatalogHelpers.getfirstOfferFromOfferSearchResponse(
 					((ProgramContentSequencer) mContentSequencer).get_specificOfferResponse(), null);
-			if (!CatalogHelpers.isOfferInProgress(liveOffer, null))
+			if (!CategoryUtil.isOfferInProgress(liveOffer, null))
 			{
 				liveOffer = null;
 			}
 		}
 		else
 		{
-			liveOffer = CatalogHelpers.getLiveOffer(mAvailableBroadcastOffers, null);
+			liveOffer = CategoryUtil.getLiveOffer(mAvailableBroadcastOffers, null);
 		}
 		return liveOffer;
 	}
@@ -422,7 +422,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 			// dropped. The catch-up VOD offer is appended to the broadband list.
 			mAvailableBroadbandOffers = new Array(new Offer[0]);
 			mAvailableBroadcastOffers = new Array(new Offer[0]);
-			CatalogHelpers.getBroadbandAndBroadcastOffersFromContentList(pcs.get_contentDetailResponse(), mAvailableBroadbandOffers, mAvailableBroadcastOffers);
+			CategoryUtil.getBroadbandAndBroadcastOffersFromContentList(pcs.get_contentDetailResponse(), mAvailableBroadbandOffers, mAvailableBroadcastOffers);
 
 			Offer catchupVodOfferListing = CatalogHelpers.getfirstOfferFromOfferSearchResponse(pcs.get_catchupVodOfferResponse(), null);
 			if (catchupVodOfferListing != null)
@@ -431,7 +431,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 			}
 			// With no broadcast offers, mNextUpcomingOffer keeps its previous value.
 			if (mAvailableBroadcastOffers.length > 0) {
-				mNextUpcomingOffer = CatalogHelpers.findNextUpcomingOffer(mAvailableBroadcastOffers);
+				mNextUpcomingOffer = CategoryUtil.findNextUpcomingOffer(mAvailableBroadcastOffers);
 			}
 		}
 	}
@@ -485,7 +485,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 
 		addOrUpdateWatchNowAction(
 			liveOffer,
-			CatalogHelpers.getPrioritizedRecording(new Array(new Recording[]{mRecordingInProgress, mCompletedRecording})),
+			CategoryUtil.getPrioritizedRecording(new Array(new Recording[]{mRecordingInProgress, mCompletedRecording})),
 			inProgressRecording,
 			watchOnTvRecording != null || inProgressRecording != null);
 
@@ -493,7 +493,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 		// Support for CDN Linear
 		//-------------------------------------------------------------------------------------------------
 		// If current device has a Station that matches this content, show this link as well
-		if (FeatureFlags.PARTNER_CDN_LINEAR_STREAMING &&
+		if (FeatureManager.PARTNER_CDN_LINEAR_STREAMING &&
 			mSeed instanceof Offer &&
 			mStationId != null &&
 			getLiveOffer() != null) {

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.haxeui.model.mediaplayer.VideoPlayerViewModel;
 import com.torvatro.util.TivoDateUtils;
-import com.torvatro.util.TivoDateUtils.DateTimeFormat;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 /**
  * Program info panel filled from the view model. A click anywhere on it calls onFastForward on the
@@ -113,7 +113,7 @@ public class ProgramInfoView extends RelativeLayout {
 				// carries the full date for accessibility.
 				airDateText.setText(weekday + " " + time);
 				airDateText.setContentDescription(TivoDateUtils
-						.formatDate(DateTimeFormat.EEEE_MMMM_DD_YYYY_TIME,
+						.formatDate(TivoDateUtils$DateTimeFormat.EEEE_MMMM_DD_YYYY_TIME,
 								startTime));
 
 			}
@@ -123,13 +123,13 @@ public class ProgramInfoView extends RelativeLayout {
 						2131755291));
 				firstAiredText.append(" "
 						+ TivoDateUtils.formatDate(
-								DateTimeFormat.MM_DD_YY,
+								TivoDateUtils$DateTimeFormat.MM_DD_YY,
 								viewModel.getFirstAiredDate()));
 				firstAiredText.setContentDescription(getResources().getString(
 						2131755291)
 						+ " "
 						+ TivoDateUtils.formatDate(
-								DateTimeFormat.MMMM_DD_YYYY,
+								TivoDateUtils$DateTimeFormat.MMMM_DD_YYYY,
 								viewModel.getFirstAiredDate()));
 
 			} else {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.torvatro.android.screens.wtw.WhatToWatchActivity;
-import com.torvatro.android.widget.TivoMediaPlayer$Sound;
+import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.haxeui.model.contentmodel.ContentViewModel;
 
 /**
@@ -19,14 +19,14 @@ final class ProgramSelectAction extends SoundClickListener2 {
      * @param context Context.
      * @param sound   Sound.
      */
-    ProgramSelectAction(final WhatToWatchListItemView whatToWatchListItemView, final Context context, final TivoMediaPlayer$Sound sound, final Context activity) {
+    ProgramSelectAction(final WhatToWatchListItemView whatToWatchListItemView, final Context context, final TivoMediaPlayer.Sound sound, final Context activity) {
         super(context, sound);
         itemView = whatToWatchListItemView;
         context2 = activity;
     }
 
     @Override
-    public final void performAction() {
+    public final void onClickAction() {
         // item stays null until the view is bound with data. Until then a click has no effect.
         if (itemView.item != null) {
             // Assumes the context passed in is a WhatToWatchActivity; any other context throws
@@ -34,7 +34,7 @@ final class ProgramSelectAction extends SoundClickListener2 {
             final WhatToWatchActivity activity = (WhatToWatchActivity) context2;
             final ContentViewModel itemContent = itemView.item.getProgramContentModel();
             if (activity.detailsFragment != null) {
-                activity.detailsFragment.showContent(itemContent);
+                activity.detailsFragment.setContentViewModel(itemContent);
             }
             // The details panel is shown even when no details fragment exists to receive the
             // content.

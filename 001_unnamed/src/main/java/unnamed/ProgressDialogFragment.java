@@ -12,10 +12,10 @@ public final class ProgressDialogFragment extends ConfigurableAlertDialogFragmen
     }
 
     @Override
-    public final Dialog c(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // countdown must be assigned before the dialog is created, or this throws.
         this.countdown.start();
-        return super.c(savedInstanceState);
+        return super.onCreateDialog(savedInstanceState);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -24,7 +26,7 @@ public final class ProgressDialogFragment2 extends BaseDialogFragment {
      * When set and the dialog is cancelable, Back hands the dismissal to this handler instead of
      * dismissing directly.
      */
-    public DismissHandler dismissHandler = null;
+    public ResultCallback dismissHandler = null;
     public TivoTextView messageView;
     private TivoTextView titleView;
     /**
@@ -58,7 +60,6 @@ public final class ProgressDialogFragment2 extends BaseDialogFragment {
         return  dialogFragment;
     }
 
-    @Override
     public final void dismissProgressDialog(){
         String state = "dismissing progress dialog fragment "+isAdded();
         // Does nothing when not added, and dialogShown then stays true, so showOnce keeps ignoring
@@ -84,7 +85,7 @@ public final class ProgressDialogFragment2 extends BaseDialogFragment {
         ImageView dialogIcon;
         LinearLayout  dialogTitleLayout;
 
-        Bundle args = arguments;
+        Bundle args = getArguments();
 
         int title = args.getInt("title");
         int message = args.getInt("message");
@@ -140,8 +141,8 @@ public final class ProgressDialogFragment2 extends BaseDialogFragment {
     @Override
     public final void onDestroyView() {
         // clear the dismiss message of a retained dialog
-        if (fragmentDialog != null && instanceRetained) {
-            fragmentDialog.setDismissMessage(null);
+        if (getDialog() != null && getRetainInstance()) {
+            getDialog().setDismissMessage(null);
         }
         super.onDestroyView();
     }
@@ -149,7 +150,7 @@ public final class ProgressDialogFragment2 extends BaseDialogFragment {
     /**
      * Repeated calls are ignored while the dialog is marked shown.
      */
-    public void showOnce(final FragmentHost2 fragmentHost, String tag) {
+    public void showOnce(final FragmentManager fragmentHost, String tag) {
         if (!dialogShown) {
             dialogShown = true;
             show(fragmentHost, tag);

@@ -15,12 +15,12 @@ final class ProgressKeyListener implements DialogInterface.OnKeyListener {
 	public boolean onKey(DialogInterface dlg, int keyCode, KeyEvent event) {
 		// Acts on Back release only, and leaves that event unconsumed.
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-			String state = "isCancelable :: "+fragment.cancelable+" ProgressDialog :: "+fragment.dismissHandler;
+			String state = "isCancelable :: "+fragment.isCancelable()+" ProgressDialog :: "+fragment.dismissHandler;
 			// A dismiss handler takes precedence; otherwise the fragment dismisses itself.
 			// Non-cancelable dialogs ignore Back here.
-			if (fragment.dismissHandler != null && fragment.cancelable) {
-				 fragment.dismissHandler.onDismissRequested(fragment);
-			}else if(fragment.cancelable){
+			if (fragment.dismissHandler != null && fragment.isCancelable()) {
+				 fragment.dismissHandler.onResult(fragment);
+			}else if(fragment.isCancelable()){
 				fragment.dismissProgressDialog();
 			}
 			return false;

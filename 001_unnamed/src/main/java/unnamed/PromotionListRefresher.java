@@ -13,8 +13,8 @@ public final class PromotionListRefresher implements Runnable {
     public final void run() {
         // Skipped when the promotion list fragment is null or not ready. The model is read fresh
         // from the activity each run.
-        if (MyShowsActivity.getPromotionListFragment(activity) != null && MyShowsActivity.getPromotionListFragment(activity).isReady()) {
-            MyShowsActivity.getPromotionListFragment(activity).setModel(MyShowsActivity.getMyShowsModel(activity).getPromotionListModel());
+        if (MyShowsActivity.getPromotionListFragment(activity) != null && MyShowsActivity.getPromotionListFragment(activity).isResumed()) {
+            MyShowsActivity.getPromotionListFragment(activity).setPromotionModel(MyShowsActivity.getMyShowsModel(activity).getPromotionListModel());
         }
     }
 }

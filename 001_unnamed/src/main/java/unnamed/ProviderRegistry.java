@@ -1,5 +1,5 @@
 package unnamed;
 
 final class ProviderRegistry {
-    static final ByteCodec[] providers = { new EmptyCodecProvider(ByteCodec.toBytes("")) };
+    static final ByteCodec[] providers = { new EmptyBlockOne(ByteCodec.toBytes("")) };
 }

@@ -3,7 +3,7 @@ package unnamed;
 final class ProviderTable {
 
 	static final ByteCodec[] providers = new ByteCodec[] {
-			new BytesCodec(ByteCodec.fromString(""))
+			new EmptyByteSource(ByteCodec.fromString(""))
 	};
 	
 }

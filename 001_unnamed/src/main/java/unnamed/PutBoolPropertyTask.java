@@ -23,7 +23,7 @@ public final class PutBoolPropertyTask extends Function
     @Override
     public final  java.lang.Object __hx_invoke0_o()
     {
-        SharedPreferenceDataBaseTable.putBoolProperty(((this.keyPrefix.__get(0) + this.keySuffix.__get(0))), ((boolean) (haxe.lang.Runtime.toBool(this.value.__get(0))) ), CoreImpl.getInstance().get_shimLoader().getDatabase());
+        SharedPreferenceDataBaseTable.putBoolProperty(((this.keyPrefix.__get(0) + this.keySuffix.__get(0))), ((boolean) (haxe.lang.Runtime.toBool(this.value.__get(0))) ), CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
         return null;
     }
     

@@ -23,7 +23,7 @@ public final class QueryBag extends HxObject implements unnamed.QueryCollection
 			new Array(new java.lang.Object[]{null}), new Array(new String[0]), new Array(new java.lang.Object[0]))}),
 			new Array(new String[0]), new Array(new java.lang.Object[0]))}), new Array(new String[0]), new Array(new java.lang.Object[0]));
 	
-	public static DebugEnvironment gDebugEnv = null;
+	public static DebugEnv gDebugEnv = null;
 	
 	public QueryBag(EmptyObject empty)
 	{

@@ -152,7 +152,7 @@ public class QueryListModel extends HxObject implements ListModelBase
 	public  void start()
 	{
 		haxe.root.Array<unnamed.QueryListModel> prepare = new haxe.root.Array<unnamed.QueryListModel>(new unnamed.QueryListModel[]{this});
-		unnamed.Core.getInstance().get_shimLoader();
+		unnamed.CoreImpl.getInstance().get_shimLoader();
 		this.mTimer = null;
 		unnamed.CoreThreadUtils.transferToCoreThread(new StopAndResetClosure(prepare));
 	}

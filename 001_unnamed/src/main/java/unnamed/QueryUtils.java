@@ -90,7 +90,7 @@ public final class QueryUtils extends HxObject {
 	/**
 	 * add one or more response templates to a MdoAllFieldGroups.
 	 */
-	public static void pushResponseTemplate(MdoAllFieldGroups allFieldGroups, Array<Object> templates) {
+	public static void pushResponseTemplate(MdoAllFieldGroups allFieldGroups, Array<?> templates) {
 		// If either argument is null, nothing happens. Templates are appended to the list in field
 		// 576 and never replace earlier ones.
 		if (allFieldGroups != null && templates != null) {

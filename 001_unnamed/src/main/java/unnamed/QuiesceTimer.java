@@ -14,7 +14,7 @@ import haxe.root.Array;
  * or is destroyed. mNeedsQuiesce keeps starts and ends paired, so at most one activity is open per
  * instance.
  */
-public final class QuiesceTimer extends HxObject implements DeferTimer, TimerControl {
+public final class QuiesceTimer extends HxObject implements Timer2, TimerOwner {
 	public QuiesceTimer(final Function callback, final TimerGroup timerScope, final boolean foreground, final String purpose, final double delay, final Object repeatCount) {
 		QuiesceTimer.__hx_ctor_com_torvatro_core_pf_timers_Timer(this, callback, timerScope, foreground, purpose, delay, repeatCount);
 	}
@@ -138,7 +138,7 @@ public final class QuiesceTimer extends HxObject implements DeferTimer, TimerCon
 	 */
 	public void timer(final TimerEvent event) {
 		// The quiesce instance is captured before the callback, which may replace it
-		final Quiesce oldQ = QuiesceManager.get();
+		final Quiesce oldQ = QuiesceProvider.get();
 		this.mInCallback = true;
 		this.mCallback.__hx_invoke1_o(0., this);
 		this.mInCallback = false;
@@ -163,7 +163,7 @@ public final class QuiesceTimer extends HxObject implements DeferTimer, TimerCon
 	public void maybeStartActivity() {
 		if (!this.mNeedsQuiesce) {
 			this.mNeedsQuiesce = true;
-			QuiesceManager.get().startActivity(this.mQuiesceEnum, this.mPurpose);
+			QuiesceProvider.get().startActivity(this.mQuiesceEnum, this.mPurpose);
 		}
 	}
 
@@ -174,7 +174,7 @@ public final class QuiesceTimer extends HxObject implements DeferTimer, TimerCon
 	public void maybeEndActivity(final Quiesce oldQ) {
 		if (this.mNeedsQuiesce) {
 			this.mNeedsQuiesce = false;
-			final Quiesce q = (null == oldQ) ? QuiesceManager.get() : oldQ;
+			final Quiesce q = (null == oldQ) ? QuiesceProvider.get() : oldQ;
 			q.endActivity(this.mQuiesceEnum, this.mPurpose);
 		}
 	}

@@ -100,7 +100,7 @@ public final class RateAppDialogUtility extends HxObject
      * n 6 resets, but last 6 and n 6 does not.
      */
     public static void forceRatingIfNeeded(final int n) {
-        if (FeatureFlags.FORCE_RATE_APP) {
+        if (FeatureManager.FORCE_RATE_APP) {
             boolean b = false;
             if (getLastAppVersion() == 0) {
                 b = true;
@@ -149,7 +149,7 @@ public final class RateAppDialogUtility extends HxObject
     }
     
     public static void resetAppFirstLaunchTime() {
-        final SharedPreferencesEditor editor = SharedPreferences2.getEditor();
+        final SharedPreferencesEdit editor = SharedPreferences2.getEditor();
         final Date date = Date.now();
         if (date.calendar == null) {
             date.calendar = new GregorianCalendar();
@@ -175,7 +175,7 @@ public final class RateAppDialogUtility extends HxObject
     }
     
     public static void storeAuthenticationTime() {
-        final SharedPreferencesEditor editor = SharedPreferences2.getEditor();
+        final SharedPreferencesEdit editor = SharedPreferences2.getEditor();
         final Date date = Date.now();
         if (date.calendar == null) {
             date.calendar = new GregorianCalendar();

@@ -19,7 +19,7 @@ public final class RatingLimitSaver extends Function
 		// Preferences are saved before the rating level is stored.
 		com.torvatro.haxeui.model.UserAccountInfo.saveToPref();
 		// Only the first account's level is stored, so the array needs at least one account.
-		unnamed.PrefUtil.putIntProperty(unnamed.PreferenceKeys.USER_ACCOUNT_INTERNAL_RATING_LIMIT_KEY, ((com.torvatro.haxeui.model.UserAccountInfo) (this.userAccountInfos.__get(0)) ).calculateRatingLevel(), unnamed.AppContext.getInstance().get_shimLoader().getPreferenceShim());
+		unnamed.SharedPreferenceDataBaseTable.putIntProperty(unnamed.SharedPrefConstants.USER_ACCOUNT_INTERNAL_RATING_LIMIT_KEY, ((com.torvatro.haxeui.model.UserAccountInfo) (this.userAccountInfos.__get(0)) ).calculateRatingLevel(), unnamed.CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
 		
 		return null;
 	}

@@ -25,17 +25,17 @@ public final class ReconnectAuthorizationTask extends Function
 	@Override
 	public final Object __hx_invoke0_o()
 	{
-		final DeviceInfo device = AppContext.getInstance().getDeviceManager().getCurrentDevice();
+		final DeviceModel device = CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
 		// The held flag is the fourth argument here, not the fifth as in
 		// StreamingAuthorizationTask.
-		final StreamErrorEnum streamingDisabledReason = StreamingDisabledReasons.getStreamingDisabledReason((Drm) ((this.sessionHolder.__get(0)).mRecording.mFields.get(453)), (this.sessionHolder.__get(0)).mStation, device, this.reasonHolder.__get(0), null, true, (this.sessionHolder.__get(0)).mContentViewModel.getInternalRatingLevel());
+		final StreamErrorEnum streamingDisabledReason = TranscoderStreamingUtils.getStreamingDisabledReason((Drm) ((this.sessionHolder.__get(0)).mRecording.mFields.get(453)), (this.sessionHolder.__get(0)).mStation, device, this.reasonHolder.__get(0), null, true, (this.sessionHolder.__get(0)).mContentViewModel.getInternalRatingLevel());
 		if(streamingDisabledReason == null)
 		{
 			// Unlike NetworkChangeReconnectHandler, this path does not set
 			// mIsNewStreamingSessionCreated before asking for a restart.
 			if((this.sessionHolder.__get(0)).mStreamingStartedInLocalMode && !device.isLocalMode())
 			{
-				haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, (TranscoderStreamingSessionModel.TAG + "onReconnectingSuccessful session") + " restart required"}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, (TranscoderStreamingSessionModel.TAG + "onReconnectingSuccessful session") + " restart required"}));
 				(this.sessionHolder.__get(0)).requestSessionRestart(RestartStreamSessionReason.NETWORK_CHANGED);
 			}
 		}

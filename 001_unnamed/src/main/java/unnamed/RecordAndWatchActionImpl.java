@@ -80,7 +80,7 @@ public final class RecordAndWatchActionImpl extends SubscribeAction implements W
 	 * The array order must match the constructor's parameter order, from actionType to
 	 * streamingFlowListener.
 	 */
-	public static Object __hx_create(Array<Object> arr) {
+	public static Object __hx_create(Array arr) {
 		return new RecordAndWatchActionImpl((ActionType) arr.__get(0), (ActionPostExecute) arr.__get(1), (Offer) arr.__get(2), (AbstractContentViewModelImpl) arr.__get(3), (Id) arr.__get(4), (IScheduleFlowListener) arr.__get(5), (IStreamingFlowListener) arr.__get(6));
 	}
 

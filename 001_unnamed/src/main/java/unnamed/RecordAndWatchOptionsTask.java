@@ -21,7 +21,7 @@ final class RecordAndWatchOptionsTask implements Runnable {
       // While paused the dialog is handed to the activity to show later, because committing a
       // fragment after state is saved throws. Assumes a BaseNavigationActivity.
       if(((BaseNavigationActivity)activity).paused) {
-         ((BaseNavigationActivity)activity).setPendingDialogCallback(fragment, "recordAndWatchOptionsDialog");
+         ((BaseNavigationActivity)activity).setPendingDialog(fragment, "recordAndWatchOptionsDialog");
       } else {
          fragment.show(activity.getSupportFragmentManager(), "recordAndWatchOptionsDialog");
       }

@@ -23,7 +23,7 @@ import haxe.root.Std;
 
 import java.util.GregorianCalendar;
 
-public final class RecordUtilImpl extends HxObject implements RecordHelper
+public final class RecordUtilImpl extends HxObject implements RecordingHelper2
 {
 	/**
 	 * This constructor leaves the instance uninitialised. It is used by __hx_createEmpty when the
@@ -239,7 +239,7 @@ public final class RecordUtilImpl extends HxObject implements RecordHelper
 		Channel channelA = ( channelFieldA == null ) ? null : (Channel) channelFieldA;
 		Object channelFieldB = offerB.mFields.get(167);
 		Channel channelB = ( channelFieldB == null ) ? null : (Channel) channelFieldB;
-		return CatalogHelpers.compareChannels(channelA, channelB);
+		return CategoryUtil.compareChannels(channelA, channelB);
 	}
 	
 	

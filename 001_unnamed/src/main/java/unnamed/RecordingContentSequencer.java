@@ -37,7 +37,7 @@ public final class RecordingContentSequencer extends BaseContentSequencer implem
 		super(EmptyObject.EMPTY);
 	}
 	
-	public RecordingContentSequencer(ITrioObject v, ContentSequencerDelegate v1)
+	public RecordingContentSequencer(ITrioObject v, MinderFactory v1)
 	{
 		super(EmptyObject.EMPTY);
 		RecordingContentSequencer.__hx_ctor_com_torvatro_haxeui_model_myshows_RecordingContentSequencer(this, v, v1);
@@ -46,7 +46,7 @@ public final class RecordingContentSequencer extends BaseContentSequencer implem
 	/**
 	 * The base class is set up with the delegate before the seed is stored.
 	 */
-	public static  void __hx_ctor_com_torvatro_haxeui_model_myshows_RecordingContentSequencer(RecordingContentSequencer __hx_this, ITrioObject v, ContentSequencerDelegate v1)
+	public static  void __hx_ctor_com_torvatro_haxeui_model_myshows_RecordingContentSequencer(RecordingContentSequencer __hx_this, ITrioObject v, MinderFactory v1)
 	{
 		BaseContentSequencer.__hx_ctor_com_torvatro_applib_actions_BaseContentSequencer(__hx_this, v1);
 		__hx_this.mSeed = v;
@@ -58,9 +58,9 @@ public final class RecordingContentSequencer extends BaseContentSequencer implem
 	}
 	
 	
-	public static  Object __hx_create(Array<Object> args)
+	public static  Object __hx_create(Array args)
 	{
-		return new RecordingContentSequencer(((ITrioObject) (args.__get(0)) ), ((ContentSequencerDelegate) (args.__get(1)) ));
+		return new RecordingContentSequencer(((ITrioObject) (args.__get(0)) ), ((MinderFactory) (args.__get(1)) ));
 	}
 	
 	@SuppressWarnings("unchecked")
@@ -272,7 +272,7 @@ public final class RecordingContentSequencer extends BaseContentSequencer implem
 	@SuppressWarnings("unchecked")
 	public  void fireQueries()
 	{
-		Object deviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceShim());
+		Object deviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceInfo());
 		
 		Array<Object> supportedContentFormats;
 		
@@ -304,7 +304,7 @@ public final class RecordingContentSequencer extends BaseContentSequencer implem
 		
 		// Offers and season pass queries are skipped when the seed is manual or has no collection
 		// id.
-		if (((this.mCollectionId != null) && !(CatalogHelpers.isManual(this.mSeed))))
+		if (((this.mCollectionId != null) && !(CategoryUtil.isManual(this.mSeed))))
 		{
 			{
 				boolean fetch = false;
@@ -374,7 +374,7 @@ public final class RecordingContentSequencer extends BaseContentSequencer implem
 		
 		try 
 		{
-			recording = ( (Recording) (CatalogHelpers.getFirstElement(recordingListResponse)) );
+			recording = ( (Recording) (CategoryUtil.getFirstElement(recordingListResponse)) );
 		}
 		catch(final java.lang.Throwable e1)
 		{
@@ -388,8 +388,8 @@ public final class RecordingContentSequencer extends BaseContentSequencer implem
 	public  Subscription getMatchingSeasonPassFromResponse(Recording recording)
 	{
 		ITrioObject recordingListResponse = this.getResult(this.mSeasonPassIndex);
-		Array<Subscription> seasonPasses = CatalogHelpers.getSubscriptions(recordingListResponse);
-		Subscription subscription = CatalogHelpers.findMatchingSeasonPass(recording, seasonPasses);
+		Array<Subscription> seasonPasses = CategoryUtil.getSubscriptions(recordingListResponse);
+		Subscription subscription = CategoryUtil.findMatchingSeasonPass(recording, seasonPasses);
 		
 		// When no pass matches the recording, the first season pass is used. An empty list gives
 		// null.
@@ -456,7 +456,7 @@ public final class RecordingContentSequencer extends BaseContentSequencer implem
 	@Override public  int getUpcomingOfferCountFromResponse()
 	{
 		// A missing or wrongly typed offers result is passed on as null, and
-		// CatalogHelpers.getListSize decides its count.
+		// CategoryUtil.getListSize decides its count.
 		ITrioObjectList offersOnUniqueChannelsResponse = null;
 		
 		try 
@@ -468,7 +468,7 @@ public final class RecordingContentSequencer extends BaseContentSequencer implem
 			offersOnUniqueChannelsResponse = null;
 		}
 		
-		return CatalogHelpers.getListSize(offersOnUniqueChannelsResponse);
+		return CategoryUtil.getListSize(offersOnUniqueChannelsResponse);
 	}
 	
 	public  ContentList get_contentDetailResponse()
@@ -942,7 +942,7 @@ public final class RecordingContentSequencer extends BaseContentSequencer implem
 	/**
 	 * Lists this class's fields and properties before adding the base class ones.
 	 */
-	@Override public  void __hx_getFields(Array<Object> baseArr)
+	@Override public  void __hx_getFields(Array baseArr)
 	{
 		baseArr.push("mSeed");
 		baseArr.push("mContentId");

@@ -86,7 +86,7 @@ public class RecordingContentViewModel extends AbstractContentViewModelImpl impl
 		if ( temp_new_fields instanceof Recording ) {
 			Recording temp = (Recording) temp_new_fields;
 			StatusMessageEnum statusMessageEnum = this.mStatusMessageModel.getStatusMessageEnum();
-			boolean recordingInProgress = CatalogHelpers.isRecordingInProgress( temp );
+			boolean recordingInProgress = CategoryUtil.isRecordingInProgress( temp );
 			// Status is rebuilt from the recording in two cases: it still says currently recording
 			// but the recording is no longer in progress, or it is still null.
 			if ( (statusMessageEnum == StatusMessageEnum.STATUS_MESSAGE_CURRENTLY_RECORDING) && !recordingInProgress ||
@@ -116,7 +116,7 @@ public class RecordingContentViewModel extends AbstractContentViewModelImpl impl
 			this.mHasAudioDescription = haxe.lang.Runtime.toBool( audioDescription == null ? Boolean.valueOf(false) : audioDescription );
 			Object signLanguage = temp.mFields.get( 456 );
 			this.mHasSignLanguage = haxe.lang.Runtime.toBool( signLanguage == null ? Boolean.valueOf(false) : signLanguage );
-			this.mIsNew = CatalogHelpers.isRecordingNew( temp, this.mDvrGmtOffset );		
+			this.mIsNew = CategoryUtil.isRecordingNew( temp, this.mDvrGmtOffset );		
 		}
 
 		ContentList contentDetails = ((RecordingContentSequencer) this.mContentSequencer).get_contentDetailResponse();
@@ -194,14 +194,14 @@ public class RecordingContentViewModel extends AbstractContentViewModelImpl impl
 		
 		// Modify is offered for a started or scheduled recording, or whenever a matching season
 		// pass exists.
-		if ( CatalogHelpers.isRecordingStarted( temp ) || CatalogHelpers.isRecordingScheduled( temp ) ||
+		if ( CategoryUtil.isRecordingStarted( temp ) || CategoryUtil.isRecordingScheduled( temp ) ||
 			 (matchingSeasonPass != null) ) {
 			this.addModifyAction( temp, matchingSeasonPass );
 		}
 		
 		this.addDeleteOrStopAction( temp, false, true );
 		
-		if ( !CatalogHelpers.isManual( temp ) ) {
+		if ( !CategoryUtil.isManual( temp ) ) {
 			this.addShareAction( this.mCollectionFields );
 		}
 	}
@@ -274,11 +274,11 @@ public class RecordingContentViewModel extends AbstractContentViewModelImpl impl
 			
 			// With no usable content details, null is passed to the cast and crew checks.
 			Content content = hasContentDetails_ContentToUse ? (Content) ((Array) contentDetails.mFields.get( 779 )).__get(0) : null;
-			if (CatalogHelpers.containsCast(content)) {
+			if (CategoryUtil.containsCast(content)) {
 				this.mActionListModel.addAction( ActionType.CAST,
 												 new ActionImpl(ActionType.CAST, true, null) );
 			}				
-			if (CatalogHelpers.containsCrew(content)) {
+			if (CategoryUtil.containsCrew(content)) {
 				this.mActionListModel.addAction( ActionType.CREW,
 												 new ActionImpl(ActionType.CREW, true, null) );
 			}				
@@ -339,7 +339,7 @@ public class RecordingContentViewModel extends AbstractContentViewModelImpl impl
 			// helper fills both arrays from the content details.
 			this.mAvailableBroadbandOffers = new Array(new Offer[0]);
 			this.mAvailableBroadcastOffers = new Array(new Offer[0]);
-			CatalogHelpers.getBroadbandAndBroadcastOffersFromContentList(	recordingContentSequencer.get_contentDetailResponse(), 
+			CategoryUtil.getBroadbandAndBroadcastOffersFromContentList(	recordingContentSequencer.get_contentDetailResponse(), 
 			                                             this.mAvailableBroadbandOffers, 
 														 this.mAvailableBroadcastOffers);
 		}

@@ -23,7 +23,7 @@ public final class RecordingLookupHandler extends Function{
 		RecordingList recordingList = null;
 		// A response of another type leaves the list null.
 		try {
-			recordingList = ((RecordingList) ((RecordingAction) this.owners.__get(0)).mRecordingQuery.get_response());
+			recordingList = ((RecordingList) ((RecordingTaskModel) this.owners.__get(0)).mRecordingQuery.get_response());
 		}
 		catch (Throwable e) {
 		}
@@ -40,8 +40,8 @@ public final class RecordingLookupHandler extends Function{
 		double floatArg = 0.0;
 		if (isSuccessful && recordingExists) {
 			// The list is read from the response again. Later entries are ignored.
-			Recording recording = ((Recording) ((Array) ((RecordingList) ((RecordingAction) this.owners.__get(0)).mRecordingQuery.get_response()).mFields.get(1249)).__get(0));
-			((RecordingAction) this.owners.__get(0)).mRecording = recording;
+			Recording recording = ((Recording) ((Array) ((RecordingList) ((RecordingTaskModel) this.owners.__get(0)).mRecordingQuery.get_response()).mFields.get(1249)).__get(0));
+			((RecordingTaskModel) this.owners.__get(0)).mRecording = recording;
 			((Function) this.callbacks.__get(0)).__hx_invoke1_o(floatArg, true);
 		}
 		else {

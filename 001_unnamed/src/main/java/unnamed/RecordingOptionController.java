@@ -486,7 +486,7 @@ public final class RecordingOptionController extends HxObject
 		RecordingOptionListModelImpl list = this.newList(listType, comparator);
 		// Devices that cannot record get only "streaming only", which setActiveStates treats as
 		// cost-only.
-		boolean canRecord = AppContext.getInstance().getDeviceManager().getCurrentDevice().canRecord();
+		boolean canRecord = CoreImpl.getInstance().getDeviceManager().getCurrentDevice().canRecord();
 		if (canRecord)
 		{
 			list.addOption(new RecordingOptionLabelItem(RecordingOptionLabel.INCLUDE_RECORDINGS_AND_STREAMING, ((java.lang.Integer) (1) )));
@@ -913,7 +913,7 @@ public final class RecordingOptionController extends HxObject
 							}
 							  else 
 							{
-								haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "offer does not have title"}));
+								haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "offer does not have title"}));
 							}
 							
 						}
@@ -929,13 +929,13 @@ public final class RecordingOptionController extends HxObject
 								}
 								  else 
 								{
-									haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "recording does not have title"}));
+									haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "recording does not have title"}));
 								}
 								
 							}
 							  else 
 							{
-								haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "Subscription data is valid but no offer or recording"}));
+								haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "Subscription data is valid but no offer or recording"}));
 							}
 							
 						}
@@ -943,7 +943,7 @@ public final class RecordingOptionController extends HxObject
 						java.lang.String updatedOfferTitle = haxe.lang.Runtime.toString(updatedOffer.mFields.get(11));
 						if (updatedOfferTitle == null)
 						{
-							haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "Warning: offer title is null"}));
+							haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, "Warning: offer title is null"}));
 						}
 						
 						// A label item is "All channels": the channel is cleared and the new offer

@@ -69,8 +69,8 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         // On phones only, horizontal padding is applied to the parent panel and vertical padding
         // is forced to 0. The step is skipped when the content view or the panel is absent.
-        if (DeviceAppUtils.isPhone(f().getApplicationContext()) && this.contentView != null) {
-            int padding = (int) g().getDimension(R.dimen.content_padding);
+        if (DeviceAppUtils.isPhone(getActivity().getApplicationContext()) && this.contentView != null) {
+            int padding = (int) getResources().getDimension(R.dimen.content_padding);
             View alertContainer = this.contentView.findViewById(R.id.parentPanel);
             if (alertContainer != null) {
                 alertContainer.setPadding(padding, 0, padding, 0);
@@ -124,7 +124,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
             // Order matters here. The adapter must be set before setSelection so the index falls
             // within its count, and the listener is set first so the initial selection is reported
             // back. setSpinnerEnabled comes last, because it depends on the selected view.
-            RecordingOptionListAdapter seasonOptionListAdapter = new RecordingOptionListAdapter(f(), startFromList);
+            RecordingOptionListAdapter seasonOptionListAdapter = new RecordingOptionListAdapter(getActivity(), startFromList);
             this.seasonSpinner.setAdapter(seasonOptionListAdapter);
             this.seasonSpinner.setOnItemSelectedListener(this);
             this.seasonSpinner.setSelection(startFromList.getCurrentIndex());
@@ -134,7 +134,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         }
         RecordingOptionListModel costList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.COST, new RecordingOptionSpinnerListener(this, this.costSpinner));
         if (costList != null) {
-            RecordingOptionListAdapter costOptionListAdapter = new RecordingOptionListAdapter(f(), costList);
+            RecordingOptionListAdapter costOptionListAdapter = new RecordingOptionListAdapter(getActivity(), costList);
             this.costSpinner.setAdapter(costOptionListAdapter);
             this.costSpinner.setOnItemSelectedListener(this);
             this.costSpinner.setSelection(costList.getCurrentIndex());
@@ -146,7 +146,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         }
         RecordingOptionListModel includeList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.INCLUDE, new RecordingOptionSpinnerListener(this, this.includeSpinner));
         if (includeList != null) {
-            RecordingOptionListAdapter includeOptionListAdapter = new RecordingOptionListAdapter(f(), includeList);
+            RecordingOptionListAdapter includeOptionListAdapter = new RecordingOptionListAdapter(getActivity(), includeList);
             this.includeSpinner.setAdapter(includeOptionListAdapter);
             this.includeSpinner.setOnItemSelectedListener(this);
             this.includeSpinner.setSelection(includeList.getCurrentIndex());
@@ -157,7 +157,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         }
         RecordingOptionListModel autoRecordList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.AUTO_RECORD, new RecordingOptionSpinnerListener(this, this.autoRecordSpinner));
         if (autoRecordList != null) {
-            RecordingOptionListAdapter autoRecordOptionListAdapter = new RecordingOptionListAdapter(f(), autoRecordList);
+            RecordingOptionListAdapter autoRecordOptionListAdapter = new RecordingOptionListAdapter(getActivity(), autoRecordList);
             this.autoRecordSpinner.setAdapter(autoRecordOptionListAdapter);
             this.autoRecordSpinner.setOnItemSelectedListener(this);
             this.autoRecordSpinner.setSelection(autoRecordList.getCurrentIndex());
@@ -167,7 +167,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         }
         RecordingOptionListModel recordTypeList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.RECORD_TYPE, new RecordingOptionSpinnerListener(this, this.recordTypeSpinner));
         if (recordTypeList != null) {
-            RecordingOptionListAdapter recordingTypeOptionListAdapter = new RecordingOptionListAdapter(f(), recordTypeList);
+            RecordingOptionListAdapter recordingTypeOptionListAdapter = new RecordingOptionListAdapter(getActivity(), recordTypeList);
             this.recordTypeSpinner.setAdapter(recordingTypeOptionListAdapter);
             this.recordTypeSpinner.setOnItemSelectedListener(this);
             this.recordTypeSpinner.setSelection(recordTypeList.getCurrentIndex());
@@ -177,7 +177,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         }
         RecordingOptionListModel channelList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.CHANNEL, new RecordingOptionSpinnerListener(this, this.channelSpinner));
         if (channelList != null) {
-            RecordingOptionListAdapter channelOptionListAdapter = new RecordingOptionListAdapter(f(), channelList);
+            RecordingOptionListAdapter channelOptionListAdapter = new RecordingOptionListAdapter(getActivity(), channelList);
             this.channelSpinner.setAdapter(channelOptionListAdapter);
             this.channelSpinner.setOnItemSelectedListener(this);
             this.channelSpinner.setSelection(channelList.getCurrentIndex());
@@ -187,7 +187,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         }
         RecordingOptionListModel getInHdList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.GET_IN_HD_ONEPASS, new RecordingOptionSpinnerListener(this, this.hdOnePassSpinner));
         if (getInHdList != null) {
-            RecordingOptionListAdapter getInHdOptionListAdapter = new RecordingOptionListAdapter(f(), getInHdList);
+            RecordingOptionListAdapter getInHdOptionListAdapter = new RecordingOptionListAdapter(getActivity(), getInHdList);
             this.hdOnePassSpinner.setAdapter(getInHdOptionListAdapter);
             this.hdOnePassSpinner.setOnItemSelectedListener(this);
             this.hdOnePassSpinner.setSelection(getInHdList.getCurrentIndex());
@@ -197,7 +197,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         }
         RecordingOptionListModel keepAtMostList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.KEEP_AT_MOST, new RecordingOptionSpinnerListener(this, this.keepAtMostSpinner));
         if (keepAtMostList != null) {
-            RecordingOptionListAdapter keepAtMostOptionListAdapter = new RecordingOptionListAdapter(f(), keepAtMostList);
+            RecordingOptionListAdapter keepAtMostOptionListAdapter = new RecordingOptionListAdapter(getActivity(), keepAtMostList);
             this.keepAtMostSpinner.setAdapter(keepAtMostOptionListAdapter);
             this.keepAtMostSpinner.setOnItemSelectedListener(this);
             this.keepAtMostSpinner.setSelection(keepAtMostList.getCurrentIndex());
@@ -207,7 +207,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         }
         RecordingOptionListModel keepUntilList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.KEEP_UNTIL, new RecordingOptionSpinnerListener(this, this.keepUntilSpinner));
         if (keepUntilList != null) {
-            RecordingOptionListAdapter keepUntilOptionListAdapter = new RecordingOptionListAdapter(f(), keepUntilList);
+            RecordingOptionListAdapter keepUntilOptionListAdapter = new RecordingOptionListAdapter(getActivity(), keepUntilList);
             this.keepUntilSpinner.setAdapter(keepUntilOptionListAdapter);
             this.keepUntilSpinner.setOnItemSelectedListener(this);
             this.keepUntilSpinner.setSelection(keepUntilList.getCurrentIndex());
@@ -217,7 +217,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         }
         RecordingOptionListModel getInHdWishlistList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.GET_IN_HD_WISHLIST, new RecordingOptionSpinnerListener(this, this.hdWishlistSpinner));
         if (getInHdWishlistList != null) {
-            RecordingOptionListAdapter getInHdWishlistOptionListAdapter = new RecordingOptionListAdapter(f(), getInHdWishlistList);
+            RecordingOptionListAdapter getInHdWishlistOptionListAdapter = new RecordingOptionListAdapter(getActivity(), getInHdWishlistList);
             this.hdWishlistSpinner.setAdapter(getInHdWishlistOptionListAdapter);
             this.hdWishlistSpinner.setOnItemSelectedListener(this);
             this.hdWishlistSpinner.setSelection(getInHdWishlistList.getCurrentIndex());
@@ -227,7 +227,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         }
         RecordingOptionListModel startRecordingList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.START_RECORDING, new RecordingOptionSpinnerListener(this, this.startRecordingSpinner));
         if (startRecordingList != null) {
-            RecordingOptionListAdapter startRecordingOptionListAdapter = new RecordingOptionListAdapter(f(), startRecordingList);
+            RecordingOptionListAdapter startRecordingOptionListAdapter = new RecordingOptionListAdapter(getActivity(), startRecordingList);
             this.startRecordingSpinner.setAdapter(startRecordingOptionListAdapter);
             this.startRecordingSpinner.setOnItemSelectedListener(this);
             this.startRecordingSpinner.setSelection(startRecordingList.getCurrentIndex());
@@ -240,7 +240,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         }
         RecordingOptionListModel stopRecordingList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.STOP_RECORDING, new RecordingOptionSpinnerListener(this, this.stopRecordingSpinner));
         if (stopRecordingList != null) {
-            RecordingOptionListAdapter stopRecordingOptionListAdapter = new RecordingOptionListAdapter(f(), stopRecordingList);
+            RecordingOptionListAdapter stopRecordingOptionListAdapter = new RecordingOptionListAdapter(getActivity(), stopRecordingList);
             this.stopRecordingSpinner.setAdapter(stopRecordingOptionListAdapter);
             this.stopRecordingSpinner.setOnItemSelectedListener(this);
             this.stopRecordingSpinner.setSelection(stopRecordingList.getCurrentIndex());
@@ -253,7 +253,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         if (recordingOptionModel.isCloudDvrEnabled()) {
             RecordingOptionListModel cloudDvrList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.CLOUD_DVR, new RecordingOptionSpinnerListener(this, this.cloudDvrSpinner));
             if (cloudDvrList != null) {
-                RecordingOptionListAdapter cloudDvrOptionListAdapter = new RecordingOptionListAdapter(f(), cloudDvrList);
+                RecordingOptionListAdapter cloudDvrOptionListAdapter = new RecordingOptionListAdapter(getActivity(), cloudDvrList);
                 this.cloudDvrSpinner.setAdapter(cloudDvrOptionListAdapter);
                 this.cloudDvrSpinner.setOnItemSelectedListener(this);
                 this.cloudDvrSpinner.setSelection(cloudDvrList.getCurrentIndex());
@@ -269,38 +269,38 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         switch (recordingOptionModel.getSetType()) {
             case CREATE_ONE_PASS:
                 this.params.setTitleRes(R.string.one_pass_create_title);
-                this.params.setSecondButton(R.string.cancel, new CreateOnePassCancelListener(this));
-                this.params.setFirstButton(R.string.schedule, new CreateOnePassScheduleClickListener(this));
+                this.params.setSecondButtonRes(R.string.cancel, new CreateOnePassCancelListener(this));
+                this.params.setFirstButtonRes(R.string.schedule, new ScheduleOptionsClickListener(this));
                 return;
             case MODIFY_ONE_PASS:
                 this.params.setTitleRes(R.string.modify_onepass_title);
-                this.params.setSecondButton(R.string.close, new CancelOptionsClickListener(this));
-                this.params.setFirstButton(R.string.update, new ScheduleRecordingClickListener(this));
+                this.params.setSecondButtonRes(R.string.close, new CancelOptionsClickListener(this));
+                this.params.setFirstButtonRes(R.string.update, new ScheduleRecordingClickListener(this));
                 return;
             case MODIFY_COLLECTION:
                 this.params.setTitleRes(R.string.modify_collection_title);
-                this.params.setSecondButton(R.string.close, new CancelRecordingClickListener(this));
-                this.params.setFirstButton(R.string.update, new ScheduleWishlistClickListener(this));
+                this.params.setSecondButtonRes(R.string.close, new CancelRecordingClickListener(this));
+                this.params.setFirstButtonRes(R.string.update, new ScheduleWishlistClickListener(this));
                 return;
             case MODIFY_REPEAT_MANUAL:
                 this.params.setTitleRes(R.string.modify_repeat_manual_title);
-                this.params.setSecondButton(R.string.close, new CancelWishlistClickListener(this));
-                this.params.setFirstButton(R.string.update, new ScheduleCollectionClickListener(this));
+                this.params.setSecondButtonRes(R.string.close, new CancelWishlistClickListener(this));
+                this.params.setFirstButtonRes(R.string.update, new ScheduleCollectionClickListener(this));
                 return;
             case MODIFY_WISHLIST:
                 this.params.setTitleRes(R.string.modify_wishlist_title);
-                this.params.setSecondButton(R.string.close, new CancelCollectionClickListener(this));
-                this.params.setFirstButton(R.string.update, new ModifyWishlistSaveListener(this));
+                this.params.setSecondButtonRes(R.string.close, new CancelCollectionClickListener(this));
+                this.params.setFirstButtonRes(R.string.update, new ModifyWishlistSaveListener(this));
                 return;
             case MODIFY_RECORDING:
                 this.params.setTitleRes(R.string.modify_recording);
-                this.params.setSecondButton(R.string.close, new ModifyRecordingCancelListener(this));
-                this.params.setFirstButton(R.string.update, new ModifyRecordingSaveListener(this));
+                this.params.setSecondButtonRes(R.string.close, new ModifyRecordingCancelListener(this));
+                this.params.setFirstButtonRes(R.string.update, new ModifyRecordingSaveListener(this));
                 return;
             case CREATE_RECORDING:
                 this.params.setTitleRes(R.string.record);
-                this.params.setSecondButton(R.string.cancelAll, new CreateRecordingCancelListener(this));
-                this.params.setFirstButton(R.string.setlefttime, new CreateRecordingScheduleListener(this));
+                this.params.setSecondButtonRes(R.string.cancelAll, new CreateRecordingCancelListener(this));
+                this.params.setFirstButtonRes(R.string.setlefttime, new CreateRecordingScheduleListener(this));
                 return;
             default:
                 return;
@@ -311,7 +311,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
      * The selected view is null until the spinner has laid out a row. In that case only the
      * spinner itself is enabled, and the text state is applied later from onItemSelected.
      */
-    private static void setSpinnerEnabled(Spinner spinner, boolean enabled) {
+    static void setSpinnerEnabled(Spinner spinner, boolean enabled) {
         spinner.setEnabled(enabled);
         if (spinner.getSelectedView() != null) {
             ((RecordingOptionView) spinner.getSelectedView()).setSpinnerTextEnabled(enabled);

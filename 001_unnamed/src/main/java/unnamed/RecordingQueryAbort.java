@@ -14,7 +14,7 @@ public final class RecordingQueryAbort extends Function {
 	 */
 	@Override
 	public Object __hx_invoke0_o() {
-		((RecordingOptionsModel) this.owner.__get(0)).mQueryGroupTracker.markRecordingQueryDone(false);
+		((RecordingTaskModel) this.owner.__get(0)).mQueryGroupTracker.markRecordingQueryDone(false);
 		return null;
 	}
 

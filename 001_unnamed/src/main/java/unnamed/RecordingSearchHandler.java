@@ -28,7 +28,7 @@ public final class RecordingSearchHandler extends Function
 	@Override public java.lang.Object __hx_invoke1_o(double floatArg, java.lang.Object e)
 	{
 		{
-			((SideLoadingManager2) this.controllerHolder.__get(0)).fireRecordingSearch(((int) (haxe.lang.Runtime.toInt(this.intHolder.__get(0)))), new Id(haxe.lang.Runtime.toString(this.idStringHolder.__get(0))), new Id(haxe.lang.Runtime.toString(this.idString2Holder.__get(0))));
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).fireRecordingSearch(((int) (haxe.lang.Runtime.toInt(this.intHolder.__get(0)))), new Id(haxe.lang.Runtime.toString(this.idStringHolder.__get(0))), new Id(haxe.lang.Runtime.toString(this.idString2Holder.__get(0))));
 			return null;
 		}
 		

@@ -176,7 +176,7 @@ public final class RecordingSideLoadOptionItem extends haxe.lang.HxObject implem
 	@Override
 	public final double getEstimatedSize(SideLoadingOptionQualityLevel qualityLevel) {
 		double bytesPerHour = 0.0;
-		boolean isTablet = CoreImpl.getInstance().get_shimLoader().getDevice().isTablet();
+		boolean isTablet = CoreImpl.getInstance().get_shimLoader().getDeviceInfo().isStreamingEnabled();
 		switch (Type.enumIndex(qualityLevel)) {
 			case 0:
 			{
@@ -276,7 +276,7 @@ public final class RecordingSideLoadOptionItem extends haxe.lang.HxObject implem
 	 */
 	public final void updateSize() {
 		double bytesPerHour = 0.0;
-		boolean isTablet = CoreImpl.getInstance().get_shimLoader().getDevice().isTablet();
+		boolean isTablet = CoreImpl.getInstance().get_shimLoader().getDeviceInfo().isStreamingEnabled();
 		switch (Type.enumIndex(this.mQualityLevel)) {
 			case 0:
 			{

@@ -222,7 +222,7 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 			// The Closure resolves handleOfferWithRecordingResponse by name through
 			// __hx_invokeField. Renaming the method means renaming its switch case too.
 			this.mPrecursoryQuery.get_responseSignal().add(new Closure(this, haxe.lang.Runtime.toString("handleOfferWithRecordingResponse")));
-			this.mPrecursoryQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_PrecursoryOfferDone(self));
+			this.mPrecursoryQuery.get_errorSignal().add(new PrecursoryOfferDone(self));
 			this.mPrecursoryQuery.start(null, null);
 		}
 		
@@ -248,7 +248,7 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 			OfferSearch listRequestMdo = RecordingOverlayRequestBuilder.offerListFromCollectionIdWithModify((Id) this.mCollection.mFields.get(169), this.mBodyId, false);
 			this.mPrecursoryQuery = this.createQuestionAnswer(this.mContext, listRequestMdo, QueryProperties.STANDARD_REMOTE_QUERY);
 			this.mPrecursoryQuery.get_responseSignal().add(new Closure(this, haxe.lang.Runtime.toString("handleOfferWithRecordingResponse")));
-			this.mPrecursoryQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_PrecursoryOfferCleanup(self));
+			this.mPrecursoryQuery.get_errorSignal().add(new PrecursoryOfferCleanup(self));
 			this.mPrecursoryQuery.start(null, null);
 		}
 		
@@ -405,7 +405,7 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		// than copied across.
 		if (this.mSubscription.mFields.get(590) != null)
 		{
-			this.mDeletionPolicy = FeatureConfig.get().getDeletionPolicyFromKeepBehaviorType(this.mSubscription.mFields.get(590));
+			this.mDeletionPolicy = AppLibUtilSingleton.get().getDeletionPolicyFromKeepBehaviorType(this.mSubscription.mFields.get(590));
 		}
 		else
 		{
@@ -553,8 +553,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		Array queryHolder = new Array(new QuestionAnswerQueryApi[]{this.mSubscribeQuery});
 		boolean isNewSub = haxe.lang.Runtime.toBool(isNewSubscriptionHolder.__get(0));
 		((Subscribe) subscribeHolder.__get(0)).mFields.set(1343, Boolean.valueOf(isNewSub));
-		this.mSubscribeQuery.get_responseSignal().add(new com_torvatro_encore_record_RecordingTaskModel_SubscribeResultHandler(subscribeHolder, onDoneHolder, self, queryHolder, isNewSubscriptionHolder));
-		this.mSubscribeQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_SubscribeQueryCleanup(onDoneHolder, self));
+		this.mSubscribeQuery.get_responseSignal().add(new SubscribeResultHandler(subscribeHolder, onDoneHolder, self, queryHolder, isNewSubscriptionHolder));
+		this.mSubscribeQuery.get_errorSignal().add(new SubscribeQueryCleanup(onDoneHolder, self));
 		this.mSubscribeQuery.start(null, null);
 	}
 	
@@ -568,8 +568,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		Array self = new Array(new RecordingTaskModel[]{this});
 		QueryProperties customTimeoutProperties = QueryProperties.createCustomTimeoutQueryProperties(this.mContext.get_config().get_RequestTimeoutLong(), null, null);
 		this.mRecordingSearchForSubscriptionQuery = this.createQuestionAnswer(this.mContext, recordingSearch, customTimeoutProperties);
-		this.mRecordingSearchForSubscriptionQuery.get_responseSignal().add(new com_torvatro_encore_record_RecordingTaskModel_SubscriptionSearchHandler(onDoneHolder, self));
-		this.mRecordingSearchForSubscriptionQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_SubscriptionSearchCleanup(onDoneHolder, self));
+		this.mRecordingSearchForSubscriptionQuery.get_responseSignal().add(new SubscriptionSearchHandler(onDoneHolder, self));
+		this.mRecordingSearchForSubscriptionQuery.get_errorSignal().add(new SubscriptionSearchCleanup(onDoneHolder, self));
 		this.mRecordingSearchForSubscriptionQuery.start(null, null);
 	}
 	
@@ -736,8 +736,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		
 		OfferSearch listRequestMdo = RecordingOverlayRequestBuilder.offerListFromCollectionId(collectionId, this.mBodyId, true);
 		this.mOfferSearchQuery = this.createQuestionAnswer(this.mContext, listRequestMdo, QueryProperties.STANDARD_REMOTE_QUERY);
-		this.mOfferSearchQuery.get_responseSignal().add(new com_torvatro_encore_record_RecordingTaskModel_PastOfferSearchCallback(onDoneHolder, self));
-		this.mOfferSearchQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_SuccessCallbackInvoker(onDoneHolder));
+		this.mOfferSearchQuery.get_responseSignal().add(new PastOfferSearchCallback(onDoneHolder, self));
+		this.mOfferSearchQuery.get_errorSignal().add(new SuccessCallbackInvoker(onDoneHolder));
 		this.mOfferSearchQuery.start(null, null);
 	}
 	
@@ -817,7 +817,7 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 				return;
 			}
 			
-			boolean flag_isGuide = CatalogHelpers.isManual(this.mRecording);
+			boolean flag_isGuide = CategoryUtil.isManual(this.mRecording);
 			if (flag_isGuide)
 			{
 				onDone.__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (true) ));
@@ -918,8 +918,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 			// cannot fire into the new lookup.
 			this.cleanupQuery(this.mRecordingQuery);
 			this.mRecordingQuery = this.createQuestionAnswer(this.mContext, request, QueryProperties.STANDARD_REMOTE_QUERY);
-			this.mRecordingQuery.get_responseSignal().add(new com_torvatro_encore_record_RecordingTaskModel_RecordingQueryHandler(onDoneHolder, self));
-			this.mRecordingQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_FailureCallbackNotifier(onDoneHolder));
+			this.mRecordingQuery.get_responseSignal().add(new RecordingQueryHandler(onDoneHolder, self));
+			this.mRecordingQuery.get_errorSignal().add(new FailureCallbackNotifier(onDoneHolder));
 			this.mRecordingQuery.start(null, null);
 		}
 		else
@@ -945,8 +945,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 			RecordingSearch request = RecordingRequestBuilder.createRecordingSearchByRecordingIdForInfoOverlay((Id) this.mRecording.mFields.get(156));
 			this.cleanupQuery(this.mRecordingQuery);
 			this.mRecordingQuery = this.createQuestionAnswer(this.mContext, request, QueryProperties.STANDARD_REMOTE_QUERY);
-			this.mRecordingQuery.get_responseSignal().add(new com_torvatro_encore_record_RecordingTaskModel_RecordingLookupHandler(onDoneHolder, self));
-			this.mRecordingQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_RecordingLookupFailureNotifier(onDoneHolder));
+			this.mRecordingQuery.get_responseSignal().add(new RecordingLookupHandler(onDoneHolder, self));
+			this.mRecordingQuery.get_errorSignal().add(new FalseCallbackNotifier(onDoneHolder));
 			this.mRecordingQuery.start(null, null);
 		}
 		else
@@ -985,8 +985,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 			SubscriptionSearch subSearch = SeasonPassManagerRequestBuilder.createIdSequenceSubscriptionSearchBySubscriptionId(this.mBodyId, subscriptionId);
 			this.cleanupQuery(this.mSubscriptionQuery);
 			this.mSubscriptionQuery = this.createQuestionAnswer(this.mContext, subSearch, QueryProperties.STANDARD_REMOTE_QUERY);
-			this.mSubscriptionQuery.get_responseSignal().add(new com_torvatro_encore_record_RecordingTaskModel_SubscriptionIdResponseHandler(onDoneHolder, self));
-			this.mSubscriptionQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_CallbackInvoker(onDoneHolder));
+			this.mSubscriptionQuery.get_responseSignal().add(new SubscriptionIdResponseHandler(onDoneHolder, self));
+			this.mSubscriptionQuery.get_errorSignal().add(new CallbackInvoker(onDoneHolder));
 			this.mSubscriptionQuery.start(null, null);
 		}
 		else
@@ -1011,8 +1011,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		Subscribe request = SubscribeRequestBuilder.createConflictsOnlySubscribeRequest(this.mBodyId, timeSource, subscriptionId);
 		this.cleanupQuery(this.mConflictsSubscribeQuery);
 		this.mConflictsSubscribeQuery = this.createQuestionAnswer(this.mContext, request, QueryProperties.STANDARD_REMOTE_QUERY);
-		this.mConflictsSubscribeQuery.get_responseSignal().add(new com_torvatro_encore_record_RecordingTaskModel_ConflictsSubscribeHandler(onDoneHolder, self));
-		this.mConflictsSubscribeQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_SearchFailureNotifier(onDoneHolder));
+		this.mConflictsSubscribeQuery.get_responseSignal().add(new ConflictsSubscribeHandler(onDoneHolder, self));
+		this.mConflictsSubscribeQuery.get_errorSignal().add(new SearchFailureNotifier(onDoneHolder));
 		this.mConflictsSubscribeQuery.start(null, null);
 	}
 	
@@ -1075,8 +1075,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 			this.mCancelQuery = this.createQuestionAnswer(this.mContext, request, QueryProperties.STANDARD_REMOTE_QUERY);
 		}
 		
-		this.mCancelQuery.get_responseSignal().add(new com_torvatro_encore_record_RecordingTaskModel_CancelResponseHandler(self));
-		this.mCancelQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_CancelFailureNotifier(self));
+		this.mCancelQuery.get_responseSignal().add(new CancelResponseHandler(self));
+		this.mCancelQuery.get_errorSignal().add(new CancelFailureNotifier(self));
 		this.mCancelQuery.start(null, null);
 	}
 	
@@ -1101,8 +1101,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 				this.mDeleteQuery = this.createQuestionAnswer(this.mContext, request, QueryProperties.STANDARD_REMOTE_QUERY);
 			}
 			
-			this.mDeleteQuery.get_responseSignal().add(new com_torvatro_encore_record_RecordingTaskModel_DeleteResponseHandler(self));
-			this.mDeleteQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_DeleteFailureNotifier(self));
+			this.mDeleteQuery.get_responseSignal().add(new DeleteResponseHandler(self));
+			this.mDeleteQuery.get_errorSignal().add(new DeleteFailureNotifier(self));
 			this.mDeleteQuery.start(null, null);
 		}
 		
@@ -1207,8 +1207,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		updateSubscribe.mFields.set(543, Boolean.valueOf(this.mReminder));
 		QueryProperties properties = QueryProperties.createCustomTimeoutQueryProperties(this.mContext.get_config().get_RequestTimeoutLong(), null, null);
 		this.mModifyQuery = this.createQuestionAnswer(this.mContext, updateSubscribe, properties);
-		this.mModifyQuery.get_responseSignal().add(new com_torvatro_encore_record_RecordingTaskModel_ModifyResponseHandler(onDoneHolder, self));
-		this.mModifyQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_FalseCallbackDispatcher(onDoneHolder));
+		this.mModifyQuery.get_responseSignal().add(new ModifyQueryResponseHandler(onDoneHolder, self));
+		this.mModifyQuery.get_errorSignal().add(new FalseCallbackDispatcher(onDoneHolder));
 		this.mModifyQuery.start(null, null);
 	}
 	
@@ -1252,8 +1252,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		}
 		
 		this.mFetchOffersQuery = this.createQuestionAnswer(this.mContext, listRequestMdo, QueryProperties.STANDARD_REMOTE_QUERY);
-		this.mFetchOffersQuery.get_responseSignal().add(new com_torvatro_encore_record_RecordingTaskModel_FetchOffersResponseHandler(self));
-		this.mFetchOffersQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_FetchOffersFailureNotifier(self));
+		this.mFetchOffersQuery.get_responseSignal().add(new FetchOffersResponseHandler(self));
+		this.mFetchOffersQuery.get_errorSignal().add(new FetchOffersFailureNotifier(self));
 		this.mFetchOffersQuery.start(null, null);
 	}
 	
@@ -1284,7 +1284,7 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		CollectionSearch request = RecordingOverlayRequestBuilder.createCollectionSearchByContentId(this.mBodyId, contentId);
 		this.mCollectionSearchQuery = this.createQuestionAnswer(this.mContext, request, QueryProperties.STANDARD_REMOTE_QUERY);
 		this.mCollectionSearchQuery.get_responseSignal().add(new Closure(this, haxe.lang.Runtime.toString("onCollectionSearchResponse")));
-		this.mCollectionSearchQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_CollectionQueryDone(self));
+		this.mCollectionSearchQuery.get_errorSignal().add(new CollectionQueryDone(self));
 		this.mCollectionSearchQuery.start(null, null);
 	}
 	
@@ -1314,7 +1314,7 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		CollectionSearch request = RecordingOverlayRequestBuilder.createCollectionSearchByCollectionId(this.mBodyId, collectionId);
 		this.mCollectionSearchQuery = this.createQuestionAnswer(this.mContext, request, QueryProperties.STANDARD_REMOTE_QUERY);
 		this.mCollectionSearchQuery.get_responseSignal().add(new Closure(this, haxe.lang.Runtime.toString("onCollectionSearchResponse")));
-		this.mCollectionSearchQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_CollectionQueryCleanup(self));
+		this.mCollectionSearchQuery.get_errorSignal().add(new CollectionQueryCleanup(self));
 		this.mCollectionSearchQuery.start(null, null);
 	}
 	
@@ -1406,8 +1406,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		this.mQueryGroupTracker.addRecordingQueryToGroup();
 		RecordingSearch request = RecordingOverlayRequestBuilder.createRecordingSearchForCollection(this.mBodyId, collectionId, contentId);
 		this.mFetchRecordingQuery = this.createQuestionAnswer(this.mContext, request, QueryProperties.STANDARD_REMOTE_QUERY);
-		this.mFetchRecordingQuery.get_responseSignal().add(new com_torvatro_encore_record_RecordingTaskModel_FetchRecordingsResponseHandler(self));
-		this.mFetchRecordingQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_RecordingQueryAbort(self));
+		this.mFetchRecordingQuery.get_responseSignal().add(new FetchRecordingsResponseHandler(self));
+		this.mFetchRecordingQuery.get_errorSignal().add(new RecordingQueryAbort(self));
 		this.mFetchRecordingQuery.start(null, null);
 	}
 	
@@ -1423,7 +1423,7 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		this.mOfferList = (OfferList) this.mPrecursoryQuery.get_response();
 		// Offers rejected by parseInvalidPastOffers never reach the loop, so firstOffer is the
 		// first offer that survives that filter.
-		this.mOfferListArray = OfferHelper.getInstance().parseInvalidPastOffers(this.mOfferList);
+		this.mOfferListArray = RecordUtil.getInstance().parseInvalidPastOffers(this.mOfferList);
 		if (this.mOfferListArray.length > 0)
 		{
 			boolean hasValidOffer = false;
@@ -1505,7 +1505,7 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 			// overlay falls back to a new recording on the first offer seen.
 			if (!( hasValidOffer ))
 			{
-				this.mOfferListArray = OfferHelper.getInstance().removeScheduledOffersFromOfferVector(this.mOfferListArray);
+				this.mOfferListArray = RecordUtil.getInstance().removeScheduledOffersFromOfferVector(this.mOfferListArray);
 				this.mCommand = RecordingCommand.NEW_SINGLE_EXPLICIT_OPTIONS;
 				this.setOffer(firstOffer);
 			}
@@ -1544,7 +1544,7 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		if (hasData)
 		{
 			this.mRecordingList = recordingList;
-			this.mRecording = OfferHelper.getInstance().findScheduledRecordingInRecList(this.mRecordingList);
+			this.mRecording = RecordUtil.getInstance().findScheduledRecordingInRecList(this.mRecordingList);
 			if (this.mRecording != null)
 			{
 				Object recordingQuality = this.mRecording.mFields.get(542);
@@ -1593,8 +1593,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 			Subscribe request = RecordingOverlayRequestBuilder.createSubscribeQueryForKeepUntil(this.mBodyId, this.mRecording, this.mDeletionPolicy, this.mKeepUntilDate, this.mIgnoreConflicts);
 			QueryProperties properties = QueryProperties.createCustomTimeoutQueryProperties(this.mContext.get_config().get_RequestTimeoutLong(), null, null);
 			this.mKeepUntilQuery = this.createQuestionAnswer(this.mContext, request, properties);
-			this.mKeepUntilQuery.get_responseSignal().add(new com_torvatro_encore_record_RecordingTaskModel_KeepUntilResultHandler(onDoneHolder, self));
-			this.mKeepUntilQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_KeepUntilFailureNotifier(onDoneHolder));
+			this.mKeepUntilQuery.get_responseSignal().add(new KeepUntilResultHandler(onDoneHolder, self));
+			this.mKeepUntilQuery.get_errorSignal().add(new KeepUntilFailureNotifier(onDoneHolder));
 			this.mKeepUntilQuery.start(null, null);
 		}
 		
@@ -1617,8 +1617,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		if (this.mOnDemandSeasonCreate != null)
 		{
 			this.mAddToMyShowsQuery = this.createQuestionAnswer(this.mContext, this.mOnDemandSeasonCreate, QueryProperties.STANDARD_REMOTE_QUERY);
-			this.mAddToMyShowsQuery.get_responseSignal().add(new com_torvatro_encore_record_RecordingTaskModel_AddToMyShowsSubscriptionHandler(onDoneHolder, self));
-			this.mAddToMyShowsQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_FalseCallbackInvoker(onDoneHolder));
+			this.mAddToMyShowsQuery.get_responseSignal().add(new AddToMyShowsSubscriptionHandler(onDoneHolder, self));
+			this.mAddToMyShowsQuery.get_errorSignal().add(new FalseCallbackInvoker(onDoneHolder));
 			this.mAddToMyShowsQuery.start(null, null);
 		}
 		else
@@ -1649,8 +1649,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 			Id contentId = (Id) this.mLocator.mFields.get(39);
 			ContentLocatorStore request = ContentLocatorStore.create(collectionId, contentId);
 			this.mAddToMyShowsQuery = this.createQuestionAnswer(this.mContext, request, QueryProperties.STANDARD_REMOTE_QUERY);
-			this.mAddToMyShowsQuery.get_responseSignal().add(new com_torvatro_encore_record_RecordingTaskModel_LocatorResponseHandler(onDoneHolder, self));
-			this.mAddToMyShowsQuery.get_errorSignal().add(new com_torvatro_encore_record_RecordingTaskModel_FalseCallbackNotifier(onDoneHolder));
+			this.mAddToMyShowsQuery.get_responseSignal().add(new LocatorResponseHandler(onDoneHolder, self));
+			this.mAddToMyShowsQuery.get_errorSignal().add(new FalseCallbackNotifier(onDoneHolder));
 			this.mAddToMyShowsQuery.start(null, null);
 		}
 		else
@@ -2320,7 +2320,7 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		Array onDoneHolder = new Array(new Function[]{onDone});
 		Array self = new Array(new RecordingTaskModel[]{this});
 		boolean getAllEpisodes = true;
-		this.createRecording(new com_torvatro_encore_record_RecordingTaskModel_DryRunResultCallback(self, onDoneHolder), getAllEpisodes, ((java.lang.Object) (true) ));
+		this.createRecording(new DryRunResultCallback(self, onDoneHolder), getAllEpisodes, ((java.lang.Object) (true) ));
 	}
 	
 	
@@ -2374,7 +2374,7 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 	 */
 	public   void setDefaultValuesForPadding()
 	{
-		if (this.isResFeatureEpgPaddingEnabled() && this.isEpgPaddingEnabled() && this.mRecordingSettingsModel.get_automaticPadding() && !(CatalogHelpers.isManual(this.mRecording)))
+		if (this.isResFeatureEpgPaddingEnabled() && this.isEpgPaddingEnabled() && this.mRecordingSettingsModel.get_automaticPadding() && !(CategoryUtil.isManual(this.mRecording)))
 		{
 			this.mStartPaddingSeconds = RecordingTaskModel.EPG_PADDING_EXTENDED;
 			this.mEndPaddingSeconds = RecordingTaskModel.EPG_PADDING_EXTENDED;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -12,7 +14,7 @@ import com.torvatro.haxeui.model.ModelError;
  * Support for model driven lists in a RecyclerView.
  *
  */
-public abstract class RecyclerListAdapter extends acp implements IListModelListener {
+public abstract class RecyclerListAdapter extends RecyclerView.Adapter implements IListModelListener {
 
     public ListModelBase model;
     public Activity activity;
@@ -28,7 +30,7 @@ public abstract class RecyclerListAdapter extends acp implements IListModelListe
     /**
      * When a scroller is given, the constructor replaces this with a wrapper.
      */
-    private adc scrollListener = new RecyclerScrollListener(this);
+    private RecyclerView.OnScrollListener scrollListener = new RecyclerScrollListener(this);
 
 
     /**
@@ -44,15 +46,13 @@ public abstract class RecyclerListAdapter extends acp implements IListModelListe
                                final EmptyViewRecyclerView recyclerView,
                                final View emptyView,
                                final ListModelBase listModel,
-                               final boi scroller) {
+                               final ImageLoader scroller) {
         initialized = false;
 
         if (model != null) {
             RecyclerView rView = (RecyclerView) this.recyclerView;
-            adc scrollListener2 = scrollListener;
-            if (rView.p != null) {
-                rView.p.remove(scrollListener2);
-            }
+            RecyclerView.OnScrollListener scrollListener2 = scrollListener;
+            rView.removeOnScrollListener(scrollListener2);
 
             model.setListener(null);
             model.destroy();
@@ -83,7 +83,7 @@ public abstract class RecyclerListAdapter extends acp implements IListModelListe
     public abstract int[] getVisibleWindow(final RecyclerView rView);
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         if (countDirty) {
             if (model != null) {
                 cachedCount = model.getCount();

@@ -6,15 +6,15 @@ import android.support.v7.widget.RecyclerView;
  * Forwards scroll events of the recycler view to the list model.
  *
  */
-final class RecyclerScrollListener extends adc {
+final class RecyclerScrollListener extends RecyclerView.OnScrollListener {
     final RecyclerListAdapter owner;
     RecyclerScrollListener(final RecyclerListAdapter owner) {
         this.owner = owner;
     }
 
     @Override
-    public void a(final RecyclerView view, final int newState) {
-        super.a(view, newState);
+    public void onScrollStateChanged(final RecyclerView view, final int newState) {
+        super.onScrollStateChanged(view, newState);
         // When scrolling stops, the last accepted window is sent again with false.
         owner.scrollState = newState;
         if (owner.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -23,8 +23,8 @@ final class RecyclerScrollListener extends adc {
     }
 
     @Override
-    public void a(final RecyclerView view, final int dx, final int dy) {
-        super.a(view, dx, dy);
+    public void onScrolled(final RecyclerView view, final int dx, final int dy) {
+        super.onScrolled(view, dx, dy);
 
         final int[] visibleInfo = owner.getVisibleWindow(view);
         final int visibleStart = visibleInfo[0];

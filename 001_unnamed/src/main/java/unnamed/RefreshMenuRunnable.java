@@ -9,7 +9,7 @@ final class RefreshMenuRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Runnable form of refreshMenuState so that the refresh can be posted.
-        BaseNavigationActivity.refreshMenuState(activity);
+        // Runnable form of showReconnectionDialog so that the refresh can be posted.
+        BaseNavigationActivity.showReconnectionDialog(activity);
     }
 }

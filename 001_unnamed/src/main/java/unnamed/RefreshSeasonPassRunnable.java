@@ -21,10 +21,10 @@ public final class RefreshSeasonPassRunnable implements Runnable {
     // views.
     SeasonPassActivity.invokeCreateSeasonPassList(activity);
 
-    if (SeasonPassActivity.getDetailsFragment(activity).isDetailsShown()) {
-      SeasonPassActivity.getDetailsFragment(activity).refreshDetails();
+    if (SeasonPassActivity.getDetailsFragment(activity).isVisible()) {
+      SeasonPassActivity.getDetailsFragment(activity).refreshContent();
     }
 
-    SeasonPassActivity.refreshSeasonPassViews(activity);
+    SeasonPassActivity.refreshVisibleFragments(activity);
   }
 }

@@ -26,7 +26,7 @@ final class RegistrationErrorDialogRunnable implements Runnable {
                 this.owner.controller.currentDialog.dismiss();
             }
             StreamingSessionFlowDelegate streamingSessionFlowDelegate = this.owner.controller;
-            Activity activity = this.owner.controller.activity;
+            BaseActivity activity = this.owner.controller.activity;
             String dialogTag = "sessionFlowErrorDialog";
             String title = this.owner.controller.activity.getString(2131756095);
             // showAlternateText picks between two message strings.

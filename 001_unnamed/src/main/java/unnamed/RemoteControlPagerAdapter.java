@@ -59,7 +59,7 @@ public final class RemoteControlPagerAdapter extends BaseAdapter {
       // use best height for parent module.
       view.getLayoutParams().height = parent.getHeight();
 
-      if (FeatureFlags.REMOTE_VOD_SUPPORT) {
+      if (FeatureManager.REMOTE_VOD_SUPPORT) {
          View vodButton = view.findViewById(R.id.remote_profile_control_vod);
          if (vodButton != null) {
             vodButton.setVisibility(View.VISIBLE);

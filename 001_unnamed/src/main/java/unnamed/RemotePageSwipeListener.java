@@ -30,7 +30,7 @@ public final class RemotePageSwipeListener implements View.OnTouchListener {
       boolean result = false;
       
       // Runs on every touch event, before any page logic.
-      RemoteControlActivity.refreshVodButton(activity);
+      RemoteControlActivity.invokeDismissProgressDialogs(activity);
       
       if (event.getAction() == MotionEvent.ACTION_DOWN) {
          isDragging = true;
@@ -60,7 +60,7 @@ public final class RemotePageSwipeListener implements View.OnTouchListener {
 
                // Scrolls even when the page is unchanged, which snaps a short drag back into
                // place.
-               RemoteControlActivity.getListView(activity).smoothScrollToPosition(currentPage);	
+               RemoteControlActivity.getRemoteListView(activity).smoothScrollToPosition(currentPage);	
             }  
          } 
       }

@@ -31,11 +31,11 @@ public final class RepeatingRecordingQueryTask extends Function
 			// it started, so a reply cannot arrive before a handler exists. The error handler is
 			// bound by method name, so renaming handleRepeatingRecordingSearchError breaks it at
 			// runtime, not at compile time.
-			RecordingSearch recordingSearch = AssetViewModifyRequests.createRecordingSearchForInProgressRecording(((Id) (Id) this.channelIdHolder.__get(0)), ((Id) (Id) this.inProgressRecordingIdHolder.__get(0)));
-			((SideLoadingManager2) this.controllerHolder.__get(0)).mRepeatingRecordingQuery = MonitorFactory.get_factory().createQuestionAnswer(ContextManager.getInstance().getContextForDevice(AppContext.getInstance().getDeviceManager().getCurrentDevice(), SideLoadingManager2.TAG), recordingSearch, null, QueryPolicies.STANDARD_REMOTE_QUERY);
-			((SideLoadingManager2) this.controllerHolder.__get(0)).mRepeatingRecordingQuery.get_responseSignal().add(new RepeatingRecordingResponseHandler(this.responseHandlerHolder, this.controllerHolder));
-			((SideLoadingManager2) this.controllerHolder.__get(0)).mRepeatingRecordingQuery.get_errorSignal().add(new Closure(this.controllerHolder.__get(0), haxe.lang.Runtime.toString("handleRepeatingRecordingSearchError")));
-			((SideLoadingManager2) this.controllerHolder.__get(0)).mRepeatingRecordingQuery.start(null, null);
+			RecordingSearch recordingSearch = CommonRequestBuilder.createRecordingSearchForInProgressRecording(((Id) (Id) this.channelIdHolder.__get(0)), ((Id) (Id) this.inProgressRecordingIdHolder.__get(0)));
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mRepeatingRecordingQuery = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), SideLoadingManagerImpl.TAG), recordingSearch, null, QueryProperties.STANDARD_REMOTE_QUERY);
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mRepeatingRecordingQuery.get_responseSignal().add(new RepeatingRecordingResponseHandler(this.responseHandlerHolder, this.controllerHolder));
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mRepeatingRecordingQuery.get_errorSignal().add(new Closure(this.controllerHolder.__get(0), haxe.lang.Runtime.toString("handleRepeatingRecordingSearchError")));
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mRepeatingRecordingQuery.start(null, null);
 			return null;
 		}
 		

@@ -20,7 +20,7 @@ public final class RepeatingRecordingResponseHandler extends Function
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
 		{
-			((SideLoadingManager2) this.controllerHolder.__get(0)).handleRepeatingRecordingSearchResponse(((int) (haxe.lang.Runtime.toInt(this.resultHolder.__get(0)))));
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).handleRepeatingRecordingSearchResponse(((int) (haxe.lang.Runtime.toInt(this.resultHolder.__get(0)))));
 			return null;
 		}
 		

@@ -23,7 +23,7 @@ public final class RequestExtendErrorLogger extends Function
 	public final Object __hx_invoke1_o(double floatArg, Object errObject)
 	{
 		final TranscoderHttpRequestError err = (errObject == haxe.lang.Runtime.undefined) ? (TranscoderHttpRequestError) (Object) Double.valueOf(floatArg) : ((TranscoderHttpRequestError) (errObject));
-		haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, (TranscoderStreamingSessionModel.TAG + " requestExtend err=") + Std.string(err)}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, (TranscoderStreamingSessionModel.TAG + " requestExtend err=") + Std.string(err)}));
 		return null;
 	}
 	

@@ -25,8 +25,8 @@ final class ResetDrawerListener implements DialogInterface.OnClickListener {
         // only when the static check passes.
         host.dvrSpinner.setSelection(0);
         host.alertDialog.popBackStack();
-        if (DrawerLayout.g(host.drawerList)) {
-            host.drawerLayout.f(host.drawerList);
+        if (host.drawerLayout.isDrawerOpen(host.drawerList)) {
+            host.drawerLayout.closeDrawer(host.drawerList);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class RestrictionDefaults extends HxObject {
 		boolean isWatchRestrictedDueToParentalControl = false;
 		// A check happens only when both global switches are on and the content has a rating.
 		// Content level 0 is never restricted.
-		if (( ( unnamed.ParentalControlSettings.PARENTAL_CONTROL_CHECK_ENABLED && unnamed.ParentalControlSettings.INTERNAL_RATING_ENABLED ) && ( internalContentRatingLevel != unnamed.RestrictionDefaults.DEFAULT_CONTENT_NO_RESTRICTION_RATING_LEVEL ) )) {
+		if (( ( unnamed.FeatureManager.PARENTAL_CONTROL_CHECK_ENABLED && unnamed.FeatureManager.INTERNAL_RATING_ENABLED ) && ( internalContentRatingLevel != unnamed.RestrictionDefaults.DEFAULT_CONTENT_NO_RESTRICTION_RATING_LEVEL ) )) {
 			int internalAccountRatingLevel = UserAccountInfo.getInstance( ).getAccountInternalRatingLevel();
 			// Account level 1 means no limit. Otherwise content is blocked only when its level is
 			// strictly above the account's, e.g. 5 against 4 is blocked and 4 against 4 is

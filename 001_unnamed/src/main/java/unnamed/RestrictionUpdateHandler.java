@@ -27,16 +27,16 @@ public final class RestrictionUpdateHandler extends Function
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
 		{
-			Recording record = SideLoadingDb.getRecordingFor(((SideLoadingManager2) this.controllerHolder.__get(0)).mDbHelper, ((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), null);
-			haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, SideLoadingManager2.TAG + "!!! updateNumberOfDownloadsRestriction is called for recording: " + Std.string(record)}));
+			Recording record = SideLoadingDbTable.getRecordingFor(((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbHelper, ((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), null);
+			haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, SideLoadingManagerImpl.TAG + "!!! updateNumberOfDownloadsRestriction is called for recording: " + Std.string(record)}));
 			// A missing record, or one with no field 156, sends nothing; only the log line runs.
 			if (record != null && record.mFields.get(156) != null)
 			{
-				java.lang.String deviceId = AppContext.getInstance().get_shimLoader().getDeviceInfo().getDeviceId();
+				java.lang.String deviceId = CoreImpl.getInstance().get_shimLoader().getDeviceInfo().getSerialNumber();
 				Id parentId = ((Id) (Id) record.mFields.get(16));
 				Id recordingId = ((Id) (Id) record.mFields.get(156));
 				RecordingDownloadStateNotify recordingDownloadStateUpdate = RecordingDownloadStateNotify.create(parentId, deviceId, 3, recordingId);
-				PersonCreditQuery query = MonitorFactory.get_factory().createQuestionAnswer(ContextManager.getInstance().get_mmaContext(), recordingDownloadStateUpdate, null, QueryPolicies.STANDARD_REMOTE_QUERY);
+				QuestionAnswerQueryApi query = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().get_mmaContext(), recordingDownloadStateUpdate, null, QueryProperties.STANDARD_REMOTE_QUERY);
 				// Both handlers take the holders in the order flag, controller, recording id,
 				// matching their constructors. They are attached before start, so no reply is
 				// missed.

@@ -56,7 +56,7 @@ public class ResultSetMinderBase extends HxObject implements FetchHandler, Resul
         self.mItemQueryTemplate = itemQueryTemplate;
         self.mQueryHeaders = headers;
         self.mDeferredQueryCreator = deferredQueryCreator;
-        self.mItemsReadySignal = new ItemsReadySignal();
+        self.mItemsReadySignal = new ResultSetFetchSignal();
         self.mErrorSignal = new ResultSetErrorSignal();
         self.mSetChangedSignal = new Signal();
         // Integer.MAX_VALUE means no bad index has been found yet.
@@ -257,7 +257,7 @@ public class ResultSetMinderBase extends HxObject implements FetchHandler, Resul
     public int mNumResults;
     public Signal mSetChangedSignal;
     public ResultSetErrorSignal mErrorSignal;
-    public ItemsReadySignal mItemsReadySignal;
+    public ResultSetFetchSignal mItemsReadySignal;
     public MutexHolder mMutex;
 
     @Override
@@ -466,7 +466,7 @@ public class ResultSetMinderBase extends HxObject implements FetchHandler, Resul
                 this.mItemQueryTemplate = (ITrioObject) value;
                 return value;
             case "mItemsReadySignal":
-                this.mItemsReadySignal = (ItemsReadySignal) value;
+                this.mItemsReadySignal = (ResultSetFetchSignal) value;
                 return value;
             case "mLowestKnownBadIndex":
                 this.mLowestKnownBadIndex = Runtime.toInt(value);

@@ -27,17 +27,17 @@ public final class ResumeDoneHandler extends Function
 			// any other state, leaves the row as it is.
 			if (this.taskHolder.__get(0) != null && ((ISideLoadingScheduleTask) (ISideLoadingScheduleTask) this.taskHolder.__get(0)).get_sideLoadingState() == SideLoadingProgressState.RESUME)
 			{
-				SideLoadingDb.updateStateForSideLoadingItem(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), SideLoadingProgressState.ERROR, ((SideLoadingManager2) this.controllerHolder.__get(0)).mDbHelper);
+				SideLoadingDbTable.updateStateForSideLoadingItem(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), SideLoadingProgressState.ERROR, ((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbHelper);
 			}
 			
 			// updateUIOnResumeDone below runs whether or not the row changed or a model exists.
-			if (((SideLoadingManager2) this.controllerHolder.__get(0)).mSideLoadingModel != null)
+			if (((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mSideLoadingModel != null)
 			{
-				Array updateList = SideLoadingDb.getIncompleteSideLoadingList(((SideLoadingManager2) this.controllerHolder.__get(0)).mDbHelper, "");
-				((SideLoadingManager2) this.controllerHolder.__get(0)).mSideLoadingModel.setIncompleteList(updateList);
+				Array updateList = SideLoadingDbTable.getIncompleteSideLoadingList(((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbHelper, "");
+				((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mSideLoadingModel.setIncompleteList(updateList);
 			}
 			
-			((SideLoadingManager2) this.controllerHolder.__get(0)).updateUIOnResumeDone(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))));
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).updateUIOnResumeDone(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))));
 			return null;
 		}
 		

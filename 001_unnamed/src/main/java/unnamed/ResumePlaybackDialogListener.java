@@ -18,7 +18,7 @@ public final class ResumePlaybackDialogListener
   public final void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
     // Resumes only when auto-hide is not suppressed. The dialog is dismissed in either case.
-    if (!VideoPlayerActivity.isSuppressAutoHide(activity))
+    if (!VideoPlayerActivity.isAutoHideSuppressed(activity))
     {
       VideoPlayerActivity.getVideoPlayerController(activity).resume();
       activity.bottomControls.onPlaybackResumed();

@@ -18,7 +18,7 @@ public final class RetryStateMapper2 extends Function {
         if (svcInfo == haxe.lang.Runtime.undefined) {
             svcInfo = __fn_float1;
         }
-        final StreamingState streamingState = MainStateUtil.mainState(svcInfo);
+        final StreamingState streamingState = StreamingStateMainDynUtil.mainState(svcInfo);
         RetryState retryState;
         // Branches on StreamingState declaration order. Indexes 0, 1, 2 and 4 retry; 3, 5 and 8
         // deliver; 6 and 7 reject with the state; anything else gives null. Reordering the enum
@@ -45,4 +45,6 @@ public final class RetryStateMapper2 extends Function {
         }
         return retryState;
     }
+
+    public static RetryStateMapper2 instance;
 }

@@ -120,7 +120,7 @@ public final class RpcHeaderParser extends HxObject
 		}
 		else
 		{
-			haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, ("whoops! rpc header buffer exceeded size at" + this.mBytesCurPos)}));
+			haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{LogLevel.ERROR, ("whoops! rpc header buffer exceeded size at" + this.mBytesCurPos)}));
 		}
 		
 		this.mBytesCurPos++;

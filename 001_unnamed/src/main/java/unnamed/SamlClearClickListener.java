@@ -15,6 +15,6 @@ final class SamlClearClickListener implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        this.parent.retrySignIn();
+        this.parent.goToReg();
     }
 }

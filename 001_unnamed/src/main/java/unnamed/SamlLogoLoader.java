@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.widget.ImageView;
 
 import com.torvatro.android.screens.setup.SAMLLoginFragment;
@@ -23,7 +25,7 @@ public final class SamlLogoLoader implements Runnable
         imageView.setOnClickListener(new SamlLogoClickListener(this));
         // The view is GONE (8) while the display call starts, and is set VISIBLE (0) afterwards.
         imageView.setVisibility(8);
-        ImageLoader.getInstance().display(this.url, imageView, ImageOptionsFactory.imageOptions(2130837813));
+        ImageLoader.getInstance().displayImage(this.url, imageView, ImageOptionsFactory.imageOptions(2130837813));
         imageView.setVisibility(0);
     }
 }

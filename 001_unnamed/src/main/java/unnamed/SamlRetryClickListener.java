@@ -15,6 +15,6 @@ final class SamlRetryClickListener implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        this.parent.resetSignInAfterError();
+        this.parent.resetSignInClicked();
     }
 }

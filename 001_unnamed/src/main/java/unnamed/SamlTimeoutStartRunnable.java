@@ -12,9 +12,9 @@ public final class SamlTimeoutStartRunnable implements Runnable {
     public final void run() {
         // cancelTimeout runs before the timer field is overwritten. The new timer fires once, 30 s
         // later.
-        this.fragment.cancelTimeout();
-        this.fragment.timeoutTimer = new SamlTimeoutTimer(this);
-        this.fragment.timeoutTimer.start();
+        this.fragment.cancelTimer();
+        this.fragment.timer = new SamlTimeoutTimer(this);
+        this.fragment.timer.start();
         SAMLLoginFragment.updateSignInPrompt(this.fragment, false);
     }
 }

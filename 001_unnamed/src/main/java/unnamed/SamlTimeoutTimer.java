@@ -27,6 +27,6 @@ final class SamlTimeoutTimer extends CountDownTimer {
 
         this.starter.fragment.errorMessage.setText(R.string.signinsaml_failure_generic);
         CoreImpl.getInstance().getTracker().trackLoginFailure("Login timed out.  Cancelling signin.", this.starter.fragment.errorMessage.getText().toString());
-        SAMLLoginFragment.showSignInFailure(this.starter.fragment);
+        SAMLLoginFragment.displayErrorPage(this.starter.fragment);
     }
 }

@@ -28,7 +28,7 @@ public final class SamlWebViewClient extends WebViewClient {
             // pass through unchanged.
             String browserUrl = url.replace("?tivo_webview=browser", "");
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(browserUrl));
-            this.fragment.f().startActivity(intent);
+            this.fragment.getActivity().startActivity(intent);
         }
         else {
             view.loadUrl(url);
@@ -43,7 +43,7 @@ public final class SamlWebViewClient extends WebViewClient {
         // Each page start marks sign-in as interrupted until an in-app navigation clears it.
         SAMLLoginFragment.setSignInInterrupted(this.fragment, true);
         SAMLLoginFragment.updateSignInPrompt(this.fragment, SAMLLoginFragment.isForceSignOut(this.fragment));
-        SAMLLoginFragment.ensureHandlerFor(this.fragment);
+        SAMLLoginFragment.ensureUiHandler(this.fragment);
         // A pending timeout task is removed on every page start. onPageFinished schedules it
         // again.
         SAMLLoginFragment.getUiHandler(this.fragment).removeCallbacks((Runnable)SAMLLoginFragment.getTimeoutTask(this.fragment));
@@ -59,7 +59,7 @@ public final class SamlWebViewClient extends WebViewClient {
         // Schedules the timeout task 1000 ms after a page finishes. This is skipped while the
         // error page is showing or after the interrupted flag was cleared.
         if(this.fragment.viewFlipper != null && this.fragment.viewFlipper.getDisplayedChild() != this.fragment.viewFlipper.indexOfChild(this.fragment.errorPage) && SAMLLoginFragment.isSignInInterrupted(this.fragment)) {
-            this.fragment.cancelTimeout();
+            this.fragment.cancelTimer();
             if(SAMLLoginFragment.getUiHandler(this.fragment) != null) {
                 SAMLLoginFragment.getUiHandler(this.fragment).postDelayed(SAMLLoginFragment.getTimeoutTask(this.fragment), 1000);
             }
@@ -82,7 +82,7 @@ public final class SamlWebViewClient extends WebViewClient {
      */
     public final WebResourceResponse shouldInterceptRequest(WebView view, String url) {
         if(SAMLLoginFragment.isSamlResponseUrl(this.fragment, url)) {
-            this.fragment.f().runOnUiThread(new SamlResponseScriptRunnable(this, view));
+            this.fragment.getActivity().runOnUiThread(new SamlResponseScriptRunnable(this, view));
         }
 
         return null;

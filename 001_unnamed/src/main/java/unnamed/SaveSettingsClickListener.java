@@ -19,6 +19,6 @@ final class SaveSettingsClickListener implements View.OnClickListener {
         WhatToWatchFeedSettingsFragment.settingsModel.getSelectionDelegate().commitSelection();
         WhatToWatchFeedSettingsFragment.settingsModel.commitBatchReorder();
         WhatToWatchFeedSettingsFragment.settingsModel.destroy();
-        this.fragment.a();
+        this.fragment.dismiss();
     }
 }

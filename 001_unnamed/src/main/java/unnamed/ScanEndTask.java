@@ -26,7 +26,7 @@ public final class ScanEndTask extends Function
 	
 	@Override public final Object __hx_invoke0_o()
 	{
-		haxe.lang.Runtime.callField(LogProvider.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManager: onScanEnd()"}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "NetworkScanManager: onScanEnd()"}));
 		((NetworkScanManagerImpl) (this.managerHolder.__get(0)) ).mMutex.acquire();
 		// Report every device and transcoder found in this scan that has not been reported yet
 		Object keyIterator = ( (NetworkScanManagerImpl.mDeviceMap).keys() );

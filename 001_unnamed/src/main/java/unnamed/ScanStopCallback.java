@@ -8,7 +8,7 @@ final class ScanStopCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(ProgressDialogFragment progressDialogFragment) {
+    public final void onResult(ProgressDialogFragment2 progressDialogFragment) {
         // A null fragment means no dialog is up, so the network probe is also left running.
         if (progressDialogFragment != null) {
             ModelFactory.getCore().getNetworkScanManager().stopProbe();

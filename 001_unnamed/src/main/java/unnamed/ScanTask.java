@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.jmdns.JmDNS;
+
 import android.content.Context;
 import android.net.wifi.WifiManager;
 
@@ -65,7 +67,7 @@ final class ScanTask implements Runnable {
                 } else {
                     // One listener is added per advertised service type; the device type goes to
                     // the discoverer itself.
-                    DeviceDiscoverer.sink = DiscoveryService.create(localAddress, "AcmeJMDNSIdName");
+                    DeviceDiscoverer.sink = JmDNS.create(localAddress, "AcmeJMDNSIdName");
                     DeviceDiscoverer.sink.addServiceListener("_tivo-mindrpc._tcp.local.", discoverer.primaryHandler);
                     DeviceDiscoverer.sink.addServiceListener("_tivo-device._tcp.local.", discoverer);
                     DeviceDiscoverer.sink.addServiceListener("_tivo-videos._tcp.local.", discoverer.fallbackHandler);

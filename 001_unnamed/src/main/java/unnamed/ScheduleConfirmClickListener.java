@@ -20,7 +20,7 @@ final class ScheduleConfirmClickListener implements View.OnClickListener {
         // preference is unset and a network is available. Only otherwise does scheduling start.
         if (dialog.deleteCheckBox != null && !dialog.deleteCheckBox.isChecked()) {
             dialog.deleteNoteText.setVisibility(View.VISIBLE);
-        } else if (FeatureFlags.USE_MOBILE_DATA_ENABLED &&
+        } else if (FeatureManager.USE_MOBILE_DATA_ENABLED &&
                 !CommonStreamingUtils.isStreamingAllowedOnCellularNetwrokFlag() &&
                 !SharedPreferences2.getBool("CellularSideloadDialog",
                         false) && DeviceAppUtils.isNetworkAvailable(SideLoadingOptionDialog.context)) {

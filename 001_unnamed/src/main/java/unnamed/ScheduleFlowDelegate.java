@@ -41,7 +41,7 @@ public final class ScheduleFlowDelegate
      * If the user closes the progress dialog during PREQUERIES, the recording-options prompt that
      * follows is suppressed. Any other state is ignored.
      */
-    public final void onProgressDialogDismissed(ProgressDialogFragment2 progressdialogfragment2)
+    public final void onResult(ProgressDialogFragment2 progressdialogfragment2)
     {
         if(flowState == ScheduleFlowState.PREQUERIES)
         {
@@ -339,7 +339,7 @@ public final class ScheduleFlowDelegate
     {
         if(progressDialog != null)
         {
-            progressDialog.dismiss(true);
+            progressDialog.dismissDialog(true);
             progressDialog = null;
         }
     }

@@ -10,6 +10,7 @@ import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.haxeui.model.guide.ScheduleOfferListItemModel;
 import com.torvatro.util.TivoDateUtils;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 /**
  * Row layout for one offer of a channel's schedule list.
@@ -46,9 +47,9 @@ class ScheduleOfferRow extends RelativeLayout {
 
             timeText.setText(TivoDateUtils.formatTime(scheduleListItem.getDisplayProgramStartTime()));
 
-            if (!subscribed && FeatureFlags.DISABLE_UNSUBSCRIBED_CHANNELS) {
+            if (!subscribed && FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS) {
                 timeText.setTextColor(getResources().getColor(2131427358));
-            } else if (FeatureFlags.DISABLE_UNSUBSCRIBED_CHANNELS) {
+            } else if (FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS) {
                 timeText.setTextColor(getResources().getColor(2131427354));
             }
 
@@ -61,8 +62,8 @@ class ScheduleOfferRow extends RelativeLayout {
             // Only rows that start a date group show a header. The short form is displayed and the
             // long form is read by screen readers.
             if (scheduleListItem.hasDisplayHeaderDate()) {
-                dateHeaderText.setText(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_M_D, scheduleListItem.getDisplayHeaderDate()));
-                dateHeaderText.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEEE_MMMM_DD, scheduleListItem.getDisplayHeaderDate()));
+                dateHeaderText.setText(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEE_M_D, scheduleListItem.getDisplayHeaderDate()));
+                dateHeaderText.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEEE_MMMM_DD, scheduleListItem.getDisplayHeaderDate()));
                 dateHeaderText.setVisibility(View.VISIBLE);
             } else {
                 dateHeaderText.setVisibility(View.GONE);

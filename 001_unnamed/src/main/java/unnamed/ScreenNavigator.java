@@ -119,7 +119,7 @@ public final class ScreenNavigator {
         // My Shows gets the isOffline extra, carrying the signed-out state, only when downloads or
         // on-device shows are available.
         if (targetActivity == MyShowsActivity.class) {
-            if (DeviceFeatureHelper.isSilverStreakDownloadEnabled() || (ModelFactory
+            if (FeatureManager.isSilverStreakDownloadEnabled() || (ModelFactory
                     .getSideLoadingManager()).isShowsOnDeviceAvailable()) {
                 boolean isUserSignedOut = ModelFactory.getCore().getApplicationModel().isUserSignedOut();
                 intent.putExtra("isOffline", isUserSignedOut);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
+
 import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 
@@ -12,14 +15,14 @@ public abstract class ScrollListenerAdapter extends BaseAdapter {
     /**
      * May be null. In that case attachScrollListener leaves the list view untouched.
      */
-    private boi listener;
+    private ImageLoader listener;
 
     /**
      * Constructor.
      *
      * @param scrollListener listener
      */
-    public ScrollListenerAdapter(final boi scrollListener) {
+    public ScrollListenerAdapter(final ImageLoader scrollListener) {
         listener = scrollListener;
     }
 
@@ -39,7 +42,7 @@ public abstract class ScrollListenerAdapter extends BaseAdapter {
                 actionScrollListener = null;
             }
 
-            ScrollDispatcher scrollDispatcher = new ScrollDispatcher(listener, false, actionScrollListener);
+            PauseOnScrollListener scrollDispatcher = new PauseOnScrollListener(listener, false, true, actionScrollListener);
             // Replaces any scroll listener already set on the list view.
             listview.setOnScrollListener(scrollDispatcher);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
+
 import android.support.v7.widget.RecyclerView;
 
 /**
@@ -7,18 +10,18 @@ import android.support.v7.widget.RecyclerView;
  * and forwards scroll events to an optional delegate.
  */
 public final class ScrollListenerWrapper
-        extends RecyclerScrollCallback
+        extends RecyclerView.OnScrollListener
 {
-    private final ScrollDispatcher scrollStateListener;
-    private final RecyclerScrollCallback delegate;
+    private final PauseOnScrollListener scrollStateListener;
+    private final RecyclerView.OnScrollListener delegate;
 
     /**
      * delegate may be null; only the image loader dispatcher is then notified.
      */
-    public ScrollListenerWrapper(ImageLoader hifiImageLoader, RecyclerScrollCallback delegate)
+    public ScrollListenerWrapper(ImageLoader hifiImageLoader, RecyclerView.OnScrollListener delegate)
     {
         this.delegate = delegate;
-        scrollStateListener = new ScrollDispatcher(hifiImageLoader);
+        scrollStateListener = new PauseOnScrollListener(hifiImageLoader, false, true);
     }
 
     @Override

@@ -33,17 +33,17 @@ public final class ScrollStateTracker implements AbsListView.OnScrollListener {
         this.prevVisibleCount = previous;
         // Triggers on a change in the first visible item or in the end index (first plus count),
         // but only during a drag with a valid item id. Both checks can fire on one call.
-        if(this.firstVisible != this.prevFirstVisible && OrderableListView.isDragging(this.listView)
+        if(this.firstVisible != this.prevFirstVisible && OrderableListView.isReorderingActive(this.listView)
                 && OrderableListView.getDragItemId(this.listView) != -1L) {
-            OrderableListView.updateNeighbors(this.listView, OrderableListView.getDragItemId(this.listView));
-            OrderableListView.updateDragPosition(this.listView);
+            OrderableListView.refreshNeighborIds(this.listView, OrderableListView.getDragItemId(this.listView));
+            OrderableListView.trySwapItems(this.listView);
         }
 
         if(this.firstVisible + this.visibleCount != this.prevFirstVisible + this.prevVisibleCount &&
-                OrderableListView.isDragging(this.listView) && OrderableListView.getDragItemId(this.listView) !=
+                OrderableListView.isReorderingActive(this.listView) && OrderableListView.getDragItemId(this.listView) !=
                 -1L) {
-            OrderableListView.updateNeighbors(this.listView, OrderableListView.getDragItemId(this.listView));
-            OrderableListView.updateDragPosition(this.listView);
+            OrderableListView.refreshNeighborIds(this.listView, OrderableListView.getDragItemId(this.listView));
+            OrderableListView.trySwapItems(this.listView);
         }
 
         // Saved for comparison on the next call.
@@ -58,10 +58,10 @@ public final class ScrollStateTracker implements AbsListView.OnScrollListener {
         // 0 is SCROLL_STATE_IDLE. When scrolling stops with items on screen, an active auto-scroll
         // continues; otherwise a pending drop finishes.
         if(this.visibleCount > 0 && this.scrollState == 0) {
-            if(OrderableListView.isDragging(this.listView) && OrderableListView.isAutoScrolling(this.listView)) {
+            if(OrderableListView.isReorderingActive(this.listView) && OrderableListView.isAutoScrollingActive(this.listView)) {
                 OrderableListView.runAutoScroll(this.listView);
             } else if(OrderableListView.isDropPending(this.listView)) {
-                OrderableListView.endDrag(this.listView);
+                OrderableListView.finishDrag(this.listView);
             }
         }
     }

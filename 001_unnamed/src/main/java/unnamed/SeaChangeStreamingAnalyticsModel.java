@@ -73,7 +73,7 @@ public final class SeaChangeStreamingAnalyticsModel extends HxObject {
 	
 	public com.torvatro.haxeui.stream.SeaChangeStreamingSessionModel mStreamingSessionModel;
 	
-	public AnalyticsTracker mTracker;
+	public TivoTrackerImpl mTracker;
 	
 	public java.lang.String mAssetId;
 	
@@ -94,17 +94,17 @@ public final class SeaChangeStreamingAnalyticsModel extends HxObject {
 		this.mAnalyticsTransactionName = this.mSessionId + SEPARATOR + this.mSessionStartTime;
 		this.mIsTransactionEnded = false;
 		this.mTracker.trackAnalyticsTransactionStartEvent(this.mAnalyticsTransactionName);
-		this.mTracker.trackStreamingSessionEvent(TrackerEventFactory.createSeaChangeStreamingSessionEvent(GA_TRACKER_CATEGORY, com.torvatro.core.util.TrackerActions.STREAMING_SESSION_CREATION_STARTED, this.mSessionId + SEPARATOR + this.mSessionStartTime, -1, ( (( this.mChannelId != null )) ? (this.mChannelId.toString()) : (null) ), ( (( this.mAssetId != null )) ? (this.mAssetId) : (null) )));
+		this.mTracker.trackStreamingSessionEvent(TivoTrackerEventFactory.createSeaChangeStreamingSessionEvent(GA_TRACKER_CATEGORY, com.torvatro.core.util.TrackerActions.STREAMING_SESSION_CREATION_STARTED, this.mSessionId + SEPARATOR + this.mSessionStartTime, -1, ( (( this.mChannelId != null )) ? (this.mChannelId.toString()) : (null) ), ( (( this.mAssetId != null )) ? (this.mAssetId) : (null) )));
 	}
 
 	
 	public final void trackMediaEvents(com.torvatro.core.util.TrackerActions mediaEvent, com.torvatro.haxeui.mediaplayer.IVideoPlayerController videoPlayerController) {
-		this.mTracker.trackMediaEvent(TrackerEventFactory.createMediaEvent(GA_TRACKER_CATEGORY, mediaEvent, this.mSessionId + SEPARATOR + this.mSessionStartTime, -1, videoPlayerController, this.mStreamingSessionModel.selectStreamingUrl(0), false, ""));
+		this.mTracker.trackMediaEvent(TivoTrackerEventFactory.createMediaEvent(GA_TRACKER_CATEGORY, mediaEvent, this.mSessionId + SEPARATOR + this.mSessionStartTime, -1, videoPlayerController, this.mStreamingSessionModel.selectStreamingUrl(0), false, ""));
 	}
 
 	
 	public final void trackUserActionMediaEvents(com.torvatro.core.util.TrackerActions action, java.lang.String label, com.torvatro.core.util.MediaButtons mediaButton) {
-		this.mTracker.trackMediaUserActionEvent(TrackerEventFactory.createMediaUserActionEvent(GA_TRACKER_CATEGORY, action, label, mediaButton));
+		this.mTracker.trackMediaUserActionEvent(TivoTrackerEventFactory.createMediaUserActionEvent(GA_TRACKER_CATEGORY, action, label, mediaButton));
 	}
 
 	
@@ -125,7 +125,7 @@ public final class SeaChangeStreamingAnalyticsModel extends HxObject {
 			this.mTracker.trackAnalyticsTransactionEndEvent(this.mAnalyticsTransactionName);
 		}
 
-		this.mTracker.trackStreamingSessionDoneEvent(TrackerEventFactory.createSeaChangeStreamingSessionEvent(GA_TRACKER_CATEGORY, com.torvatro.core.util.TrackerActions.STREAMING_SESSION_ENDED, this.mSessionId + SEPARATOR + this.mSessionStartTime, iReason, ( (( this.mChannelId != null )) ? (this.mChannelId.toString()) : (null) ), ( (( this.mAssetId != null )) ? (this.mAssetId) : (null) )));
+		this.mTracker.trackStreamingSessionDoneEvent(TivoTrackerEventFactory.createSeaChangeStreamingSessionEvent(GA_TRACKER_CATEGORY, com.torvatro.core.util.TrackerActions.STREAMING_SESSION_ENDED, this.mSessionId + SEPARATOR + this.mSessionStartTime, iReason, ( (( this.mChannelId != null )) ? (this.mChannelId.toString()) : (null) ), ( (( this.mAssetId != null )) ? (this.mAssetId) : (null) )));
 	}
 
 	
@@ -142,14 +142,14 @@ public final class SeaChangeStreamingAnalyticsModel extends HxObject {
 			trackerEvent = com.torvatro.core.util.TrackerActions.MEDIA_CLOSE;
 		}
 
-		this.mTracker.trackMediaDoneEvent(TrackerEventFactory.createMediaEvent(GA_TRACKER_CATEGORY, trackerEvent, this.mSessionId + SEPARATOR + this.mSessionStartTime, Type.enumIndex(this.getMediaDoneReason(reason)), null, this.mStreamingSessionModel.selectStreamingUrl(0), false, ""));
+		this.mTracker.trackMediaDoneEvent(TivoTrackerEventFactory.createMediaEvent(GA_TRACKER_CATEGORY, trackerEvent, this.mSessionId + SEPARATOR + this.mSessionStartTime, Type.enumIndex(this.getMediaDoneReason(reason)), null, this.mStreamingSessionModel.selectStreamingUrl(0), false, ""));
 	}
 
 	
 	public final void trackMediaErrorEventWithTrackerAction(com.torvatro.core.util.TrackerActions errorSource, java.lang.String errorMessage) {
 		// Label is session id, SEPARATOR, start time, a space and the message, e.g. "abc_xcoder_S
 		// stall".
-		this.mTracker.trackMediaEvent(TrackerEventFactory.createMediaEvent(GA_TRACKER_ERROR_CATEGORY, errorSource, this.mSessionId + SEPARATOR + this.mSessionStartTime + " " + errorMessage, -1, null, this.mStreamingSessionModel.selectStreamingUrl(0), false, ""));
+		this.mTracker.trackMediaEvent(TivoTrackerEventFactory.createMediaEvent(GA_TRACKER_ERROR_CATEGORY, errorSource, this.mSessionId + SEPARATOR + this.mSessionStartTime + " " + errorMessage, -1, null, this.mStreamingSessionModel.selectStreamingUrl(0), false, ""));
 	}
 
 	
@@ -180,7 +180,7 @@ public final class SeaChangeStreamingAnalyticsModel extends HxObject {
 	 * themselves.
 	 */
 	public final void trackStreamingSessionError(com.torvatro.core.util.TrackerActions trackerEvent, java.lang.String errorMessage, com.torvatro.core.trio.Id channelId, java.lang.String assetId) {
-		this.mTracker.trackStreamingSessionEvent(TrackerEventFactory.createSeaChangeStreamingSessionEvent(GA_TRACKER_ERROR_CATEGORY, trackerEvent, errorMessage, -1, ( (( channelId != null )) ? (channelId.toString()) : (null) ), ( (( assetId != null )) ? (assetId) : (null) )));
+		this.mTracker.trackStreamingSessionEvent(TivoTrackerEventFactory.createSeaChangeStreamingSessionEvent(GA_TRACKER_ERROR_CATEGORY, trackerEvent, errorMessage, -1, ( (( channelId != null )) ? (channelId.toString()) : (null) ), ( (( assetId != null )) ? (assetId) : (null) )));
 	}
 
 	
@@ -226,12 +226,12 @@ public final class SeaChangeStreamingAnalyticsModel extends HxObject {
 		this.mSessionId = ( this.mSessionId + SEPARATOR ) + http;
 		com.torvatro.core.trio.Id channelId = this.mStreamingSessionModel.getChannelId();
 		java.lang.String assetId = this.mStreamingSessionModel.getAssetId();
-		this.mTracker.trackStreamingSessionEvent(TrackerEventFactory.createSeaChangeStreamingSessionEvent(GA_TRACKER_CATEGORY, com.torvatro.core.util.TrackerActions.STREAMING_SESSION_CREATED, this.mSessionId + SEPARATOR + this.mSessionStartTime, -1, ( (( channelId != null )) ? (channelId.toString()) : (null) ), ( (( assetId == null )) ? (null) : (assetId) )));
+		this.mTracker.trackStreamingSessionEvent(TivoTrackerEventFactory.createSeaChangeStreamingSessionEvent(GA_TRACKER_CATEGORY, com.torvatro.core.util.TrackerActions.STREAMING_SESSION_CREATED, this.mSessionId + SEPARATOR + this.mSessionStartTime, -1, ( (( channelId != null )) ? (channelId.toString()) : (null) ), ( (( assetId == null )) ? (null) : (assetId) )));
 	}
 
 	
 	public final void onStartStreamingTimeTracking(java.lang.String aUrl) {
-		this.mTracker.track(TrackerEventFactory.createEvent(GA_TRACKER_CATEGORY, TrackerEventFactory.ACTION_START_PLAYBACK, aUrl));
+		this.mTracker.track(TivoTrackerEventFactory.createEvent(GA_TRACKER_CATEGORY, TivoTrackerEventFactory.ACTION_START_PLAYBACK, aUrl));
 	}
 
 	
@@ -327,7 +327,7 @@ public final class SeaChangeStreamingAnalyticsModel extends HxObject {
 		switch (field) {
 			case "mTracker":
 			{
-				this.mTracker = ((AnalyticsTracker) (value) );
+				this.mTracker = ((TivoTrackerImpl) (value) );
 				return value;
 			}
 			

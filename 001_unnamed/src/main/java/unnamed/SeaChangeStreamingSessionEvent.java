@@ -48,7 +48,7 @@ public final class SeaChangeStreamingSessionEvent extends StreamingSessionEvent 
 	}
 	
 	
-	public static  java.lang.Object __hx_create(Array<java.lang.Object> arr)
+	public static  java.lang.Object __hx_create(Array arr)
 	{
 		// The positions in arr follow the constructor: name, action, category, quality, channel
 		// id, asset id.
@@ -129,7 +129,7 @@ public final class SeaChangeStreamingSessionEvent extends StreamingSessionEvent 
 	/**
 	 * Adds this class's field names before the base class's names.
 	 */
-	@Override public final  void __hx_getFields(Array<java.lang.String> baseArr)
+	@Override public final  void __hx_getFields(Array baseArr)
 	{
 		baseArr.push("mAssetId");
 		baseArr.push("mChannelId");

@@ -216,7 +216,7 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
     haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, (TAG + " createStreamingSession")}));
     // The test-server URL replaces the device's session manager URL on every call, including
     // restarts.
-    if (ConfigurationManager.USE_SEA_CHANGE_TEST_SERVER) { this.mServerUrl = CoreImpl.getInstance().get_shimLoader().getTestServerConfig().getServerUrl(); }
+    if (ConfigurationManager.USE_SEA_CHANGE_TEST_SERVER) { this.mServerUrl = CoreImpl.getInstance().get_shimLoader().getAuthTokenProvider().getAuthToken(); }
     // A fresh analytics model is created for each creation attempt, including restarts, so earlier
     // analytics state is not carried over.
     this.mStreamingAnalyticsModel = new SeaChangeStreamingAnalyticsModel(this);
@@ -777,7 +777,7 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
     // destroys it.
     if (this.mClient != null) { final int trackerId = this.mTrackId;
       final String bookmarkSeconds = Std.string(this.mCurrentTimeOffset);
-      final SeaChangeSessionEndCodes endCode = SeaChangeSessionEndCodes.TERMINATED_BY_CUSTOMER;
+      final String endCode = SeaChangeSessionEndCodes.TERMINATED_BY_CUSTOMER;
       this.mClient.sendSessionRelease(trackerId, bookmarkSeconds, endCode, "Error happened: " + Std.string(error) + " msg: " + cause); }
     this.deleteSession();
   }
@@ -847,7 +847,7 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
     // here.
     if ((this.mClient != null) && this.mSessionState != SeaChangeSessionState.NOT_CREATED) { final int trackerId = this.mTrackId;
       final String bookmarkSeconds = Std.string(this.mCurrentTimeOffset);
-      final SeaChangeSessionEndCodes endCode = SeaChangeSessionEndCodes.SUCCESSFULLY_DELIVERED_TO_COMPLETION;
+      final String endCode = SeaChangeSessionEndCodes.SUCCESSFULLY_DELIVERED_TO_COMPLETION;
       this.mClient.sendSessionRelease(trackerId, bookmarkSeconds, endCode, ""); }
     if (this.mSignInManager != null) { this.mSignInManager.removeSignInListener(this); this.mSignInManager = null; }
   }
@@ -868,11 +868,11 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
     // Returns true whenever an error was sent or cellular streaming is not allowed. It returns
     // false only when every check passes and cellular streaming is allowed.
     boolean res = true;
-    final Object streamingConnectionType = ShimUtil.getStreamingConnectionType(CoreImpl.getInstance().get_shimLoader().getNetworkShim());
+    final Object streamingConnectionType = ShimUtil.getStreamingConnectionType(CoreImpl.getInstance().get_shimLoader().getStreamingConnection());
     if (this.mIsLinearStreaming) {
       // Linear station constraints are checked only when the feature flag is on and a station is
       // known.
-      if (StreamingFeatures.ENABLE_STREAMABLE_CHANNEL_CONSTRAINTS && this.mStation != null) {
+      if (FeatureManager.ENABLE_STREAMABLE_CHANNEL_CONSTRAINTS && this.mStation != null) {
         final StreamErrorEnum linearRestrictedError = IpLinearStreamingUtil.getLinearStreamingRestrictionOrNull(this.mStation, this.mContentViewModel.getInternalRatingLevel());
         if (linearRestrictedError != null) {
           this.sendError(linearRestrictedError, haxe.lang.Runtime.toString("Can't stream after network change for ") + haxe.lang.Runtime.toString(streamingConnectionType) + " connection for this station");
@@ -895,7 +895,7 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
   @Override
   public boolean isDeviceRegistrationRequired(){
     // Registration is required only when the feature is on and no client id has been stored yet.
-    return StreamingFeatures.DEVICE_REGISTRATION_REQUIRED && SharedPreferences2.getString(SharedPrefConstants.DEVICE_REGISTRATION_CLIENT_ID, null) == null;
+    return FeatureManager.DEVICE_REGISTRATION_REQUIRED && SharedPreferences2.getString(SharedPrefConstants.DEVICE_REGISTRATION_CLIENT_ID, null) == null;
   }
   
   

@@ -387,9 +387,9 @@ public final class SeaChangeVideoPlayerViewModel extends HxObject implements Vid
 
     @Override
     public final double getEndTime() {
-        if (((this.mOffer != null) && !(((CatalogHelpers.getOfferEndTime(this.
+        if (((this.mOffer != null) && !(((CategoryUtil.getOfferEndTime(this.
         		mOffer) == null))))) {
-            Date offerEndTime = CatalogHelpers.getOfferEndTime(this.mOffer);
+            Date offerEndTime = CategoryUtil.getOfferEndTime(this.mOffer);
             // This is the same lazy calendar fill applied to the end time.
             if (offerEndTime.calendar == null) {
                 offerEndTime.calendar = new GregorianCalendar();
@@ -489,7 +489,7 @@ public final class SeaChangeVideoPlayerViewModel extends HxObject implements Vid
     public final String getChannelInfoString() {
         if ((this.mOffer != null)) {
             Object fields = this.mOffer.mFields.get(167);
-            return CatalogHelpers.formatChannelForDisplay(((( (fields == null) ) ?
+            return CategoryUtil.formatChannelForDisplay(((( (fields == null) ) ?
             		(((Channel)(null))) : (((Channel)(fields))))), false);
         }
         else {
@@ -516,7 +516,7 @@ public final class SeaChangeVideoPlayerViewModel extends HxObject implements Vid
             Object fields = this.mOffer.mFields.get(167);
             Object fields1 = (((( (fields == null) ) ? (((Channel)(null))) : (((Channel)(fields))))).mFields.get(135));
             // A missing logo id is passed on as -1.
-            return ImageUtils.getChannelLogoUrl(this.mDevice, Runtime.toInt(( (fields1 == null) ? (-1) : (fields1))));
+            return ImageUrlBuilder.getChannelLogoUrl(this.mDevice, Runtime.toInt(( (fields1 == null) ? (-1) : (fields1))));
         }
         else {
             return null;
@@ -756,7 +756,7 @@ public final class SeaChangeVideoPlayerViewModel extends HxObject implements Vid
     			new Object[]{ nextOfferDelay })
     			, new Array(new SeaChangeVideoPlayerViewModel[]{this}));
 
-    	CoreThreadHelper.transferToCoreThread(closure);
+    	CoreThreadUtils.transferToCoreThread(closure);
      }
 
     /**
@@ -792,7 +792,7 @@ public final class SeaChangeVideoPlayerViewModel extends HxObject implements Vid
                     // setCurrentOffer kept it.
                     if((this.mOffer.mFields.get(178) != null))
                     {
-		                 Date offerEndTime = CatalogHelpers.getOfferEndTime(this.mOffer);
+		                 Date offerEndTime = CategoryUtil.getOfferEndTime(this.mOffer);
 		                 // This is the same lazy calendar fill, applied before reading the end
 		                 // timestamp.
 		                 if (offerEndTime.calendar == null) {

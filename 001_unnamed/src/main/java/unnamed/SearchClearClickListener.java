@@ -23,7 +23,7 @@ final class SearchClearClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v)
     {
-        TivoMediaPlayer.getInstance().playSound(Sound.RAW, this.controller.activity);
+        TivoMediaPlayer.getInstance().play(Sound.RAW, this.controller.activity);
         // Clearing the text fires onQueryTextChange, which filters by empty text and closes any
         // open popup.
         this.controller.searchView.setQuery("", false);

@@ -17,7 +17,7 @@ final class SearchCollapseRunnable implements Runnable
     {
         if (this.adapter.listener != null)
         {
-            this.adapter.listener.onCollapseRequested();
+            this.adapter.listener.onCollapse();
         }
     }
 }

@@ -76,7 +76,7 @@ public final class SearchController implements SearchResultsListener
         }
         this.listPopup = new ListPopupWindow(this.activity);
         this.adapter = new SearchResultsAdapter(this.activity, this.model, new PopupCloseCallback(this));
-        this.adapter.listener3 = this;
+        this.adapter.searchResultsListener = this;
         this.listPopup.setAdapter(this.adapter);
         this.listPopup.setAnchorView(this.searchView);
         this.listPopup.setBackgroundDrawable(activity.getResources().getDrawable(R.drawable.search_bg));
@@ -136,7 +136,7 @@ public final class SearchController implements SearchResultsListener
             this.listPopup.show();
             this.popupShown = true;
             // The list view exists only after show(), so the adapter receives it here.
-            this.adapter.setListView(this.listPopup.getListView());
+            this.adapter.attachScrollListener(this.listPopup.getListView());
 
             // The id and padding are applied again on every show because the list view comes from
             // the popup.

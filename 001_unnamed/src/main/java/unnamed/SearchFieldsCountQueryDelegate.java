@@ -67,7 +67,7 @@ public final class SearchFieldsCountQueryDelegate extends haxe.lang.HxObject imp
         else
         {
             // Log error about the unexpected type
-            haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "Expected ISearchFieldsCore query"}));
+            haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "Expected ISearchFieldsCore query"}));
         }
         
         return ret;
@@ -92,7 +92,7 @@ public final class SearchFieldsCountQueryDelegate extends haxe.lang.HxObject imp
         else
         {
             // Log error about the unexpected type
-            haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "Expected SearchRequestCount response"}));
+            haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, "Expected SearchRequestCount response"}));
         }
         
         return ret;

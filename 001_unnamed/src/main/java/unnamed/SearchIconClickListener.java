@@ -17,7 +17,7 @@ final class SearchIconClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v)
     {
-        TivoMediaPlayer.getInstance().playSound(Sound.RAW, this.controller.activity);
+        TivoMediaPlayer.getInstance().play(Sound.RAW, this.controller.activity);
         // Delegates to the container click, which clears the query, expands the bar and hides the
         // hint.
         this.controller.searchContainer.performClick();

@@ -92,7 +92,7 @@ public final class SearchListModelImpl extends QueryListModel implements SearchL
     mSearchTerm = searchTerm;
     // The term is stored before the hand-off. The search runs later on the core thread, so this
     // returns before any results arrive.
-    CoreThreadDispatcher.transferToCoreThread(new SearchStartFunction(models));
+    CoreThreadUtils.transferToCoreThread(new SearchStartFunction(models));
   }
   
   /**
@@ -160,11 +160,11 @@ public final class SearchListModelImpl extends QueryListModel implements SearchL
   public final void loadHistory()
   {
     // Load from preferences
-    final String bodyId = AppContext.getInstance().getDeviceManager().getCurrentDeviceBodyId();
+    final String bodyId = CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId();
     // History is kept per device, because the key ends with the current body id. Switching devices
     // shows a different history.
-    final String key = PreferenceKeys.SEARCH_LIST_PREF_KEY + bodyId;
-    final SearchListHistorySerialized history = (SearchListHistorySerialized) Preferences.getObjectByKey(key);
+    final String key = SharedPrefConstants.SEARCH_LIST_PREF_KEY + bodyId;
+    final SearchListHistorySerialized history = (SearchListHistorySerialized) SharedPreferences2.getObjectByKey(key);
     // A fresh array is always assigned, so a missing preference leaves an empty history rather
     // than null.
     mSearchHistory = new Array();
@@ -236,9 +236,9 @@ public final class SearchListModelImpl extends QueryListModel implements SearchL
       serialized.mUnifiedItems.push(obj.toJsonString());
     }
 
-    final PreferenceEditor editor = Preferences.getEditor();
-    final String bodyId = AppContext.getInstance().getDeviceManager().getCurrentDeviceBodyId();
-    final String key = PreferenceKeys.SEARCH_LIST_PREF_KEY + bodyId;
+    final SharedPreferencesEdit editor = SharedPreferences2.getEditor();
+    final String bodyId = CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId();
+    final String key = SharedPrefConstants.SEARCH_LIST_PREF_KEY + bodyId;
     editor.putObjectByKey(key, serialized);
     // The stored value changes only once commit runs.
     editor.commit();
@@ -305,16 +305,16 @@ public final class SearchListModelImpl extends QueryListModel implements SearchL
    * @see QueryListModel
    */
   @Override
-  public final InputMinder onCreateMinder()
+  public final ResultMinder onCreateMinder()
   {
     // Returns null when no device is current, or when no request could be built and the history is
     // empty. Either way the list has no minder.
-    InputMinder minder = null;
+    ResultMinder minder = null;
     
-    final String bodyId = AppContext.getInstance().getDeviceManager().getCurrentDeviceBodyId();
+    final String bodyId = CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId();
     if (bodyId != null)
     {
-      final Object streamingType = NetworkTypeUtils.getStreamingDeviceType(AppContext.getInstance().get_shimLoader().getNetworkType());
+      final Object streamingType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceInfo());
       // Device type 8 is always requested, followed by the current streaming type when it differs.
       final Array deviceTypes = !haxe.lang.Runtime.eq(streamingType, Integer.valueOf(8))
           ? new Array(new Object[] { Integer.valueOf(8), streamingType })
@@ -322,19 +322,19 @@ public final class SearchListModelImpl extends QueryListModel implements SearchL
 
       // A null request means no search could be built. In that case the saved history is shown
       // instead.
-      final UnifiedItemSearch itemSearch = AssetViewModifyRequests.createUnifiedItemSearchRequest(new Id(bodyId), mSearchTerm,
+      final UnifiedItemSearch itemSearch = CommonRequestBuilder.createUnifiedItemSearchRequest(new Id(bodyId), mSearchTerm,
           true, deviceTypes);
       if (itemSearch != null)
       {
-        minder = MinderFactory.get().createCountOffsetMinder(ContextManager.getInstance()
-            .getContextForDevice(AppContext.getInstance().getDeviceManager().getCurrentDevice(), SearchListModelImpl.TAG), itemSearch, null,
-            new SearchFieldsCountQueryDelegate(), QueryPolicies.STANDARD_REMOTE_QUERY);
+        minder = QueryMinderFactoryHolder.get().createCountOffsetMinder(MrpcServiceManager.getInstance()
+            .getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), SearchListModelImpl.TAG), itemSearch, null,
+            new SearchFieldsCountQueryDelegate(), QueryProperties.STANDARD_REMOTE_QUERY);
       }
       else
       {
         if (mSearchHistory.length > 0)
         {
-          minder = MinderFactory.get().createStaticResultMinder(null, mSearchHistory, null);
+          minder = QueryMinderFactoryHolder.get().createStaticResultMinder(null, mSearchHistory, null);
           if (mListener != null)
           {
             mListener.onSizeChanged();
@@ -347,7 +347,7 @@ public final class SearchListModelImpl extends QueryListModel implements SearchL
   }
 
   @Override
-  public final BaseSearchModel onCreateListItem(final ITrioObject item, final int index)
+  public final ListItemModel onCreateListItem(final ITrioObject item, final int index)
   {
     // Every item, history entries included, must be a UnifiedItem or this cast fails.
     return new UnifiedSearchListItem((UnifiedItem) item, index, this);

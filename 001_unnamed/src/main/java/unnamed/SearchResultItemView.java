@@ -50,11 +50,11 @@ public class SearchResultItemView extends RelativeLayout {
       // highlight the search term in the title.
       String highlightedText = highlighter.highlightText(model.getTitleModel().getTitle(), searchTerm, getResources().getColor(R.color.highlight_color));
       Spanned value = Html.fromHtml(highlightedText);
-      titleView.movieYear = model.getTitleModel().getMovieYear();
-      titleView.setText(titleView.prepareTitle(value));
+      titleView.endingText = model.getTitleModel().getMovieYear();
+      titleView.setText(titleView.stripQuotes(value));
       // append the movie year, if any, after the title.
-      if (titleView.movieYear != null) {
-        titleView.append(titleView.movieYear);
+      if (titleView.endingText != null) {
+        titleView.append(titleView.endingText);
       }
 
       String subtitleText;

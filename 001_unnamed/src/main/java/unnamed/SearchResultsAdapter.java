@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +69,7 @@ public final class SearchResultsAdapter extends ListModelAdapter implements ISea
     }
     String searchTerm = searchModel.getSearchTerm();
     SearchListItemModel searchItem = searchModel.getSearchListItemModel(position, false);
-    ImageLoader.cancelAll();
+    ImageLoader.getInstance().stop();
     v.bindItem(searchTerm, searchItem);
     return v;
   }

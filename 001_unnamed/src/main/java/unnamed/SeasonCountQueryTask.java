@@ -30,7 +30,7 @@ final public  class SeasonCountQueryTask extends Function
 				java.lang.Object secondScreenDeviceType = null;
 				if (( ((EpisodesModelImpl) this.models.__get(((int)(0) ))).mWalledGardenPartnerId != null ))
 				{
-					secondScreenDeviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceType());
+					secondScreenDeviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceInfo());
 				}
 				// Unlike the year search, the third argument here is true.
 				ContentSearch contentSearch = CommonRequestBuilder.createSeasonCountContentSearch(((EpisodesModelImpl) this.models.__get(((int)(0) ))).mCollectionId, ((EpisodesModelImpl) this.models.__get(((int)(0) ))).mBodyId, true, ( (  ( ((EpisodesModelImpl) this.models.__get(((int)(0) ))).mWalledGardenPartnerId != null )) ), ((EpisodesModelImpl) this.models.__get(((int)(0) ))).mWalledGardenPartnerId, ((EpisodesModelImpl) this.models.__get(((int)(0) ))).mWalledGardenContentSupplierPartnerId, secondScreenDeviceType, ( (  ( ((EpisodesModelImpl) this.models.__get(((int)(0) ))).mWalledGardenPartnerId == null )) ));

@@ -47,7 +47,7 @@ public final class SeasonPassActionModeCallback implements ActionMode.Callback {
       case R.id.navt_update:
         // The commit happens only when the activity's ignore-selection flag is set; the item
         // counts as handled either way.
-        if (SeasonPassActivity.isIgnoreItemSelection(activity)) {
+        if (SeasonPassActivity.isIgnoringItemSelection(activity)) {
           SeasonPassActivity.getSeasonPassListModel(activity).getSelectionDelegate().commitSelection();
           actionMode.finish();
         }
@@ -69,7 +69,7 @@ public final class SeasonPassActionModeCallback implements ActionMode.Callback {
   public final void onDestroyActionMode(ActionMode actionMode) {
     // Runs on every exit, including finish() after a commit; the active mode is cleared first.
     SeasonPassActivity.setActiveActionMode(activity, null);
-    if (SeasonPassActivity.isIgnoreItemSelection(activity)) {
+    if (SeasonPassActivity.isIgnoringItemSelection(activity)) {
       SeasonPassActivity.getSeasonPassListModel(activity).getSelectionDelegate().abortSelection();
     }
   }

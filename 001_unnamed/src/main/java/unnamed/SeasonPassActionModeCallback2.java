@@ -39,7 +39,7 @@ public final class SeasonPassActionModeCallback2 implements ActionMode.Callback 
         boolean result = true;
         switch (item.getItemId()) {
         case R.id.menu_cancel:
-            SeasonPassActivity.getListFragment(activity).cancelReorder();
+            SeasonPassActivity.getListFragment(activity).refreshAdapter();
             mode.finish();
             break;
         case R.id.menu_save:
@@ -56,8 +56,8 @@ public final class SeasonPassActionModeCallback2 implements ActionMode.Callback 
     @Override
     public final void onDestroyActionMode(ActionMode mode) {
         // Runs on every exit, including Back. After Save it runs after commitBatchReorder.
-        SeasonPassActivity.getListFragment(activity).cancelReorder();
+        SeasonPassActivity.getListFragment(activity).refreshAdapter();
         SeasonPassActivity.getSeasonPassListModel(activity).finishBatchReorder();
-        SeasonPassActivity.clearActionMode(activity);
+        SeasonPassActivity.clearContextActionMode(activity);
     }
 }

@@ -20,7 +20,7 @@ final class SeasonPassConflictsTask implements Runnable {
       SeasonPassConflictsFragment fragment = SeasonPassConflictsFragment.newInstance(this.delegate.activity, this.model);
       BaseActivity activity = this.delegate.activity;
       if(((BaseNavigationActivity)activity).paused) {
-         ((BaseNavigationActivity)activity).setPendingDialogCallback(fragment, "seasonpassConflictDialog");
+         ((BaseNavigationActivity)activity).setPendingDialog(fragment, "seasonpassConflictDialog");
       } else {
          fragment.show(activity.getSupportFragmentManager(), "seasonpassConflictDialog");
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -20,7 +24,7 @@ public final class SeasonPassListAdapter extends OrderableListAdapter implements
     /**
      * Static, so all adapters share it, and each new adapter's constructor replaces it.
      */
-    private static ImageCache rowStyle = null;
+    private static DisplayImageOptions rowStyle = null;
 
     @Override
     public final Object getItem(int i) {

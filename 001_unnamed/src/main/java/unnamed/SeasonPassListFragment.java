@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -28,7 +28,7 @@ import haxe.root.Std;
  * One row of the season pass list, built from a single Subscription. Every display value is read
  * once in the constructor, so a changed subscription needs a new item.
  */
-public final class SeasonPassListItemModelImpl extends BaseSearchModel
+public final class SeasonPassListItemModelImpl extends ListItemModel
     implements SelectableListItem,SeasonPassListItemModel
 {
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
@@ -57,7 +61,7 @@ public class SeasonPassListItemView extends ViewSwitcher {
 
     public final void bindItem(final SeasonPassListItemModel item
             , int index, boolean reuseIfSameItem, boolean isMyListItem
-            , ImageCache imageCache, ImageLoader imageLoader) {
+            , DisplayImageOptions imageCache, ImageLoader imageLoader) {
 
         int statusIconResourceId = 0;
         int statusTextResourceId = 0;
@@ -107,7 +111,7 @@ public class SeasonPassListItemView extends ViewSwitcher {
                     channelSwitcher.setDisplayedChild(channelSwitcher.indexOfChild(channelCallSignText));
 
                     if (channel.getChannelLogoUrl() != null) {
-                        imageLoader.loadLogo(
+                        imageLoader.displayImage(
                             channel.getChannelLogoUrl()
                             , this.channelLogo
                             , imageCache

@@ -25,10 +25,10 @@ public final class SeasonPassLocaleRunnable implements Runnable {
     // setting is ignored.
     switch (settings) {
       case LOCALE:
-        SeasonPassActivity.refreshFragments(activity);
+        SeasonPassActivity.refreshVisibleFragments(activity);
         break;
       case DATE_AND_TIME:
-        SeasonPassActivity.reloadFragments(activity);
+        SeasonPassActivity.reloadVisibleFragments(activity);
         break;
       default:
         break;

@@ -66,7 +66,7 @@ public final class SeasonPassSelectionDelegateImpl extends ListItemSelectionDele
   @Override
   public final void processSelectedItems(IMap selectedItems)
   {
-    final Device device = AppContext.getInstance().getDeviceManager().getCurrentDevice();
+    final DeviceModel device = CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
     // Without a current device nothing is sent and no progress is shown.
     if (null == device)
     {
@@ -75,7 +75,7 @@ public final class SeasonPassSelectionDelegateImpl extends ListItemSelectionDele
 
     // Both counters reset on each call. handleResponse compares them to find the last reply.
     mRequestCount = mResponseCount = 0;
-    final MmaContext mma = ContextManager.getInstance().getContextForDevice(device, null);
+    final MindRpcContext mma = MrpcServiceManager.getInstance().getContextForDevice(device, null);
     // Every request in this batch shares this context and its screen id.
     mma.set_screenId(TAG);
 
@@ -117,7 +117,7 @@ public final class SeasonPassSelectionDelegateImpl extends ListItemSelectionDele
         // Identifies the subscription by the item's unique id on the current device's body.
         final Unsubscribe unsub = Unsubscribe.create(new Id(device.getBodyId()), item.getSelectableItemUniqueId());
   
-        final SingleResponseMonitor queryMon = MonitorFactory.get_factory().createQuestionAnswer(mma, unsub, null, null);
+        final QuestionAnswerQueryApi queryMon = QueryPatterns.get_factory().createQuestionAnswer(mma, unsub, null, null);
         
         queryMon.get_responseSignal().add(new Closure(this, "handleResponse"));
         // Errors also go through handleResponse, so a failed cancel still counts toward hiding
@@ -131,7 +131,7 @@ public final class SeasonPassSelectionDelegateImpl extends ListItemSelectionDele
   public final void handleCancelCollectionResponse(boolean success)
   {
     if (!success) {
-      haxe.lang.Runtime.callField(Logger2.get(), "log", new Array(new Object[]{LogLevel.ERROR, "SeasonPassListDeletionDelegate - Failed to cancel Collection!"}));
+      haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "SeasonPassListDeletionDelegate - Failed to cancel Collection!"}));
     }
     
     handleResponse();
@@ -151,7 +151,7 @@ public final class SeasonPassSelectionDelegateImpl extends ListItemSelectionDele
 
   public final void handleError()
   {
-    haxe.lang.Runtime.callField(Logger2.get(), "log", new Array(new Object[]{LogLevel.ERROR, "SeasonPassListDeletionDelegate - Failed to cancel Season Pass!"}));
+    haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "SeasonPassListDeletionDelegate - Failed to cancel Season Pass!"}));
     
     handleResponse();
   }

@@ -924,7 +924,7 @@ public final class SeasonPassTaskModel extends HxObject implements SeasonPassCon
                     if (((mdoChannel != null) && ( ! (foundMdo) ))){
                         Object offerChannelValue = offer.mFields.get((167));
                         Channel offerChannel = offerChannelValue == null ? null : (Channel) offerChannelValue;
-                        if (OfferHelper.getInstance().areChannelsEqual(offerChannel, mdoChannel)){
+                        if (RecordUtil.getInstance().areChannelsEqual(offerChannel, mdoChannel)){
                             foundMdo = true;
                         }
                     }
@@ -1146,7 +1146,7 @@ public final class SeasonPassTaskModel extends HxObject implements SeasonPassCon
         if ((offerListResponse != null)){
             // Past offers are dropped first, so only the remaining offers are scanned and counted
             // for the empty-list case.
-            this.mOfferListArray = OfferHelper.getInstance().parseInvalidPastOffers(offerListResponse);
+            this.mOfferListArray = RecordUtil.getInstance().parseInvalidPastOffers(offerListResponse);
             if ((this.mOfferListArray != null)){
                 if ((this.mOfferListArray.length > 0)){
                     Array offers = this.mOfferListArray;
@@ -1206,7 +1206,7 @@ public final class SeasonPassTaskModel extends HxObject implements SeasonPassCon
                     // unfiltered list. That offer is the one passed to setOffer, even though the
                     // list kept in mOfferListArray has had scheduled offers removed.
                     if (!scheduled){
-                        this.mOfferListArray = OfferHelper.getInstance().removeScheduledOffersFromOfferVector(this.mOfferListArray);
+                        this.mOfferListArray = RecordUtil.getInstance().removeScheduledOffersFromOfferVector(this.mOfferListArray);
                         this.mCommand = RecordingCommand.NEW_SEASON_PASS_OPTIONS;
                         this.setOffer(offer);
                     }
@@ -2032,7 +2032,7 @@ public final class SeasonPassTaskModel extends HxObject implements SeasonPassCon
     public final void startGetAllEpisodesDryRunQuery(Function callback) {
         Array<Function> callbackHolder = new Array<Function>(new Function[]{callback});
         Array<SeasonPassTaskModel> selfHolder = new Array<SeasonPassTaskModel>(new SeasonPassTaskModel[]{this});
-        this.createSeasonPass(new DryRunResultHandler(selfHolder, callbackHolder), true, true);
+        this.createSeasonPass(new DryRunConflictsCallback(selfHolder, callbackHolder), true, true);
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
+import android.support.v7.widget.RecyclerView;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -15,7 +19,7 @@ import com.torvatro.haxeui.model.explore.IEpisodesModelListener;
 /**
  * Horizontal list of season labels; it redraws when the picker model reports a change.
  */
-public final class SeasonPickerAdapter extends RecyclerAdapterBase implements IModelListener {
+public final class SeasonPickerAdapter extends RecyclerView.Adapter implements IModelListener {
    public SeasonPickerListModel seasonPickerModel;
    public Boolean useLargeWidth;
    public IEpisodesModelListener episodesListener;
@@ -25,13 +29,13 @@ public final class SeasonPickerAdapter extends RecyclerAdapterBase implements IM
    private Context context;
 
    @Override
-   public final ViewHolderBase onCreateViewHolder() {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       SeasonPickerItemView itemView = new SeasonPickerItemView(this.context);
       return new SeasonPickerViewHolder(itemView);
    }
 
    @Override
-   public final void onBindViewHolder(ViewHolderBase holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       SeasonPickerViewHolder viewHolder = (SeasonPickerViewHolder)holder;
       // Only reached with a model, since the count is zero without one; the guard covers a model
       // cleared after the count was read.

@@ -15,7 +15,7 @@ public final class SeasonPickerItemView extends TivoTextView {
    public SeasonPickerItemView(Context context) {
       super(context, (AttributeSet)null);
       this.setOnClickListener(new SeasonPickerItemClickListener(this));
-      this.setTypeface(TivoFonts.getTypeface(this.getResources()));
+      this.setTypeface(FontUtils.getTypeface(this.getResources()));
       this.setBackgroundResource(2130837804);
       // 17 is Gravity.CENTER.
       this.setGravity(17);

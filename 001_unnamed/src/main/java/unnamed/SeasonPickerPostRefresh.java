@@ -19,13 +19,7 @@ final class SeasonPickerPostRefresh implements Runnable {
          RecyclerView recyclerView = this.refresher.adapter.listView;
          // Read after the refresh so the scroll targets the new selection.
          int selectedPosition = this.refresher.adapter.seasonPickerModel.getSelectedPosition();
-         if(!recyclerView.g) {
-            if(recyclerView.e == null) {
-               Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
-            } else {
-               recyclerView.e.a(recyclerView, selectedPosition);
-            }
-         }
+         recyclerView.smoothScrollToPosition(selectedPosition);
       }
 
       if(this.refresher.adapter.episodesListener != null) {

@@ -11,7 +11,7 @@ final class SeasonPickerRefresher implements Runnable {
     * Notifies first and posts the scroll, so it runs after the list has taken the change.
     */
    public final void run() {
-      this.adapter.dataObservable.notifyChanged();
+      this.adapter.notifyDataSetChanged();
       this.adapter.handler.post(new SeasonPickerPostRefresh(this));
    }
 }

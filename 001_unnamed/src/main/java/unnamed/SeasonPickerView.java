@@ -58,10 +58,10 @@ public class SeasonPickerView extends LinearLayout {
             }
         }
         SeasonPickerAdapter adapter = this.seasonAdapter;
-        adapter.seasonPickerListModel = model;
+        adapter.seasonPickerModel = model;
         // The adapter becomes the listener of each new model it is given.
-        adapter.seasonPickerListModel.setListener(adapter);
-        adapter.isYearPicker = adapter.seasonPickerListModel.getSeasonPickerType() == SeasonPickerListType.YEAR;
+        adapter.seasonPickerModel.setListener(adapter);
+        adapter.useLargeWidth = adapter.seasonPickerModel.getSeasonPickerType() == SeasonPickerListType.YEAR;
     }
 
     /**

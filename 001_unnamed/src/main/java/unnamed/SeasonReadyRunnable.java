@@ -29,7 +29,7 @@ final class SeasonReadyRunnable implements Runnable {
 			view.seasonPicker.setSeasonPickerListModel(seasonPickerList);
 			EpisodesAdapter adapter = new EpisodesAdapter((Activity) view.getContext(), view.listView, view.messageView, view.model.getEpisodesListModel());
 			view.listView.setAdapter(adapter);
-			adapter.episodesModelListener = view;
+			adapter.listener2 = view;
 		} else {
 			view.messageView.setText(view.getContext().getString(R.string.EXPLORE_NO_EPISODES));
 		}

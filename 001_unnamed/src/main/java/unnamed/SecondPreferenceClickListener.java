@@ -15,7 +15,7 @@ final class SecondPreferenceClickListener implements Preference.OnPreferenceClic
 
     @Override
     public final boolean onPreferenceClick(Preference preference) {
-        this.fragment.openGooglePlayStore();
+        GeneralSettingsFragment.startDeviceRegistration(this.fragment);
         // Returning true consumes the click, so no intent attached to the preference is also
         // started.
         return true;

@@ -16,7 +16,7 @@ final class SecondaryToggleListener implements Preference.OnPreferenceChangeList
         owner.updateAllFlagsSwitch();
         ((Boolean) newValue).booleanValue();
         // Startup tasks run again on every toggle.
-        StartupTasks.run();
+        StaticInitializer.start();
 
         return true;
     }

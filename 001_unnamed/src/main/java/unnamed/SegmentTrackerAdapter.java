@@ -12,6 +12,7 @@ import com.torvatro.haxeui.tracker.ITivoTrackerAdapter;
 import com.torvatro.haxeui.tracker.TivoTrackerEvent;
 import com.torvatro.haxeui.tracker.TivoTrackerPerformanceEvent;
 import com.torvatro.util.TivoDateUtils;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -228,7 +229,7 @@ public final class SegmentTrackerAdapter implements ITivoTrackerAdapter {
         splitIdList = contentActionEvent.getOttProviderIdList().split("\\|");
         properties.put(AnalyticsNameMapper.toSegmentName(Segment.OTT_FIELD_KEY), buildProviderMap(splitIdList, splitNameList));
         properties.put(AnalyticsNameMapper.toSegmentName(Segment.CHANNEL_NETWORK), contentActionEvent.getChannelAffiliate());
-        properties.put(AnalyticsNameMapper.toSegmentName(Segment.BROADCAST_DATE), TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.MM_DD_YY, contentActionEvent.getOriginalAirDate()));
+        properties.put(AnalyticsNameMapper.toSegmentName(Segment.BROADCAST_DATE), TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.MM_DD_YY, contentActionEvent.getOriginalAirDate()));
         properties.put(AnalyticsNameMapper.toSegmentName(Segment.BROADCAST_TIME), TivoDateUtils.formatTime(contentActionEvent.getStartTime()));
         properties.put(AnalyticsNameMapper.toSegmentName(Segment.TARGET_DEVICE), targetDeviceType);
         this.analytics.track(event, properties);
@@ -471,11 +472,11 @@ public final class SegmentTrackerAdapter implements ITivoTrackerAdapter {
         if (ModelFactory.getCore().getDeviceManager().getCurrentDevice() != null) {
             if (ModelFactory.getCore().getDeviceManager().getCurrentDevice().isLocalMode()) {
                 sessionType = AnalyticsNameMapper.toSegmentName(Segment.IN_HOME);
-            } else if (ModelFactory.getCore().get_shimLoader().getNetworkMonitor().isCellularNetwork()
-                    && ModelFactory.getCore().get_shimLoader().getNetworkMonitor().isConnected()) {
+            } else if (ModelFactory.getCore().get_shimLoader().getStreamingConnection().isCellular()
+                    && ModelFactory.getCore().get_shimLoader().getStreamingConnection().isWifiConnected()) {
                 sessionType = AnalyticsNameMapper.toSegmentName(Segment.OUT_OF_HOME_CEL);
-            } else if (ModelFactory.getCore().get_shimLoader().getNetworkMonitor().isWifiNetwork()
-                    && ModelFactory.getCore().get_shimLoader().getNetworkMonitor().isConnected()) {
+            } else if (ModelFactory.getCore().get_shimLoader().getStreamingConnection().isEthernetConnected()
+                    && ModelFactory.getCore().get_shimLoader().getStreamingConnection().isWifiConnected()) {
                 sessionType = AnalyticsNameMapper.toSegmentName(Segment.OUT_OF_HOME_WIFI);
             } else {
                 sessionType = AnalyticsNameMapper.toSegmentName(Segment.NO_CONNECTION);

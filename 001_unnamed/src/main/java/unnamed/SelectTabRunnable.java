@@ -15,6 +15,6 @@ public final class SelectTabRunnable implements Runnable {
     public final void run() {
         // Rebuilds the tabs from the activity's current model and selects index. No range check is
         // made here.
-        HydraWTWActivity.getTabHost(activity).populateTabs(HydraWTWActivity.getModel(activity), index);
+        HydraWTWActivity.getTabHostFragment(activity).populateTabs(HydraWTWActivity.getModel(activity), index);
     }
 }

@@ -18,7 +18,7 @@ final class SelectionChangedRunnable3 implements Runnable {
         // list changed. A null item shows no details.
         SeasonPassListItemModel model = this.owner.getListItem(this.position);
         if (model != null) {
-            ((SeasonPassActivity) this.owner.activity).showSeasonPassDetails(model);
+            ((SeasonPassActivity) this.owner.activity).onItemSelected(model);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class SendClientRequestErrorLogger extends Function {
 	@Override public  Object __hx_invoke1_o( double floatArg, Object arg) {
 		Object err = arg == haxe.lang.Runtime.undefined ? (Object) floatArg : arg;
 		// The error is only passed through Std.string, so any value can be logged.
-		haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, ( StreamingSession.TAG + " sendClientRequest error= " ) + Std.string(err)}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, ( TranscoderStreamingSessionModel.TAG + " sendClientRequest error= " ) + Std.string(err)}));
 		return null;
 	}
 	

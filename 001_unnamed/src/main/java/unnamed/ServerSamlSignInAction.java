@@ -23,7 +23,7 @@ public final class ServerSamlSignInAction extends haxe.lang.Function
 	{
 		((DefaultSignInManager) (signInManager.__get(0)) ).mSAMLToken = ( (String) (samlToken.__get(0)) );
 		haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "DefaultSignInManager: serverSAMLSignIn SamlToken received"}));
-		TapAndroidSharedPreferenceEditor editor = SharedPreferences2.getEditor();
+		SharedPreferencesEdit editor = SharedPreferences2.getEditor();
 		// With no editor the token is kept only in memory on the manager.
 		if (editor != null)
 		{

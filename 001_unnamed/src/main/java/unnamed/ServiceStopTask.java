@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.jmdns.JmDNS;
+
 /**
  * Stops and then closes the service. Close is still tried when stop throws, and neither failure
  * propagates. A null service does nothing.
@@ -8,9 +10,9 @@ final class ServiceStopTask
 implements Runnable
 {
 	final DeviceDiscoverer owner;
-	final DiscoveryService task;
+	final JmDNS task;
 
-	ServiceStopTask(final DeviceDiscoverer owner, final DiscoveryService task)
+	ServiceStopTask(final DeviceDiscoverer owner, final JmDNS task)
 	{
 		this.owner = owner;
 		this.task = task;
@@ -23,7 +25,7 @@ implements Runnable
 		{
 			try
 			{
-				this.task.stop();
+				this.task.unregisterAllServices();
 			}
 			catch (final Exception e)
 			{

@@ -35,14 +35,14 @@ public final class SessionCreator extends Function {
 		else {
 			// The web server is created once per session and reused on later calls.
 			if (( (( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSimpleWebServer ) == null )) {
-				( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSimpleWebServer = CoreImpl.getInstance().get_shimLoader().createSimpleWebServer();
+				( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSimpleWebServer = CoreImpl.getInstance().get_shimLoader().getUpdateChecker();
 			}
 			
-			( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSideLoadFileUtils = SideLoadFileUtils.getInstance();
+			( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSideLoadFileUtils = SideLoadingFileUtils.getInstance();
 			java.lang.String sideLoadingRootPath = ( (( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSideLoadFileUtils ).getSideLoadingRootPath());
 			// Serve side-loaded content from the root path unless the server is already running
-			if (( ( !( (( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSimpleWebServer ).isRunning() ) ) && ( ( sideLoadingRootPath != null ) ) )) {
-				( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSimpleWebServer.start(sideLoadingRootPath);
+			if (( ( !( (( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSimpleWebServer ).isUpdateAvailable() ) ) && ( ( sideLoadingRootPath != null ) ) )) {
+				( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSimpleWebServer.downloadUpdate(sideLoadingRootPath);
 			}
 			
 			// Creation is announced even when the root path is null and the server was not

@@ -17,7 +17,7 @@ public final class SessionDeleter extends Function {
 		( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mIsDeleteRequested = true;
 		// The delete flag is already set when this runs, and deleteSession comes after it with the
 		// last bookmark position.
-		ModelFactoryImpl.getSideLoadingManager().deleteSideLoading(( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSideLoadModel.get_uniqueId());
+		ModelFactory.getSideLoadingManager().deleteSideLoading(( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSideLoadModel.get_uniqueId());
 		( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).deleteSession(( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mLastBookmarkPosition);
 		return null;
 	}

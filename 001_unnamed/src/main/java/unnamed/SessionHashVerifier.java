@@ -46,8 +46,8 @@ public final class SessionHashVerifier {
             // The session id must equal the 64-character hex of the session key, ignoring case.
             if (expectedSessionId == null || expectedSessionId.length() == this.sessionIdHex.length() && expectedSessionId.equalsIgnoreCase(this.sessionIdHex)) {
                 try {
-                    this.sessionSecret = HexCodec.decodeHex(sessionSecretHex.toCharArray());
-                } catch (DecodeException e) {
+                    this.sessionSecret = org.apache.commons.codec.binary.Hex.decodeHex(sessionSecretHex.toCharArray());
+                } catch (org.apache.commons.codec.DecoderException e) {
                     e.printStackTrace();
                     return result;
                 }
@@ -62,7 +62,7 @@ public final class SessionHashVerifier {
                 }
 
                 if (verifiedDigest != null && this.expectedDigest != null && verifiedDigest.length == this.expectedDigest.length && Arrays.equals(verifiedDigest, this.expectedDigest)) {
-                    if (SharedPreferences2.getBool(PreferenceKeys.RTT_LOGGING_PREF_KEY, false)) {
+                    if (SharedPreferences2.getBool(SharedPrefConstants.RTT_LOGGING_PREF_KEY, false)) {
                         (new StringBuilder("Expected: ")).append(HexUtils.toHex(this.expectedDigest));
                         (new StringBuilder("Calculated: ")).append(HexUtils.toHex(verifiedDigest));
                     }
@@ -75,12 +75,12 @@ public final class SessionHashVerifier {
                         e.printStackTrace();
                     }
                 } else {
-                    SharedPreferences2.getBool(PreferenceKeys.RTT_LOGGING_PREF_KEY, false);
+                    SharedPreferences2.getBool(SharedPrefConstants.RTT_LOGGING_PREF_KEY, false);
                 }
-            } else if (SharedPreferences2.getBool(PreferenceKeys.RTT_LOGGING_PREF_KEY, false)) {
+            } else if (SharedPreferences2.getBool(SharedPrefConstants.RTT_LOGGING_PREF_KEY, false)) {
                 (new StringBuilder("Got: ")).append(this.sessionIdHex);
             }
-        } else if (SharedPreferences2.getBool(PreferenceKeys.RTT_LOGGING_PREF_KEY, false)) {
+        } else if (SharedPreferences2.getBool(SharedPrefConstants.RTT_LOGGING_PREF_KEY, false)) {
             (new StringBuilder("SessionId is ")).append(expectedSessionId).append(" SessionSecret is ").append(sessionSecretHex);
         }
 

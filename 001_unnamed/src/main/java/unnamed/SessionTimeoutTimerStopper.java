@@ -16,10 +16,10 @@ public final class SessionTimeoutTimerStopper extends Function {
 	public  Array sessions;
 	
 	@Override public  Object __hx_invoke0_o() {
-		if (( ( ( StreamingSession)(this.sessions.__get(0)) ).mSessionTimeoutTimer != null )) 
+		if (( ( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).mSessionTimeoutTimer != null )) 
 		{
-			( ( StreamingSession)(this.sessions.__get(0)) ).mSessionTimeoutTimer.stop();
-			( ( StreamingSession)(this.sessions.__get(0)) ).mSessionTimeoutTimer = null;
+			( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).mSessionTimeoutTimer.stop();
+			( ( TranscoderStreamingSessionModel)(this.sessions.__get(0)) ).mSessionTimeoutTimer = null;
 		}
 		
 		return null;

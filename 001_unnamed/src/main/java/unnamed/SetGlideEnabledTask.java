@@ -19,7 +19,7 @@ public final class SetGlideEnabledTask extends Function {
 	@Override public final Object __hx_invoke0_o() {
 		// OOH counts as enabled only when glideFEnabled equals 1; any other value stores false for
 		// this device.
-		SharedPreferenceDataBaseTable.putBoolProperty(SharedPrefConstants.getOohEnabledKey(this.devices.__get(0).get_bodyId()), haxe.lang.Runtime.eq(haxe.lang.Runtime.getField(this.result.__get(0), "glideFEnabled", true), 1), CoreImpl.getInstance().get_shimLoader().getDatabase());
+		SharedPreferenceDataBaseTable.putBoolProperty(SharedPrefConstants.getOohEnabledKey(this.devices.__get(0).get_bodyId()), haxe.lang.Runtime.eq(haxe.lang.Runtime.getField(this.result.__get(0), "glideFEnabled", true), 1), CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
 		return null;
 	}
 	

@@ -12,7 +12,7 @@ import com.torvatro.android.widget.TivoTextView;
  * Applies the same orientation lock as TabletOrientationActivity. On the task's root screen, back
  * asks for confirmation before exiting.
  */
-public class SetupExitActivity extends dn {
+public class SetupExitActivity extends BaseActivity {
 
     public TivoButton onDeviceButton;
 
@@ -51,8 +51,8 @@ public class SetupExitActivity extends dn {
         if (isTaskRoot()) {
             // dialogController is overwritten below, so any earlier dialog is passed to a() first
             // when i() or j() is true.
-            if (dialogController != null && (dialogController.i() || dialogController.j())) {
-                dialogController.a();
+            if (dialogController != null && (dialogController.isAdded() || dialogController.isVisible())) {
+                dialogController.dismiss();
             }
 
             dialogController = ConfigurableAlertDialogFragment.newInstance();
@@ -66,7 +66,7 @@ public class SetupExitActivity extends dn {
                     new ExitConfirmListener(this), TivoMediaPlayer.Sound.RAW));
             dialogController.config = (alertConfig);
 
-            dialogController.a(b(), "alertDialog");
+            dialogController.show(getSupportFragmentManager(), "alertDialog");
         } else {
             super.onBackPressed();
         }

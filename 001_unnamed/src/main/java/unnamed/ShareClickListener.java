@@ -13,7 +13,7 @@ final class ShareClickListener extends SoundClickListener2 {
    }
 
    @Override
-   public final void performAction() {
+   public final void onClickAction() {
       // ShareOptionsListener gets this listener so it can reach the layout's activity when share
       // options arrive.
       this.parentLayout.actionList.getShareAction().executeShareAction(new ShareOptionsListener(this));

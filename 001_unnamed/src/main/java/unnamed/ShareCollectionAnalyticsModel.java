@@ -37,7 +37,7 @@ public final class ShareCollectionAnalyticsModel extends HxObject implements Sha
 	
 	public Collection mCollection;
 	
-	public AnalyticsTracker mTracker;
+	public TivoTrackerImpl mTracker;
 	
 	/**
 	 * Sends one share event built from the collection's name and category list; the remaining
@@ -50,7 +50,7 @@ public final class ShareCollectionAnalyticsModel extends HxObject implements Sha
 		// The field value is cast to an array without a null check, so its form must match what
 		// CatalogHelpers.getCategoryList accepts.
 		java.lang.String collectionType = CatalogHelpers.getCategoryList(((Array<Object>) (this.mCollection.mFields.get(186)) ));
-		this.mTracker.trackShareEvent(TrackerEventFactory.createShareEvent(com.torvatro.core.util.TrackerActions.SHARE, "", collectionName, "", 0, 0, "VM_12345678", collectionType));
+		this.mTracker.trackShareEvent(TivoTrackerEventFactory.createShareEvent(com.torvatro.core.util.TrackerActions.SHARE, "", collectionName, "", 0, 0, "VM_12345678", collectionType));
 	}
 
 	
@@ -64,7 +64,7 @@ public final class ShareCollectionAnalyticsModel extends HxObject implements Sha
 			
 			case "mTracker":
 			{
-				this.mTracker = ((AnalyticsTracker) (value) );
+				this.mTracker = ((TivoTrackerImpl) (value) );
 				return value;
 			}
 			

@@ -76,17 +76,17 @@ public final class SharedPreferenceDataBaseTable extends HxObject
 		DbColumnSetImpl columnSet = new DbColumnSetImpl();
 		columnSet.addIntTypeColumnToMap(SharedPreferenceDataBaseTable.STRING_PROPERTY_VALUE);
 		HaxeContentValuesSetImpl existingDbData = new HaxeContentValuesSetImpl();
-		dbAccess.query(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
+		dbAccess.updateRow(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
 		// A matching row is updated; otherwise a new row is inserted.
 		boolean found = (existingDbData.size() > 0);
 		HaxeContentValues cv = HaxeContentValues.createHaxeContentValues();
 		cv.putString(SharedPreferenceDataBaseTable.STRING_PROPERTY_NAME, strPropertyName);
 		cv.putString(SharedPreferenceDataBaseTable.STRING_PROPERTY_VALUE, strValue);
 		if (found) {
-			dbAccess.update(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, cv, where, new Array(new String[]{strPropertyName}));
+			dbAccess.updateRows(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, cv, where, new Array(new String[]{strPropertyName}));
 		}
 		else {
-			dbAccess.insert(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, cv);
+			dbAccess.queryAggregate(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, cv);
 		}
 		
 	}
@@ -101,16 +101,16 @@ public final class SharedPreferenceDataBaseTable extends HxObject
 		DbColumnSetImpl columnSet = new DbColumnSetImpl();
 		columnSet.addIntTypeColumnToMap(SharedPreferenceDataBaseTable.INT_PROPERTY_VALUE);
 		HaxeContentValuesSetImpl existingDbData = new HaxeContentValuesSetImpl();
-		dbAccess.query(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
+		dbAccess.updateRow(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
 		boolean found = (existingDbData.size() > 0);
 		HaxeContentValues cv = HaxeContentValues.createHaxeContentValues();
 		cv.putString(SharedPreferenceDataBaseTable.INT_PROPERTY_NAME, strPropertyName);
 		cv.putInt(SharedPreferenceDataBaseTable.INT_PROPERTY_VALUE, nValue);
 		if (found) {
-			dbAccess.update(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, cv, where, new Array(new String[]{strPropertyName}));
+			dbAccess.updateRows(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, cv, where, new Array(new String[]{strPropertyName}));
 		}
 		else {
-			dbAccess.insert(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, cv);
+			dbAccess.queryAggregate(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, cv);
 		}
 		
 	}
@@ -125,7 +125,7 @@ public final class SharedPreferenceDataBaseTable extends HxObject
 		DbColumnSetImpl columnSet = new DbColumnSetImpl();
 		columnSet.addIntTypeColumnToMap(SharedPreferenceDataBaseTable.BOOL_PROPERTY_VALUE);
 		HaxeContentValuesSetImpl existingDbData = new HaxeContentValuesSetImpl();
-		dbAccess.query(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
+		dbAccess.updateRow(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
 		boolean found = (existingDbData.size() > 0);
 		int nValue;
 		// Booleans are stored as 1 or 0 in an INT column.
@@ -134,10 +134,10 @@ public final class SharedPreferenceDataBaseTable extends HxObject
 		cv.putString(SharedPreferenceDataBaseTable.BOOL_PROPERTY_NAME, strPropertyName);
 		cv.putInt(SharedPreferenceDataBaseTable.BOOL_PROPERTY_VALUE, nValue);
 		if (found) {
-			dbAccess.update(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, cv, where, new Array(new String[]{strPropertyName}));
+			dbAccess.updateRows(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, cv, where, new Array(new String[]{strPropertyName}));
 		}
 		else {
-			dbAccess.insert(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, cv);
+			dbAccess.queryAggregate(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, cv);
 		}
 		
 	}
@@ -156,7 +156,7 @@ public final class SharedPreferenceDataBaseTable extends HxObject
 		DbColumnSetImpl columnSet = new DbColumnSetImpl();
 		columnSet.addStringTypeColumnToMap(SharedPreferenceDataBaseTable.STRING_PROPERTY_VALUE);
 		HaxeContentValuesSetImpl existingDbData = new HaxeContentValuesSetImpl();
-		dbAccess.query(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
+		dbAccess.updateRow(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
 		boolean found = (existingDbData.size() > 0);
 		if (!(found)) {
 			return defaultValue;
@@ -177,7 +177,7 @@ public final class SharedPreferenceDataBaseTable extends HxObject
 		DbColumnSetImpl columnSet = new DbColumnSetImpl();
 		columnSet.addIntTypeColumnToMap(SharedPreferenceDataBaseTable.INT_PROPERTY_VALUE);
 		HaxeContentValuesSetImpl existingDbData = new HaxeContentValuesSetImpl();
-		dbAccess.query(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
+		dbAccess.updateRow(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
 		boolean found = (existingDbData.size() > 0);
 		if (!(found)) {
 			return nDefaultValue;
@@ -197,7 +197,7 @@ public final class SharedPreferenceDataBaseTable extends HxObject
 		DbColumnSetImpl columnSet = new DbColumnSetImpl();
 		columnSet.addIntTypeColumnToMap(SharedPreferenceDataBaseTable.BOOL_PROPERTY_VALUE);
 		HaxeContentValuesSetImpl existingDbData = new HaxeContentValuesSetImpl();
-		dbAccess.query(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
+		dbAccess.updateRow(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
 		boolean found = (existingDbData.size() > 0);
 		if (!(found)) {
 			return bDefaultValue;
@@ -222,7 +222,7 @@ public final class SharedPreferenceDataBaseTable extends HxObject
 		DbColumnSetImpl columnSet = new DbColumnSetImpl();
 		columnSet.addStringTypeColumnToMap(SharedPreferenceDataBaseTable.STRING_PROPERTY_VALUE);
 		HaxeContentValuesSetImpl existingDbData = new HaxeContentValuesSetImpl();
-		dbAccess.query(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
+		dbAccess.updateRow(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
 		boolean found = (existingDbData.size() > 0);
 		return found;
 	}
@@ -237,7 +237,7 @@ public final class SharedPreferenceDataBaseTable extends HxObject
 		DbColumnSetImpl columnSet = new DbColumnSetImpl();
 		columnSet.addIntTypeColumnToMap(SharedPreferenceDataBaseTable.INT_PROPERTY_VALUE);
 		HaxeContentValuesSetImpl existingDbData = new HaxeContentValuesSetImpl();
-		dbAccess.query(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
+		dbAccess.updateRow(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
 		boolean found = (existingDbData.size() > 0);
 		return found;
 	}
@@ -252,7 +252,7 @@ public final class SharedPreferenceDataBaseTable extends HxObject
 		DbColumnSetImpl columnSet = new DbColumnSetImpl();
 		columnSet.addIntTypeColumnToMap(SharedPreferenceDataBaseTable.BOOL_PROPERTY_VALUE);
 		HaxeContentValuesSetImpl existingDbData = new HaxeContentValuesSetImpl();
-		dbAccess.query(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
+		dbAccess.updateRow(DataBaseNames.TIVO_MOBILE_DB, SharedPreferenceDataBaseTable.TABLE_ID, columnSet, where, new Array(new String[]{strPropertyName}), null, existingDbData);
 		boolean found = (existingDbData.size() > 0);
 		return found;
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.FragmentTransaction;
 import com.torvatro.android.screens.person.PersonActivity;
 
 /**
@@ -17,9 +18,9 @@ public final class ShowCreditsRunnable implements Runnable {
 	{
 		// Skipped once the activity is finishing or the person model has no listener.
 		if(PersonActivity.getPersonModel(activity).getListener() != null && !activity.isFinishing()) {
-			en transaction = activity.b().a();
-			transaction.c(PersonActivity.getDetailsFragment(activity));
-			transaction.a();
+			FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+			transaction.show(PersonActivity.getDetailsFragment(activity));
+			transaction.commit();
 			PersonDetailsFragment fragment = PersonActivity.getDetailsFragment(activity);
 			// The person is assigned before refreshPersonView, which reads it.
 			fragment.person = PersonActivity.getPersonModel(activity);

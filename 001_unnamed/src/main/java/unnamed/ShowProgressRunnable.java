@@ -44,7 +44,7 @@ final class ShowProgressRunnable
                 break;
             }
             if(owner.progressDialog != null)
-                owner.progressDialog.dismiss(true);
+                owner.progressDialog.dismissDialog(true);
             owner.progressDialog = ProgressDialogFragment2.newInstance(i, false);
             // Routing dismissal back to the delegate is what lets onProgressDialogDismissed
             // suppress the recording options.

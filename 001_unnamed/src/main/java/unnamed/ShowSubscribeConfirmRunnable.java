@@ -28,7 +28,7 @@ final class ShowSubscribeConfirmRunnable
         if(((BaseNavigationActivity)owner.activity).paused)
         {
             if(flag)
-                ((BaseNavigationActivity)owner.activity).setPendingDialogCallback(owner.confirmDialog, "ConfirmationDialogFragment");
+                ((BaseNavigationActivity)owner.activity).setPendingDialog(owner.confirmDialog, "ConfirmationDialogFragment");
         } else
         {
             owner.confirmDialog.show(owner.activity.fragmentManager(), "confirmedDialog");

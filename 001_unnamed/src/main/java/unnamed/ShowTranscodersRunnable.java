@@ -18,6 +18,6 @@ public final class ShowTranscodersRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		StreamingSystemInformationFragment_.callSuperOnTranscoderListReady(this.fragment, this.model);
+		StreamingSystemInformationFragment_.callSuperShowTranscoders(this.fragment, this.model);
 	}
 }

@@ -47,7 +47,7 @@ public final class SideLoadController implements ISideLoadingActionFlowListener,
         // Safe to call repeatedly. After the first call, progressDialog is null and nothing
         // happens.
         if (progressDialog != null) {
-            progressDialog.dismissProgressDialog(true);
+            progressDialog.dismissProgressDialog();
             progressDialog = null;
         }
     }
@@ -72,7 +72,7 @@ public final class SideLoadController implements ISideLoadingActionFlowListener,
         // Dismiss the previous dialog before replacing the reference, otherwise it could never be
         // dismissed.
         if (progressDialog != null) {
-            progressDialog.dismissProgressDialog(true);
+            progressDialog.dismissProgressDialog();
         }
         progressDialog = ProgressDialogFragment2.newInstance(progressMessageResId, false);
         progressDialog.dismissHandler = this;
@@ -112,7 +112,7 @@ public final class SideLoadController implements ISideLoadingActionFlowListener,
     }
 
     @Override
-    public final void onDialogDismissed(final ProgressDialogFragment2 dialog) {
+    public final void onResult(final ProgressDialogFragment2 dialog) {
     }
 
     @Override

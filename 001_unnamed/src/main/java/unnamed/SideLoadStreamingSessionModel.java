@@ -1259,7 +1259,7 @@ public final class SideLoadStreamingSessionModel extends HxObject implements Con
 	/**
 	 * Instance fields only. The static TAG and BOOKMARK_UPDATE_INTERVAL are not listed.
 	 */
-	public  void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr) 
+	public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) 
 	{
 		baseArr.push("mCurrentPlayTime");
 		baseArr.push("mSessionEndReason");

@@ -46,7 +46,7 @@ public final class SideLoadVideoPlayerViewModel extends HxObject implements com.
 			// The duration is how much has been downloaded so far, not the full content length. It
 			// grows through onSideloadContentChanged while sideloading continues.
 			viewModel.mContentDuration = sideLoadingMetaData.get_downLoadedDuration();
-			viewModel.mDBHelper = CoreImpl.getInstance().get_shimLoader().h();
+			viewModel.mDBHelper = CoreImpl.getInstance().get_shimLoader().getDatabaseAccess();
 			// The initial bookmark comes from the content metadata. updateBookmarkPosition later
 			// replaces it and persists the new value.
 			viewModel.mBookmarkPosition = viewModel.mContentMetaData.get_bookmarkPosition();
@@ -63,7 +63,7 @@ public final class SideLoadVideoPlayerViewModel extends HxObject implements com.
 			
 			// Registration comes last, so any status callback that arrives already finds the
 			// metadata, duration and flags populated.
-			viewModel.mSideloadStatusMonitor = CoreImpl.getInstance().get_shimLoader().n();
+			viewModel.mSideloadStatusMonitor = CoreImpl.getInstance().get_shimLoader().getSideLoadingMonitor();
 			viewModel.mSideloadStatusMonitor.addListener(((com.torvatro.haxeui.stream.sideload.ISideLoadingStatusListener) (viewModel) ));
 		}
 	}

@@ -19,7 +19,7 @@ public final class SideLoadedContentChecker extends Function
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
 		{
-			((SideLoadingManager2) this.controllerHolder.__get(0)).mHasSideloadedContent = SideLoadingDb.hasSideLoadingContent(((SideLoadingManager2) this.controllerHolder.__get(0)).mDbHelper);
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mHasSideloadedContent = SideLoadingDbTable.hasSideLoadingContent(((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbHelper);
 			return null;
 		}
 		

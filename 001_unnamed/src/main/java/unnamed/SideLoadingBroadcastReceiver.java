@@ -65,11 +65,11 @@ public final class SideLoadingBroadcastReceiver extends BroadcastReceiver {
                         if (!intent.hasExtra("downloaded")) {
                             // With no model yet, it is reloaded and the manager updates it; no
                             // single item is touched.
-                            if (MyShowsActivity.getSideLoadingModel(this.activity) == null) {
+                            if (MyShowsActivity.getSideLoadingModel2(this.activity) == null) {
                                 MyShowsActivity.setSideLoadingModel(this.activity, MyShowsActivity.reloadSideLoadingModel(this.activity));
                                 ModelFactory.getSideLoadingManager().updateSideLoadingModel();
                             } else {
-                                MyShowsActivity.getSideLoadingModel(this.activity).updateStateForIncompleteItem(taskId, SideLoadingProgressState.IN_PROGRESS, null, -1);
+                                MyShowsActivity.getSideLoadingModel2(this.activity).updateStateForIncompleteItem(taskId, SideLoadingProgressState.IN_PROGRESS, null, -1);
                                 ModelFactory.getSideLoadingManager().updateUIOnResumeDone(taskId);
                             }
 
@@ -81,11 +81,11 @@ public final class SideLoadingBroadcastReceiver extends BroadcastReceiver {
                             float downloaded = (float) intent.getDoubleExtra("downloaded", 0.0d);
                             float estimateRemainingTime = (float) intent.getDoubleExtra("estimateRemainingTime", 0.0d);
 
-                            if (MyShowsActivity.getSideLoadingModel(this.activity) == null) {
+                            if (MyShowsActivity.getSideLoadingModel2(this.activity) == null) {
                                 MyShowsActivity.setSideLoadingModel(this.activity, MyShowsActivity.reloadSideLoadingModel(this.activity));
                                 ModelFactory.getSideLoadingManager().updateSideLoadingModel();
                             } else {
-                                MyShowsActivity.getSideLoadingModel(this.activity).updateProgressForIncompleteItem(taskId, downloaded, estimateRemainingTime);
+                                MyShowsActivity.getSideLoadingModel2(this.activity).updateProgressForIncompleteItem(taskId, downloaded, estimateRemainingTime);
                             }
 
                             MyShowsActivity.refreshSideLoadItem(this.activity, taskId);
@@ -94,7 +94,7 @@ public final class SideLoadingBroadcastReceiver extends BroadcastReceiver {
                     case ERROR:
                         // Error details are read only when a model exists. A missing type stays
                         // null and a missing code stays -1.
-                        if (MyShowsActivity.getSideLoadingModel(this.activity) != null) {
+                        if (MyShowsActivity.getSideLoadingModel2(this.activity) != null) {
                             if (intent.hasExtra("sideloadErrorType")) {
                                 streamError = StreamErrorEnumUtil.fromInt(intent.getIntExtra("sideloadErrorType", -1));
                             }
@@ -103,7 +103,7 @@ public final class SideLoadingBroadcastReceiver extends BroadcastReceiver {
                                 errorCode = intent.getIntExtra("sideloadErrorCode", -1);
                             }
 
-                            MyShowsActivity.getSideLoadingModel(this.activity).updateStateForIncompleteItem(taskId, state, streamError, errorCode);
+                            MyShowsActivity.getSideLoadingModel2(this.activity).updateStateForIncompleteItem(taskId, state, streamError, errorCode);
                         }
 
                         MyShowsActivity.refreshSideLoadItem(this.activity, taskId);
@@ -113,8 +113,8 @@ public final class SideLoadingBroadcastReceiver extends BroadcastReceiver {
                     case PAUSED_BY_USER:
                         // These states carry no error, so null and -1 are passed. With no model,
                         // only the row is refreshed.
-                        if (MyShowsActivity.getSideLoadingModel(this.activity) != null) {
-                            MyShowsActivity.getSideLoadingModel(this.activity).updateStateForIncompleteItem(taskId, state, null, -1);
+                        if (MyShowsActivity.getSideLoadingModel2(this.activity) != null) {
+                            MyShowsActivity.getSideLoadingModel2(this.activity).updateStateForIncompleteItem(taskId, state, null, -1);
                         }
 
                         MyShowsActivity.refreshSideLoadItem(this.activity, taskId);

@@ -267,7 +267,7 @@ public final class SideLoadingContentTable extends HxObject {
             values.putString(ACTUAL_START_TIME, Std.string(actualStartTime));
         }
 
-        db.queryAggregate(DatabaseName.TIVO_MOBILE_DB, TABLE_ID, values);
+        db.queryAggregate(DataBaseNames.TIVO_MOBILE_DB, TABLE_ID, values);
     }
 
     /**
@@ -313,7 +313,7 @@ public final class SideLoadingContentTable extends HxObject {
         columnsToMap.addIntTypeColumnToMap(IS_SUBTITLED_AVAILABLE);
 
         HaxeContentValuesSetImpl val = new HaxeContentValuesSetImpl();
-        db.updateRow(DatabaseName.TIVO_MOBILE_DB, TABLE_ID, columnsToMap, whereClauseForForeignKey, new Array(new String[]{Std.string(Integer.valueOf(key))}), null, val);
+        db.updateRow(DataBaseNames.TIVO_MOBILE_DB, TABLE_ID, columnsToMap, whereClauseForForeignKey, new Array(new String[]{Std.string(Integer.valueOf(key))}), null, val);
 
         // Only one row is read. pop takes the last row from the result set, so if several rows
         // share the key, the others are ignored.
@@ -364,7 +364,7 @@ public final class SideLoadingContentTable extends HxObject {
      */
     public static void delete(int key, DatabaseAccess db) {
         String whereClause = FOREIGN_KEY + SQL_EQUALS;
-        db.deleteRows(DatabaseName.TIVO_MOBILE_DB, TABLE_ID, whereClause, new Array(new String[]{Std.string(Integer.valueOf(key))}));
+        db.deleteRows(DataBaseNames.TIVO_MOBILE_DB, TABLE_ID, whereClause, new Array(new String[]{Std.string(Integer.valueOf(key))}));
     }
 
     /**
@@ -375,7 +375,7 @@ public final class SideLoadingContentTable extends HxObject {
         HaxeContentValues values = HaxeContentValues.createHaxeContentValues();
         values.putInt(STREAMING_BOOKMARK_POSITION, timeStamp);
         String whereClause = FOREIGN_KEY + SQL_EQUALS;
-        db.updateRows(DatabaseName.TIVO_MOBILE_DB, TABLE_ID, values, whereClause, new Array(new String[]{Std.string(Integer.valueOf(key))}));
+        db.updateRows(DataBaseNames.TIVO_MOBILE_DB, TABLE_ID, values, whereClause, new Array(new String[]{Std.string(Integer.valueOf(key))}));
     }
 
     /**
@@ -387,7 +387,7 @@ public final class SideLoadingContentTable extends HxObject {
         values.putString(POST_ART_URL, postArtLogoUrl);
 
         String whereClause = FOREIGN_KEY + SQL_EQUALS;
-        db.updateRows(DatabaseName.TIVO_MOBILE_DB, TABLE_ID, values, whereClause, new Array(new String[]{Std.string(Integer.valueOf(key))}));
+        db.updateRows(DataBaseNames.TIVO_MOBILE_DB, TABLE_ID, values, whereClause, new Array(new String[]{Std.string(Integer.valueOf(key))}));
     }
 
     /**

@@ -83,7 +83,7 @@ public final class SideLoadingContentViewModelImpl extends HxObject implements S
 		instance.mSideloadingItemMetaData = metaData;
 		// The database helper comes from the core's shim loader at construction time, not when
 		// loading starts.
-		instance.mDbHelper = CoreImpl.getInstance().get_shimLoader().getDbHelper();
+		instance.mDbHelper = CoreImpl.getInstance().get_shimLoader().getDatabaseAccess();
 		instance.mActionListModel = new ActionListModelImpl();
 	}
 	

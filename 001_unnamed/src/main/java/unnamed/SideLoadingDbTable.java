@@ -313,7 +313,7 @@ public final class SideLoadingDbTable extends HxObject {
 			int movieYear = Runtime.toInt(tempMovieYear == null ? Integer.valueOf(0) : tempMovieYear);
 			values.putInt(MOVIE_YEAR, (movieYear));
 			
-			int isNew = (CatalogHelpers.isRecordingNew(task.get_recording(), pendingTime) ? 1 : 0);
+			int isNew = (CategoryUtil.isRecordingNew(task.get_recording(), pendingTime) ? 1 : 0);
 			values.putInt(IS_NEW, isNew);
 			
 			// if hd

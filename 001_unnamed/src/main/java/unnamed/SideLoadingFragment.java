@@ -41,7 +41,7 @@ public class SideLoadingFragment extends BaseFragment
      *
      * @return the list view added as a header of the main list
      */
-    public final ListView getListView() {
+    public final ListView getQueueListView() {
         return listView;
     }
     

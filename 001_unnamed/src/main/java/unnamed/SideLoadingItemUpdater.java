@@ -16,8 +16,8 @@ public final class SideLoadingItemUpdater implements Runnable {
     public final void run() {
         // Updates one row only on devices without portrait support. Otherwise, or when the
         // side-loading fragment is null or not ready, the update is dropped.
-        if (!DeviceAppUtils.supportsPortrait(activity) && activity.sideLoadingFragment != null && activity.sideLoadingFragment.isReady()) {
-            activity.sideLoadingFragment.refreshItem(this.sideLoadItem);
+        if (!DeviceAppUtils.supportsPortrait(activity) && activity.sideLoadingFragment != null && activity.sideLoadingFragment.isResumed()) {
+            activity.sideLoadingFragment.onItemSelected(this.sideLoadItem);
         }
     }
 }

@@ -13,6 +13,7 @@ import com.torvatro.haxeui.model.stream.sideload.SideLoadingListItemModel;
 import com.torvatro.haxeui.model.stream.sideload.SideLoadingProgressState;
 import com.torvatro.haxeui.model.stream.sideload.SideLoadingStatusIndicator;
 import com.torvatro.util.TivoDateUtils;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 /**
  * Row view for one side-loaded item. A subclass must fill every protected view field before
@@ -81,7 +82,7 @@ public class SideLoadingItemView extends ViewSwitcher {
                 if (model.hasDisplayTime()) {
                     // Built as the short weekday, a space, then month/day.
                     String dateTimeStr = TivoDateUtils.formatShortWeekday(model.getDisplayTime());
-                    dateTimeStr += " " + TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.M_D, model.getDisplayTime());
+                    dateTimeStr += " " + TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.M_D, model.getDisplayTime());
                     displayTimeView.setText(dateTimeStr);
                 }
                 // File size is formatted from the total size cast to float.

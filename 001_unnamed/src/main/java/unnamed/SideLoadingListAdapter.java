@@ -36,7 +36,7 @@ public final class SideLoadingListAdapter extends ListModelAdapter {
             itemView = (SideLoadingItemViewImpl)convertView;
         }
 
-        ((ModelItemViewInterface)itemView).bindModel(this.getSideLoadingItem(position));
+        ((SideLoadingItemViewImpl)itemView).bindModel(this.getSideLoadingItem(position));
         return (View) itemView;
     }
 

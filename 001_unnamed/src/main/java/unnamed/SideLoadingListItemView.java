@@ -381,7 +381,7 @@ public class SideLoadingListItemView extends ViewSwitcher
 	private void showCellularWarning(final SideLoadingProgressState state)
 	{
 		BaseActivity activity = (BaseActivity) getContext();
-		if (!FeatureFlags.USE_MOBILE_DATA_ENABLED)
+		if (!FeatureManager.USE_MOBILE_DATA_ENABLED)
 		{
 
 			/* Warning for disabled cellular streaming */
@@ -390,7 +390,7 @@ public class SideLoadingListItemView extends ViewSwitcher
 			config.setTitleResource(2131756096);
 			config.setMessageResource(2131755473);
 			config.setNegativeButtonResource(2131755577, null);
-			config.negativeClickListener = new SoundClickListener(getContext(), new CancelClickListener2(this, alert),
+			config.negativeListener = new SoundClickListener(getContext(), new CancelClickListener2(this, alert),
 					TivoMediaPlayer.Sound.PAGE_DOWN);
 			alert.show(activity.getSupportFragmentManager(), "some Tag");
 		}
@@ -403,10 +403,10 @@ public class SideLoadingListItemView extends ViewSwitcher
 			config.setMessageResource(2131755434);
 			config.setPositiveButtonResource(2131755029, null);
 			config.setNegativeButtonResource(2131755227, null);
-			config.positiveClickListener = new SoundClickListener(getContext(),
+			config.positiveListener = new SoundClickListener(getContext(),
 					new SideLoadingRetryClickListener(this, alert, state), TivoMediaPlayer.Sound.PAGE_DOWN);
 
-			config.negativeClickListener = new SoundClickListener(getContext(), new DismissClickListener2(this, alert),
+			config.negativeListener = new SoundClickListener(getContext(), new DismissClickListener2(this, alert),
 					TivoMediaPlayer.Sound.PAGE_DOWN);
 
 			alert.config = config;

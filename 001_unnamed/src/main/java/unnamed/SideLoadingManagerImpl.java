@@ -184,7 +184,7 @@ public final class SideLoadingManagerImpl extends HxObject implements SideLoadin
             int local_id = -1;
             // Every new task starts PENDING with progress -1; the DB id stays -1 here.
             SideLoadingProgressState state = SideLoadingProgressState.PENDING;
-            String current_action = null;
+            StreamErrorEnum current_action = null;
             int progress = -1;
             SideLoadingScheduleTask sideLoadingTask = new SideLoadingScheduleTask(local_id, haxe.lang.Runtime.toString(biw), tsn, mak, null, host,
                     local_ssl_port, local_https_port, vex, vex_ssl_port, vex_https_port, oohhost, internal_mfs_addr,
@@ -198,7 +198,7 @@ public final class SideLoadingManagerImpl extends HxObject implements SideLoadin
             if (sideLoadingTask.get_recording().mFields.get(167) != null) {
                 Object channel = ((Channel)sideLoadingTask.get_recording().mFields.get(167)).mFields.get(135);
                 int channelLogoId = channel == null ? -1 : haxe.lang.Runtime.toInt(channel);
-                String channelLogoUrl = ImageUtils.getChannelLogoUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), channelLogoId);
+                String channelLogoUrl = ImageUrlBuilder.getChannelLogoUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), channelLogoId);
                 sideLoadingTask.set_channelLogoUrl(channelLogoUrl);
             }
             sideLoadingTask.set_stationId(stationId);
@@ -461,7 +461,7 @@ public final class SideLoadingManagerImpl extends HxObject implements SideLoadin
         int idToFind = haxe.lang.Runtime.toInt(taskId1.__get(0));
         ISideLoadingScheduleTask item = SideLoadingDbTable.getSideLoadingScheduleTasksById(idToFind, this.mDbHelper);
         Array<ISideLoadingScheduleTask> item1 = new Array<ISideLoadingScheduleTask>(new ISideLoadingScheduleTask[]{item});
-        CoreThreadUtils.transferToCoreThread(new StopResumeCallback(taskId1, item1, self));
+        CoreThreadUtils.transferToCoreThread(new ResumeDoneHandler(taskId1, item1, self));
     }
 
     /**
@@ -630,7 +630,7 @@ public final class SideLoadingManagerImpl extends HxObject implements SideLoadin
         Array<Object> taskId1 = new Array<Object>(new Object[]{taskId});
         Array<SideLoadingManagerImpl> self = new Array<SideLoadingManagerImpl>(new SideLoadingManagerImpl[]{this});
         destroyResumeTimer();
-        this.mResumeInProgressTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new ResumeTimeoutHandler(taskId1, self), false, "resume sideload item timer", RESUME_TIME_OUT, null);
+        this.mResumeInProgressTimer = TimerManager2.get().createRunningTimer(TimerScopeEnum.APP, new StopResumeCallback(taskId1, self), false, "resume sideload item timer", RESUME_TIME_OUT, null);
     }
 
     public void destroyResumeTimer() {
@@ -720,7 +720,7 @@ public final class SideLoadingManagerImpl extends HxObject implements SideLoadin
         Array<Object> decrementFlag1 = new Array<Object>(new Object[]{decrementFlag});
         Array<Object> taskId1 = new Array<Object>(new Object[]{taskId});
         Array<SideLoadingManagerImpl> self = new Array<SideLoadingManagerImpl>(new SideLoadingManagerImpl[]{this});
-        if (DownloadSettings.isDecrementDownloadAfterComplete()) {
+        if (FeatureManager.isDecrementDownloadAfterComplete()) {
             haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG + "!!! notifyClientAfterDownloadComplete is called for task :" + haxe.lang.Runtime.toInt(taskId1.__get(0))}));
             CoreThreadUtils.transferToCoreThread(new DownloadCompleteNotifier(self, taskId1, decrementFlag1));
         }
@@ -756,7 +756,7 @@ public final class SideLoadingManagerImpl extends HxObject implements SideLoadin
         Array<Object> refreshModel1 = new Array<Object>(new Object[]{refreshModel});
         Array<Object> taskId1 = new Array<Object>(new Object[]{taskId});
         Array<SideLoadingManagerImpl> self = new Array<SideLoadingManagerImpl>(new SideLoadingManagerImpl[]{this});
-        if (DownloadSettings.isDecrementDownloadOnStart()) {
+        if (FeatureManager.isDecrementDownloadOnStart()) {
             haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG + "!!! updateNumberOfDownloadsRestriction is called for task :" + haxe.lang.Runtime.toInt(taskId1.__get(0))}));
             CoreThreadUtils.transferToCoreThread(new RestrictionUpdateHandler(refreshModel1, self, taskId1));
         }

@@ -28,8 +28,8 @@ public final class SideLoadingModelImpl extends haxe.lang.HxObject implements co
 		// The cast on the next line assumes AppCore always hands out
 		// MobileDeviceDiskMeterModelImpl. Any other implementation fails with ClassCastException.
 		// The listener added here must be removed in destroy.
-		unnamed.AppCore.getMobileDeviceDiskMeterModel().addListener(self);
-		((unnamed.MobileDeviceDiskMeterModelImpl) (unnamed.MobileDeviceDiskMeterModelImpl) unnamed.AppCore.getMobileDeviceDiskMeterModel()).update();
+		unnamed.ModelFactory.getMobileDeviceDiskMeterModel().addListener(self);
+		((unnamed.MobileDeviceDiskMeterModelImpl) (unnamed.MobileDeviceDiskMeterModelImpl) unnamed.ModelFactory.getMobileDeviceDiskMeterModel()).update();
 	}
 	
 	
@@ -62,7 +62,7 @@ public final class SideLoadingModelImpl extends haxe.lang.HxObject implements co
 		{
 			this.mMyShowsModelListener.selectedItemChanged(this.getSelectedListItem());
 		}
-		((unnamed.MobileDeviceDiskMeterModelImpl) (unnamed.MobileDeviceDiskMeterModelImpl) unnamed.AppCore.getMobileDeviceDiskMeterModel()).update();
+		((unnamed.MobileDeviceDiskMeterModelImpl) (unnamed.MobileDeviceDiskMeterModelImpl) unnamed.ModelFactory.getMobileDeviceDiskMeterModel()).update();
 	}
 	
 	
@@ -166,7 +166,7 @@ public final class SideLoadingModelImpl extends haxe.lang.HxObject implements co
 		}
 		// This removes the listener added in the constructor, so the shared disk meter stops
 		// calling onDiskPercentChanged. The data lists and the index map are kept.
-		unnamed.AppCore.getMobileDeviceDiskMeterModel().removeListener(this);
+		unnamed.ModelFactory.getMobileDeviceDiskMeterModel().removeListener(this);
 		this.mMyShowsModelListener = null;
 	}
 	
@@ -204,7 +204,7 @@ public final class SideLoadingModelImpl extends haxe.lang.HxObject implements co
 				// items. The completed list model is not touched.
 				this.mSideLoadingIncompleteListModel.setDataList(this.mSideLoadingIncompleteMetaDataList);
 			}
-			((unnamed.MobileDeviceDiskMeterModelImpl) (unnamed.MobileDeviceDiskMeterModelImpl) unnamed.AppCore.getMobileDeviceDiskMeterModel()).update();
+			((unnamed.MobileDeviceDiskMeterModelImpl) (unnamed.MobileDeviceDiskMeterModelImpl) unnamed.ModelFactory.getMobileDeviceDiskMeterModel()).update();
 		}
 	}
 	

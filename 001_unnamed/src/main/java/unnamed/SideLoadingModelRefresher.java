@@ -18,15 +18,15 @@ public final class SideLoadingModelRefresher extends Function
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
 		{
-			((SideLoadingManager2) this.controllerHolder.__get(0)).findExpiredSideLoadedItemsAndUpdateState();
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).findExpiredSideLoadedItemsAndUpdateState();
 			// Expired items are re-marked first, so the lists read here already reflect them. With
 			// the descending setting, lists are ordered by start time, newest first; otherwise an
 			// empty order is passed. The flag becomes true when any list is non-empty.
-			Array inprocessList = SideLoadingDb.getIncompleteSideLoadingList(((SideLoadingManager2) this.controllerHolder.__get(0)).mDbHelper, SideLoadingConfig.SIDELOADING_DESCENDING_DATE_SORT ? (SideLoadingDb.START_TIME + " DESC") : "");
-			Array completeList = SideLoadingDb.getCompletedSideLoadingList(((SideLoadingManager2) this.controllerHolder.__get(0)).mDbHelper, SideLoadingConfig.SIDELOADING_DESCENDING_DATE_SORT ? (SideLoadingDb.START_TIME + " DESC") : "");
-			Array expiredList = SideLoadingDb.getExpiredSideLoadingList(((SideLoadingManager2) this.controllerHolder.__get(0)).mDbHelper, SideLoadingConfig.SIDELOADING_DESCENDING_DATE_SORT ? (SideLoadingDb.START_TIME + " DESC") : "");
-			((SideLoadingManager2) this.controllerHolder.__get(0)).mSideLoadingModel.setDataLists(inprocessList, completeList, expiredList);
-			((SideLoadingManager2) this.controllerHolder.__get(0)).mHasSideloadedContent = (inprocessList.length > 0 || completeList.length > 0) || expiredList.length > 0;
+			Array inprocessList = SideLoadingDbTable.getIncompleteSideLoadingList(((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbHelper, FeatureManager.SIDELOADING_DESCENDING_DATE_SORT ? (SideLoadingDbTable.START_TIME + " DESC") : "");
+			Array completeList = SideLoadingDbTable.getCompletedSideLoadingList(((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbHelper, FeatureManager.SIDELOADING_DESCENDING_DATE_SORT ? (SideLoadingDbTable.START_TIME + " DESC") : "");
+			Array expiredList = SideLoadingDbTable.getExpiredSideLoadingList(((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbHelper, FeatureManager.SIDELOADING_DESCENDING_DATE_SORT ? (SideLoadingDbTable.START_TIME + " DESC") : "");
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mSideLoadingModel.setDataLists(inprocessList, completeList, expiredList);
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mHasSideloadedContent = (inprocessList.length > 0 || completeList.length > 0) || expiredList.length > 0;
 			return null;
 		}
 		

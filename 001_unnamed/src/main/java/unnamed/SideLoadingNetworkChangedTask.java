@@ -34,7 +34,7 @@ public final class SideLoadingNetworkChangedTask extends Function
 		}
 		else
 		{
-			boolean isCurrentCellularNetwork = CoreImpl.getInstance().get_shimLoader().getNetworkManager().isCellularNetwork();
+			boolean isCurrentCellularNetwork = CoreImpl.getInstance().get_shimLoader().getStreamingConnection().isCellular();
 			if(isCurrentCellularNetwork)
 			{
 				haxe.lang.Runtime.callField(Logger.get(), "log",

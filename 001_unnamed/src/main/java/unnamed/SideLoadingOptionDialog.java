@@ -110,7 +110,7 @@ public final class SideLoadingOptionDialog extends AlertDialogFragment
 
         requiredSpaceText = (TivoTextView) customView.findViewById(R.id.required_space_text);
 
-        if (!FeatureFlags.DISABLE_DOWNLOAD_QUALITY_OPTION) {
+        if (!FeatureManager.DISABLE_DOWNLOAD_QUALITY_OPTION) {
             Spinner qualitySpinner = (Spinner) customView.findViewById(R.id.quality_spinner);
             qualityAdapter = new ArrayAdapter<String>(getContext(), R.layout.simple_spinner_item,
                     qualityOptions);
@@ -126,7 +126,7 @@ public final class SideLoadingOptionDialog extends AlertDialogFragment
             quality_layout.setVisibility(View.VISIBLE);
         } else {
             basicQualityText = (TivoTextView) customView.findViewById(R.id.quality_text);
-            basicQualityText.setText(formatString(
+            basicQualityText.setText(getString(
                     R.string.sideload_quality_basic_required_space,
                     TextHelper.formatFileSize(getContext(),
                             (float) optionModel.getRequiredSpace(SideLoadingOptionQualityLevel.BASIC))));
@@ -178,7 +178,7 @@ public final class SideLoadingOptionDialog extends AlertDialogFragment
         if (!hasEnoughSpace()) {
             float availableSpace = (float) optionModel.getAvailableSpace();
             float requiredSpace = (float) optionModel.getRequiredSpace(optionModel.getQuality());
-            requiredSpaceText.setText(formatString(R.string.sideload_not_enough_space,
+            requiredSpaceText.setText(getString(R.string.sideload_not_enough_space,
                     DeviceAppUtils.getFormFactorName(getContext()), TextHelper.formatFileSize(
                             getContext(), (requiredSpace - availableSpace)), DeviceAppUtils
                             .getFormFactorName(getContext())));
@@ -190,11 +190,11 @@ public final class SideLoadingOptionDialog extends AlertDialogFragment
 
         // Sizes depend on the model, so the labels are rebuilt. The adapter holds the same list,
         // so it only needs a notify.
-        if(!FeatureFlags.DISABLE_DOWNLOAD_QUALITY_OPTION) {
+        if(!FeatureManager.DISABLE_DOWNLOAD_QUALITY_OPTION) {
             populateQualityOptions();
             qualityAdapter.notifyDataSetChanged();
         } else {
-            basicQualityText.setText(formatString(
+            basicQualityText.setText(getString(
                     R.string.sideload_quality_basic_required_space,
                     TextHelper.formatFileSize(getContext(),
                             (float) optionModel.getRequiredSpace(SideLoadingOptionQualityLevel.BASIC))));
@@ -208,15 +208,15 @@ public final class SideLoadingOptionDialog extends AlertDialogFragment
      */
     private void populateQualityOptions() {
         qualityOptions.clear();
-        qualityOptions.add(formatString(
+        qualityOptions.add(getString(
                 R.string.sideload_quality_basic,
                 TextHelper.formatFileSize(getContext(),
                         (float) optionModel.getRequiredSpace(SideLoadingOptionQualityLevel.BASIC))));
-        qualityOptions.add(formatString(
+        qualityOptions.add(getString(
                 R.string.sideload_quality_medium,
                 TextHelper.formatFileSize(getContext(),
                         (float) optionModel.getRequiredSpace(SideLoadingOptionQualityLevel.MEDIUM))));
-        qualityOptions.add(formatString(
+        qualityOptions.add(getString(
                 R.string.sideload_quality_best,
                 TextHelper.formatFileSize(getContext(),
                         (float) optionModel.getRequiredSpace(SideLoadingOptionQualityLevel.BEST))));

@@ -44,7 +44,7 @@ public final class SideLoadingOptionModelImpl extends HxObject implements ModelC
 
 		// Free space is read once here. getAvailableSpace returns this snapshot, not a fresh
 		// reading.
-		me.mAvailableSpace = CoreImpl.getInstance().get_shimLoader().getStorageInfo().getAvailableBytes();
+		me.mAvailableSpace = CoreImpl.getInstance().get_shimLoader().getPreferenceStore().getTimestamp();
 		double position;
 		// Only -1 (UNDEFINED_BOOKMARK_POSITION) means no bookmark was given. Any other value,
 		// including 0, is used as it is.

@@ -50,7 +50,7 @@ public static int toNumber(SideLoadingOptionQualityLevel level) {
  */
 public static double getEstimatedBytePerHour(SideLoadingOptionQualityLevel level) {
 		double byteAmount = 0;
-		boolean isTablet = (boolean)(CoreImpl.getInstance().get_shimLoader().getDeviceInfo().isTablet());
+		boolean isTablet = (boolean)(CoreImpl.getInstance().get_shimLoader().getDeviceInfo().isStreamingEnabled());
 		switch(Type.enumIndex(level)) {
 			case 0: 
 			byteAmount = isTablet ? ConfigurationManager.SIDELOAD_EST_BYTES_PER_HOUR_BASIC_TABLET : ConfigurationManager.SIDELOAD_EST_BYTES_PER_HOUR_BASIC_PHONE;
@@ -70,7 +70,7 @@ public static double getEstimatedBytePerHour(SideLoadingOptionQualityLevel level
  */
 public static double getEstimatedPerSec(SideLoadingOptionQualityLevel level) {
 		double byteAmount = 0;
-		boolean isTablet = (boolean)(CoreImpl.getInstance().get_shimLoader().getDeviceInfo().isTablet());
+		boolean isTablet = (boolean)(CoreImpl.getInstance().get_shimLoader().getDeviceInfo().isStreamingEnabled());
 		switch(Type.enumIndex(level)) {
 			case 0: 
 			byteAmount = isTablet ? ConfigurationManager.SIDELOAD_EST_BYTES_PER_HOUR_BASIC_TABLET : ConfigurationManager.SIDELOAD_EST_BYTES_PER_HOUR_BASIC_PHONE;

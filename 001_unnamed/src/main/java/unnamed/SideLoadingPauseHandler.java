@@ -22,12 +22,12 @@ public final class SideLoadingPauseHandler extends Function
 	@Override public java.lang.Object __hx_invoke0_o()
 	{
 		{
-			((SideLoadingManager2) this.controllerHolder.__get(0)).stopInProgressRecordingTimer();
+			((SideLoadingManagerImpl) this.controllerHolder.__get(0)).stopInProgressRecordingTimer();
 			// A null or empty listener array skips notification.
-			if (((SideLoadingManager2) this.controllerHolder.__get(0)).mDbListener != null && ((SideLoadingManager2) this.controllerHolder.__get(0)).mDbListener.length > 0)
+			if (((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbListener != null && ((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbListener.length > 0)
 			{
 				{
-					Array listeners = ((SideLoadingManager2) this.controllerHolder.__get(0)).mDbListener;
+					Array listeners = ((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbListener;
 					int index = 0;
 					while (index < listeners.length)
 					{

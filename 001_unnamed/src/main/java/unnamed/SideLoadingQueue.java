@@ -861,7 +861,7 @@ public final class SideLoadingQueue extends HxObject implements ISideLoadingProg
 	 */
 	public final  void onCellularSettingChanged(boolean disallowStreamingOrDownloadedViaCellular)
 	{ 
-		if (CoreImpl.getInstance().get_shimLoader().getStreamingConnection().getPlaybackController() && !disallowStreamingOrDownloadedViaCellular) 
+		if (CoreImpl.getInstance().get_shimLoader().getStreamingConnection().isCellular() && !disallowStreamingOrDownloadedViaCellular) 
 		{
 			pauseCurrentTaskOnLostNetwork();
 		}

@@ -29,23 +29,23 @@ public final class SideLoadingResumeHandler extends Function
 		{
 			// Listeners receive the retry count returned by this database update, not the count
 			// passed in through retryCountHolder.
-			int errorRetryCount = SideLoadingDb.updateSessionInfoOnRetry(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), ((SideLoadingProgressState) this.progressStateHolder.__get(0)), TsnUtils.isLocal(), ((SideLoadingManager2) this.controllerHolder.__get(0)).mSideLoadingSessionModel.getDaktKey(), ((SideLoadingManager2) this.controllerHolder.__get(0)).mSideLoadingSessionModel.getMfsId(), ((StreamErrorEnum) this.streamErrorHolder.__get(0)), ((int) (haxe.lang.Runtime.toInt(this.retryCountHolder.__get(0)))), ((SideLoadingManager2) this.controllerHolder.__get(0)).mDbHelper);
+			int errorRetryCount = SideLoadingDbTable.updateSessionInfoOnRetry(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))), ((SideLoadingProgressState) this.progressStateHolder.__get(0)), DeviceUtils.isLocal(), ((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mSideLoadingSessionModel.getDaktKey(), ((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mSideLoadingSessionModel.getMfsId(), ((StreamErrorEnum) this.streamErrorHolder.__get(0)), ((int) (haxe.lang.Runtime.toInt(this.retryCountHolder.__get(0)))), ((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbHelper);
 			// This step is skipped when no model exists. The incomplete list is fetched with an
 			// empty sort order.
-			if (((SideLoadingManager2) this.controllerHolder.__get(0)).mSideLoadingModel != null)
+			if (((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mSideLoadingModel != null)
 			{
-				Array currentList = SideLoadingDb.getIncompleteSideLoadingList(((SideLoadingManager2) this.controllerHolder.__get(0)).mDbHelper, "");
-				((SideLoadingManager2) this.controllerHolder.__get(0)).mSideLoadingModel.setIncompleteList(currentList);
+				Array currentList = SideLoadingDbTable.getIncompleteSideLoadingList(((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbHelper, "");
+				((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mSideLoadingModel.setIncompleteList(currentList);
 			}
 			
 			// This is a reference comparison against the ERROR constant. In ERROR, no listener is
 			// told and no timer is created, though the database and model were already updated.
 			if (this.progressStateHolder.__get(0) != SideLoadingProgressState.ERROR)
 			{
-				if (((SideLoadingManager2) this.controllerHolder.__get(0)).mDbListener != null && ((SideLoadingManager2) this.controllerHolder.__get(0)).mDbListener.length > 0)
+				if (((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbListener != null && ((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbListener.length > 0)
 				{
 					{
-						Array listeners = ((SideLoadingManager2) this.controllerHolder.__get(0)).mDbListener;
+						Array listeners = ((SideLoadingManagerImpl) this.controllerHolder.__get(0)).mDbListener;
 						int index = 0;
 						// length is read on every pass, so a listener appended during a callback
 						// is also called.
@@ -60,7 +60,7 @@ public final class SideLoadingResumeHandler extends Function
 					
 				}
 				
-				((SideLoadingManager2) this.controllerHolder.__get(0)).createResumeTimer(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))));
+				((SideLoadingManagerImpl) this.controllerHolder.__get(0)).createResumeTimer(((int) (haxe.lang.Runtime.toInt(this.recordingIdHolder.__get(0)))));
 			}
 			
 			return null;

@@ -34,7 +34,7 @@ public final class SideLoadingSecurityMetaData extends HxObject
 	public static  void __hx_ctor_com_torvatro_haxeui_db_SideLoadingSecurityMetaData(SideLoadingSecurityMetaData instance, int uniqueId)
 	{
 		instance.mUniqueId = uniqueId;
-		instance.mSecurityHelper = AppContext.getInstance().get_shimLoader().getSecurityHelper();
+		instance.mSecurityHelper = (CryptoProviderImpl) CoreImpl.getInstance().get_shimLoader().getDrmProvider();
 		instance.mSecurityHelper.getLastStreamError();
 	}
 	
@@ -47,7 +47,7 @@ public final class SideLoadingSecurityMetaData extends HxObject
 	
 	public  String mPlainText;
 	
-	public  SecurityHelper mSecurityHelper;
+	public  CryptoProviderImpl mSecurityHelper;
 	
 	public  int get_uniqueId()
 	{
@@ -161,7 +161,7 @@ public final class SideLoadingSecurityMetaData extends HxObject
 		{
 			case "mSecurityHelper":
 			{
-				this.mSecurityHelper = ((SecurityHelper) (value) );
+				this.mSecurityHelper = ((CryptoProviderImpl) (value) );
 				return value;
 			}
 			

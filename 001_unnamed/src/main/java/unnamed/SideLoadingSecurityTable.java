@@ -78,7 +78,7 @@ public final class SideLoadingSecurityTable extends HxObject
 		}
 		
 		sql = sql + ");";
-		haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "getCreateString=" + sql}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, "getCreateString=" + sql}));
 		return sql;
 	}
 	
@@ -87,11 +87,11 @@ public final class SideLoadingSecurityTable extends HxObject
 	 * Keeps one row per unique id. It first looks up rows by foreignKey, then updates them if any
 	 * exist, otherwise hands the values to queryAggregate. A null securityData is only logged.
 	 */
-	public static  void storeSecurityData(SideLoadingSecurityMetaData securityData, DatabaseHelper databaseHelper)
+	public static  void storeSecurityData(SideLoadingSecurityMetaData securityData, DatabaseAccess databaseHelper)
 	{
 		if (securityData == null)
 		{
-			haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "Error storing the security data!"}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "Error storing the security data!"}));
 			return;
 		}
 		
@@ -99,14 +99,14 @@ public final class SideLoadingSecurityTable extends HxObject
 		 // "foreignKey =?" with arguments ["7"].
 		 String foreignKey = Std.string(securityData.get_uniqueId());
 		 String whereString = SideLoadingSecurityTable.FOREIGN_KEY + SideLoadingSecurityTable.SQL_EQUALS;
-		 ColumnTypeMap cvColumnTypeMap = new  ColumnTypeMap();
+		 DbColumnSetImpl cvColumnTypeMap = new  DbColumnSetImpl();
 		cvColumnTypeMap.addIntTypeColumnToMap(SideLoadingSecurityTable.FOREIGN_KEY);
 		cvColumnTypeMap.addStringTypeColumnToMap(SideLoadingSecurityTable.ENCRYPT_DATA);
 		cvColumnTypeMap.addStringTypeColumnToMap(SideLoadingSecurityTable.HASH_DATA);
-		 QueryResultList queryResultList = new  QueryResultList();
-		databaseHelper.updateRow(DatabaseName.TIVO_MOBILE_DB, SideLoadingSecurityTable.TABLE_ID, cvColumnTypeMap, whereString, new Array<String>(new  String[]{foreignKey}), null, queryResultList);
+		 HaxeContentValuesSetImpl queryResultList = new  HaxeContentValuesSetImpl();
+		databaseHelper.updateRow(DataBaseNames.TIVO_MOBILE_DB, SideLoadingSecurityTable.TABLE_ID, cvColumnTypeMap, whereString, new Array<String>(new  String[]{foreignKey}), null, queryResultList);
 		
-		ContentValues__Class contentValues = ContentValues__Class.createHaxeContentValues();
+		HaxeContentValues contentValues = HaxeContentValues.createHaxeContentValues();
 		contentValues.putInt(SideLoadingSecurityTable.FOREIGN_KEY, securityData.get_uniqueId());
 		contentValues.putString(SideLoadingSecurityTable.ENCRYPT_DATA, securityData.get_encryptData());
 		contentValues.putString(SideLoadingSecurityTable.HASH_DATA, securityData.get_hashData());
@@ -114,11 +114,11 @@ public final class SideLoadingSecurityTable extends HxObject
 		// row through this method.
 		if (queryResultList.size() > 0)
 		{
-			databaseHelper.updateRows(DatabaseName.TIVO_MOBILE_DB, SideLoadingSecurityTable.TABLE_ID, contentValues, whereString, new Array<String>(new  String[]{foreignKey}));
+			databaseHelper.updateRows(DataBaseNames.TIVO_MOBILE_DB, SideLoadingSecurityTable.TABLE_ID, contentValues, whereString, new Array<String>(new  String[]{foreignKey}));
 		}
 		else
 		{
-			databaseHelper.queryAggregate(DatabaseName.TIVO_MOBILE_DB, SideLoadingSecurityTable.TABLE_ID, contentValues);
+			databaseHelper.queryAggregate(DataBaseNames.TIVO_MOBILE_DB, SideLoadingSecurityTable.TABLE_ID, contentValues);
 		}
 		
 	}
@@ -128,20 +128,20 @@ public final class SideLoadingSecurityTable extends HxObject
 	 * Returns null when no row matches. If several rows match, only the one pop() returns is used.
 	 * The plain text stays unset until decryptString is called.
 	 */
-	public static  SideLoadingSecurityMetaData getSecurityDataById(int databaseId, DatabaseHelper databaseHelper)
+	public static  SideLoadingSecurityMetaData getSecurityDataById(int databaseId, DatabaseAccess databaseHelper)
 	{
 		 SideLoadingSecurityMetaData securityData = null;
 		 String whereString = SideLoadingSecurityTable.FOREIGN_KEY + SideLoadingSecurityTable.SQL_EQUALS;
 		{
-			 ColumnTypeMap cvColumnTypeMap = new  ColumnTypeMap();
+			 DbColumnSetImpl cvColumnTypeMap = new  DbColumnSetImpl();
 			cvColumnTypeMap.addIntTypeColumnToMap(SideLoadingSecurityTable.FOREIGN_KEY);
 			cvColumnTypeMap.addStringTypeColumnToMap(SideLoadingSecurityTable.ENCRYPT_DATA);
 			cvColumnTypeMap.addStringTypeColumnToMap(SideLoadingSecurityTable.HASH_DATA);
-			 QueryResultList queryResultList = new  QueryResultList();
-			databaseHelper.updateRow(DatabaseName.TIVO_MOBILE_DB, SideLoadingSecurityTable.TABLE_ID, cvColumnTypeMap, whereString, new Array<String>(new  String[]{Std.string(databaseId)}), null, queryResultList);
+			 HaxeContentValuesSetImpl queryResultList = new  HaxeContentValuesSetImpl();
+			databaseHelper.updateRow(DataBaseNames.TIVO_MOBILE_DB, SideLoadingSecurityTable.TABLE_ID, cvColumnTypeMap, whereString, new Array<String>(new  String[]{Std.string(databaseId)}), null, queryResultList);
 			if (queryResultList.size() > 0)
 			{
-				ContentValues__Class contentValues = queryResultList.pop();
+				HaxeContentValues contentValues = queryResultList.pop();
 				securityData = new  SideLoadingSecurityMetaData(databaseId);
 				securityData.set_encryptData(contentValues.getString(SideLoadingSecurityTable.ENCRYPT_DATA));
 				securityData.set_hashData(contentValues.getString(SideLoadingSecurityTable.HASH_DATA));
@@ -156,11 +156,11 @@ public final class SideLoadingSecurityTable extends HxObject
 	/**
 	 * Removes every row whose foreignKey equals databaseId.
 	 */
-	public static  void delete(int databaseId, DatabaseHelper databaseHelper)
+	public static  void delete(int databaseId, DatabaseAccess databaseHelper)
 	{
 		 String whereString = SideLoadingSecurityTable.FOREIGN_KEY + SideLoadingSecurityTable.SQL_EQUALS;
 		 String foreignKey = Std.string(databaseId);
-		databaseHelper.deleteRows(DatabaseName.TIVO_MOBILE_DB, SideLoadingSecurityTable.TABLE_ID, whereString, new Array<String>(new  String[]{foreignKey}));
+		databaseHelper.deleteRows(DataBaseNames.TIVO_MOBILE_DB, SideLoadingSecurityTable.TABLE_ID, whereString, new Array<String>(new  String[]{foreignKey}));
 	}
 	
 	

@@ -187,7 +187,7 @@ public final class SideLoadingSessionModel extends HxObject
 			{
 				// The UDP responder is started with the session id and secret before the listener
 				// is told the model is ready.
-				unnamed.SilverStreakManager.getInstance().startTranscoderUdpResponder(haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(this.mWbKey, "RttSessionId", true)), haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(this.mWbKey, "RttSessionSecret", true)));
+				unnamed.TranscoderUdpResponder.getInstance().startTranscoderUdpResponder(haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(this.mWbKey, "RttSessionId", true)), haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(this.mWbKey, "RttSessionSecret", true)));
 				this.mSideLoadingSessionListener.onSideLoadingSessionModelReady();
 			}
 			else

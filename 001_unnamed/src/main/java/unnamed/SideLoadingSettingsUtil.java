@@ -78,20 +78,20 @@ public final class SideLoadingSettingsUtil extends HxObject {
 		if (( (serializedSettings != null) ) && ( (encryptedSettingsKey != null) )) {
 			String decryptedSettings = null;
 			{
-				haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + " Decrypting settings..."}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + " Decrypting settings..."}));
 				decryptedSettings = cryptoProvider.encryptString(serializedSettings, encryptedSettingsKey);
 			}
 			String content = decryptedSettings;
 			// An empty result is treated like a null one, so the error reaches callers such as
 			// tryDecrypt, which pass the enum through unchanged.
 			if (( (content == null) ) || ( (content.length() <= 0) )) {
-				haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG + " Failed to decrypted downloaded content"}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG + " Failed to decrypted downloaded content"}));
 				throw HaxeException.wrap(StreamErrorEnum.SIDELOAD_CONTENT_DEVICE_LOCK_CHECK_ERROR);
 			}
-			haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + " Json parsing settings string, length: " + content.length()}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + " Json parsing settings string, length: " + content.length()}));
 			return parseSettingsString(content, cryptoProvider, databaseAccess);
 		} else {
-			haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + " Settings are empty yet"}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + " Settings are empty yet"}));
 			throw HaxeException.wrap(StreamErrorEnum.SIDELOAD_SETTINGS_ITEM_NOT_FOUND);
 		}
 	}
@@ -109,10 +109,10 @@ public final class SideLoadingSettingsUtil extends HxObject {
 		// int cast.
 		DynamicObject setting = new DynamicObject(new Array<String>(new String[]{"cgms", "contentStreamingRestrictions", "mfsId", "needDeleteBeforeWatch", "sideLoadingCompleteTime", "sideLoadingFirstWatchTime", "sideLoadingStartTime", "stationStreamingRestriction", "tivoStreamSessionAuthorization", "tivoStreamShowingRestrictions", "tivoStreamStationRestrictions"}), new Array<Object>(new Object[]{((Object) (cgms) ), ((Object) (contentStreamingRestrictions) ), ((Object) (mfsId) ), ((Object) (needDeleteBeforeWatch) ), ((Object) (sideLoadingCompleteTime) ), ((Object) (sideLoadingFirstWatchTime) ), ((Object) (sideLoadingStartTime) ), ((Object) (stationStreamingRestriction) ), ((Object) (tivoStreamSessionAuthorization) ), ((Object) (tivoStreamShowingRestrictions) ), ((Object) (tivoStreamStationRestrictions) )}), new Array<String>(new String[]{"contentRatingLevel", "durationAvailabiltyAfterStartTime", "durationAvailabilyAfterFirstWatchTime", "numberOfDownloadsAllowed"}), new Array<Object>(new Object[]{Double.valueOf(contentRatingLevel), Double.valueOf(durationAvailabiltyAfterStartTime), Double.valueOf(durationAvailabilyAfterFirstWatchTime), Double.valueOf(numberOfDownloadsAllowed)}));
 		DynamicObject settingItem = new DynamicObject(new Array<String>(new String[]{"settings"}), new Array<Object>(new Object[]{((Object) (setting) )}), new Array<String>(new String[]{"id"}), new Array<Object>(new Object[]{Double.valueOf(uniqueId)}));
-		CryptoProvider cryptoProvider = AppContext.getInstance().get_shimLoader().getCryptoProvider();
+		CryptoProvider cryptoProvider = CoreImpl.getInstance().get_shimLoader().getDrmProvider();
 		boolean created;
 		if (cryptoProvider.getLastStreamError() == null) {
-			DatabaseAccess databaseAccess = AppContext.getInstance().get_shimLoader().getDatabaseAccess();
+			DatabaseAccess databaseAccess = CoreImpl.getInstance().get_shimLoader().getDatabaseAccess();
 			created = false;
 			try {
 				Object settingsList = getSettingsFromPrefDb(cryptoProvider, databaseAccess);
@@ -125,14 +125,14 @@ public final class SideLoadingSettingsUtil extends HxObject {
 						// Entries match on id alone, so a second call with the same uniqueId
 						// replaces the first entry.
 						if (( ((int) (haxe.lang.Runtime.getField_f(sItem, "id", true)) ) == ((int) (haxe.lang.Runtime.getField_f(settingItem, "id", true)) ) )) {
-							haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + "createDownload settings: remove the old one: " + ((int) (haxe.lang.Runtime.getField_f(settingItem, "id", true)) )}));
+							haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + "createDownload settings: remove the old one: " + ((int) (haxe.lang.Runtime.getField_f(settingItem, "id", true)) )}));
 							((haxe.root.Array<Object>) (haxe.root.Array<Object>) (haxe.lang.Runtime.getField(settingsList, "settingItems", true)) ).remove(sItem);
 							// Stopping after the first removal avoids walking a list that was just
 							// shortened. Only one older duplicate is dropped per call.
 							break;
 						}
 					}
-					haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + "createDownload settings: add new items: " + ((int) (haxe.lang.Runtime.getField_f(settingItem, "id", true)) )}));
+					haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + "createDownload settings: add new items: " + ((int) (haxe.lang.Runtime.getField_f(settingItem, "id", true)) )}));
 					((haxe.root.Array<Object>) (haxe.root.Array<Object>) (haxe.lang.Runtime.getField(settingsList, "settingItems", true)) ).push(((Object) (settingItem) ));
 				}
 				else {
@@ -159,7 +159,7 @@ public final class SideLoadingSettingsUtil extends HxObject {
 	 * Builds settings for a scheduled download from its recording DRM data and its station's
 	 * streaming requirements. A null item stores nothing.
 	 */
-	public static void createDownloadSettingsForSideLoadingScheduleTask(int uniqueId, ScheduledContentItem item) {
+	public static void createDownloadSettingsForSideLoadingScheduleTask(int uniqueId, SideLoadingScheduleTask item) {
 		if (( item == null )) {
 			return ;
 		}
@@ -215,7 +215,7 @@ public final class SideLoadingSettingsUtil extends HxObject {
 			{
 				// The station is looked up on the current device. If there is no station or it has
 				// no streaming requirements, the station capabilities stay null.
-				Station station = AppContext.getInstance().getDeviceManager().getCurrentDevice().getStation(new Id(haxe.lang.Runtime.toString(stationId)));
+				Station station = CoreImpl.getInstance().getDeviceManager().getCurrentDevice().getStation(new Id(haxe.lang.Runtime.toString(stationId)));
 				boolean hasStation = (( station != null ) );
 				boolean hasStationStreamRequirements = false;
 				if (hasStation) {
@@ -252,10 +252,10 @@ public final class SideLoadingSettingsUtil extends HxObject {
 	 * is no match, when crypto is unavailable, or when reading throws.
 	 */
 	public static Object getDownloadSettings(int uniqueId) {
-		CryptoProvider cryptoProvider = AppContext.getInstance().get_shimLoader().getCryptoProvider();
+		CryptoProvider cryptoProvider = CoreImpl.getInstance().get_shimLoader().getDrmProvider();
 		Object settings = null;
 		if (cryptoProvider.getLastStreamError() == null) {
-			DatabaseAccess databaseAccess = AppContext.getInstance().get_shimLoader().getDatabaseAccess();
+			DatabaseAccess databaseAccess = CoreImpl.getInstance().get_shimLoader().getDatabaseAccess();
 			settings = null;
 			try {
 				Object settingsList = getSettingsFromPrefDb(cryptoProvider, databaseAccess);
@@ -292,9 +292,9 @@ public final class SideLoadingSettingsUtil extends HxObject {
 		if (( ( ( items == null ) ) || ( ( items.length == 0 ) ) )) {
 			return ;
 		}
-		CryptoProvider cryptoProvider = AppContext.getInstance().get_shimLoader().getCryptoProvider();
+		CryptoProvider cryptoProvider = CoreImpl.getInstance().get_shimLoader().getDrmProvider();
 		if (cryptoProvider.getLastStreamError() == null) {
-			DatabaseAccess databaseAccess = AppContext.getInstance().get_shimLoader().getDatabaseAccess();
+			DatabaseAccess databaseAccess = CoreImpl.getInstance().get_shimLoader().getDatabaseAccess();
 			try {
 				Object settingsList = getSettingsFromPrefDb(cryptoProvider, databaseAccess);
 				if (( settingsList != null )) {
@@ -317,7 +317,7 @@ public final class SideLoadingSettingsUtil extends HxObject {
 								// An expiration of 0 means none applies, so those items are never
 								// marked expired. The comparison uses secure trusted time, not the
 								// device clock.
-								if (( ( ( ((SideLoadingItemMetaData) (item1) ).get_expectedExpiration() > 0 ) ) && ( ( ((SideLoadingItemMetaData) (item1) ).get_expectedExpiration() <= AppContext.getInstance().getTrustedTimeManager().getSecureTrustedTime() ) ) )) {
+								if (( ( ( ((SideLoadingItemMetaData) (item1) ).get_expectedExpiration() > 0 ) ) && ( ( ((SideLoadingItemMetaData) (item1) ).get_expectedExpiration() <= CoreImpl.getInstance().getTrustedTimeManager().getSecureTrustedTime() ) ) )) {
 									((SideLoadingItemMetaData) (item1) ).set_state(SideLoadingProgressState.EXPIRED);
 								}
 								break;
@@ -326,7 +326,7 @@ public final class SideLoadingSettingsUtil extends HxObject {
 						// An item with no stored entry keeps its previous expiration and state; it
 						// is only logged.
 						if (( ! isTaskMetaDataFound )) {
-							haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG + " Couldn't find security settings for item id =" + ((SideLoadingItemMetaData) (item1) ).get_uniqueId()}));
+							haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG + " Couldn't find security settings for item id =" + ((SideLoadingItemMetaData) (item1) ).get_uniqueId()}));
 						}
 					}
 				}
@@ -335,7 +335,7 @@ public final class SideLoadingSettingsUtil extends HxObject {
 				// Haxe throws arrive wrapped in HaxeException, so the wrapped value is logged
 				// instead of the wrapper.
 				Object error = (( (ex instanceof haxe.lang.HaxeException) ) ? (( (haxe.lang.HaxeException) (ex) )).obj : ex);
-				haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG + " Got error trying to getSettingsFromPrefDb" + Std.string(error)}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG + " Got error trying to getSettingsFromPrefDb" + Std.string(error)}));
 			}
 		}
 		else {
@@ -387,13 +387,13 @@ public final class SideLoadingSettingsUtil extends HxObject {
 	 * SIDELOAD_SETTINGS_ITEM_NOT_FOUND.
 	 */
 	public static StreamErrorEnum tryDecrypt(int uniqueId) {
-		CryptoProvider cryptoProvider = AppContext.getInstance().get_shimLoader().getCryptoProvider();
+		CryptoProvider cryptoProvider = CoreImpl.getInstance().get_shimLoader().getDrmProvider();
 		StreamErrorEnum error = null;
 		if (cryptoProvider.getLastStreamError() == null) {
-			DatabaseAccess databaseAccess = AppContext.getInstance().get_shimLoader().getDatabaseAccess();
+			DatabaseAccess databaseAccess = CoreImpl.getInstance().get_shimLoader().getDatabaseAccess();
 			try {
 				Object settingsList = SideLoadingSettingsUtil.getSettingsFromPrefDb(cryptoProvider, databaseAccess);
-				haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + " getSettingsFromPrefDb: settingList " + (settingsList != null ? "loaded" : "null") + ", uniqueId: " + uniqueId}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + " getSettingsFromPrefDb: settingList " + (settingsList != null ? "loaded" : "null") + ", uniqueId: " + uniqueId}));
 				boolean settingFound = false;
 				if (( settingsList != null )) {
 					haxe.root.Array<Object> list = ((haxe.root.Array<Object>) (haxe.root.Array<Object>) (haxe.lang.Runtime.getField(settingsList, "settingItems", true)) );
@@ -401,7 +401,7 @@ public final class SideLoadingSettingsUtil extends HxObject {
 					while (( index < list.length )) {
 						Object item = list.__get(index);
 						index = ( index + 1 );
-						haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + " item: " + ((int) (haxe.lang.Runtime.getField_f(item, "id", true)) )}));
+						haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + " item: " + ((int) (haxe.lang.Runtime.getField_f(item, "id", true)) )}));
 						if (( ((int) (haxe.lang.Runtime.getField_f(item, "id", true)) ) == uniqueId )) {
 							settingFound = true;
 							break;
@@ -432,9 +432,9 @@ public final class SideLoadingSettingsUtil extends HxObject {
 		if (( recording == null )) {
 			return ;
 		}
-		CryptoProvider cryptoProvider = AppContext.getInstance().get_shimLoader().getCryptoProvider();
+		CryptoProvider cryptoProvider = CoreImpl.getInstance().get_shimLoader().getDrmProvider();
 		if (cryptoProvider.getLastStreamError() == null) {
-			DatabaseAccess databaseAccess = AppContext.getInstance().get_shimLoader().getDatabaseAccess();
+			DatabaseAccess databaseAccess = CoreImpl.getInstance().get_shimLoader().getDatabaseAccess();
 			try {
 				{
 					Object settingsList = SideLoadingSettingsUtil.getSettingsFromPrefDb(cryptoProvider, databaseAccess);
@@ -496,7 +496,7 @@ public final class SideLoadingSettingsUtil extends HxObject {
 		Object settings = SideLoadingSettingsUtil.getDownloadSettings(uniqueId);
 		if (( settings == null )) {
 			{
-				haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "SideLoadingSettings are null for taskNumber = " + uniqueId}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "SideLoadingSettings are null for taskNumber = " + uniqueId}));
 				// With no settings, the content is treated as premium.
 				return true;
 			}
@@ -511,7 +511,7 @@ public final class SideLoadingSettingsUtil extends HxObject {
 		Object settings = SideLoadingSettingsUtil.getDownloadSettings(uniqueId);
 		if (( settings == null )) {
 			{
-				haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "SideLoadingSettings are null for taskNumber = " + uniqueId}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "SideLoadingSettings are null for taskNumber = " + uniqueId}));
 				// With no settings, a download-count restriction is assumed.
 				return true;
 			}
@@ -528,7 +528,7 @@ public final class SideLoadingSettingsUtil extends HxObject {
 	 * stored authorization string as JSON on every call.
 	 */
 	public static Object getSideloadingAuthorisationPermissions(int uniqueId) {
-		if (( ! FeatureConfiguration.getInstance().isTivoStreamSessionAuthorizeEnabled() )) {
+		if (( ! TivoStreamConfiguration.getInstance().isTivoStreamSessionAuthorizeEnabled() )) {
 			{
 				return null;
 			}
@@ -550,14 +550,14 @@ public final class SideLoadingSettingsUtil extends HxObject {
 		Object settings = SideLoadingSettingsUtil.getDownloadSettings(uniqueId);
 		if (( settings == null )) {
 			{
-				haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "SideLoadingSettings are null for taskNumber = " + uniqueId}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "SideLoadingSettings are null for taskNumber = " + uniqueId}));
 				// With no settings, the download is reported as expired.
 				return true;
 			}
 		}
 		else {
 			double expectedExpiration = SideLoadingSettingsUtil.getExpectedExpirationDate(settings);
-			return ( ( ( ( expectedExpiration > 0 ) ) && ( ( expectedExpiration <= AppContext.getInstance().getTrustedTimeManager().getSecureTrustedTime() ) ) ) );
+			return ( ( ( ( expectedExpiration > 0 ) ) && ( ( expectedExpiration <= CoreImpl.getInstance().getTrustedTimeManager().getSecureTrustedTime() ) ) ) );
 		}
 	}
 	
@@ -570,7 +570,7 @@ public final class SideLoadingSettingsUtil extends HxObject {
 		Array<DatabaseAccess> databaseAccessHolder = new Array<DatabaseAccess>(new DatabaseAccess[]{((DatabaseAccess) (databaseAccess) )});
 		if (( ! SharedPreferenceDataBaseTable.hasStringProperty(SharedPrefConstants.SIDELOADING_SETTINGS_PREF_KEY, ((DatabaseAccess) (databaseAccessHolder.__get(0)) )) )) {
 			{
-				Array<CryptoProvider> cryptoProviderHolder = new Array<CryptoProvider>(new CryptoProvider[]{((CryptoProvider) (AppContext.getInstance().get_shimLoader().getCryptoProvider()) )});
+				Array<CryptoProvider> cryptoProviderHolder = new Array<CryptoProvider>(new CryptoProvider[]{((CryptoProvider) (CoreImpl.getInstance().get_shimLoader().getDrmProvider()) )});
 				CryptoProvider cryptoProvider = ((CryptoProvider) (cryptoProviderHolder.__get(0)) );
 				// The task receives the provider's last error as it stood at this call, not at the
 				// time the task runs.
@@ -583,10 +583,10 @@ public final class SideLoadingSettingsUtil extends HxObject {
 	
 	
 	public static void clearSettingsForItem(int uniqueId) {
-		haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + "clearSettingsForItem" + uniqueId}));
-		CryptoProvider cryptoProvider = AppContext.getInstance().get_shimLoader().getCryptoProvider();
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + "clearSettingsForItem" + uniqueId}));
+		CryptoProvider cryptoProvider = CoreImpl.getInstance().get_shimLoader().getDrmProvider();
 		if (cryptoProvider.getLastStreamError() == null) {
-			DatabaseAccess databaseAccess = AppContext.getInstance().get_shimLoader().getDatabaseAccess();
+			DatabaseAccess databaseAccess = CoreImpl.getInstance().get_shimLoader().getDatabaseAccess();
 			try {
 				Object settingsList = SideLoadingSettingsUtil.getSettingsFromPrefDb(cryptoProvider, databaseAccess);
 				if (( ! (( settingsList == null )) )) {
@@ -615,7 +615,7 @@ public final class SideLoadingSettingsUtil extends HxObject {
 		else {
 			{
 				logInitSecurityHelperFailure();
-				haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG + "Error when clearSettingsForItem for Id: " + uniqueId}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG + "Error when clearSettingsForItem for Id: " + uniqueId}));
 			}
 		}
 	}
@@ -626,10 +626,10 @@ public final class SideLoadingSettingsUtil extends HxObject {
 	 * becomes "1500". A null argument leaves that field unchanged.
 	 */
 	public static boolean updateSideLoadingTime(int uniqueId, Object startTime, Object completeTime) {
-		CryptoProvider cryptoProvider = AppContext.getInstance().get_shimLoader().getCryptoProvider();
+		CryptoProvider cryptoProvider = CoreImpl.getInstance().get_shimLoader().getDrmProvider();
 		boolean succeeded;
 		if (cryptoProvider.getLastStreamError() == null) {
-			DatabaseAccess databaseAccess = AppContext.getInstance().get_shimLoader().getDatabaseAccess();
+			DatabaseAccess databaseAccess = CoreImpl.getInstance().get_shimLoader().getDatabaseAccess();
 			try {
 				Object settingsList = SideLoadingSettingsUtil.getSettingsFromPrefDb(cryptoProvider, databaseAccess);
 				if (( settingsList != null )) {
@@ -655,7 +655,7 @@ public final class SideLoadingSettingsUtil extends HxObject {
 			}
 			catch (Throwable ex) {
 				Object error = (( (ex instanceof haxe.lang.HaxeException) ) ? (( (haxe.lang.HaxeException) (ex) )).obj : ex);
-				haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + " updateSideLoadingTime " + Std.string(error)}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + " updateSideLoadingTime " + Std.string(error)}));
 				succeeded = false;
 			}
 		}
@@ -671,10 +671,10 @@ public final class SideLoadingSettingsUtil extends HxObject {
 	 * Takes the time in milliseconds and stores it as a seconds string.
 	 */
 	public static boolean updateSideLoadingFirstWatchTime(int uniqueId, double startTime) {
-		CryptoProvider cryptoProvider = AppContext.getInstance().get_shimLoader().getCryptoProvider();
+		CryptoProvider cryptoProvider = CoreImpl.getInstance().get_shimLoader().getDrmProvider();
 		boolean succeeded;
 		if (cryptoProvider.getLastStreamError() == null) {
-			DatabaseAccess databaseAccess = AppContext.getInstance().get_shimLoader().getDatabaseAccess();
+			DatabaseAccess databaseAccess = CoreImpl.getInstance().get_shimLoader().getDatabaseAccess();
 			succeeded = false;
 			try {
 				Object settingsList = SideLoadingSettingsUtil.getSettingsFromPrefDb(cryptoProvider, databaseAccess);
@@ -688,7 +688,7 @@ public final class SideLoadingSettingsUtil extends HxObject {
 							String sideLoadingFirstWatchTime = haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(haxe.lang.Runtime.getField(item, "settings", true), "sideLoadingFirstWatchTime", true));
 							// Only the first watch is recorded.
 							if (( sideLoadingFirstWatchTime == null )) {
-								haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + " Updating the first watched time for sideloading " + haxe.lang.Runtime.toString(startTime)}));
+								haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, SideLoadingSettingsUtil.TAG + " Updating the first watched time for sideloading " + haxe.lang.Runtime.toString(startTime)}));
 								haxe.lang.Runtime.setField(haxe.lang.Runtime.getField(item, "settings", true), "sideLoadingFirstWatchTime", Std.string((( startTime / MILLISECS_IN_SECOND ))));
 								storeSettingsToPrefDb(settingsList, cryptoProvider, databaseAccess);
 							}
@@ -754,7 +754,7 @@ public final class SideLoadingSettingsUtil extends HxObject {
 		Object settings = SideLoadingSettingsUtil.getDownloadSettings(uniqueId);
 		if (settings == null) {
 			// With no settings, the default maximum restriction level is returned.
-			return ((int) (ParentalControlStreamingUtil.DEFAULT_CONTENT_MAX_RESTRICTION_RATING_LEVEL) );
+			return ((int) (RestrictionDefaults.DEFAULT_CONTENT_MAX_RESTRICTION_RATING_LEVEL) );
 		}
 		return ((int) (haxe.lang.Runtime.getField_f(settings, "contentRatingLevel", true)) );
 	}
@@ -782,7 +782,7 @@ public final class SideLoadingSettingsUtil extends HxObject {
 	
 	
 	public static void logInitSecurityHelperFailure() {
-		haxe.lang.Runtime.callField(Logger2.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG + " failed to init SecurityHelper"}));
+		haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, SideLoadingSettingsUtil.TAG + " failed to init SecurityHelper"}));
 	}
 	
 	

@@ -8,9 +8,9 @@ final class SignInCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(ProgressDialogFragment progressDialogFragment) {
+    public final void onResult(ProgressDialogFragment2 progressDialogFragment) {
         // Runs whether or not a fragment is passed, because the fragment is never used here.
-        BaseNavigationActivity.clearSignInState(activity);
+        BaseNavigationActivity.closeProgressDialogs(activity);
         activity.signInManager.cancelDeviceSignIn(false);
         activity.dvrSpinner.setSelection(0);
     }

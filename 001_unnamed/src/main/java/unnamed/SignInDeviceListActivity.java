@@ -125,14 +125,14 @@ public class SignInDeviceListActivity extends BaseActivity implements IFeatureLi
 
             // Only NETWORK_CONNECTION_ERROR raises an alert. CREDENTIALS_FAILED with the
             // account-lock flag on, and any other code, only dismisses the progress dialog.
-            if (!((responseCode == SignInResponseCode.CREDENTIALS_FAILED) && (AppFeatureConfig.SHOW_ACCOUNT_LOCK_MSG))) {
+            if (!((responseCode == SignInResponseCode.CREDENTIALS_FAILED) && (FeatureManager.SHOW_ACCOUNT_LOCK_MSG))) {
                 // Skipped while finishing, so no dialog is attached to an activity being torn
                 // down.
                 if (responseCode == SignInResponseCode.NETWORK_CONNECTION_ERROR && !isFinishing()) {
                     // Dismiss alert dialog if there is one
                     if (errorDialog != null &&
-                            (errorDialog.isShowingDialog() || errorDialog.isDialogVisible())) {
-                        errorDialog.dismissDialog();
+                            (errorDialog.isAdded() || errorDialog.isVisible())) {
+                        errorDialog.dismiss();
                     }
 
                     unregisterSignInListeners();
@@ -144,7 +144,7 @@ public class SignInDeviceListActivity extends BaseActivity implements IFeatureLi
                     errorDialog = DialogUtils.showAlertDialog(this, "DvrActivityErrorDialog", getString(R.string.ServiceConnectionError), getString(R.string.DefaultError),
                             getString(R.string.CallCenterButtonText), null, btnBackListener, null, null, true);
                 }//.end if responseCode
-            }//.end if AppFeatureConfig.SHOW_ACCOUNT_LOCK_MSG
+            }//.end if FeatureManager.SHOW_ACCOUNT_LOCK_MSG
         }//.end if showError
 
         // Refresh the device list because one may have been added or removed
@@ -153,7 +153,7 @@ public class SignInDeviceListActivity extends BaseActivity implements IFeatureLi
     }
 
     @Override
-    public final void onProgressDialogCancel(final ProgressDialogFragment2 dialog) {
+    public final void onResult(final ProgressDialogFragment2 dialog) {
         // Plays the click sound, then cancels the same way leaving the screen does.
         TivoMediaPlayer.getInstance().play(Sound.RAW, this);
         cancelSignIn();
@@ -231,7 +231,7 @@ public class SignInDeviceListActivity extends BaseActivity implements IFeatureLi
     public void signInWanSuccessful(final SignInManagerResponse response) {
         dismissProgress();
         ModelFactory.getCore().getTracker().trackLoginWithDevice();
-        ModelFactory.getCore().getTracker().trackLifeCycleEvent(TivoTrackerEventFactory.createLifeCycleEvent(TrackerEnums.ScreenNames.TIVO_APP, TrackerActions.APPLICATION_LAUNCH));
+        ModelFactory.getCore().getTracker().trackLifeCycleEvent(TivoTrackerEventFactory.createLifeCycleEvent(ScreenNames.TIVO_APP, TrackerActions.APPLICATION_LAUNCH));
         ScreenNavigator.reopenStartScreen(this);
     }
 
@@ -239,7 +239,7 @@ public class SignInDeviceListActivity extends BaseActivity implements IFeatureLi
     public void signInLanSuccessful(final SignInManagerResponse response) {
         dismissProgress();
         ModelFactory.getCore().getTracker().trackLoginWithDevice();
-        ModelFactory.getCore().getTracker().trackLifeCycleEvent(TivoTrackerEventFactory.createLifeCycleEvent(TrackerEnums.ScreenNames.TIVO_APP, TrackerActions.APPLICATION_LAUNCH));
+        ModelFactory.getCore().getTracker().trackLifeCycleEvent(TivoTrackerEventFactory.createLifeCycleEvent(ScreenNames.TIVO_APP, TrackerActions.APPLICATION_LAUNCH));
         // The LAN path opens the start screen, while the server and WAN paths reopen it.
         ScreenNavigator.openStartScreen(this);
     }

@@ -16,7 +16,7 @@ final class SignInEditorActionListener implements TextView.OnEditorActionListene
         // Only the Done action acts. If terms are required but not accepted, the keyboard is
         // hidden instead of submitting.
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            if (AppFeatureConfig.SUPPORT_TERM_OF_USE && !owner.signInManager.isTermOfUseSelected()) {
+            if (FeatureManager.SUPPORT_TERM_OF_USE && !owner.signInManager.isTermOfUseSelected()) {
                 // Hide the soft keyboard
                 owner.hideSoftKeyboard();
             } else {

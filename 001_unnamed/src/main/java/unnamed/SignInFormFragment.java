@@ -56,7 +56,7 @@ public class SignInFormFragment extends SignInFragment {
         usernameField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
         // Show the terms of use checkbox only if the build supports it
-        if (AppFeatureConfig.SUPPORT_TERM_OF_USE) {
+        if (FeatureManager.SUPPORT_TERM_OF_USE) {
             termsLayout.setVisibility(View.VISIBLE);
             // Restores the stored acceptance so the checkbox matches the manager.
             termsCheckBox.setChecked(signInManager.isTermOfUseSelected());
@@ -128,7 +128,7 @@ public class SignInFormFragment extends SignInFragment {
 
             showError(getActivity().getString(R.string.SignInError_InvalidEmailAddress));
         }
-        else if (AppFeatureConfig.SUPPORT_TERM_OF_USE && !signInManager.isTermOfUseSelected()) {
+        else if (FeatureManager.SUPPORT_TERM_OF_USE && !signInManager.isTermOfUseSelected()) {
             showError(getActivity().getString(R.string.New_SignUp_NoTermsOfUseText, getActivity().getString(R.string.MMATermsOfUse_TitleText)));
         }
         else {
@@ -222,7 +222,7 @@ public class SignInFormFragment extends SignInFragment {
         viewFlipper.setDisplayedChild(viewFlipper.indexOfChild(formPage));
 
         if (responseCode == SignInResponseCode.CREDENTIALS_FAILED) {
-            if (AppFeatureConfig.SHOW_ACCOUNT_LOCK_MSG) {
+            if (FeatureManager.SHOW_ACCOUNT_LOCK_MSG) {
             }
         }
     }

@@ -170,7 +170,7 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
         this.viewFlipper.setDisplayedChild(this.viewFlipper.indexOfChild(this.formPage));
         this.userNameField.requestFocus();
         if (responseCode == SignInResponseCode.CREDENTIALS_FAILED) {
-            final boolean showAccountLockMsg = FeatureFlags.SHOW_ACCOUNT_LOCK_MSG;
+            final boolean showAccountLockMsg = FeatureManager.SHOW_ACCOUNT_LOCK_MSG;
         }
     }
     

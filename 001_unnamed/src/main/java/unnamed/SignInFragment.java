@@ -32,10 +32,10 @@ public abstract class SignInFragment extends Fragment implements IFeatureListUpd
     protected int errorCount = 0;
 
     @Override
-    public void o() {
+    public void onResume() {
         // Registers both listeners only when a manager exists and they are not already registered,
         // so repeated calls add nothing twice.
-        super.o();
+        super.onResume();
 
         if (!listening && this.signInManager != null) {
             signInManager.addSignInListener(this);
@@ -45,7 +45,7 @@ public abstract class SignInFragment extends Fragment implements IFeatureListUpd
     }
 
     @Override
-    public void p() {
+    public void onPause() {
         // The timer is cancelled first and pending timeout callbacks are removed after the super
         // call, so neither fires afterwards.
         cancelTimer();
@@ -56,7 +56,7 @@ public abstract class SignInFragment extends Fragment implements IFeatureListUpd
             listening = false;
         }
 
-        super.p();
+        super.onPause();
 
         // remove any handler callbacks
         if ((handler != null) && (timeoutRunnable != null)) {
@@ -150,6 +150,13 @@ public abstract class SignInFragment extends Fragment implements IFeatureListUpd
     }
 
     public abstract boolean canProceed();
+
+    /**
+     * True while this sign-in fragment is the screen shown.
+     */
+    public boolean isLoginScreen() {
+        return isVisible();
+    }
 
     /**
      * Can be called with no timer. The field is always cleared afterwards.

@@ -17,7 +17,7 @@ final class SignInNavigationRunnable implements Runnable {
         this.parent.cancelTimer();
         // On a television with terms of use supported, DVR selection opens only after terms are
         // selected. Otherwise the terms screen opens and this activity stays.
-        if (FeatureFlags.SUPPORT_TERM_OF_USE && DeviceAppUtils.isTelevision(parent.getActivity())) {
+        if (FeatureManager.SUPPORT_TERM_OF_USE && DeviceAppUtils.isTelevision(parent.getActivity())) {
             if ((parent.signInManager != null) && parent.signInManager.isTermOfUseSelected()) {
                 Intent intent = new Intent(parent.getActivity(), DvrSelectionActivity_.class);
                 // flag to clear the activities above the target

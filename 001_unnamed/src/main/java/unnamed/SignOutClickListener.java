@@ -26,8 +26,8 @@ public final class SignOutClickListener implements View.OnClickListener {
         // Signs out before starting the splash screen, then finishes this activity so back does
         // not return to it.
         ModelFactory.getSignInManager().signOut(true);
-        SplashIntentBuilder builder = SplashActivity_.intent(screen);
-        builder.context.startActivity(builder.intent);
+        SplashIntentHolder builder = SplashActivity_.createIntent(screen);
+        builder.context.startActivity(builder.splashIntent);
         screen.finish();
     }
 }

@@ -191,7 +191,7 @@ public final class SocialShareCollectionModelImpl extends SocialShareModelImpl i
 	}
 
 	@Override()
-	public void __hx_getFields(final Array<String> baseArr) {
+	public void __hx_getFields(final Array baseArr) {
 		baseArr.push("mAnalyticsShareModel");
 		baseArr.push("mCollectionFileds");
 		baseArr.push("mCollectionId");

@@ -55,7 +55,7 @@ public final class SocialShareConsumeModelImpl extends HxObject implements Socia
 		// earlier stored URI is left in place and init may still pick it up.
 		if (consume) {
 			// Save the social media share consume flow as selected
-			NavigationItemUtils.storeSelectedNavigationItemType(NavigationMenuItemType.SOCIAL_MEDIA_CONSUME);
+			NavigationUtils.storeSelectedNavigationItemType(NavigationMenuItemType.SOCIAL_MEDIA_CONSUME);
 			__hx_this.storeUrlDataToPref(shareUri);
 		}
 	}
@@ -182,7 +182,7 @@ public final class SocialShareConsumeModelImpl extends HxObject implements Socia
 				Object extras = content.mFields.get(188);
 				String title = haxe.lang.Runtime.toString(content.mFields.get(11));
 				int channelNumber = haxe.lang.Runtime.toInt(content.mFields.get(203));
-				this.mExploreModel = new ExploreModelImpl(shapeId, itemId, null, null, extras, haxe.lang.Runtime.toString(title), channelNumber, null, null, seasonNumber, episodeNumber, true);
+				this.mExploreModel = new ExploreItemModel(shapeId, itemId, null, null, extras, haxe.lang.Runtime.toString(title), channelNumber, null, null, seasonNumber, episodeNumber, true);
 			}
 			else if (this.mCollectionId != null) {
 				ContentList res = null;
@@ -198,7 +198,7 @@ public final class SocialShareConsumeModelImpl extends HxObject implements Socia
 				String title = haxe.lang.Runtime.toString(content.mFields.get(11));
 				int channelNumber = haxe.lang.Runtime.toInt(content.mFields.get(203));
 				// The collection branch passes no item id, season or episode.
-				this.mExploreModel = new ExploreModelImpl(shapeId, null, null, null, extras, haxe.lang.Runtime.toString(title), channelNumber, null, null, null, null, null);
+				this.mExploreModel = new ExploreItemModel(shapeId, null, null, null, extras, haxe.lang.Runtime.toString(title), channelNumber, null, null, null, null, null);
 			}
 			
 		}
@@ -312,7 +312,7 @@ public final class SocialShareConsumeModelImpl extends HxObject implements Socia
 	 */
 	public final			void resetPrefDataForConsume() {
 		// Undoes the navigation selection stored by the consume constructor.
-		NavigationItemUtils.setSelectedNavigationItemTypeToDefault();
+		NavigationUtils.setSelectedNavigationItemTypeToDefault();
 		this.deleteUrlDataFromPref();
 	}
 	

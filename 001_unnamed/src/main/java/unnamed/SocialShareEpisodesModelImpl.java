@@ -324,7 +324,7 @@ public  final class SocialShareEpisodesModelImpl extends EpisodesModelImpl
 	}
 	
 	
-	  @Override public final   void __hx_getFields(Array<String> baseArr)
+	  @Override public final   void __hx_getFields(Array baseArr)
 	{
 		baseArr.push("mSelectedSeasonPickerIndex");
 		baseArr.push("mSelectedContentId");

@@ -41,7 +41,7 @@ public class SocialShareModelImpl extends haxe.lang.HxObject implements com.torv
 	
 	public  java.lang.String getPartnerName()
 	{
-		return ShareConfig.PARTNER_NAME_FOR_SHARE;
+		return ConfigurationManager.PARTNER_NAME_FOR_SHARE;
 	}
 	
 	
@@ -54,9 +54,9 @@ public class SocialShareModelImpl extends haxe.lang.HxObject implements com.torv
 	{
 		// The beta server is used only when the preference is set; an absent preference counts as
 		// false.
-		java.lang.String baseUri = Preferences.getBool(PreferenceKeys.USE_BETA_SHARE_SERVER_KEY, false) ? "https://share-beta.torvatro.com/share/" : unnamed.SocialShareModelImpl.BASE_URI;
+		java.lang.String baseUri = SharedPreferences2.getBool(SharedPrefConstants.USE_BETA_SHARE_SERVER_KEY, false) ? "https://share-beta.torvatro.com/share/" : unnamed.SocialShareModelImpl.BASE_URI;
 		baseUri = baseUri + unnamed.SocialShareModelImpl.KEY_VERSION + unnamed.SocialShareModelImpl.PATH_SEPARATOR + unnamed.SocialShareModelImpl.CURRENT_SOCIAL_SHARE_VERSION + unnamed.SocialShareModelImpl.PATH_SEPARATOR;
-		com.torvatro.haxeui.ApplicationLanguage applicationLocale = AppContext.getInstance().getApplicationModel().getApplicationInfo().getApplicationLocale();
+		com.torvatro.haxeui.ApplicationLanguage applicationLocale = CoreImpl.getInstance().getApplicationModel().getApplicationInfo().getApplicationLocale();
 		java.lang.String localeCode = "";
 		// Only enum indexes 1 to 4 map to a locale code. Any other index leaves the code empty.
 		switch (haxe.root.Type.enumIndex(applicationLocale))
@@ -134,7 +134,7 @@ public class SocialShareModelImpl extends haxe.lang.HxObject implements com.torv
 	@Override
 	public  java.lang.String getTwitterHandle()
 	{
-		return ((java.lang.String) (ShareConfig.TWITTER_HANDLE_FOR_SHARE) );
+		return ((java.lang.String) (ConfigurationManager.TWITTER_HANDLE_FOR_SHARE) );
 	}
 	
 	

@@ -10,7 +10,7 @@ import com.torvatro.android.widget.TivoMediaPlayer.Sound;
  * Dialog click listener that plays the given sound first, then forwards the click to the wrapped
  * listener.
  */
-public abstract class SoundClickListener implements DialogInterface.OnClickListener {
+public class SoundClickListener implements DialogInterface.OnClickListener {
 
     private Context context;
     private Sound sound;

@@ -34,6 +34,6 @@ public abstract class SoundItemClickListener implements AdapterView.OnItemClickL
     /**
      * Handles the click after the sound has been started.
      */
-    public abstract void onSoundItemClick(AdapterView parent, View view, int position);
+    public abstract void onSoundItemClick(AdapterView<?> parent, View view, int position);
                   
 }

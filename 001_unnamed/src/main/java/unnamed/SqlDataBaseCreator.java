@@ -25,16 +25,16 @@ public final class SqlDataBaseCreator extends HxObject
 	{
 		// This order is the order getTableNameAt exposes. The map entries below read positions 0
 		// to 3 of this list, so adding a table means extending both the list and the map.
-		instance.mTableNameList = new Array<String>(new  String[]{DevicesDataBaseTable.TABLE_ID, SideLoadingDb.TABLE_ID, SideLoadingContentDb.TABLE_ID, PrefUtil.TABLE_ID});
+		instance.mTableNameList = new Array<String>(new  String[]{DevicesDataBaseTable.TABLE_ID, SideLoadingDbTable.TABLE_ID, SideLoadingContentTable.TABLE_ID, SharedPreferenceDataBaseTable.TABLE_ID});
 		instance.mTableNameToCreationStringMap = new StringMap<String>();
 		 // Each getCreateString runs once, when the singleton is first built.
 		 String devicesTable = DevicesDataBaseTable.getCreateString();
 		instance.mTableNameToCreationStringMap.set(instance.mTableNameList.__get(0), devicesTable);
-		 String sideLoadingDb = SideLoadingDb.getCreateString();
+		 String sideLoadingDb = SideLoadingDbTable.getCreateString();
 		instance.mTableNameToCreationStringMap.set(instance.mTableNameList.__get(1), sideLoadingDb);
-		 String sideLoadingContentDb = SideLoadingContentDb.getCreateString();
+		 String sideLoadingContentDb = SideLoadingContentTable.getCreateString();
 		instance.mTableNameToCreationStringMap.set(instance.mTableNameList.__get(2), sideLoadingContentDb);
-		 String prefUtil = PrefUtil.getCreateString();
+		 String prefUtil = SharedPreferenceDataBaseTable.getCreateString();
 		instance.mTableNameToCreationStringMap.set(instance.mTableNameList.__get(3), prefUtil);
 	}
 	

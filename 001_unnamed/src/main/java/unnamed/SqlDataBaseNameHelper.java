@@ -27,7 +27,7 @@ public final class SqlDataBaseNameHelper extends HxObject implements SqlDataBase
 	}
 	
 	
-	public static  String mSqlDataBaseName = DatabaseName.TIVO_MOBILE_DB;
+	public static  String mSqlDataBaseName = DataBaseNames.TIVO_MOBILE_DB;
 	
 	/**
 	 * Static and mutable, so a change is seen by every instance through getDbVersion.

@@ -21,12 +21,12 @@ public final class SslSocketFactory implements IShimSocketFactory {
         this.context = context;
         Log.i("SocketFactory", "createSslCertSocket");
         // A provider of any other type fails this cast with a ClassCastException at construction;
-        // a null provider passes and makes createSocket2 return null.
+        // a null provider passes and makes createSocket return null.
         this.certificateProvider = (AndroidCertificateProvider) certificateProvider;
     }
 
     @Override
-    public final TcpSocket createSocket2() {
+    public final TcpSocket createSocket() {
         TcpConnection result;
 
         SSLSocket socket;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
@@ -23,39 +25,21 @@ public abstract class StaggeredSpanListBase extends RecyclerListAdapter {
     }
 
     @Override
-    protected final int[] getVisibleWindow(RecyclerView listView) {
+    public final int[] getVisibleWindow(RecyclerView listView) {
         StaggeredGridLayoutManager layoutManager =
                 (StaggeredGridLayoutManager) listView.getLayoutManager();
-        int spanCount = layoutManager.a;
+        int spanCount = layoutManager.getSpanCount();
 
         int firstSeen[] = new int[spanCount];
         int lastSeen[] = new int[spanCount];
 
-        SpanLane span;
-        boolean isReverseLayout;
-        int startLine;
-
-        if (spanCount < layoutManager.a) {
-            throw new IllegalArgumentException(
-                    "Provided int[]'s size must be more than or equal to span count. Expected:"
-                            + layoutManager.a
-                            + ", array size:"
-                            + spanCount);
-        }
-        for (int spanIndex = 0; spanIndex < layoutManager.a; spanIndex++) {
-            span = layoutManager.b[spanIndex];
-            isReverseLayout = StaggeredGridLayoutManager.c(span.f);
-
-            startLine = isReverseLayout ? (span.a(span.a.size() - 1, -1)) : (span.a(0, span.a.size()));
-
-            firstSeen[spanIndex] = startLine;
-        }
+        layoutManager.findFirstVisibleItemPositions(firstSeen);
         // Sorted ascending so index 0 holds the smallest start across lanes. At least one lane is
         // required.
         Arrays.sort(firstSeen);
         int firstVisiblePosition = firstSeen[0];
 
-        int[] aheads = layoutManager.a(lastSeen);
+        int[] aheads = layoutManager.findLastVisibleItemPositions(lastSeen);
         // After sorting, the last index holds the largest value. The returned array needs at least
         // spanCount entries.
         Arrays.sort(aheads);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import javax.jmdns.ServiceEvent;
+import javax.jmdns.ServiceListener;
+
 /**
  * Dispatches updates that have a non-blank TSN. A name starting with "DVR-" passes transcoder flag
  * false, and any other name passes true. A null name throws, and the exception is swallowed.
  */
 final class StandardDeviceListener
-implements DeviceEventListener
+implements ServiceListener
 {
 	final DeviceDiscoverer owner;
 
@@ -20,23 +23,23 @@ implements DeviceEventListener
 	}
 
 	@Override
-	public final void onDeviceFound(final DiscoveredDevice device)
+	public final void serviceAdded(final ServiceEvent device)
 	{
 		if (DeviceDiscoverer.sink != null)
-			DeviceDiscoverer.sink.requestDeviceInfo(device.getType(), device.getName(), 1);
+			DeviceDiscoverer.sink.requestServiceInfo(device.getType(), device.getName(), 1);
 	}
 
 	@Override
-	public final void onDeviceLost(final DiscoveredDevice device)
+	public final void serviceRemoved(final ServiceEvent device)
 	{
 	}
 
 	@Override
-	public final void onDeviceUpdated(final DiscoveredDevice device)
+	public final void serviceResolved(final ServiceEvent device)
 	{
 		try
 		{
-			final String tsnText = ((String)device.getDetails().getProperty("TSN"));
+			final String tsnText = ((String)device.getInfo().getPropertyString("TSN"));
 			final boolean useTranscoder = !device.getName().startsWith("DVR-");
 
 			if ((tsnText != null) && (tsnText.trim().length() > 0))

@@ -22,7 +22,7 @@ public final class StartUiElementSearchFunction extends Function {
 	public final Object __hx_invoke0_o() {
 		// Without a body id, no query is created and the listener is never called back.
 		if ( ((VodBrowseModelImpl) (this.modelHolder.__get(0)) ).mBodyId != null ) {
-			final Object streamingDeviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getShim());
+			final Object streamingDeviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceInfo());
 			final UiElementSearch wrapperUiElementSearch = CommonRequestBuilder.createUiElementSearchForRootVodBrowse(((VodBrowseModelImpl) (this.modelHolder.__get(0)) ).mBodyId, streamingDeviceType);
 			((VodBrowseModelImpl) (this.modelHolder.__get(0)) ).mUiElementSearchQuery = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().get_mmaContext(), wrapperUiElementSearch, null, QueryProperties.STANDARD_REMOTE_QUERY);
 			((VodBrowseModelImpl) (this.modelHolder.__get(0)) ).mUiElementSearchQuery.get_responseSignal().add(new Closure(this.modelHolder.__get(0), haxe.lang.Runtime.toString("handleUiElementResponse")));

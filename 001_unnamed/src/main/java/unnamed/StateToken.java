@@ -172,7 +172,7 @@ public final class StateToken extends haxe.lang.HxObject
 	}
 	
 	
-	@Override public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr)
+	@Override public void __hx_getFields(haxe.root.Array baseArr)
 	{
 		// This class's own field names are listed ahead of the parent's.
 		baseArr.push("queryMemento");

@@ -82,7 +82,7 @@ public final class StaticInitializer extends HxObject
 				sorted.push(node);
 				{
 					int edgeIndex = 0;
-					haxe.root.Array<unnamed.StaticInitializerNode> outEdges = node.outEdges;
+					haxe.root.Array<unnamed.StaticInitializerNode> outEdges = ((haxe.root.Array) (node.outEdges) );
 					while (( edgeIndex < outEdges.length )) {
 						unnamed.StaticInitializerNode child = outEdges.__get(edgeIndex);
 						++edgeIndex;

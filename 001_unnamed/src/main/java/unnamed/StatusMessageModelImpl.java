@@ -106,7 +106,7 @@ import haxe.root.Std;
 				else 
 				{
 					// An unsupported type is logged at ERROR level, and the fields stay null.
-					haxe.lang.Runtime.callField(unnamed.AppLogger.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "Status Message can't be set by " + Std.string(trioObject)}));
+					haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new Array(new java.lang.Object[]{LogLevel.ERROR, "Status Message can't be set by " + Std.string(trioObject)}));
 				}
 				
 			}

@@ -17,7 +17,7 @@ public final class StoreDevicesTask extends haxe.lang.Function
 	{
 		// Index 0 is read when the task runs, so whatever list the holder contains at that moment
 		// is stored.
-		unnamed.DevicesDataBaseTable.storeDevices(((haxe.root.Array) (this.storedDevices.__get(0)) ), unnamed.CoreImpl.getInstance().get_shimLoader().getShimHandle());
+		unnamed.DevicesDataBaseTable.storeDevices(((haxe.root.Array) (this.storedDevices.__get(0)) ), unnamed.CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
 		return null;
 	}
 	

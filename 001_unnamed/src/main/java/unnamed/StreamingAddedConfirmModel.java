@@ -121,7 +121,7 @@ public final class StreamingAddedConfirmModel extends SubscribeConfirmModelBase 
         String imageUrl = null;
         if (this.mContentFields != null) {
             // Returns null when there is no content record.
-            imageUrl = ImageUtils.buildImageUrl(super.mDevice, this.mContentFields, width, height, null);
+            imageUrl = ImageUrlBuilder.buildImageUrl(super.mDevice, this.mContentFields, width, height, null);
         }
 
         return imageUrl;
@@ -131,7 +131,7 @@ public final class StreamingAddedConfirmModel extends SubscribeConfirmModelBase 
     public String getFallbackImageUrl(int width, int height) {
         String imageUrl = null;
         if (this.mContentFields != null) {
-            Array fallbackImageUrlArray = ImageUtils.buildFallbackImageUrls(super.mDevice, this.mContentFields, width, height);
+            Array fallbackImageUrlArray = ImageUrlBuilder.buildFallbackImageUrls(super.mDevice, this.mContentFields, width, height);
             // Picks the first fallback URL. An empty list gives null, as a missing list does.
             if (fallbackImageUrlArray != null && fallbackImageUrlArray.length > 0) {
                 imageUrl = ((String) (fallbackImageUrlArray.__get(0)));
@@ -162,7 +162,7 @@ public final class StreamingAddedConfirmModel extends SubscribeConfirmModelBase 
     public Array getFallbackImageUrls(int width, int height) {
         Array result = null;
         if (this.mContentFields != null) {
-            Array array = ImageUtils.buildFallbackImageUrls(super.mDevice, this.mContentFields, width, height);
+            Array array = ImageUrlBuilder.buildFallbackImageUrls(super.mDevice, this.mContentFields, width, height);
             if (array != null && array.length > 0) {
                 result = array;
             }
@@ -186,7 +186,7 @@ public final class StreamingAddedConfirmModel extends SubscribeConfirmModelBase 
     public ChannelItemModel getChannelOrNull() {
         if (this.mContentFields != null) {
             // Only the first broadcast offer is consulted; any later offers are ignored.
-            Array broadcastGroupList = CatalogHelpers.getBroadcastOfferList(this.mContentFields);
+            Array broadcastGroupList = CategoryUtil.getBroadcastOfferList(this.mContentFields);
             if (broadcastGroupList != null && broadcastGroupList.length > 0) {
                 Offer broadcastGroup = ((Offer) (broadcastGroupList.__get(0)));
                 Object o = (broadcastGroup.mFields.get(167));
@@ -203,7 +203,7 @@ public final class StreamingAddedConfirmModel extends SubscribeConfirmModelBase 
     @Override
     public boolean hasDisplayTime() {
         if (this.mContentFields != null) {
-            Array broadcastGroupList = CatalogHelpers.getBroadcastOfferList(this.mContentFields);
+            Array broadcastGroupList = CategoryUtil.getBroadcastOfferList(this.mContentFields);
             if (broadcastGroupList != null && broadcastGroupList.length > 0) {
                 Offer broadcastGroup = ((Offer) (broadcastGroupList.__get(0)));
                 // True only when the first broadcast offer carries the time field. This lets
@@ -222,7 +222,7 @@ public final class StreamingAddedConfirmModel extends SubscribeConfirmModelBase 
     @Override
     public double getDisplayTime() {
         if (this.mContentFields != null) {
-            Array broadcastGroupList = CatalogHelpers.getBroadcastOfferList(this.mContentFields);
+            Array broadcastGroupList = CategoryUtil.getBroadcastOfferList(this.mContentFields);
             if (broadcastGroupList != null && broadcastGroupList.length > 0) {
                 Offer broadcastGroup = ((Offer) (broadcastGroupList.__get(0)));
                 Object o = (broadcastGroup.mFields.get(178));

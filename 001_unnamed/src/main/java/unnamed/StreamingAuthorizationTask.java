@@ -23,10 +23,10 @@ public final class StreamingAuthorizationTask extends Function
 	@Override
 	public final Object __hx_invoke0_o()
 	{
-		final DeviceInfo device = AppContext.getInstance().getDeviceManager().getCurrentDevice();
+		final DeviceModel device = CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
 		// The held flag goes in the fifth argument with true in the sixth.
 		// ReconnectAuthorizationTask passes its flag in the fourth instead.
-		final StreamErrorEnum streamingDisabledReason = StreamingDisabledReasons.getStreamingDisabledReason((Drm) ((this.sessionHolder.__get(0)).mRecording.mFields.get(453)), (this.sessionHolder.__get(0)).mStation, device, null, this.reasonHolder.__get(0), true, (this.sessionHolder.__get(0)).mContentViewModel.getInternalRatingLevel());
+		final StreamErrorEnum streamingDisabledReason = TranscoderStreamingUtils.getStreamingDisabledReason((Drm) ((this.sessionHolder.__get(0)).mRecording.mFields.get(453)), (this.sessionHolder.__get(0)).mStation, device, null, this.reasonHolder.__get(0), true, (this.sessionHolder.__get(0)).mContentViewModel.getInternalRatingLevel());
 		if(streamingDisabledReason != null)
 		{
 			(this.sessionHolder.__get(0)).handleStreamingSessionError(streamingDisabledReason, "Streaming not authorised");

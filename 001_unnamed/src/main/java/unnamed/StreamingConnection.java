@@ -10,5 +10,5 @@ public interface StreamingConnection {
 	 * ShimUtil maps only enum indices 0 to 2 and throws on any other.
 	 */
 	public ShimStreamingConnectionType getConnectionType();
-	public boolean isVpnActive();
+	public boolean isCellular();
 }

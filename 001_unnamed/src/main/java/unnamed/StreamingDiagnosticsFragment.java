@@ -98,7 +98,7 @@ public class StreamingDiagnosticsFragment extends Fragment implements IStreaming
 
         // Refreshes only when selectedIndex + 1 equals the item count, or when the list is empty.
         // For example, with 4 items only selectedIndex 3 refreshes.
-        if (this.j() && (this.selectedIndex + 1 == size || size == 0)) {
+        if (this.isVisible() && (this.selectedIndex + 1 == size || size == 0)) {
             this.infoItem = this.infoModel.getStreamingDiagnosticsInfoItem(this.selectedIndex + 1);
             this.updateInfo();
         }
@@ -115,7 +115,7 @@ public class StreamingDiagnosticsFragment extends Fragment implements IStreaming
         ArrayUtils.copyToList(this.infoModel.getBitrateList(), this.bitrateItems);
         if (this.bitrateAdapter == null) {
             if (this.bitrateItems != null) {
-                this.bitrateAdapter = new ArrayAdapter(this.f().getApplicationContext(), 2130968795, this.bitrateItems);
+                this.bitrateAdapter = new ArrayAdapter(this.getActivity().getApplicationContext(), 2130968795, this.bitrateItems);
                 this.bitrateList.setAdapter(this.bitrateAdapter);
                 this.bitrateList.setSelection(0);
             }

@@ -24,7 +24,7 @@ final class StreamingOnCellularPreferenceListener implements Preference.OnPrefer
 
         CommonStreamingUtils.setAllowStreamingOnCellularNetworkFlag((boolean) newValue);
 
-        fragment.updateCellularStreaming((boolean) newValue);
+        GeneralSettingsFragment.setCellularDataAllowed(fragment, (boolean) newValue);
 
         return true;
     }

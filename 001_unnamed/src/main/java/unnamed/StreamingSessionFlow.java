@@ -14,7 +14,7 @@ public final class StreamingSessionFlow extends StreamingSessionFlowDelegate {
         this.sessionId = sessionId;
         // Looks the model up by session id only when none is set yet.
         if (streamingSessionModel == null) {
-            streamingSessionModel = AppCore.getCore()
+            streamingSessionModel = ModelFactory.getCore()
                     .getStreamingSessionManager()
                     .getStreamingSessionModelBySessionId(this.sessionId);
         }
@@ -42,6 +42,22 @@ public final class StreamingSessionFlow extends StreamingSessionFlowDelegate {
                 activity.finish();
             }
         }
+    }
+
+    /**
+     * The session counts as started once its model has been handed on (or is gone); until then
+     * the player still has to be wired to it.
+     */
+    final public boolean isStarted() {
+        return streamingSessionModel == null;
+    }
+
+    final public void start() {
+        onScreenInForeground();
+    }
+
+    final public void stop() {
+        onScreenInBackground();
     }
 
     final public void selectAudioTrack(AudioTrackInfoModel track) {

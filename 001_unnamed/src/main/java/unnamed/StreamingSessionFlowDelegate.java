@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jaltetec.android.service.DownloadingService;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
@@ -40,7 +41,7 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
      * not showing, so a second error that arrives while one is visible is dropped. The click
      * listeners dismiss it and reset it to null.
      */
-    AlertDialogFragment currentDialog = null;
+    ConfigurableAlertDialogFragment currentDialog = null;
     /**
      * The tracked progress dialog, always shown under the tag "streamingSessionProgressDialog".
      * hideProgressDialog resets it to null.
@@ -230,7 +231,7 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
         {
             if (progressDialog != null)
             {
-                progressDialog.dismiss(true);
+                progressDialog.dismissDialog(true);
                 progressDialog = null;
             }
         }
@@ -273,7 +274,7 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
             // With the flag off, the request is routed as an ordinary
             // CELLULAR_STREAMING_NOT_ALLOWED error with code 0. That call passes the same checks
             // again and shows the error dialog.
-            if (FeatureFlags.USE_MOBILE_DATA_ENABLED)
+            if (FeatureManager.USE_MOBILE_DATA_ENABLED)
             {
                 activity.runOnUiThread(new CellularDialogRunnable(this, listener2));
             }
@@ -424,8 +425,8 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
      * The dialog is returned but not stored in currentDialog; the caller decides whether to track
      * it.
      */
-    public final AlertDialogFragment createChannelUnsubscribedDialog() {
-        AlertDialogFragment dialog = DialogUtils.showAlertDialog(activity, "channelUnsubscribed", activity.getString(R.string.SKIP_CHANNEL_NOT_SUBSCRIBED_TITLE),
+    public final ConfigurableAlertDialogFragment createChannelUnsubscribedDialog() {
+        ConfigurableAlertDialogFragment dialog = DialogUtils.showAlertDialog(activity, "channelUnsubscribed", activity.getString(R.string.SKIP_CHANNEL_NOT_SUBSCRIBED_TITLE),
                 activity.getString(R.string.SKIP_CHANNEL_NOT_SUBSCRIBED_MESSAGE), 
                 activity.getString(R.string.SKIP_CHANNEL_NOT_SUBSCRIBED_SUBSCRIBE_TEXT), 
                 activity.getString(R.string.GLOBAL_OK), 
@@ -500,7 +501,7 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
      */
     @Override
     public void onStreamingSessionRequired(String tsn) {
-        Intent sessionServiceIntent = new Intent(activity, DownloadServiceHolder.serviceClass);
+        Intent sessionServiceIntent = new Intent(activity, DownloadingService.class);
         sessionServiceIntent.putExtra("requestType", "requireTranscoderForStreaming");
         sessionServiceIntent.putExtra("transcoderId", tsn);
         activity.startService(sessionServiceIntent);
@@ -512,7 +513,7 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
      */
     @Override
     public void onStreamingSessionReleased(String tsn) {
-        Intent sessionServiceIntent = new Intent(activity, DownloadServiceHolder.serviceClass);
+        Intent sessionServiceIntent = new Intent(activity, DownloadingService.class);
         sessionServiceIntent.putExtra("requestType", "releaseTranscoderForStreaming");
         sessionServiceIntent.putExtra("transcoderId", tsn);
         activity.startService(sessionServiceIntent);
@@ -523,9 +524,9 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
      * The static helpers take the delegate explicitly so the posted runnables can call them.
      * Errors other than the two setup cases get the generic message.
      */
-    static AlertDialogFragment showSetupErrorDialog(StreamingSessionFlowDelegate flow, StreamErrorEnum error)
+    static ConfigurableAlertDialogFragment showSetupErrorDialog(StreamingSessionFlowDelegate flow, StreamErrorEnum error)
     {
-        SoundClickListener3 setupListener = new SoundClickListener3(flow.activity, new SetupStreamingClickListener(flow), Sound.PAGE_DOWN);
+        SoundClickListener3 setupListener = new SoundClickListener3(flow.activity, new StreamingSetupClickListener(flow), Sound.PAGE_DOWN);
         String message;
         switch (error) {
             case ACTION_DISABLE_REASON_STREAMING_SETUP_REQUIRED:
@@ -540,50 +541,50 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
         }
         return DialogUtils.showAlertDialog(flow.activity, "setupErrorDialog", flow.activity.getString(R.string.STREAMING_SETUP_TITLE), message,
                 flow.activity.getString(R.string.SETUP_STREAMING_BUTTON), flow.activity.getString(R.string.STREAMING_SETUP_LATER_BUTTON),
-                setupListener, flow.createDismissListener(), StreamErrorMessages.getStreamingErrorMessage(error, -1), false);
+                setupListener, flow.createDismissListener(), StreamErrorFormatUtils.getStreamingErrorMessage(error, -1), false);
     }
 
-    static AlertDialogFragment showDownloadingNotPermittedDialog(StreamingSessionFlowDelegate flow, StreamErrorEnum error, String message)
+    static ConfigurableAlertDialogFragment showDownloadingNotPermittedDialog(StreamingSessionFlowDelegate flow, StreamErrorEnum error, String message)
     {
         String title = flow.activity.getString(R.string.DOWNLOADING_NOT_PERMITTED_TITLE);
         return DialogUtils.showAlertDialog(flow.activity, "downloadingNotPermittedDialog", title, message,
                 flow.activity.getString(R.string.GLOBAL_OK), null, flow.createDismissListener(), null,
-                StreamErrorMessages.getSideLoadingErrorMessage(error, -1), false);
+                StreamErrorFormatUtils.getSideLoadingErrorMessage(error, -1), false);
     }
 
     /**
      * withFetchOption adds a second button whose FetchMoviesClickListener is not wrapped in a
      * sound listener.
      */
-    static AlertDialogFragment showStreamingNotPermittedDialog(StreamingSessionFlowDelegate flow, StreamErrorEnum error, String message, boolean withFetchOption)
+    static ConfigurableAlertDialogFragment showStreamingNotPermittedDialog(StreamingSessionFlowDelegate flow, StreamErrorEnum error, String message, boolean withFetchOption)
     {
         String title = flow.activity.getString(R.string.STREAMING_NOT_PERMITTED_TITLE);
         if (withFetchOption)
         {
             return DialogUtils.showAlertDialog(flow.activity, "streamingNotPermittedDialog", title, message,
                     flow.activity.getString(R.string.GLOBAL_OK), flow.activity.getString(R.string.FETCH_MOVIES_ON_GEM),
-                    flow.createDismissListener(), new FetchMoviesClickListener(flow), StreamErrorMessages.getStreamingErrorMessage(error, -1), false);
+                    flow.createDismissListener(), new ShopWebViewClickListener(flow), StreamErrorFormatUtils.getStreamingErrorMessage(error, -1), false);
         }
         return DialogUtils.showAlertDialog(flow.activity, "streamingNotPermittedDialog", title, message,
                 flow.activity.getString(R.string.GLOBAL_OK), null, flow.createDismissListener(), null,
-                StreamErrorMessages.getStreamingErrorMessage(error, -1), false);
+                StreamErrorFormatUtils.getStreamingErrorMessage(error, -1), false);
     }
 
     /**
      * Shares the "sessionFlowErrorDialog" tag with the parental-control and session-error dialogs.
      */
-    static AlertDialogFragment showWatchOnCellularDialog(StreamingSessionFlowDelegate flow, IWatchOnCellularListener listener)
+    static ConfigurableAlertDialogFragment showWatchOnCellularDialog(StreamingSessionFlowDelegate flow, IWatchOnCellularListener listener)
     {
-        String streamingErrorMessage = StreamErrorMessages.getStreamingErrorMessage(StreamErrorEnum.CELLULAR_STREAMING_NOT_ALLOWED, -1);
+        String streamingErrorMessage = StreamErrorFormatUtils.getStreamingErrorMessage(StreamErrorEnum.CELLULAR_STREAMING_NOT_ALLOWED, -1);
         return DialogUtils.showAlertDialog(flow.activity, "sessionFlowErrorDialog", flow.activity.getString(R.string.WATCH_ON_CELLULAR_TITLE),
                 flow.activity.getString(R.string.CELLULAR_STREAMING_MESSAGE, flow.activity.getString(R.string.CELLULAR_DATA_LABEL)),
                 flow.activity.getString(R.string.ALLOW_CELLULAR_BUTTON), flow.activity.getString(R.string.DONT_ALLOW_CELLULAR_BUTTON),
-                new SoundClickListener3(flow.activity, new WatchOnCellularClickListener(flow, listener), Sound.SELECT),
-                new SoundClickListener3(flow.activity, new CellularDeclinedClickListener(flow), Sound.PAGE_DOWN),
+                new SoundClickListener3(flow.activity, new AllowCellularClickListener(flow, listener), Sound.SELECT),
+                new SoundClickListener3(flow.activity, new DenyCellularClickListener(flow), Sound.PAGE_DOWN),
                 streamingErrorMessage, false);
     }
 
-    static AlertDialogFragment showParentalControlDialog(StreamingSessionFlowDelegate flow, String errorMessage)
+    static ConfigurableAlertDialogFragment showParentalControlDialog(StreamingSessionFlowDelegate flow, String errorMessage)
     {
         return DialogUtils.showAlertDialog(flow.activity, "sessionFlowErrorDialog", 
                 flow.activity.getString(R.string.AGE_RESTRICTED_TITLE),
@@ -599,26 +600,26 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
      * Returns null while finishing; callers store the result straight into currentDialog. The
      * positive button cancels with an empty log, and the negative button sends the typed feedback.
      */
-    static AlertDialogFragment showUserLogDialog(StreamingSessionFlowDelegate flow, String title, String positiveLabel, String negativeLabel)
+    static ConfigurableAlertDialogFragment showUserLogDialog(StreamingSessionFlowDelegate flow, String title, String positiveLabel, String negativeLabel)
     {
         BaseActivity activity = flow.activity;
         DialogInterface.OnClickListener cancelListener = flow.createCancelListener();
         SoundClickListener3 userLogListener = new SoundClickListener3(flow.activity, new CancelWithUserLogListener(flow), Sound.SELECT);
-        AlertDialogFragment dialog;
+        ConfigurableAlertDialogFragment dialog;
         if (!activity.isFinishing())
         {
-            dialog = AlertDialogFragment.newInstance();
+            dialog = ConfigurableAlertDialogFragment.newInstance();
             // Built with the activity, whose findViewById CancelWithUserLogListener later uses to
             // read the feedback field.
-            AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+            AlertDialogConfig builder = new AlertDialogConfig(activity);
             builder.title = title;
             builder.setPositiveButton(positiveLabel, cancelListener);
             builder.setNegativeButton(negativeLabel, userLogListener);
             // layout holding the feedback text field
-            builder.layoutResId = R.layout.feedback_dialog;
-            dialog.builder = builder;
+            builder.customLayoutResource = R.layout.feedback_dialog;
+            dialog.config = builder;
             dialog.setCancelable(false);
-            DialogUtils.logDialogShown(title, "sessionFlowErrorShowUserLogDialog");
+            DialogUtils.trackError(title, "sessionFlowErrorShowUserLogDialog");
             dialog.show(activity.getSupportFragmentManager(), "sessionFlowErrorShowUserLogDialog");
             // Runs the show transaction now so the dialog exists as soon as this returns.
             activity.getSupportFragmentManager().executePendingTransactions();
@@ -634,24 +635,24 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
      * The "report problem" button leads to RetryFlowListener, which swaps this dialog for the
      * feedback dialog. errorCode is merged into the message by formatErrorMessage.
      */
-    static AlertDialogFragment showSessionFlowErrorDialog(StreamingSessionFlowDelegate flow, String title, String message, String positiveLabel, String errorCode)
+    static ConfigurableAlertDialogFragment showSessionFlowErrorDialog(StreamingSessionFlowDelegate flow, String title, String message, String positiveLabel, String errorCode)
     {
         BaseActivity activity = flow.activity;
         String reportLabel = flow.activity.getString(R.string.REPORT_PROBLEM_BUTTON);
         DialogInterface.OnClickListener cancelListener = flow.createCancelListener();
         SoundClickListener3 reportListener = new SoundClickListener3(flow.activity, new RetryFlowListener(flow), Sound.SELECT);
-        AlertDialogFragment dialog;
+        ConfigurableAlertDialogFragment dialog;
         if (!activity.isFinishing())
         {
-            dialog = AlertDialogFragment.newInstance();
-            AlertDialogBuilder builder = new AlertDialogBuilder(activity.getApplicationContext());
+            dialog = ConfigurableAlertDialogFragment.newInstance();
+            AlertDialogConfig builder = new AlertDialogConfig(activity.getApplicationContext());
             builder.title = title;
             builder.setPositiveButton(positiveLabel, cancelListener);
             builder.setNegativeButton(reportLabel, reportListener);
-            String fullMessage = DialogUtils.formatErrorMessage(activity.getApplicationContext(), message, errorCode);
-            DialogUtils.logDialogShown(title, fullMessage);
+            String fullMessage = DialogUtils.buildMessage(activity.getApplicationContext(), message, errorCode);
+            DialogUtils.trackError(title, fullMessage);
             builder.message = fullMessage;
-            dialog.builder = builder;
+            dialog.config = builder;
             dialog.setCancelable(false);
             dialog.show(activity.getSupportFragmentManager(), "sessionFlowErrorDialog");
             activity.getSupportFragmentManager().executePendingTransactions();
@@ -667,9 +668,9 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
      * The title depends on streaming versus download. The message depends on whether
      * NetworkUtils.isLocal() reports an in-home network.
      */
-    static AlertDialogFragment showDrmErrorDialog(StreamingSessionFlowDelegate flow, boolean isStreaming)
+    static ConfigurableAlertDialogFragment showDrmErrorDialog(StreamingSessionFlowDelegate flow, boolean isStreaming)
     {
-        boolean local = NetworkUtils.isLocal();
+        boolean local = DeviceUtils.isLocal();
         String title;
         String message;
         if (isStreaming)
@@ -684,14 +685,14 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
         }
         return DialogUtils.showAlertDialog(flow.activity, "streamingNotPermittedDialog", title, message,
                 flow.activity.getString(R.string.GLOBAL_OK), null, flow.createDismissListener(), null,
-                StreamErrorMessages.getStreamingErrorMessage(StreamErrorEnum.STREAMING_DRM_ERROR, -1), false);
+                StreamErrorFormatUtils.getStreamingErrorMessage(StreamErrorEnum.STREAMING_DRM_ERROR, -1), false);
     }
 
     /**
      * Any error other than the two premium-download cases gets the general playback-not-allowed
      * text.
      */
-    static AlertDialogFragment showPremiumPlaybackNotAllowedDialog(StreamingSessionFlowDelegate flow, StreamErrorEnum error)
+    static ConfigurableAlertDialogFragment showPremiumPlaybackNotAllowedDialog(StreamingSessionFlowDelegate flow, StreamErrorEnum error)
     {
         String title;
         String message;
@@ -714,32 +715,32 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
                 flow.activity.getString(R.string.GLOBAL_OK), null, flow.createDismissListener(), null, null, false);
     }
 
-    static AlertDialogFragment showNotPermittedWithSupportDialog(StreamingSessionFlowDelegate flow, StreamErrorEnum error, String message)
+    static ConfigurableAlertDialogFragment showNotPermittedWithSupportDialog(StreamingSessionFlowDelegate flow, StreamErrorEnum error, String message)
     {
         String title = flow.activity.getString(R.string.STREAMING_NOT_SUPPORTED_TITLE);
         return DialogUtils.showAlertDialog(flow.activity, "streamingNotPermittedDialog", title, message,
                 flow.activity.getString(R.string.GLOBAL_OK), flow.activity.getString(R.string.GET_HELP_BUTTON),
-                flow.createDismissListener(), new OpenSupportPageListener(flow), StreamErrorMessages.getStreamingErrorMessage(error, -1), false);
+                flow.createDismissListener(), new OpenSupportPageListener(flow), StreamErrorFormatUtils.getStreamingErrorMessage(error, -1), false);
     }
 
     static SoundClickListener3 createPositiveActionListener(StreamingSessionFlowDelegate flow)
     {
-        return new SoundClickListener3(flow.activity, new PositiveActionListener(flow), Sound.SELECT);
+        return new SoundClickListener3(flow.activity, new StreamingSetupClickListener(flow), Sound.SELECT);
     }
 
-    static SoundClickListener3 createPositiveActionWithArgListener(StreamingSessionFlowDelegate flow, String value)
+    static SoundClickListener3 createDeviceRegistrationClickListener(StreamingSessionFlowDelegate flow, String value)
     {
-        return new SoundClickListener3(flow.activity, new PositiveActionWithArgListener(flow, value), Sound.SELECT);
+        return new SoundClickListener3(flow.activity, new DeviceRegistrationClickListener(flow, value), Sound.SELECT);
     }
 
     static DialogInterface.OnClickListener createNegativeActionListener(StreamingSessionFlowDelegate flow)
     {
-        return new SoundClickListener3(flow.activity, new NegativeActionListener(flow), Sound.RAW);
+        return new SoundClickListener3(flow.activity, new OpenSupportWebListener(flow), Sound.RAW);
     }
 
-    static AlertDialogFragment showLoginRequiredDialog(StreamingSessionFlowDelegate flow, StreamErrorEnum error)
+    static ConfigurableAlertDialogFragment showLoginRequiredDialog(StreamingSessionFlowDelegate flow, StreamErrorEnum error)
     {
-        SoundClickListener3 loginListener = new SoundClickListener3(flow.activity, new LoginClickListener(flow), Sound.PAGE_DOWN);
+        SoundClickListener3 loginListener = new SoundClickListener3(flow.activity, new EnableStreamingListener(flow), Sound.PAGE_DOWN);
         String message;
         switch (error) {
             case TRANSCODER_STREAMING_NOT_AUTORISED_LOGIN_REQUIRED:
@@ -754,15 +755,25 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
         }
         return DialogUtils.showAlertDialog(flow.activity, "loginRequireErrorDialog", flow.activity.getString(R.string.SIGN_IN), message,
                 flow.activity.getString(R.string.SIGN_IN), flow.activity.getString(R.string.GLOBAL_CANCEL), loginListener, flow.createDismissListener(),
-                StreamErrorMessages.getStreamingErrorMessage(error, -1), false);
+                StreamErrorFormatUtils.getStreamingErrorMessage(error, -1), false);
     }
 
-    static AlertDialogFragment showStreamingNotAvailableDialog(StreamingSessionFlowDelegate flow, StreamErrorEnum error, String message)
+    static ConfigurableAlertDialogFragment showStreamingNotAvailableDialog(StreamingSessionFlowDelegate flow, StreamErrorEnum error, String message)
     {
         String title = flow.activity.getString(R.string.STREAMING_NOT_AVAILABLE_TITLE);
         return DialogUtils.showAlertDialog(flow.activity, "streamingNotPermittedDialog", title, message,
                 flow.activity.getString(R.string.GLOBAL_OK), null, flow.createDismissListener(), null,
-                StreamErrorMessages.getStreamingErrorMessage(error, -1), false);
+                StreamErrorFormatUtils.getStreamingErrorMessage(error, -1), false);
+    }
+
+    /**
+     * Like keeping the content, deleting it ends the screen: progress is hidden and the activity
+     * finishes.
+     */
+    static void finishAfterContentDeleted(StreamingSessionFlowDelegate flow)
+    {
+        flow.hideProgressDialog();
+        flow.activity.finish();
     }
 
     /**

@@ -57,7 +57,7 @@ public final class StreamingSessionUserActivityHandler extends HxObject {
 	{
 		// When the flag is off, activity neither starts nor resets the timer, so inactivity never
 		// fires.
-		if (StreamingConfig.STREAMING_INACTIVITY_TIMEOUT_ENABLED)
+		if (FeatureManager.STREAMING_INACTIVITY_TIMEOUT_ENABLED)
 		{
 			this.createUserLastActivityTimer();
 		}

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import com.torvatro.android.widget.TivoMediaPlayer$Sound;
+import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.android.widget.TivoTextView;
 
 /**
@@ -49,11 +49,11 @@ public class StreamingSetupBaseFragment extends Fragment {
 			// The positive button opens the terms page with a page-down sound. It never ticks the
 			// checkbox.
 			alertConfig.setPositiveButtonResource(R.string.yes,
-					new SoundClickListener3(getActivity(), new TermsAcceptListener(this, dialog), TivoMediaPlayer$Sound.PAGE_DOWN));
+					new SoundClickListener3(getActivity(), new StreamingTermsAcceptListener(this, dialog), TivoMediaPlayer.Sound.PAGE_DOWN));
 			alertConfig.setNegativeButtonResource(R.string.dismiss,
 					new TermsDismissListener(this, dialog));
 			dialog.config = alertConfig;
-			dialog.show(B, "termsOfUseDialog");
+			dialog.show(getFragmentManager(), "termsOfUseDialog");
 			return;
 		}
 
@@ -61,7 +61,7 @@ public class StreamingSetupBaseFragment extends Fragment {
 		setupModel.set_legalTermsAccepted(this.legalTermsCheckBox.isChecked());
 		setupModel.set_outOfHomeRequested(this.outOfHomeCheckBox.isChecked());
 
-		listener.onOptionsConfirmed(setupModel);
+		listener.showParameterStep(setupModel);
 	}
 
 	protected final void setupTermsLink() {

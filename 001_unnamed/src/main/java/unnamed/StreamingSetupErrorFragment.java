@@ -51,7 +51,7 @@ public class StreamingSetupErrorFragment extends Fragment {
 
         TivoTextView messageTextView;
         TivoTextView titleTextView;
-        Bundle args = this.r;
+        Bundle args = this.getArguments();
 
         // A missing reason gives null, and the switch below then throws NullPointerException.
         StreamingSetupAbortReason abortReason = (StreamingSetupAbortReason) args.getSerializable("SetupFailedReason");

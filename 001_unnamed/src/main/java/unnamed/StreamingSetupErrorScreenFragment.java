@@ -19,13 +19,13 @@ public final class StreamingSetupErrorScreenFragment extends StreamingSetupError
     private final ViewBinder lifecycleHelper = new ViewBinder();
 
     @Override
-    public final void a(Bundle savedInstanceState)
+    public final void onCreate(Bundle savedInstanceState)
     {
         // This fragment's binder is installed only for the duration of super.a. The previous one
         // is restored afterwards.
         ViewBinder previousInflateListener = ViewBinder.replace(this.lifecycleHelper);
         ViewBinder.setInflateListener(this);
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
         ViewBinder.replace(previousInflateListener);
     }
 
@@ -55,7 +55,7 @@ public final class StreamingSetupErrorScreenFragment extends StreamingSetupError
     {
         super.onViewCreated(view, savedInstanceState);
         // Attaching happens only after the superclass has applied its padding.
-        this.lifecycleHelper.attach(this);
+        this.lifecycleHelper.notifyViewsChanged(this);
     }
 
     @Override

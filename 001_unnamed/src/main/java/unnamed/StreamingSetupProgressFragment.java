@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.ViewFlipper;
 
-import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity$ActivationStepFailedReason;
+import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity;
 import com.torvatro.android.widget.TivoButton;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.haxeui.stream.setup.StreamingSetupAbortReason;
@@ -81,7 +81,7 @@ public class StreamingSetupProgressFragment extends Fragment {
 
         // The value under "streamStepsCount" is read as a TranscoderSetupStep. If it is missing,
         // equals throws NullPointerException.
-        TranscoderSetupStep initialSetupState = (TranscoderSetupStep)this.r.getSerializable("streamStepsCount");
+        TranscoderSetupStep initialSetupState = (TranscoderSetupStep)this.getArguments().getSerializable("streamStepsCount");
         // The out-of-home row is only ever made visible here, never hidden.
         if(initialSetupState.equals(TranscoderSetupStep.OUT_OF_HOME_SETUP_STEP))
         {
@@ -120,7 +120,7 @@ public class StreamingSetupProgressFragment extends Fragment {
 
                 // The download feature check takes precedence over the television check. Both
                 // non-television strings take the device name three times.
-                if(StreamingFeatures.isSilverStreakDownloadEnabled())
+                if(FeatureManager.isSilverStreakDownloadEnabled())
                 {
                     promptText = this.getString(2131755992, device, device, device);
                 }
@@ -361,7 +361,7 @@ public class StreamingSetupProgressFragment extends Fragment {
     }
 
     public final void showActivationFailure(
-            StreamingSetupActivity$ActivationStepFailedReason reason,
+            StreamingSetupActivity.ActivationStepFailedReason reason,
             TranscoderDeviceRequiringActivation device)
     {
         View child = this.activationFlipper.findViewById(2131559120);
@@ -444,7 +444,7 @@ public class StreamingSetupProgressFragment extends Fragment {
                     // Only the embedded case wires the support button. Each call replaces the
                     // previous listener.
                     this.linkSupportButton.setOnClickListener(
-                            new SupportLinkClickListener(this));
+                            new SupportLinkClickListener2(this));
                     break;
             }
         }

@@ -21,7 +21,7 @@ final class StripExpandClickListener extends SoundClickListener2
     }
 
     @Override
-    public final void performAction()
+    public final void onClickAction()
     {
        stripModel.executeStripUiAction();
     }

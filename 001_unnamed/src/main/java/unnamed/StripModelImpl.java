@@ -27,7 +27,7 @@ import haxe.root.Array;
  * let the user switch which feed fills the strip. The choice is kept in SharedPreferences2 and
  * restored on the next construction.
  */
-public final class StripModelImpl extends ListModelBaseImpl implements HydraWTWStripModel {
+public final class StripModelImpl extends QueryListModel implements HydraWTWStripModel {
   public static String TAG = "HydraWTWStripModelImpl";
   /**
    * Used both as the request page size and as the count for the first fetch in start().
@@ -78,7 +78,7 @@ public final class StripModelImpl extends ListModelBaseImpl implements HydraWTWS
       IHydraWTWUiActionListener iHydraWTWUiActionListener,
       HydraWTWFeedListModel parentModel,
       HydraWTWModel topModel) {
-    ListModelBaseImpl.__hx_ctor_com_torvatro_haxeui_model_ListModelBaseImpl(stripModel);
+    QueryListModel.__hx_ctor_com_torvatro_haxeui_model_ListModelBaseImpl(stripModel);
     stripModel.mTitleModel = new HydraWTWTitleModelImpl();
 
     stripModel.setDefaultCount(MAX_ITEMS_IN_STRIP);
@@ -308,7 +308,7 @@ public final class StripModelImpl extends ListModelBaseImpl implements HydraWTWS
             0
         );
 
-    QueryHeaders headers = new QueryHeaders(null);
+    QueryHeaders headers = new QueryHeaders((String) null);
     headers.setMindVersion(20);
 
     return QueryMinderFactoryHolder.get()

@@ -13,7 +13,7 @@ final class SubscribeClickListener extends SoundClickListener2 {
    }
 
    @Override
-   public final void performAction() {
+   public final void onClickAction() {
       // Reads actionList at click time, so it acts on whatever model populateActions last stored.
       this.parentLayout.actionList.getSubscribeToChannelAction().executeActionForSubscribe(this.parentLayout);
    }

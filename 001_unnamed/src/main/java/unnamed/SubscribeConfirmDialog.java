@@ -12,7 +12,7 @@ import com.torvatro.haxeui.model.scheduling.SeasonOrYearModel;
 import com.torvatro.haxeui.model.scheduling.SubscribeConfirmModel;
 import com.torvatro.haxeui.model.scheduling.SubscribeConfirmType;
 import com.torvatro.util.TivoDateUtils;
-import com.torvatro.util.TivoDateUtils.DateTimeFormat;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -194,9 +194,9 @@ public final class SubscribeConfirmDialog extends AlertDialogFragment {
             String displayTimeValue = "";
             String contentDescription = "";
             if (confirmModel.hasDisplayTime()) {
-                displayTimeValue += " " + TivoDateUtils.formatDate(DateTimeFormat.EEE_M_D, confirmModel.getDisplayTime());
+                displayTimeValue += " " + TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEE_M_D, confirmModel.getDisplayTime());
                 displayTimeValue += " " + TivoDateUtils.formatTime(confirmModel.getDisplayTime());
-                contentDescription += " " + TivoDateUtils.formatDate(DateTimeFormat.EEEE_MMMM_DD_YYYY_TIME, confirmModel.getDisplayTime());
+                contentDescription += " " + TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEEE_MMMM_DD_YYYY_TIME, confirmModel.getDisplayTime());
             }
 
             if (confirmModel.getChannelOrNull() != null) {
@@ -245,7 +245,7 @@ public final class SubscribeConfirmDialog extends AlertDialogFragment {
         super.onResume();
 
         // A read-only dialog that is still showing when resumed is dismissed.
-        if (isReadOnly && isDialogShowing()) {
+        if (isReadOnly && isShowing()) {
             dismissDialog();
         }
     }

@@ -121,7 +121,7 @@ public final class SubscribeConfirmForModifyRecordingModel extends SubscribeConf
 	 */
     @Override public final java.lang.String getContentImageUrl( int width, int height )
     {
-        return unnamed.ImageUtils.buildImageUrl(this.mDevice, this.mRecording, width, height, null);
+        return unnamed.ImageUrlBuilder.buildImageUrl(this.mDevice, this.mRecording, width, height, null);
     }
 
     
@@ -132,7 +132,7 @@ public final class SubscribeConfirmForModifyRecordingModel extends SubscribeConf
     @SuppressWarnings("rawtypes")
     @Override public final java.lang.String getFallbackImageUrl( int width, int height )
     {
-        haxe.root.Array list = unnamed.ImageUtils.buildFallbackImageUrls(this.mDevice, this.mRecording, width, height);
+        haxe.root.Array list = unnamed.ImageUrlBuilder.buildFallbackImageUrls(this.mDevice, this.mRecording, width, height);
         // Only the first fallback is used, and a null or empty list yields null.
         return (( (list != null) && (list.length > 0) )) ? (( (java.lang.String) (list.__get(0)) )) : (( (java.lang.String) (null) ));
     }

@@ -130,7 +130,7 @@ public final class SubscribeConfirmForOfferModel extends SubscribeConfirmModelBa
     {
         // Uses the same builder as the recording model, passing the Offer and null as the last
         // argument.
-        return unnamed.ImageUtils.buildImageUrl(this.mDevice, this.mOffer, width, height, null);
+        return unnamed.ImageUrlBuilder.buildImageUrl(this.mDevice, this.mOffer, width, height, null);
     }
 
     
@@ -141,7 +141,7 @@ public final class SubscribeConfirmForOfferModel extends SubscribeConfirmModelBa
     @SuppressWarnings("rawtypes")
     @Override public final java.lang.String getFallbackImageUrl( int width, int height )
     {
-        haxe.root.Array list = unnamed.ImageUtils.buildFallbackImageUrls(this.mDevice, this.mOffer, width, height);
+        haxe.root.Array list = unnamed.ImageUrlBuilder.buildFallbackImageUrls(this.mDevice, this.mOffer, width, height);
         // Any fallbacks after the first are ignored, and a null or empty list yields null.
         return (( (list != null) && (list.length > 0) )) ? (( (java.lang.String) (list.__get(0)) )) : (( (java.lang.String) (null) ));
     }

@@ -34,7 +34,7 @@ public class SubscribeConfirmModelBase extends haxe.lang.HxObject implements Sub
     public static void __hx_ctor_com_torvatro_haxeui_model_scheduling_SubscribeConfirmModelBase(unnamed.SubscribeConfirmModelBase __hx_this, SubscribeConfirmType subscribeConfirmType)
     {
         // Grab the current device and its DVR time offset
-        __hx_this.mDevice = unnamed.AppContext.getInstance().getDeviceManager().getCurrentDevice();
+        __hx_this.mDevice = unnamed.CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
         // Depends on mDevice from the line above, so these two assignments cannot be swapped.
         __hx_this.mDvrGmtOffset = __hx_this.mDevice.getDvrTimeOffsetMilliseconds();
         
@@ -150,7 +150,6 @@ public class SubscribeConfirmModelBase extends haxe.lang.HxObject implements Sub
     /**
      * @brief Get the desired fallback cascading image URL.
      */
-    @Override
     public java.lang.String getFallbackImageUrl(int width, int height)
     {
         // Same empty-string convention as getContentImageUrl; the one-pass override returns null.
@@ -189,7 +188,7 @@ public class SubscribeConfirmModelBase extends haxe.lang.HxObject implements Sub
     @Override
     public boolean isCloudDvrMirroringEnabled()
     {
-        return unnamed.TsnUtils.isCloudDvrEnabled();
+        return unnamed.DeviceUtils.isCloudDvrEnabled();
     }
     
     
@@ -242,7 +241,7 @@ public class SubscribeConfirmModelBase extends haxe.lang.HxObject implements Sub
             
             case "mDevice":
             {
-                this.mDevice = ((Device) (value) );
+                this.mDevice = ((DeviceModel) (value) );
                 return value;
             }
             
@@ -503,7 +502,7 @@ public class SubscribeConfirmModelBase extends haxe.lang.HxObject implements Sub
      */
     public double mDvrGmtOffset;
     
-    public Device mDevice;
+    public DeviceModel mDevice;
     
     public SubscribeConfirmType mSubscribeConfirmType;
     

@@ -23,24 +23,24 @@ public final class SubscribeConflictsHandler extends Function{
 	
 	@Override
 	public  Object __hx_invoke0_o() {
-		SubscribeResult result = ((SubscribeResult) ((ServerQuery) this.queryHolder.__get(0)).get_response());
+		SubscribeResult result = ((SubscribeResult) ((QuestionAnswerQueryApi) this.queryHolder.__get(0)).get_response());
 		// Field 1345 holds the conflicts, field 1346 the new subscription.
 		SubscriptionConflicts conflicts = ((SubscriptionConflicts) (((result.mFields.get(1345) == null) ? null : result.mFields.get(1345))));
 		boolean hasSubscription = (result.mFields.get(1346) != null);
 		// A missing subscription leaves mNewSubscription at its previous value.
 		if (hasSubscription) {
 			Subscription subscriptionNew = ((Subscription) result.mFields.get(1346));
-			((SubscriptionAction) this.owners.__get(0)).mNewSubscription = subscriptionNew;
+			((SeasonPassTaskModel) this.owners.__get(0)).mNewSubscription = subscriptionNew;
 		}
 		// maybeIncrementThumbs runs in both dry and real runs, after conflicts are stored and
 		// before the callback.
 		if (haxe.lang.Runtime.toBool(this.dryRunFlag.__get(0))) {
-			((SubscriptionAction) this.owners.__get(0)).mDryRunConflicts = conflicts;
+			((SeasonPassTaskModel) this.owners.__get(0)).mDryRunConflicts = conflicts;
 		}
 		else {
-			((SubscriptionAction) this.owners.__get(0)).mConflicts = conflicts;
+			((SeasonPassTaskModel) this.owners.__get(0)).mConflicts = conflicts;
 		}
-		((SubscriptionAction) this.owners.__get(0)).maybeIncrementThumbs();
+		((SeasonPassTaskModel) this.owners.__get(0)).maybeIncrementThumbs();
 		((Function) this.callbacks.__get(0)).__hx_invoke1_o(0, true);
 		return null;
 	}

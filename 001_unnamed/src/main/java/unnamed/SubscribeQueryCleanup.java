@@ -16,7 +16,7 @@ public final class SubscribeQueryCleanup extends Function{
 	
 	@Override
 	public  Object __hx_invoke0_o() {
-		((RecordingAction) this.owners.__get(0)).cleanupQuery(((RecordingAction) this.owners.__get(0)).mSubscribeQuery);
+		((RecordingTaskModel) this.owners.__get(0)).cleanupQuery(((RecordingTaskModel) this.owners.__get(0)).mSubscribeQuery);
 		((Function) this.callbacks.__get(0)).__hx_invoke1_o(0.0, false);
 		return null;
 	}

@@ -30,7 +30,7 @@ public final class SubscribeResultHandler extends Function{
 	
 	@Override
 	public  Object __hx_invoke0_o() {
-		SubscribeResult result = ((SubscribeResult) ((ServerQuery) this.queryHolder.__get(0)).get_response());
+		SubscribeResult result = ((SubscribeResult) ((QuestionAnswerQueryApi) this.queryHolder.__get(0)).get_response());
 		// Field 1345 holds the subscription conflicts.
 		boolean hasConflicts = (result.mFields.get(1345) != null);
 		double floatArg = 0.0;
@@ -39,20 +39,20 @@ public final class SubscribeResultHandler extends Function{
 		if (hasConflicts) {
 			if (haxe.lang.Runtime.toBool(this.dryRunFlag.__get(0))) {
 				SubscriptionConflicts conflicts = ((SubscriptionConflicts) result.mFields.get(1345));
-				((RecordingAction) this.owners.__get(0)).mDryRunConflicts = conflicts;
+				((RecordingTaskModel) this.owners.__get(0)).mDryRunConflicts = conflicts;
 			}
 			else {
 				SubscriptionConflicts c = ((SubscriptionConflicts) result.mFields.get(1345));
-				((RecordingAction) this.owners.__get(0)).set_conflicts(c);
+				((RecordingTaskModel) this.owners.__get(0)).set_conflicts(c);
 			}
 			((Function) this.callbacks.__get(0)).__hx_invoke1_o(floatArg, true);
 		}
 		else if (haxe.lang.Runtime.toBool(this.dryRunFlag.__get(0))) {
-			((RecordingAction) this.owners.__get(0)).mDryRunConflicts = null;
+			((RecordingTaskModel) this.owners.__get(0)).mDryRunConflicts = null;
 			((Function) this.callbacks.__get(0)).__hx_invoke1_o(floatArg, true);
 		}
 		else {
-			((RecordingAction) this.owners.__get(0)).set_conflicts(null);
+			((RecordingTaskModel) this.owners.__get(0)).set_conflicts(null);
 			// Field 219 of the subscribe request holds its source.
 			boolean isSingleOrRepeatingSource = ((IdSetSource) ((Subscribe) this.subscribeHolder.__get(0)).mFields.get(219) instanceof SingleTimeChannelSource);
 			// Only single-time and repeating time-channel sources go on to search for the created
@@ -63,7 +63,7 @@ public final class SubscribeResultHandler extends Function{
 			boolean shouldGenerateRecordingSearch = isSingleOrRepeatingSource;
 			// Any other source counts as subscribed at once.
 			if (!shouldGenerateRecordingSearch) {
-				((RecordingAction) this.owners.__get(0)).mIsSubscribeDone = true;
+				((RecordingTaskModel) this.owners.__get(0)).mIsSubscribeDone = true;
 				((Function) this.callbacks.__get(0)).__hx_invoke1_o(floatArg, true);
 			}
 			else {
@@ -80,8 +80,8 @@ public final class SubscribeResultHandler extends Function{
 				// reported even though the subscribe returned no conflicts.
 				if (hasSubscription && hasRequestId) {
 					// The search receives callbacks[0], which then carries the final result.
-					RecordingSearch recordingSearch = RecordingRequestBuilder.createRecordingSearchBySubscriptionId(((RecordingAction) this.owners.__get(0)).mBodyId, (Id) ((Subscription) result.mFields.get(1346)).mFields.get(180));
-					((RecordingAction) this.owners.__get(0)).startRecordingSearchForCreatedSubscription(recordingSearch, ((Function) this.callbacks.__get(0)));
+					RecordingSearch recordingSearch = RecordingRequestBuilder.createRecordingSearchBySubscriptionId(((RecordingTaskModel) this.owners.__get(0)).mBodyId, (Id) ((Subscription) result.mFields.get(1346)).mFields.get(180));
+					((RecordingTaskModel) this.owners.__get(0)).startRecordingSearchForCreatedSubscription(recordingSearch, ((Function) this.callbacks.__get(0)));
 				}
 				else {
 					((Function) this.callbacks.__get(0)).__hx_invoke1_o(floatArg, false);

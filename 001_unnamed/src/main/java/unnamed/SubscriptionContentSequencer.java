@@ -59,12 +59,12 @@ public final class SubscriptionContentSequencer extends BaseContentSequencer imp
       super(EmptyObject.EMPTY);
    }
 
-   public SubscriptionContentSequencer(Subscription subscription, ContentSequencerDelegate dlegate) {
+   public SubscriptionContentSequencer(Subscription subscription, MinderFactory dlegate) {
       super(EmptyObject.EMPTY);
       __hx_ctor_com_torvatro_haxeui_model_contentmodel_SubscriptionContentSequencer(this, subscription, dlegate);
    }
 
-   public static void __hx_ctor_com_torvatro_haxeui_model_contentmodel_SubscriptionContentSequencer(SubscriptionContentSequencer __hx_this, Subscription subscription, ContentSequencerDelegate dlegate) {
+   public static void __hx_ctor_com_torvatro_haxeui_model_contentmodel_SubscriptionContentSequencer(SubscriptionContentSequencer __hx_this, Subscription subscription, MinderFactory dlegate) {
       BaseContentSequencer.__hx_ctor_com_torvatro_applib_actions_BaseContentSequencer(__hx_this, dlegate);
       __hx_this.mSeed = subscription;
    }
@@ -74,7 +74,7 @@ public final class SubscriptionContentSequencer extends BaseContentSequencer imp
    }
 
    public static Object __hx_create(Array arr) {
-      return new SubscriptionContentSequencer((Subscription)arr.__get(0), (ContentSequencerDelegate)arr.__get(1));
+      return new SubscriptionContentSequencer((Subscription)arr.__get(0), (MinderFactory)arr.__get(1));
    }
 
    /**
@@ -123,7 +123,7 @@ public final class SubscriptionContentSequencer extends BaseContentSequencer imp
                return ActionsError.CONTENT_NOT_FOUND_ERROR;
             }
 
-            this.mCollectionResponseIndex = this.addQuery(CommonRequestBuilder.createSeriesDetailRequest((Id)seasonPassSource.mFields.get(169), this.mBodyId, (Id)null), QueryProperties.STANDARD_REMOTE_QUERY);
+            this.mCollectionResponseIndex = this.addQuery(CommonRequestBuilder.createSeriesDetailRequest((Id)seasonPassSource.mFields.get(169), this.mBodyId, null), QueryProperties.STANDARD_REMOTE_QUERY);
             // Season info is only requested when OnePass is enabled; otherwise
             // mSeasonNumberResponseIndex stays -1.
             if (AppLibUtilSingleton.get().get_isOnePassEnabled()) {
@@ -190,7 +190,7 @@ public final class SubscriptionContentSequencer extends BaseContentSequencer imp
          Subscription subscription = null;
 
          try {
-            subscription = (Subscription)((Subscription)CatalogHelpers.getFirstElement(subscriptionList));
+            subscription = (Subscription)((Subscription)CategoryUtil.getFirstElement(subscriptionList));
          } catch (Throwable e) {
          }
 
@@ -326,7 +326,7 @@ public final class SubscriptionContentSequencer extends BaseContentSequencer imp
          Collection collection = null;
 
          try {
-            collection = (Collection)((Collection)CatalogHelpers.getFirstElement(collectionList));
+            collection = (Collection)((Collection)CategoryUtil.getFirstElement(collectionList));
          } catch (Throwable e) {
          }
 
@@ -342,7 +342,7 @@ public final class SubscriptionContentSequencer extends BaseContentSequencer imp
          Content content = null;
 
          try {
-            content = (Content)((Content)CatalogHelpers.getFirstElement(contentList));
+            content = (Content)((Content)CategoryUtil.getFirstElement(contentList));
          } catch (Throwable e) {
          }
 

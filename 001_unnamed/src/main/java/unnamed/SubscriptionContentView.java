@@ -180,7 +180,7 @@ public class SubscriptionContentView extends ContentView {
     }
 	
     @Override
-    public void setActionLinkListener(ActionLinkListener listener) {
+    public void setActionLinkListener(ActionSelectionListener listener) {
         // With actionLinks unset the listener is dropped.
         if (this.actionLinks != null) {
             this.actionLinks.setListener(listener);

@@ -144,7 +144,7 @@ public final class SubscriptionContentViewModelImpl extends AbstractContentViewM
         // With neither collection fields nor a mix there is no image, and null is returned.
         if (object != null)
         {
-            return ImageUtils.buildImageUrl(mDevice, object, width, height, null);
+            return ImageUrlBuilder.buildImageUrl(mDevice, object, width, height, null);
         }
         
         return null;
@@ -165,7 +165,7 @@ public final class SubscriptionContentViewModelImpl extends AbstractContentViewM
             object = mMix;
         }
 
-        Array array = ImageUtils.buildFallbackImageUrls(mDevice, object, width, height);
+        Array array = ImageUrlBuilder.buildFallbackImageUrls(mDevice, object, width, height);
         
         // An empty list is turned into null so callers handle a single "no fallback" case. The
         // count method then reports 0.
@@ -346,7 +346,7 @@ public final class SubscriptionContentViewModelImpl extends AbstractContentViewM
                     // The channel text starts with a leading space. If the source has no channel
                     // under key 167, the title becomes an empty string.
                     title = ((Channel) source.mFields.get(167) != null)
-                            ? " " + CatalogHelpers.formatChannelForDisplay((Channel) source.mFields.get(167), true)
+                            ? " " + CategoryUtil.formatChannelForDisplay((Channel) source.mFields.get(167), true)
                             : "";
                 }
                 else
@@ -542,15 +542,15 @@ public final class SubscriptionContentViewModelImpl extends AbstractContentViewM
     @Override
     public final void processOfferResponses()
     {
-        mAvailableBroadbandOffers = CatalogHelpers.getBroadbandOfferList(mCollectionFields);
+        mAvailableBroadbandOffers = CategoryUtil.getBroadbandOfferList(mCollectionFields);
 
-        mAvailableBroadcastOffers = CatalogHelpers.getBroadcastOfferList(mCollectionFields);
+        mAvailableBroadcastOffers = CategoryUtil.getBroadcastOfferList(mCollectionFields);
 
         // The next upcoming offer is searched only when broadcast offers exist. With none,
         // mNextUpcomingOffer keeps its earlier value.
         if (mAvailableBroadcastOffers.length > 0)
         {
-            mNextUpcomingOffer = CatalogHelpers.findNextUpcomingOffer(
+            mNextUpcomingOffer = CategoryUtil.findNextUpcomingOffer(
                 mAvailableBroadcastOffers);
         }
     }
@@ -579,17 +579,17 @@ public final class SubscriptionContentViewModelImpl extends AbstractContentViewM
                     mActionListModel.addAction(ActionType.EXPLORE, new ExploreAction(Runtime.toBool(true), null));
                 }
                 
-                boolean hasEpisodeGuide = CatalogHelpers.hasEpisodeGuide(collectionFields);
+                boolean hasEpisodeGuide = CategoryUtil.hasEpisodeGuide(collectionFields);
                 if(hasEpisodeGuide){
                     mActionListModel.addAction(ActionType.ALL_EPISODES, new ActionImpl(ActionType.ALL_EPISODES, Runtime.toBool(true), null));
                 }
                 
-                boolean hasCast = CatalogHelpers.containsCast(collectionFields);    
+                boolean hasCast = CategoryUtil.containsCast(collectionFields);    
                 if(hasCast){
                     mActionListModel.addAction(ActionType.CAST, new ActionImpl(ActionType.CAST, Runtime.toBool(true), null));
                 }
                 
-                boolean hasCrew = CatalogHelpers.containsCrew(collectionFields);
+                boolean hasCrew = CategoryUtil.containsCrew(collectionFields);
                 if(hasCrew){
                     mActionListModel.addAction(ActionType.CREW, new ActionImpl(ActionType.CREW, Runtime.toBool(true), null));
                 }

@@ -17,7 +17,7 @@ public final class SubscriptionIdResponseHandler extends Function {
 		// A response that throws is handled like an empty one.
 		IdSequence idSeq = null;
 		try {
-			idSeq = (IdSequence) ((RecordingOptionsModel) this.owner.__get(0)).mSubscriptionQuery.get_response();
+			idSeq = (IdSequence) ((RecordingTaskModel) this.owner.__get(0)).mSubscriptionQuery.get_response();
 		} catch(Throwable e) {
 			// a failed response leaves the sequence null
 		}
@@ -46,9 +46,9 @@ public final class SubscriptionIdResponseHandler extends Function {
 		// mSubscriptionObjectIdAndType itself.
 		if (useFirstId) {
 			StringWrapper str = (StringWrapper) ((Array) idSeq.mFields.get(564)).__get(0);
-			((RecordingOptionsModel) this.owner.__get(0)).mSubscriptionObjectIdAndType = str;
+			((RecordingTaskModel) this.owner.__get(0)).mSubscriptionObjectIdAndType = str;
 		} else {
-			((RecordingOptionsModel) this.owner.__get(0)).mSubscriptionObjectIdAndType = null;
+			((RecordingTaskModel) this.owner.__get(0)).mSubscriptionObjectIdAndType = null;
 		}
 		((Function) this.callback.__get(0)).__hx_invoke0_o();
 		return null;

@@ -16,7 +16,7 @@ public final class SubscriptionSearchCleanup extends Function{
 	
 	@Override
 	public  Object __hx_invoke0_o() {
-		((RecordingAction) this.owners.__get(0)).cleanupQuery(((RecordingAction) this.owners.__get(0)).mRecordingSearchForSubscriptionQuery);
+		((RecordingTaskModel) this.owners.__get(0)).cleanupQuery(((RecordingTaskModel) this.owners.__get(0)).mRecordingSearchForSubscriptionQuery);
 		((Function) this.callbacks.__get(0)).__hx_invoke1_o(0.0, false);
 		return null;
 	}

@@ -20,15 +20,15 @@ public final class SubscriptionSearchHandler extends Function{
 	
 	@Override
 	public  Object __hx_invoke0_o() {
-		RecordingList recordingList = ((RecordingList) ((RecordingAction) this.owners.__get(0)).mRecordingSearchForSubscriptionQuery.get_response());
+		RecordingList recordingList = ((RecordingList) ((RecordingTaskModel) this.owners.__get(0)).mRecordingSearchForSubscriptionQuery.get_response());
 		// Field 1249 holds the recordings.
 		boolean hasRecordings = (((Array) recordingList.mFields.get(1249)).length > 0);
 		double floatArg = 0.0;
 		// An empty list reports false and leaves mIsSubscribeDone unchanged.
 		if (hasRecordings) {
 			Array recordings = ((Array) recordingList.mFields.get(1249));
-			((RecordingAction) this.owners.__get(0)).setRecording(((Recording) recordings.__get(0)));
-			((RecordingAction) this.owners.__get(0)).mIsSubscribeDone = true;
+			((RecordingTaskModel) this.owners.__get(0)).setRecording(((Recording) recordings.__get(0)));
+			((RecordingTaskModel) this.owners.__get(0)).mIsSubscribeDone = true;
 			((Function) this.callbacks.__get(0)).__hx_invoke1_o(floatArg, true);
 		}
 		else {

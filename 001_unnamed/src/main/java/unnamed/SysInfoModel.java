@@ -122,7 +122,7 @@ public final class SysInfoModel extends HxObject implements ITranscoderDiscovery
 	 * True only when the current device is in local mode.
 	 */
 	@Override public  boolean shouldDisplayFullSystemInfo() {
-		return ModelFactoryImpl.getCore().getDeviceManager().getCurrentDevice().isLocalMode();
+		return ModelFactory.getCore().getDeviceManager().getCurrentDevice().isLocalMode();
 	}
 	
 	

@@ -28,7 +28,7 @@ public class SystemInfoFragment extends Fragment implements
 
 	// data TCD model
 	public StreamSystemInformationModel sysInfoModel;
-	TranscoderAdapter transcoderAdapter;
+	TranscoderListAdapter transcoderAdapter;
 	// view resources
 	public ListView transcoderList;
 	public ScrollView systemInfoPanel;
@@ -70,7 +70,7 @@ public class SystemInfoFragment extends Fragment implements
 	public void showTranscoders(TranscoderListModel availableList) {
 		// A new adapter is made on each call. The item listener reads this field, so it must be
 		// set before the list receives clicks.
-		this.transcoderAdapter = new TranscoderAdapter(this.getActivity(),
+		this.transcoderAdapter = new TranscoderListAdapter(this.getActivity(),
 				availableList);
 
 		// Panels are chosen by child index, so reordering the flipper's children needs no change
@@ -79,7 +79,7 @@ public class SystemInfoFragment extends Fragment implements
 				.indexOfChild(this.transcoderPanel));
 		this.transcoderList.setAdapter(this.transcoderAdapter);
 		this.transcoderList
-				.setOnItemClickListener(new TranscoderItemClickListener(this));
+				.setOnItemClickListener(new SystemInfoTranscoderClickListener(this));
 		this.transcoderList.requestFocus();
 	}
 

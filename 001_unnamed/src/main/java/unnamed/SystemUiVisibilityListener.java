@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.torvatro.android.screens.videoplayer.VideoPlayerActivity$TimeOutType;
 import android.view.View;
 
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
@@ -22,7 +23,7 @@ public final class SystemUiVisibilityListener implements View.OnSystemUiVisibili
         if ((changed & 0x2) != 0 && (visibility & 0x2) == 0) {
             // Bars reappearing bring the controls back with a short timeout and count as user
             // activity.
-            activity.setControlsVisible(true, VideoPlayerActivity.TimeOutType.TIMEOUT_SHORT);
+            activity.setControlsVisible(true, VideoPlayerActivity$TimeOutType.TIMEOUT_SHORT);
             VideoPlayerActivity.getInactivityMonitor(activity).fireUserActivity();
         }
     }

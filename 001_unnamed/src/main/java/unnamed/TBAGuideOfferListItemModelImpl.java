@@ -14,7 +14,7 @@ import haxe.root.Array;
  * Placeholder row for a to-be-announced slot: no title, subtitle, status or opaque data, only a
  * time range and a channel.
  */
-public  final class TBAGuideOfferListItemModelImpl extends BaseSearchModel implements GuideOfferListItemModel {
+public  final class TBAGuideOfferListItemModelImpl extends ListItemModel implements GuideOfferListItemModel {
 	public     TBAGuideOfferListItemModelImpl(EmptyObject empty) {
 		super(((EmptyObject) (EmptyObject.EMPTY) ));
 	}

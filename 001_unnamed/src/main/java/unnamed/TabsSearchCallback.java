@@ -47,7 +47,7 @@ public final class TabsSearchCallback extends Function {
 
       // Both handlers are added before start(), so they are registered before the query runs. Mind
       // version 20 matches the strip query in StripModelImpl.
-      QueryHeaders headers = new QueryHeaders(null);
+      QueryHeaders headers = new QueryHeaders((String) null);
       headers.setMindVersion(20);
 
       ((HydraWTWModelImpl)(this.args.__get(0))).mTabsSearchQuery.start(headers, null);

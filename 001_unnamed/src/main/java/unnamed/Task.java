@@ -57,7 +57,7 @@ public final class Task extends HxObject implements RequestTask
 
     public static String ENV = "MindRpc";
 
-    public static DebugEnvironment gDebugEnv = null;
+    public static DebugEnv gDebugEnv = null;
 
     public static int gIdCounter = 0;
 

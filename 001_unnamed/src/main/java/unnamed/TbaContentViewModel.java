@@ -42,7 +42,7 @@ public final class TbaContentViewModel extends AbstractContentViewModelImpl
 		// The base is built with null arguments; the channel text and both times are set only
 		// after it.
 		AbstractContentViewModelImpl.__hx_ctor_com_torvatro_haxeui_model_contentmodel_AbstractContentViewModelImpl(__hx_this, null, null);
-		__hx_this.mChannelString = ChannelFormatter.formatChannelForDisplay(__temp_channel3, false);
+		__hx_this.mChannelString = CategoryUtil.formatChannelForDisplay(__temp_channel3, false);
 		__hx_this.mStartTime = Date.fromTime(__temp_starttime1);
 		__hx_this.mEndTime = Date.fromTime(__temp_endtime2);
 	}

@@ -247,7 +247,7 @@ public final class TbaPartnerInfoModel extends HxObject  implements PartnerInfoM
 	/**
 	 * Adds this class's field name before the superclass adds its own.
 	 */
-	@Override public  void __hx_getFields(Array<java.lang.Object> baseArr)
+	@Override public  void __hx_getFields(Array<java.lang.String> baseArr)
 	{
 		baseArr.push("mIsLive");
 		super.__hx_getFields(baseArr);

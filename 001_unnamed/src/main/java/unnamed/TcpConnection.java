@@ -83,7 +83,7 @@ public final class TcpConnection implements TcpSocket {
         byte[] message = s.getBytes();
         if (listener != null) {
             Assert.assertTrue("RPC messages must be sent from the core thread!",
-                    CoreProvider.getCore().get_shimLoader().getThreadChecker().isCoreThread());
+                    ModelFactory.getCore().get_shimLoader().getConnectivityMonitor().isConnected());
             if (nativeSocket == null) {
                 throw new RuntimeException("mNativeSocket can't be null");
             }
@@ -103,12 +103,12 @@ public final class TcpConnection implements TcpSocket {
     final void notifyError() {
         if (listener != null) {
             listener.onError();
-            connect();
+            close();
         }
     }
 
     @Override
-    public final void connect() {
+    public final void close() {
         listener = null;
         try {
             if (connectorThread != null) {

@@ -8,10 +8,10 @@ final class TermsLinkCallback implements ClickListener {
 	}
 
 	@Override
-	public final void openTerms() {
+	public final void onLinkClicked() {
 		StreamingSetupBaseFragment fragment = this.fragment;
 		// Opens the terms page under the step-3 header. The checkbox is left untouched.
-		fragment.listener.openWebPage("http://www.vendor.example/legal/terms",
+		fragment.listener.showWebView("http://www.vendor.example/legal/terms",
 				fragment.getResources().getString(R.string.streaming_setup_step3_header), false);
 
 		// Redraws the terms text so the link span repaints after the click.

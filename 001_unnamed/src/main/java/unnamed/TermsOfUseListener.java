@@ -13,7 +13,7 @@ final class TermsOfUseListener implements ClickListener {
     final SignInFormFragment owner;
     TermsOfUseListener(final SignInFormFragment fragment) { owner = fragment;}
 
-    @Override public final void onTermsRequested() {
+    @Override public final void onLinkClicked() {
         Intent intent = new Intent(owner.getActivity(), WebViewActivity_.class);
         intent.putExtra("webViewTitle", owner.getActivity().getResources().getString(R.string.TermOfUse_Title));
         intent.putExtra("webViewUrl", "http://www.vendor.example/legal/terms");

@@ -7,6 +7,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import com.torvatro.android.widget.TivoTextView;
 
 import java.util.ArrayList;
@@ -35,16 +38,16 @@ public class TextImageLoadingView
 
     public final void cancelLoad()
     {
-        ImageLoader.getInstance().cancelDisplay(imageView);
+        ImageLoader.getInstance().cancelDisplayTask(imageView);
     }
 
-    public final void loadImage(ImageCache imageCache)
+    public final void loadImage(DisplayImageOptions imageCache)
     {
         // No listener is attached, so the spinner and text are left as they are.
         ImageLoader.getInstance().displayImage(null, imageView, imageCache);
     }
 
-    public final void loadImages(String requested, List<String> fallback, ImageCache imageCache,
+    public final void loadImages(String requested, List<String> fallback, DisplayImageOptions imageCache,
                                  String title, String subtitle)
     {
         this.title = title;
@@ -60,7 +63,7 @@ public class TextImageLoadingView
      * normalImageFallback lets the subtitle show after a normal load, not only after a
      * placeholder.
      */
-    public final void loadImage(String requested, String fallback, ImageCache imageCache, String title,
+    public final void loadImage(String requested, String fallback, DisplayImageOptions imageCache, String title,
                                 String subTitle, boolean normalImageFallback)
     {
         this.title = title;

@@ -22,7 +22,7 @@ final class TextLoadCallback
         owner.progressBar.setVisibility(View.GONE);
         if (TextHelper.hasText(owner.title)) {
             // The background colour is applied only while the feature flag is on.
-            if (FeatureFlags.BG_TRANSPARENT_BLACK_OPACITY_ENABLED) {
+            if (FeatureManager.BG_TRANSPARENT_BLACK_OPACITY_ENABLED) {
                 owner.titleView.setBackgroundColor(owner.getResources().getColor(2131427340));
             }
             owner.titleView.setText(owner.title);
@@ -38,13 +38,13 @@ final class TextLoadCallback
         // After a load the subtitle wins. The title shows only for a placeholder load; otherwise
         // the text is hidden.
         if (TextHelper.hasText(owner.subtitle)) {
-            if (FeatureFlags.BG_TRANSPARENT_BLACK_OPACITY_ENABLED) {
+            if (FeatureManager.BG_TRANSPARENT_BLACK_OPACITY_ENABLED) {
                 owner.titleView.setBackgroundColor(owner.getResources().getColor(2131427340));
             }
             owner.titleView.setText(owner.subtitle);
             owner.titleView.setVisibility(View.VISIBLE);
         } else if (fromPlaceHolder && TextHelper.hasText(owner.title)) {
-            if (FeatureFlags.BG_TRANSPARENT_BLACK_OPACITY_ENABLED) {
+            if (FeatureManager.BG_TRANSPARENT_BLACK_OPACITY_ENABLED) {
                 owner.titleView.setBackgroundColor(owner.getResources().getColor(2131427340));
             }
             owner.titleView.setText(owner.title);

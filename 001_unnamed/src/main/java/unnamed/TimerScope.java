@@ -37,7 +37,7 @@ public final class TimerScope extends HxObject implements TimerGroup {
 	}
 
 	@Override
-	public void addTimer(final DeferTimer timer) {
+	public void addTimer(final Timer2 timer) {
 		// A timer already present is ignored, so adding it twice counts it once.
 		if (null == this.mTimers.get(timer)) {
 			this.mTimers.set(timer, timer);
@@ -46,7 +46,7 @@ public final class TimerScope extends HxObject implements TimerGroup {
 	}
 
 	@Override
-	public void removeTimer(final DeferTimer timer) {
+	public void removeTimer(final Timer2 timer) {
 		// Removing an absent timer does nothing, so mSize cannot drop below the number of entries.
 		if (null != this.mTimers.get(timer)) {
 			this.mTimers.remove(timer);
@@ -147,14 +147,14 @@ public final class TimerScope extends HxObject implements TimerGroup {
 	public Object __hx_invokeField(final String field, final Array dynargs) {
 		switch (field) {
 			case "addTimer":
-				this.addTimer(((DeferTimer) (dynargs.__get(0))));
+				this.addTimer(((Timer2) (dynargs.__get(0))));
 				return null;
 			case "get_size":
 				return this.get_size();
 			case "get_timerScopeEnum":
 				return this.get_timerScopeEnum();
 			case "removeTimer":
-				this.removeTimer(((DeferTimer) (dynargs.__get(0))));
+				this.removeTimer(((Timer2) (dynargs.__get(0))));
 				return null;
 			case "toString":
 				return this.toString();

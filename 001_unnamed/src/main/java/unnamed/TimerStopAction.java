@@ -28,9 +28,9 @@ public final class TimerStopAction extends Function {
 		} else {
 			stopTimerEvent = __fn_dyn1;
 		}
-		((DeferTimer) (this.timer.__get(0))).stop();
+		((Timer2) (this.timer.__get(0))).stop();
 		((Function) (this.callback.__get(0))).__hx_invoke0_o();
-		((TimerManagerImpl) (this.timerManager.__get(0))).destroyTimer(((DeferTimer) (this.timer.__get(0))));
+		((TimerManagerImpl) (this.timerManager.__get(0))).destroyTimer(((Timer2) (this.timer.__get(0))));
 		this.timer.__set(0, null);
 		return null;
 	}

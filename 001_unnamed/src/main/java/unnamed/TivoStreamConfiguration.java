@@ -107,7 +107,7 @@ public final class TivoStreamConfiguration extends HxObject
 	public static boolean shouldRequestTivoStreamClientConfig()
 	{
 		// Because of short-circuiting, getInstance is not touched while the feature flag is off.
-		return TivoStreamFeatures.TIVO_STREAM_CLIENT_CONFIGURATION_ENABLED && checkIfTimeToMakeTheCall();
+		return FeatureManager.TIVO_STREAM_CLIENT_CONFIGURATION_ENABLED && checkIfTimeToMakeTheCall();
 	}
 	
 	/**

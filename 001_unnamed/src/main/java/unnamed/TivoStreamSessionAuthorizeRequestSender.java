@@ -29,7 +29,7 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 		sender.mRecording = recording;
 		sender.mListener = listener;
 		sender.mSodiServerUrl = unnamed.TivoStreamConfiguration.getInstance().getURL();
-		haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " the server url is " + sender.mSodiServerUrl )}));
+		haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " the server url is " + sender.mSodiServerUrl )}));
 	}
 	
 	
@@ -119,7 +119,7 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 			this.sendTiVoStreamSessionAuthorizeWithParams(startTime, endTime, stationId, this.mRecording.mFields.get(22));
 		}
 		else {
-			haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " fail to send TiVoStreamSessionAuthorize: no recording or no permissions requested" )}));
+			haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " fail to send TiVoStreamSessionAuthorize: no recording or no permissions requested" )}));
 		}
 		
 	}
@@ -131,11 +131,11 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 	 * is made.
 	 */
 	public final void sendTiVoStreamSessionAuthorizeWithParams(haxe.root.Date startTime, haxe.root.Date endTime, com.torvatro.core.trio.Id sodiStationId, java.lang.Object recordingBody) {
-		haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " send TiVoStreamSessionAuthorize to " + this.mSodiServerUrl )}));
+		haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " send TiVoStreamSessionAuthorize to " + this.mSodiServerUrl )}));
 		// The null check on sodiStationId must come before getPartnerStationId, because that
 		// method calls toString on its argument.
 		if (( ( ( this.mSodiServerUrl == null ) || ( sodiStationId == null ) ) || ( this.getPartnerStationId(sodiStationId) == null ) )) {
-			haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " Failing request before start: required parameters are missing" )}));
+			haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " Failing request before start: required parameters are missing" )}));
 			if (( this.mListener != null )) {
 				this.mListener.onStreamingSessionAuthoriseResponseError(null);
 			}
@@ -158,14 +158,14 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 			java.lang.String connTypeString = unnamed.StreamingConnectionTypeUtil.toString(connectionType);
 			java.lang.String ipAddress = this.getIpAddress(cryptoProvider);
 			// Sends an empty token when none is stored.
-			java.lang.String samlToken = unnamed.Preferences.getString(unnamed.SharedPrefConstants.SAMLTOKEN, "");
+			java.lang.String samlToken = unnamed.SharedPreferences2.getString(unnamed.SharedPrefConstants.SAMLTOKEN, "");
 			// Field names and values are parallel arrays, and the names are in sorted order. A new
 			// field must keep that order and put its value at the same index.
 			// partnerServicesBodyId is always sent empty.
 			haxe.lang.DynamicObject sessionAuthorize = new haxe.lang.DynamicObject(new haxe.root.Array(new java.lang.String[]{"clientConnectionType", "clientDeviceType", "endTime", "ipAddress", "partnerId", "partnerServicesBodyId", "partnerServicesCustomerId", "partnerStationId", "permissionsRequested", "recordingBodyState", "samlToken", "startTime", "tsn"}), new haxe.root.Array(new java.lang.Object[]{connTypeString, deviceTypeString, endTime, ipAddress, partnerID, "", userName, partnerStationId, this.mPermissionsRequired, bodyState, samlToken, startTime, tsn}), new haxe.root.Array(new java.lang.String[]{}), new haxe.root.Array(new java.lang.Object[]{}));
 			haxe.lang.DynamicObject requestJson = new haxe.lang.DynamicObject(new haxe.root.Array(new java.lang.String[]{"TiVoStreamSessionAuthorizeType"}), new haxe.root.Array(new java.lang.Object[]{sessionAuthorize}), new haxe.root.Array(new java.lang.String[]{}), new haxe.root.Array(new java.lang.Object[]{}));
 			haxe.lang.Runtime.setField(requestJson, "TiVoStreamSessionAuthorizeType", sessionAuthorize);
-			haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " send TiVoStreamSessionAuthorize request" )}));
+			haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " send TiVoStreamSessionAuthorize request" )}));
 			// The body is the JSON text encoded as UTF-8 bytes.
 			byte[] requestBody = haxe.io.Bytes.ofString(unnamed.SodiUtil.toJsonString(requestJson)).b;
 			this.mHttpRequest = new unnamed.HttpRequest2(haxe.lang.Runtime.toString(this.mSodiServerUrl), unnamed.TivoStreamSessionAuthorizeRequestSender.TIME_OUT, haxe.lang.Runtime.toString("POST"), requestBody, unnamed.TivoStreamSessionAuthorizeRequestSender.SESION_AUTHORISE_RETRY_COUNT);
@@ -244,7 +244,7 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 		// Otherwise the stored Base64 text is decoded, decrypted, read as text and trimmed of
 		// trailing whitespace.
 		byte[] key = unnamed.EncryptionUtils.getKeyforIpAddress();
-		java.lang.String base64EncodedString = unnamed.Preferences.getString(unnamed.SharedPrefConstants.CLIENT_DEVICE_IP_ADDRESS_KEY, null);
+		java.lang.String base64EncodedString = unnamed.SharedPreferences2.getString(unnamed.SharedPrefConstants.CLIENT_DEVICE_IP_ADDRESS_KEY, null);
 		java.lang.String ipAddress = null;
 		if (( ( key != null ) && ( base64EncodedString != null ) )) {
 			byte[] output = cryptoProvider.decryptBytes(key, haxe.crypto.Base64.decode(base64EncodedString, null).b);
@@ -285,7 +285,7 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 	 **/
 	@Override public final void onResponseStart(int httpCode) {
 		this.mHttpCode = httpCode;
-		haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " onResponseStart " + httpCode )}));
+		haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " onResponseStart " + httpCode )}));
 	}
 	
 	
@@ -295,7 +295,7 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 	 * @param stop - Data stop of processing
 	 **/
 	@Override public final void onResponseBytes(byte[] data, int len, boolean stop) {
-		haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( ( ( ( ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " onResponseBytes" + len ) + " endOfData: " ) + haxe.root.Std.string(stop) ) + " bytes: " ) + haxe.root.Std.string(data) )}));
+		haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( ( ( ( ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " onResponseBytes" + len ) + " endOfData: " ) + haxe.root.Std.string(stop) ) + " bytes: " ) + haxe.root.Std.string(data) )}));
 		// Chunks are appended until stop arrives. A final chunk with len 0 still completes the
 		// body.
 		if (( this.mResponseBuf == null )) {
@@ -311,7 +311,7 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 			java.lang.String fullResponse = this.mResponseBuf.toString();
 			// Resets the buffer before calling the listener, so the next reply starts empty.
 			this.mResponseBuf = null;
-			haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( ( ( ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " HTTP Status " ) + this.mHttpCode ) + " " ) + fullResponse )}));
+			haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( ( ( ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " HTTP Status " ) + this.mHttpCode ) + " " ) + fullResponse )}));
 			// The listener gets null when the body is not JSON or has no
 			// TiVoStreamSessionAuthorizationType field. A parse failure is logged and not thrown.
 			// This wrapper key differs from the request's TiVoStreamSessionAuthorizeType.
@@ -322,7 +322,7 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 					json = parser.parseRec();
 				}
 				catch (java.lang.Throwable e) {
-					haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " response is not JSON!!!" )}));
+					haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " response is not JSON!!!" )}));
 				}
 				
 				java.lang.Object dynamic = null;
@@ -336,7 +336,7 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 				this.mListener.onStreamingSessionAuthoriseResponse(dynamic);
 			}
 			else {
-				haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " Response is null or nobody listens" )}));
+				haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " Response is null or nobody listens" )}));
 			}
 			
 		}
@@ -349,7 +349,7 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 	 * passes the Error field, or null, to the error callback.
 	 */
 	@Override public final void onErrorResponseBytes(byte[] data, int len, boolean stop) {
-		haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( ( ( ( ( ( ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " onErrorResponseBytes" ) + " count: " ) + len ) + " endOfData: " ) + haxe.root.Std.string(stop) ) + " bytes: " ) + haxe.root.Std.string(data) )}));
+		haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( ( ( ( ( ( ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " onErrorResponseBytes" ) + " count: " ) + len ) + " endOfData: " ) + haxe.root.Std.string(stop) ) + " bytes: " ) + haxe.root.Std.string(data) )}));
 		if (( this.mErrorResponseBuf == null )) {
 			this.mErrorResponseBuf = new haxe.root.StringBuf();
 		}
@@ -361,7 +361,7 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 		if (stop) {
 			java.lang.String fullResponse = this.mErrorResponseBuf.toString();
 			this.mErrorResponseBuf = null;
-			haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( ( ( ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " HTTP Error Status " ) + this.mHttpCode ) + " “" ) + fullResponse )}));
+			haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( ( ( ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " HTTP Error Status " ) + this.mHttpCode ) + " “" ) + fullResponse )}));
 			if (( ( this.mListener != null ) && ( fullResponse != null ) )) {
 				java.lang.Object json = null;
 				try {
@@ -369,7 +369,7 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 					json = parser.parseRec();
 				}
 				catch (java.lang.Throwable e) {
-					haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " error response is not JSON!!!" )}));
+					haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " error response is not JSON!!!" )}));
 				}
 				
 				java.lang.Object dynamic = null;
@@ -381,7 +381,7 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 				this.mListener.onStreamingSessionAuthoriseResponseError(dynamic);
 			}
 			else {
-				haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " Error: Response is null or nobody listens" )}));
+				haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.ERROR, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " Error: Response is null or nobody listens" )}));
 			}
 			
 		}
@@ -396,7 +396,7 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 		// On a transport failure the listener gets a null payload, the same as a failed parameter
 		// check. The two cases cannot be told apart.
 		java.lang.Object value = err;
-		haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " onError " ) + haxe.root.Std.string(value) )}));
+		haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + " onError " ) + haxe.root.Std.string(value) )}));
 		if (( this.mListener != null )) {
 			this.mListener.onStreamingSessionAuthoriseResponseError(null);
 		}
@@ -405,7 +405,7 @@ public final class TivoStreamSessionAuthorizeRequestSender extends HxObject impl
 	
 	
 	@Override public final void onRetrying() {
-		haxe.lang.Runtime.callField(unnamed.Logger2.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + "onRetrying" )}));
+		haxe.lang.Runtime.callField(unnamed.Logger.get(), "log", new haxe.root.Array(new java.lang.Object[]{com.torvatro.core.util.LogLevel.INFO, ( unnamed.TivoStreamSessionAuthorizeRequestSender.TAG + "onRetrying" )}));
 		if (( this.mListener != null )) {
 			this.mListener.onStreamingSessionAuthoriseResponseRetry();
 		}

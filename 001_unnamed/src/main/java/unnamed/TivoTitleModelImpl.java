@@ -296,7 +296,7 @@ public final class TivoTitleModelImpl extends haxe.lang.HxObject implements com.
 		
 		
 		@Override
-		public  void __hx_getFields( haxe.root.Array<java.lang.Object> baseArr )
+		public  void __hx_getFields( haxe.root.Array<java.lang.String> baseArr )
 		{
 			// This class's field names are appended before the superclass adds its own.
 			baseArr.push("mMovieYearString");

@@ -58,7 +58,7 @@ public final class TivoTrackerImpl extends HxObject implements TivoTracker
 	{
 		StringBuf sb = new StringBuf();
 		boolean isLocalMode = false;
-		Device currentDevice;
+		DeviceModel currentDevice;
 		// If there is no device manager or no current device, isLocalMode stays false and the line
 		// reports "away". The assignment inside the condition avoids looking up the current device
 		// twice.
@@ -85,7 +85,7 @@ public final class TivoTrackerImpl extends HxObject implements TivoTracker
 		sb.add((";connectionMode:" + (((isLocalMode)) ? "local" : "away")));
 		// The shim loader and its network info are not null-checked here, unlike the device
 		// manager above, so they must exist whenever the device is not in local mode.
-		if ((!(isLocalMode) && CoreImpl.getInstance().get_shimLoader().getNetworkInfo().isCellular()))
+		if ((!(isLocalMode) && CoreImpl.getInstance().get_shimLoader().getStreamingConnection().isCellular()))
 		{
 			// Don't log for local mode
 			sb.add(";networkType:cellular");
@@ -160,7 +160,7 @@ public final class TivoTrackerImpl extends HxObject implements TivoTracker
 	{
 		// Does nothing while the feature flag is off. Calling it again is harmless, and it never
 		// replaces an adapter already added for PERFORMANCE through addAdapter.
-		if (FeatureFlags.PERFORMANCE_ANALYTICS_ENABLED)
+		if (FeatureManager.PERFORMANCE_ANALYTICS_ENABLED)
 		{
 			if (!(this.mAdapters.exists(TivoTrackerType.PERFORMANCE)))
 			{

@@ -15,7 +15,7 @@ public final class ToDoActionModeCallback implements ActionMode.Callback {
         activity = todolistactivity;
         // The adapter is captured once, so this callback does not see a later replacement of the
         // list adapter.
-        adapter = (ToDoListAdapter)ToDoListActivity.getListFragment(activity).listAdapter;
+        adapter = (ToDoListAdapter)ToDoListActivity.getListFragment(activity).getListAdapter();
     }
 
     @Override

@@ -17,6 +17,6 @@ final class ToDoItemClickRunnable implements Runnable {
         ToDoListTopItemModel todolisttopitemmodel = (ToDoListTopItemModel)adapter.getItem(position);
         // The item is looked up when this runs, not when it is posted, and a null result is
         // skipped.
-        if (todolisttopitemmodel != null) ((ToDoListActivity)adapter.activity).openToDoItem(todolisttopitemmodel.getToDoListItemModel());
+        if (todolisttopitemmodel != null) ((ToDoListActivity)adapter.activity).onToDoItemSelected(todolisttopitemmodel.getToDoListItemModel());
     }
 }

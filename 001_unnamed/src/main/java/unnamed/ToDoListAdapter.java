@@ -104,7 +104,7 @@ public final class ToDoListAdapter extends ListModelAdapter {
         super.onSelectionChanged(i, flag);
         // Selecting a row opens the item only on screens without portrait support, and the open is
         // posted to the UI thread.
-        if (!ScreenUtils.supportsPortrait(activity)) {
+        if (!DeviceAppUtils.supportsPortrait(activity)) {
             activity.runOnUiThread(new ToDoItemClickRunnable(this, i));
         }
     }

@@ -196,7 +196,7 @@ public final class ToDoListItem extends HxObject implements SelectableListItem, 
         }
         // Only the enum indices listed below map to an indicator. Any other index, or a null icon,
         // leaves mStatusIndicator null, so callers of getStatusIndicator() must handle null.
-        StatusIndicator statusIcon = ( (CatalogHelpers.getStatusIcon(selectableItem, null, null, null)) );
+        StatusIndicator statusIcon = ( (CategoryUtil.getStatusIcon(selectableItem, null, null, null)) );
         if (statusIcon != null)
         {
             // The switch keys on the enum's index, not its identity, so reordering the

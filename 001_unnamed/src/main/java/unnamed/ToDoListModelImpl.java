@@ -40,7 +40,7 @@ public final class ToDoListModelImpl extends unnamed.QueryListModel implements M
 		// The delegate receives this model and both listeners; onDestroy destroys it.
 		model.mSelectionDelegate = new unnamed.ToDoListDeletionDelegate(model, selectionListener, scheduleFlowListener);
 		// The initial selection is index 1 at position 0, not index 0.
-		model.setSelectedIndexAndPosition(1, ((double) (0) ));
+		model.setSelectedIndexAndPosition(1, 0);
 	}
 	
 	
@@ -152,7 +152,7 @@ public final class ToDoListModelImpl extends unnamed.QueryListModel implements M
 	}
 
 
-	@Override public  unnamed.InputMinder onCreateMinder()
+	@Override public  unnamed.ResultMinder onCreateMinder()
 	{
 		Integer groupOrder = null;
 		{

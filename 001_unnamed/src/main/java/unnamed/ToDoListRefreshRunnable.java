@@ -15,8 +15,8 @@ public final class ToDoListRefreshRunnable implements Runnable {
         ToDoListActivity.getSelectionHelper(activity).setModel(ToDoListActivity.getModel(activity));
         ToDoListActivity.getSelectionHelper(activity).notifyDataSetChanged();
         // The details pane is reset only while it is shown.
-        if (ToDoListActivity.getDetailsFragment(activity).isShown()) {
-            ToDoListActivity.getDetailsFragment(activity).reset();
+        if (ToDoListActivity.getListFragment(activity).isVisible()) {
+            ToDoListActivity.getListFragment(activity).reset();
         }
         ToDoListActivity.reinitialize(activity);
     }

@@ -13,8 +13,8 @@ public final class ToDoListSyncRunnable implements Runnable {
     public final void run() {
         // Rebuilds the filter spinner only while the details fragment is shown; otherwise nothing
         // happens.
-        if (ToDoListActivity.getDetailsFragment(activity).isShown()) {
-            ToDoListActivity.getDetailsFragment(activity).initFilterSpinner();
+        if (ToDoListActivity.getListFragment(activity).isVisible()) {
+            ToDoListActivity.getListFragment(activity).initFilterSpinner();
         }
     }
 }

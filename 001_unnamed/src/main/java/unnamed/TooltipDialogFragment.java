@@ -33,7 +33,7 @@ public final class TooltipDialogFragment extends BaseDialogFragment {
     public TivoTextView nextButton;
     public RelativeLayout tooltipContainer;
     public TooltipsWrapper tooltipsWrapper;
-    private Context context;
+    Context context;
     private Dialog dialog;
     private View rootView;
 
@@ -51,7 +51,7 @@ public final class TooltipDialogFragment extends BaseDialogFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k();
+        retainInstance();
         // onCreateDialog and the resource lookups below read this, so it must be set here.
         this.context = getActivity();
         this.resources = this.context.getResources();
@@ -59,8 +59,8 @@ public final class TooltipDialogFragment extends BaseDialogFragment {
 
     @Override
     public final void onDestroyView() {
-        if (this.f != null && this.K) {
-            this.f.setDismissMessage(null);
+        if (getDialog() != null && getRetainInstance()) {
+            getDialog().setDismissMessage(null);
         }
         super.onDestroyView();
     }
@@ -120,8 +120,8 @@ public final class TooltipDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onStart() {
+        super.onStart();
         // Called after the base call with a step of zero. tooltipsWrapper must be non-null by this
         // point.
         this.tooltipsWrapper.advance(0);

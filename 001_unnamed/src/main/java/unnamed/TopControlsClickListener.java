@@ -16,6 +16,6 @@ public final class TopControlsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.widget.onMenuButtonClicked();
+        this.widget.fireDismissed();
     }
 }

@@ -17,7 +17,7 @@ final class TranscoderClickListener implements AdapterView.OnItemClickListener
 	{
 		// Reports the picked transcoder to the model first, then shows the result and starts the
 		// player. The model must still be set, and onDestroyView clears it.
-		this.fragment.broadbandModel.onTranscoderSelected(((TranscoderSelectionFragment) this.fragment).transcoderAdapter.getTranscoder(position));
+		this.fragment.broadbandModel.onTranscoderSelected(((TranscoderSelectionFragment) this.fragment).transcoderAdapter.getTranscoderItem(position));
 		this.fragment.showSelectedTranscoder();
 	}
 }

@@ -61,7 +61,7 @@ public final class TranscoderDevice extends DeviceRequestsImpl {
             throw HaxeException.wrap("Device is not a Transcoder!");
         }
         $this.mDvrDevice = CoreImpl.getInstance().getDeviceManager().getDvrDevice();
-        $this.mDaktKeyVersion = CoreImpl.getInstance().get_shimLoader().getDeviceCredentials().getDaktKeyVersion();
+        $this.mDaktKeyVersion = CoreImpl.getInstance().get_shimLoader().getDeviceInfo().getFirmwareBuild();
         $this.setupTranscoderMode();
     }
 
@@ -263,9 +263,9 @@ public final class TranscoderDevice extends DeviceRequestsImpl {
      * parameter. For example, "fr", 2 and 0 give "&language=fr&audioStreamId=2".
      */
     public Promise requestAcquire(String fsid, String language, int audioStreamId, int serviceMode) {
-        String guid = CoreImpl.getInstance().get_shimLoader().getDeviceCredentials().getUuid();
+        String guid = CoreImpl.getInstance().get_shimLoader().getDeviceInfo().getSerialNumber();
         String localizationParam = "";
-        if (TranscoderFeatures.TRANSCODER_MULTIPLE_AUDIO_TRACKS_SUPPORTED) {
+        if (FeatureManager.TRANSCODER_MULTIPLE_AUDIO_TRACKS_SUPPORTED) {
             if (language != null && language.length() > 0) {
                 localizationParam = localizationParam + "&language=" + language;
             } else {
@@ -309,7 +309,7 @@ public final class TranscoderDevice extends DeviceRequestsImpl {
         if (isEmbedded()) {
             ThreadSafePromise promise = new ThreadSafePromise(null, null);
             Array<ThreadSafePromise> complete = new Array<>(new ThreadSafePromise[]{promise});
-            DelayedReboot closure = new DelayedReboot(complete);
+            RebootRequiredRejector closure = new RebootRequiredRejector((Array) complete);
             Timer.delay(closure, 1);
             rebootPromise = (ThreadSafePromise) complete.__get(0);
         } else {
@@ -403,7 +403,7 @@ public final class TranscoderDevice extends DeviceRequestsImpl {
      * SessionUnnamedCreator. Both share this instance through the one-element array.
      */
     public Promise createSessionOnCurrentDVR() {
-        Array<TranscoderDevice> selfRef = new Array<TranscoderDevice>(new TranscoderDevice[]{this});
+        Array selfRef = new Array<TranscoderDevice>(new TranscoderDevice[]{this});
         return mDvrDevice.get_dvrLanIpAddress().pipe(new SessionNamedCreator(selfRef)).errorPipe(new SessionUnnamedCreator(selfRef));
     }
 
@@ -429,7 +429,7 @@ public final class TranscoderDevice extends DeviceRequestsImpl {
     }
 
     public Promise requestDAKTKey() {
-        String guid = CoreImpl.getInstance().get_shimLoader().getDeviceCredentials().getUuid();
+        String guid = CoreImpl.getInstance().get_shimLoader().getDeviceInfo().getSerialNumber();
         // "&away=1" is added only when going through the out-of-home proxy.
         String localString = isUsingLocalUrl() ? "" : "&away=1";
         String url = this.get_sessionStreamingBase() + "session.dakt?uuid=" + StringTools.urlEncode(guid) + "&keyver=" + mDaktKeyVersion + localString + "&ifver=" + SS_IF_VERSION;
@@ -572,7 +572,7 @@ public final class TranscoderDevice extends DeviceRequestsImpl {
         return (String) this.mDvrDevice.get_dvrLanIpAddress().get();
     }
 
-    public Array<String> getHlsCapabilities() {
+    public Array getHlsCapabilities() {
         return this.get_device().getBodyHlsCapabilities();
     }
 

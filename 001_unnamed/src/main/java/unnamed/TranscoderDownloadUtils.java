@@ -257,14 +257,14 @@ public final class TranscoderDownloadUtils extends HxObject
 		{
 			disableReason = StreamErrorEnum.STREAMING_BLOCKED;
 		}
-		else if (((StreamingFeatureFlags.USE_SUBACCOUNT_STREAMING_RESTRICTION && UserAccountInfo.getInstance().isSubaccount())))
+		else if (((FeatureManager.USE_SUBACCOUNT_STREAMING_RESTRICTION && UserAccountInfo.getInstance().isSubaccount())))
                 {
 			disableReason = StreamErrorEnum.SIDELOAD_NOT_PERMITTED_FOR_SUBACCOUNT;
 		}
                 else
                 {
-                    boolean isParentalControlRestrictionImposed = ParentalControlStreamingUtil.isWatchRestrictedDueToParentalControl
-                        ((currentItemViewModel==null)?(ParentalControlStreamingUtil.DEFAULT_CONTENT_NO_RESTRICTION_RATING_LEVEL):(currentItemViewModel.getInternalRatingLevel()));
+                    boolean isParentalControlRestrictionImposed = RestrictionDefaults.isWatchRestrictedDueToParentalControl
+                        ((currentItemViewModel==null)?(RestrictionDefaults.DEFAULT_CONTENT_NO_RESTRICTION_RATING_LEVEL):(currentItemViewModel.getInternalRatingLevel()));
                     if (isParentalControlRestrictionImposed)
                     {
                         disableReason = StreamErrorEnum.RESTRICTED_PARENTAL_CONTROL_LIMIT;
@@ -289,7 +289,7 @@ public final class TranscoderDownloadUtils extends HxObject
 
                         // With TEST_WITHOUT_CHANNEL_CONSTRAINTS set, the station and client
                         // restriction checks are skipped entirely.
-                        if (!StreamingFeatureFlags.TEST_WITHOUT_CHANNEL_CONSTRAINTS)
+                        if (!FeatureManager.TEST_WITHOUT_CHANNEL_CONSTRAINTS)
                         {
                             if ( disableReason == null)
                             {
@@ -386,7 +386,7 @@ public final class TranscoderDownloadUtils extends HxObject
                     }
                 }
                 
-		if (!StreamingFeatureFlags.TEST_WITHOUT_CHANNEL_CONSTRAINTS)
+		if (!FeatureManager.TEST_WITHOUT_CHANNEL_CONSTRAINTS)
 		{
                     if (disableReason == null)
                     {
@@ -424,7 +424,7 @@ public final class TranscoderDownloadUtils extends HxObject
 			return StreamErrorEnum.DOWNLOADING_STATION_DISABLED_OVER_MAX_COUNT;
 		}
 
-		if (StreamingFeatureFlags.ENABLE_STREAMABLE_CHANNEL_CONSTRAINTS)
+		if (FeatureManager.ENABLE_STREAMABLE_CHANNEL_CONSTRAINTS)
 		{
 			Station station = getStationForId(stationId);
 			boolean stationFound = station != null;
@@ -473,7 +473,7 @@ public final class TranscoderDownloadUtils extends HxObject
 				if (DeviceUtils.isLocal())
 				{
 					Array stationCapabilities = (Array)(((StreamingRequirements)(station.mFields.get(1323))).mFields.get(1338));
-					restrictedInHome = CatalogHelpers.isStreamingRestrictedForCapabilityType(1, stationCapabilities);
+					restrictedInHome = CategoryUtil.isStreamingRestrictedForCapabilityType(1, stationCapabilities);
 				}
 				else
 				{
@@ -495,7 +495,7 @@ public final class TranscoderDownloadUtils extends HxObject
 				if (isAway)
 				{
 					Array stationCapabilities1 = (Array)(((StreamingRequirements)(station.mFields.get(1323))).mFields.get(1338));
-					restrictedOutOfHome = CatalogHelpers.isStreamingRestrictedForCapabilityType(3, stationCapabilities1);
+					restrictedOutOfHome = CategoryUtil.isStreamingRestrictedForCapabilityType(3, stationCapabilities1);
 				}
 				else
 				{
@@ -520,7 +520,7 @@ public final class TranscoderDownloadUtils extends HxObject
 				if (isPremiumDownload)
 				{
 					Array stationCapabilities2 = (Array)(((StreamingRequirements)(station.mFields.get(1323))).mFields.get(1338));
-					restrictedPremium = CatalogHelpers.isStreamingRestrictedForCapabilityType(5, stationCapabilities2);
+					restrictedPremium = CategoryUtil.isStreamingRestrictedForCapabilityType(5, stationCapabilities2);
 				}
 				else
 				{
@@ -654,18 +654,18 @@ public final class TranscoderDownloadUtils extends HxObject
 	public static StreamErrorEnum isDownLoadDisabledByStationForTask(int scheduleId, boolean isPremiumContentDownload, boolean isSideLoadLocal)
 	{
 		StreamErrorEnum disabledReason = null;
-		if (StreamingFeatureFlags.ENABLE_STREAMABLE_CHANNEL_CONSTRAINTS)
+		if (FeatureManager.ENABLE_STREAMABLE_CHANNEL_CONSTRAINTS)
 		{
 			Array stationCapabilities = SideLoadingSettingsUtil.getStationStreamingRestriction(scheduleId);
-			if ((isSideLoadLocal && CatalogHelpers.isStreamingRestrictedForCapabilityType(1, stationCapabilities)))
+			if ((isSideLoadLocal && CategoryUtil.isStreamingRestrictedForCapabilityType(1, stationCapabilities)))
 			{
 				disabledReason = StreamErrorEnum.TRANSCODER_DOWNLOADING_NOT_PERMITTED_BY_STATION_IH;
 			}
-			else if ((!isSideLoadLocal && CatalogHelpers.isStreamingRestrictedForCapabilityType(3, stationCapabilities)))
+			else if ((!isSideLoadLocal && CategoryUtil.isStreamingRestrictedForCapabilityType(3, stationCapabilities)))
 			{
 				disabledReason = StreamErrorEnum.TRANSCODER_DOWNLOADING_NOT_PERMITTED_BY_STATION_OOH;
 			}
-			else if ((isPremiumContentDownload && CatalogHelpers.isStreamingRestrictedForCapabilityType(5, stationCapabilities)))
+			else if ((isPremiumContentDownload && CategoryUtil.isStreamingRestrictedForCapabilityType(5, stationCapabilities)))
 			{
 				disabledReason = StreamErrorEnum.SIDELOAD_NOT_PERMITTED_BY_CONTENT_PREMIUM_SIDE_LOADING_FLAG_IS_OFF;
 			}
@@ -681,15 +681,15 @@ public final class TranscoderDownloadUtils extends HxObject
 	public static StreamErrorEnum isDownloadDisabledByTivoStreamClientRestrictions (boolean isCgmsPremium, boolean isSideLoadLocal, Array capabilities)
 	{
 		StreamErrorEnum disabledReason = null;
-		if ((isCgmsPremium && CatalogHelpers.isStreamingRestrictedForCapabilityType(5, capabilities)))
+		if ((isCgmsPremium && CategoryUtil.isStreamingRestrictedForCapabilityType(5, capabilities)))
 		{
 			disabledReason = StreamErrorEnum.SIDELOAD_NOT_PERMITTED_BY_CONTENT_PREMIUM_SIDE_LOADING_FLAG_IS_OFF;
 		}
-		else if ((isSideLoadLocal && CatalogHelpers.isStreamingRestrictedForCapabilityType(1, capabilities)))
+		else if ((isSideLoadLocal && CategoryUtil.isStreamingRestrictedForCapabilityType(1, capabilities)))
 		{
 			disabledReason = StreamErrorEnum.SIDELOAD_NOT_PERMITTED_BY_CONTENT_LOCAL_MODE_AND_IN_HOME_SIDE_LOADING_FLAG_IS_OFF;
 		}
-		else if ((!isSideLoadLocal && CatalogHelpers.isStreamingRestrictedForCapabilityType(3, capabilities)))
+		else if ((!isSideLoadLocal && CategoryUtil.isStreamingRestrictedForCapabilityType(3, capabilities)))
 		{
 			disabledReason = StreamErrorEnum.SIDELOAD_NOT_PERMITTED_BY_CONTENT_AWAY_MODE_AND_OUT_OF_HOME_SIDE_LOADING_FLAG_IS_OFF;
 		}

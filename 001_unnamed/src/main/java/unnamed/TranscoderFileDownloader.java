@@ -40,7 +40,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
      * start() and by every retry.
      */
     public double mTotalSize;
-    public FileSink mFileOutput;
+    public FileOutput mFileOutput;
     public String mDestinationDirPath;
     public String mDestinationFileName;
     
@@ -97,7 +97,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
         mHttpCode = 0;
         // A URL starting with "https:" gets TRANSCODER_CERT; every other URL, including null, gets
         // NONE. The prefix check is case-sensitive.
-        mHttpClient = CoreImpl.getInstance().get_shimLoader().createClient( useHTTPS ? SSLClientType.TRANSCODER_CERT : SSLClientType.NONE);
+        mHttpClient = CoreImpl.getInstance().get_shimLoader().createHttpClient( useHTTPS ? SSLClientType.TRANSCODER_CERT : SSLClientType.NONE);
         mHttpRequest = new HttpRequest2(Runtime.toString(url), 15000 , Runtime.toString("GET"), null, null) ;
      
         mHttpClient.sendRequestWithCallback(mHttpRequest, this);
@@ -206,7 +206,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
         // was still open. In that case the file is created again and reopened.
         if (mFileOutput == null || !SideLoadingFileUtils.getInstance().isFileExists(mDestinationDirPath + mDestinationFileName)){
             SideLoadingFileUtils.getInstance().createFile(mDestinationDirPath,  mDestinationFileName);
-            mFileOutput = FileOpener.append(mDestinationDirPath + mDestinationFileName, true);
+            mFileOutput = FileAccess.append(mDestinationDirPath + mDestinationFileName, true);
         }
     
         // Only writeLength bytes from offset 0 are written, even if the backing array is longer.
@@ -391,7 +391,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
             
             case "mFileOutput":
             {
-                this.mFileOutput = ((FileSink) (value) );
+                this.mFileOutput = ((FileOutput) (value) );
                 return value;
             }
             

@@ -34,13 +34,13 @@ public final class TranscoderListAdapter extends BaseAdapter {
 	   }
 
 	   public final View getView(int position, View view, ViewGroup parent) {
-	      TranscoderListItemLayout transcoderListItemView;
+	      TranscoderListItemView transcoderListItemView;
 	      // Reuses a recycled row when one is passed; it must be a TranscoderListItemLayout_, or
 	      // the cast throws.
 	      if(view == null) {
-	         transcoderListItemView = TranscoderListItemLayout_.create(this.context);
+	         transcoderListItemView = TranscoderListItemLayout.create(this.context);
 	      } else {
-	         transcoderListItemView = (TranscoderListItemLayout_)view;
+	         transcoderListItemView = (TranscoderListItemLayout)view;
 	      }
 
 	      transcoderListItemView.bind(this.model.getTranscoderListItem(position));

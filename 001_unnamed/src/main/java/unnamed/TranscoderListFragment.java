@@ -25,8 +25,8 @@ public class TranscoderListFragment extends Fragment {
 	StreamingSetupChangeListener listener;
 	private TranscoderListAdapter adapter = null;
 
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	/**
@@ -47,26 +47,34 @@ public class TranscoderListFragment extends Fragment {
 		model.onItemSelected();
 	}
 	
-	public void a(View view, Bundle savedInstanceState) {
-		super.a(view, savedInstanceState);
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		// Offline devices get side padding from a dimension resource; top and bottom padding stay
 		// 0.
-		if(UiTextHelper.isDeviceOffline((Context) this.f())) {
-			int sidePadding = (int)this.g().getDimension(2131492946);
+		if(UiTextHelper.isDeviceOffline((Context) this.getActivity())) {
+			int sidePadding = (int)this.getResources().getDimension(2131492946);
 			view.setPadding(sidePadding, 0, sidePadding, 0);
 		}
 
 	}
 
+    /**
+     * True while the list itself is shown, so a back press leaves setup; false while a transcoder's
+     * detail pane is shown.
+     */
+    public final boolean canGoBack() {
+        return this.viewFlipper.getDisplayedChild() == this.viewFlipper.indexOfChild(this.listContainer);
+    }
+
     public final void showTranscoderList(TranscoderListModel model) {
         // Each call replaces the adapter, so selections resolve against the latest model.
-        this.adapter = new TranscoderListAdapter(this.f(), model);
+        this.adapter = new TranscoderListAdapter(this.getActivity(), model);
         int listChildIndex = this.viewFlipper.indexOfChild(this.listContainer);
         this.viewFlipper.setDisplayedChild(listChildIndex);
         this.listView.setAdapter(this.adapter);
         // Clicks pass through TranscoderItemClickListener, which forwards the position to
         // selectTranscoder.
-        this.listView.setOnItemClickListener(new TranscoderItemClickListener(this, this.f(), TivoMediaPlayer.Sound.RAW));
+        this.listView.setOnItemClickListener(new TranscoderItemClickListener(this, this.getActivity(), TivoMediaPlayer.Sound.RAW));
         this.actionButton.setVisibility(View.VISIBLE);
         this.listView.requestFocus();
     }

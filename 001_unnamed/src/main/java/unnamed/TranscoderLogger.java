@@ -44,7 +44,7 @@ public final class TranscoderLogger extends HxObject implements Transcoder911Log
      */
     public static  void __hx_ctor_com_torvatro_haxeui_stream_Transcoder911LoggingModelImpl(TranscoderLogger __hx_this, TranscoderDevice transcoderDevice)
     {
-        __hx_this.mDeviceHelper = CoreImpl.getInstance().get_shimLoader().getDeviceHelper();
+        __hx_this.mDeviceHelper = CoreImpl.getInstance().get_shimLoader().getDeviceInfo();
         __hx_this.mTranscoderDevice =  transcoderDevice;
         // Only device types 1, 2 and 4 map to a prefix. Any other value aborts construction, so
         // this path never yields a logger with a null mOSPrefix.

@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 
 final class TranscoderSelectionClickListener implements View.OnClickListener {
-	final TranscoderSelectionFragment fragment;
+	final TranscoderListFragment fragment;
 
-	TranscoderSelectionClickListener(TranscoderSelectionFragment fragment) {
+	TranscoderSelectionClickListener(TranscoderListFragment fragment) {
 		this.fragment = fragment;
 	} 
 

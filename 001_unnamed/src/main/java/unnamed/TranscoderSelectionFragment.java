@@ -69,7 +69,7 @@ public class TranscoderSelectionFragment extends Fragment implements ITranscoder
 	/**
 	 * Adapter for transcoders quicklist.
 	 */
-	TranscoderAdapter transcoderAdapter;
+	TranscoderListAdapter transcoderAdapter;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -117,7 +117,7 @@ public class TranscoderSelectionFragment extends Fragment implements ITranscoder
 	@UiThread
 	public void promptUserToSelectTranscoder(TranscoderArray transcoders)
 	{
-		transcoderAdapter = new TranscoderAdapter(getActivity(), transcoders);
+		transcoderAdapter = new TranscoderListAdapter(getActivity(), transcoders);
 		flipper.setDisplayedChild(flipper.indexOfChild(selectionLayout));
 		transcoderList.setAdapter(transcoderAdapter);
 		transcoderList.setOnItemClickListener(new TranscoderClickListener(this));

@@ -136,7 +136,7 @@ public final class TranscoderSelector extends HxObject {
 			DeviceModel bestTx = TranscoderSelector.getLastPairedTranscoder(deviceManager);
 			if (bestTx != null && TranscoderSelector.runCompatibilityChecks(selectedDvr, bestTx, isOOHRequested, isOOHSetup)) {
 				bestTranscoder = bestTx;
-			} else if (TranscoderFeatures.TRANSCODER_AUTOSELECTION_ENABLED) {
+			} else if (FeatureManager.TRANSCODER_AUTOSELECTION_ENABLED) {
 				// runCompatibilityChecks marks this candidate as the same device. That skips the
 				// capability 13 and DVR-limited checks.
 				DeviceModel bestILTX = deviceManager.getTranscoderByBodyId(selectedDvr.getBodyId());
@@ -432,7 +432,7 @@ public final class TranscoderSelector extends HxObject {
 	
 	public static boolean isTranscoderSetupForOOH(String transcoderId) {
 		// The per-transcoder OOH flag read from the database; false when never written.
-		return SharedPreferenceDataBaseTable.getBoolProperty(SharedPrefConstants.getOohEnabledKey(transcoderId), false, CoreImpl.getInstance().get_shimLoader().getDatabase());
+		return SharedPreferenceDataBaseTable.getBoolProperty(SharedPrefConstants.getOohEnabledKey(transcoderId), false, CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
 	}
 	
 	

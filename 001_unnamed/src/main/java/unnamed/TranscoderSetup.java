@@ -69,16 +69,16 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 		setup.listener = listener;
 		setup.steps = new Array<TranscoderSetupStep>(new TranscoderSetupStep[]{TranscoderSetupStep.NONE});
 		setup.configuredTranscoderBodyId = configuredTranscoderBodyId;
-		setup.setupResult = new ThreadSafePromise<TranscoderDevice>(null, null);
+		setup.setupResult = new ThreadSafePromise(null, null);
 		setup.resultPromise = setup.setupResult;
 		// resultPromise is the same object as setupResult, so this single handler sees every
 		// rejection of the setup, including the one cancel() issues.
 		setup.resultPromise.catchError(new Closure(setup, haxe.lang.Runtime.toString("onSetupError")));
-		setup.dvrDevice = FactoryUtil.getInstance().getDeviceManager().getDvrDevice();
+		setup.dvrDevice = CoreImpl.getInstance().getDeviceManager().getDvrDevice();
 	}
 	
 	
-	public static  Promise<MainDynResult> getMainDyn(TranscoderDevice transcoder){
+	public static  Promise getMainDyn(TranscoderDevice transcoder){
 		final  Array<TranscoderDevice> transcoderArray = new Array<TranscoderDevice>(new TranscoderDevice[]{transcoder});
 		// The one-element array lets the result mapper reach the transcoder that issued the
 		// request.
@@ -123,7 +123,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<TranscoderDevice> run() {
+	public     Promise run() {
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
 		try {
 			// discoverTranscoders throws at once when there is no current device. The catch below
@@ -309,7 +309,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 			// After the first error the listener is gone, so later errors and step callbacks from
 			// this setup reach no one. The analytics event is still sent every time.
 			this.listener = null;
-			FactoryUtil.getInstance().getTracker().track(TrackerEventFactory.createEvent(this.ANALYTICS_CATEGORY_STREAM_SETUP_ERROR, Std.string(this.errorAction), errName));
+			CoreImpl.getInstance().getTracker().track(TivoTrackerEventFactory.createEvent(this.ANALYTICS_CATEGORY_STREAM_SETUP_ERROR, Std.string(this.errorAction), errName));
 		}
 		
 	}
@@ -319,26 +319,26 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	 * In local mode transcoders are discovered on the network. Otherwise the list comes from the
 	 * device manager and is delivered at once.
 	 */
-	public     Promise<Array> discoverTranscoders() {
-		if (FactoryUtil.getInstance().getDeviceManager().getCurrentDevice() == null) {
+	public     Promise discoverTranscoders() {
+		if (CoreImpl.getInstance().getDeviceManager().getCurrentDevice() == null) {
 			throw haxe.lang.HaxeException.wrap(StreamingSetupAbortReason.STREAMING_SETUP_ERROR);
 		}
 		
 		this.set_state(TranscoderSetupState.SCANNING_FOR_DEVICES);
-		if (FactoryUtil.getInstance().getDeviceManager().getCurrentDevice().isLocalMode()) {
+		if (CoreImpl.getInstance().getDeviceManager().getCurrentDevice().isLocalMode()) {
 			return  TranscoderDiscovery.start();
 		}
 		 else {
-			return  new ThreadSafePromise<Array>(AtomicResult.<Array>Delivered(FactoryUtil.getInstance().getDeviceManager().getTranscoderListFromBodyAuthDeviceList()), null);
+			return  new ThreadSafePromise(AtomicResult.<Array>Delivered(CoreImpl.getInstance().getDeviceManager().getTranscoderListFromBodyAuthDeviceList()), null);
 		}
 		
 	}
 	
 	
-	public     Promise<TranscoderDevice> selectTranscoder(Array<DeviceModel> all) {
+	public     Promise selectTranscoder(Array<DeviceModel> all) {
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
 		final  Array<TranscoderDevice> matching = new Array<TranscoderDevice>(new TranscoderDevice[0]);
-		final  DeviceModel dvrDeviceModel = FactoryUtil.getInstance().getDeviceManager().getCurrentDevice();
+		final  DeviceModel dvrDeviceModel = CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
 		
 		int i = 0;
 		while (i < all.length){
@@ -371,10 +371,10 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 		}
 		
 		if (selectedTranscoder_ != null) {
-			this.selectedTranscoder = new ThreadSafePromise<TranscoderDevice>(AtomicResult.<TranscoderDevice>Delivered(selectedTranscoder_), null);
+			this.selectedTranscoder = new ThreadSafePromise(AtomicResult.<TranscoderDevice>Delivered(selectedTranscoder_), null);
 		}
 		 else if (discovered.length > 1) {
-			final  ThreadSafePromise<TranscoderDevice> userSelection = new ThreadSafePromise<TranscoderDevice>(null, null);
+			final  ThreadSafePromise userSelection = new ThreadSafePromise(null, null);
 			this.set_state(TranscoderSetupState.WAITING_FOR_USER);
 			if (this.listener != null) {
 				this.listener.promptUserToSelectTranscoder(new TranscoderArray(matching, userSelection));
@@ -384,7 +384,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 			this.selectedTranscoder.whenDelivered(new IdleStateSetter(setupArray));
 		}
 		 else if (discovered.length == 1) {
-			this.selectedTranscoder = new ThreadSafePromise<TranscoderDevice>(AtomicResult.<TranscoderDevice>Delivered(( (TranscoderDevice) discovered.__get(0) )), null);
+			this.selectedTranscoder = new ThreadSafePromise(AtomicResult.<TranscoderDevice>Delivered(( (TranscoderDevice) discovered.__get(0) )), null);
 		}
 		 else {
 			// Zero compatible transcoders aborts with NO_DEVICES_FOUND. In run() this rejects the
@@ -396,7 +396,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<TranscoderDevice> checkStreamingCompatibility(TranscoderDevice bestTranscoder) {
+	public     Promise checkStreamingCompatibility(TranscoderDevice bestTranscoder) {
 		final  Array<TranscoderDevice> transcoderArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
 		// The DVR's flags, not the transcoder's, decide whether out-of-home setup is offered.
@@ -428,7 +428,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<TranscoderDevice> toggleOutOfHomeProxy(TranscoderDevice bestTranscoder) {
+	public     Promise toggleOutOfHomeProxy(TranscoderDevice bestTranscoder) {
 		final  Array<TranscoderDevice> bestTranscoderArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		return (( TranscoderDevice )bestTranscoderArray.__get(0)).toggleOutOfHomeProxy(this.parameters.outOfHomeRequested).then(new FirstArgSupplier(bestTranscoderArray));
 	}
@@ -440,7 +440,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 		this.set_state(TranscoderSetupState.IDLE);
 		// With the agreement flag set, unaccepted terms throw here. The UI must block that case
 		// before calling back.
-		if (SetupFlags.SHOW_USER_AGREEMENT_FOR_STREAM_SETUP && ! parameters.legalTermsAccepted) {
+		if (FeatureManager.SHOW_USER_AGREEMENT_FOR_STREAM_SETUP && ! parameters.legalTermsAccepted) {
 			throw haxe.lang.HaxeException.wrap("Legal option checking must be handled by UI");
 		}
 		
@@ -454,7 +454,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 			this.steps = new Array<TranscoderSetupStep>(new TranscoderSetupStep[]{TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP, TranscoderSetupStep.STREAM_ACTIVATION_STEP, TranscoderSetupStep.STREAM_LINK_STEP, TranscoderSetupStep.OUT_OF_HOME_SETUP_STEP});
 		}
 		
-		Promise<TranscoderDevice> pipeline = this.selectedTranscoder.pipe(new Closure(this, haxe.lang.Runtime.toString("step_1_checkSoftwareVersion"))).pipe(new Closure(this, haxe.lang.Runtime.toString("step_2_checkActivationStep")));
+		Promise pipeline = this.selectedTranscoder.pipe(new Closure(this, haxe.lang.Runtime.toString("step_1_checkSoftwareVersion"))).pipe(new Closure(this, haxe.lang.Runtime.toString("step_2_checkActivationStep")));
 		if (this.parameters.isOutOfHomeStreamingShown) {
 			// The proxy toggle runs between activation and linking, and only when the option was
 			// shown to the user.
@@ -466,11 +466,11 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 			pipeline = pipeline.pipe(new Closure(this, haxe.lang.Runtime.toString("step_4_setupOOHStreaming")));
 		}
 		
-		pipeline.then(new Closure(this, haxe.lang.Runtime.toString("setupCompleted"))).catchError(new TranscoderErrorHandler(setupArray));
+		pipeline.then(new Closure(this, haxe.lang.Runtime.toString("setupCompleted"))).catchError(new SetupRejectHandler(setupArray));
 	}
 	
 	
-	public     Promise<TranscoderDevice> step_1_checkSoftwareVersion(TranscoderDevice bestTranscoder) {
+	public     Promise step_1_checkSoftwareVersion(TranscoderDevice bestTranscoder) {
 		this.currentStep = TranscoderSetupStep.CHECK_SOFTWARE_VERSION_STEP;
 		this.set_state(TranscoderSetupState.QUERYING_DEVICE);
 		if (this.listener != null) {
@@ -485,14 +485,14 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<TranscoderDevice> checkStreamingSupportedVersion(TranscoderDevice bestTranscoder) {
+	public     Promise checkStreamingSupportedVersion(TranscoderDevice bestTranscoder) {
 		final  Array<TranscoderDevice> bestTranscoderArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
 		return (( TranscoderDevice )bestTranscoderArray.__get(0)).requestMainDyn().pipe(new VersionCheckHandler(bestTranscoderArray, setupArray));
 	}
 	
 	
-	public     Promise<TranscoderDevice> startSoftwareUpdate(TranscoderDevice bestTranscoder) {
+	public     Promise startSoftwareUpdate(TranscoderDevice bestTranscoder) {
 		final  Array<TranscoderDevice> bestTranscoderArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
 		this.triedSoftwareUpdate = true;
@@ -523,7 +523,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<TranscoderDevice> reboot(TranscoderDevice bestTranscoder, StreamingState waitForState) {
+	public     Promise reboot(TranscoderDevice bestTranscoder, StreamingState waitForState) {
 		final  Array<StreamingState> waitForStateArray = new Array<StreamingState>(new StreamingState[]{waitForState});
 		final  Array<TranscoderDevice> bestTranscoderArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
@@ -540,7 +540,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<TranscoderDevice> scanLanForTranscoder(TranscoderDevice bestTranscoder) {
+	public     Promise scanLanForTranscoder(TranscoderDevice bestTranscoder) {
 		final  Array<TranscoderDevice> bestTranscoderArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		// Rediscovers the LAN up to 30 times, 20 000 ms apart, about 10 minutes in all.
 		final  RetryingPromise scan = RetryingPromise.retryEvery(new Closure(TranscoderDiscovery.class, haxe.lang.Runtime.toString("start")), 20000, 30, new LanScanMatcher(bestTranscoderArray));
@@ -557,7 +557,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<TranscoderDevice> waitForSoftwareUpdateAndReboot(TranscoderDevice bestTranscoder) {
+	public     Promise waitForSoftwareUpdateAndReboot(TranscoderDevice bestTranscoder) {
 		final  Array<TranscoderDevice> bestTranscoderArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
 		this.set_state(TranscoderSetupState.WAITING_FOR_SOFTWARE_UPDATE);
@@ -583,19 +583,19 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<TranscoderDevice> ensureTranscoderIsUpdated(MainDynResult mainDynResult) {
+	public     Promise ensureTranscoderIsUpdated(TranscoderWithData mainDynResult) {
 		final  TranscoderDevice transcoder = mainDynResult._1;
 		final  Object mainDyn = mainDynResult._2;
 		// Several branches pipe their result back into this method. The state is re-read after
 		// each wait, reboot or update until a branch delivers the transcoder or fails. Only the
 		// case 5, 6 and 8 branch delivers; cases 0 and 7 and the version check fail.
-		switch (Type.enumIndex(TranscoderStateMapper.mainState(mainDyn))){
+		switch (Type.enumIndex(StreamingStateMainDynUtil.mainState(mainDyn))){
 			
 			
 			case 0:
 			{
 				final  String message = Std.string(transcoder) + " is in Unknown state";
-				return new ThreadSafePromise<TranscoderDevice>(AtomicResult.<TranscoderDevice>Exception(message), null);
+				return new ThreadSafePromise(AtomicResult.<TranscoderDevice>Exception(message), null);
 			}
 			
 			
@@ -630,7 +630,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 				// A swUpdateStatus of exactly 10 leads to a reboot instead of starting a new
 				// software update.
 				boolean rebootRequired = ( haxe.lang.Runtime.eq(haxe.lang.Runtime.getField(mainDyn, "swUpdateStatus", true), 10) );
-				Promise<TranscoderDevice> recoverFromSwUpdate = null;
+				Promise recoverFromSwUpdate = null;
 				if (rebootRequired) {
 					recoverFromSwUpdate = this.reboot(transcoder, StreamingState.SOFTWARE_UPDATE_REQUIRED);
 				}
@@ -658,7 +658,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 					throw haxe.lang.HaxeException.wrap("Too old");
 				}
 				 else {
-					return new ThreadSafePromise<TranscoderDevice>(AtomicResult.<TranscoderDevice>Delivered(transcoder), null);
+					return new ThreadSafePromise(AtomicResult.<TranscoderDevice>Delivered(transcoder), null);
 				}
 				
 			}
@@ -675,12 +675,12 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<Object> waitForStateChange(StreamingState stateToWaitFor, TranscoderDevice bestTranscoder) {
+	public     Promise waitForStateChange(StreamingState stateToWaitFor, TranscoderDevice bestTranscoder) {
 		final  Array<TranscoderDevice> bestTranscoderArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		final  Array<StreamingState> stateArray = new Array<StreamingState>(new StreamingState[]{stateToWaitFor});
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
 		Function getMainDyn;
-		if (FactoryUtil.getInstance().getDeviceManager().getCurrentDevice().isLocalMode()) {
+		if (CoreImpl.getInstance().getDeviceManager().getCurrentDevice().isLocalMode()) {
 			getMainDyn = new MainErrorPipe(setupArray, bestTranscoderArray, stateArray);
 		}
 		 else {
@@ -713,11 +713,11 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<MainDynResult> rebootIfPending(TranscoderDevice bestTranscoder, Object mainDyn) {
+	public     Promise rebootIfPending(TranscoderDevice bestTranscoder, Object mainDyn) {
 		// A pending reboot is done first, and service info is re-read so the later checks see the
 		// rebooted state.
 		if (StreamingStateSvcUtil.streamingState(mainDyn) == StreamingState.REBOOT_REQUIRED) {
-			final  Promise<TranscoderDevice> rebooted = this.reboot(bestTranscoder, StreamingState.REBOOT_REQUIRED);
+			final  Promise rebooted = this.reboot(bestTranscoder, StreamingState.REBOOT_REQUIRED);
 			ServiceInfoRequest svcInfoRequest;
 			if (ServiceInfoRequest.instance != null) {
 				svcInfoRequest = ServiceInfoRequest.instance;
@@ -736,13 +736,13 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 				bestTranscoder.version = ((int) (haxe.lang.Runtime.toInt(haxe.lang.Runtime.getField(mainDyn, "version", true))) );
 			}
 			
-			return new ThreadSafePromise<MainDynResult>(AtomicResult.<MainDynResult>Delivered(new MainDynResult(bestTranscoder, mainDyn)), null);
+			return new ThreadSafePromise(AtomicResult.<TranscoderWithData>Delivered(new TranscoderWithData(bestTranscoder, mainDyn)), null);
 		}
 		
 	}
 	
 	
-	public     Promise verifySharingGroup(MainDynResult mainDynResult) {
+	public     Promise verifySharingGroup(TranscoderWithData mainDynResult) {
 		final  Array<TranscoderDevice> transcoderArray = new Array<TranscoderDevice>(new TranscoderDevice[]{mainDynResult._1});
 		final  Object mainDyn = mainDynResult._2;
 		this.set_state(TranscoderSetupState.VERIFYING_SHARING_GROUP);
@@ -754,7 +754,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 			// body id.
 			localPreferencesEdit.putBool(SharedPrefConstants.TRANSCODER_SUPPORTS_HTTP_GET_LOGGING + (( TranscoderDevice )transcoderArray.__get(0) ).get_bodyId(), this.isGetLoggingSupport(mainDyn));
 			localPreferencesEdit.commit();
-			return new ThreadSafePromise<TranscoderDevice>(AtomicResult.<TranscoderDevice>Delivered((( TranscoderDevice )transcoderArray.__get(0) )), null);
+			return new ThreadSafePromise(AtomicResult.<TranscoderDevice>Delivered((( TranscoderDevice )transcoderArray.__get(0) )), null);
 		}
 		 else {
 			final  Array<java.lang.Object> callbacks = new Array<java.lang.Object>(new java.lang.Object[]{new Closure(this, haxe.lang.Runtime.toString("verifyDeviceActivated"))});
@@ -775,26 +775,26 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<Object> tryIfServiceCallUpdatesSharingGroupOrState(TranscoderDevice transcoder, int expectedState, Object mainDyn) {
+	public     Promise tryIfServiceCallUpdatesSharingGroupOrState(TranscoderDevice transcoder, int expectedState, Object mainDyn) {
 		final  Array<java.lang.Object> arrExpectedState = new Array<java.lang.Object>(new java.lang.Object[]{expectedState});
 		final  Array<TranscoderDevice> transcoderArray = new Array<TranscoderDevice>(new TranscoderDevice[]{transcoder});
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
 		// Already READY in this DVR's group: the current mainDyn is delivered without any service
 		// call.
 		if (( SchemaUtil.inSharingGroup(this.dvrDevice, mainDyn) && ( StreamingStateSvcUtil.streamingState(mainDyn) == StreamingState.READY ) )) {
-			return new ThreadSafePromise<Object>(AtomicResult.<Object>Delivered(mainDyn), null);
+			return new ThreadSafePromise(AtomicResult.<Object>Delivered(mainDyn), null);
 		}
 		 else {
 			// An embedded transcoder triggers a test service call on the DVR. An external one
 			// triggers a daily service call on the transcoder itself.
-			Promise<Object> SG_state_was_Updated = (( (( TranscoderDevice) transcoderArray.__get(0) ).isEmbedded() ) ? (  this.dvrDevice.requestTestServiceCall() ) : (  (( TranscoderDevice )transcoderArray.__get(0)).requestDailyServiceCall() ) );
-			return SG_state_was_Updated.pipe(new ServiceInfoRequester(transcoderArray, setupArray)).pipe(new ServiceInfoRetrier(arrExpectedState, setupArray, transcoderArray));
+			Promise SG_state_was_Updated = (( (( TranscoderDevice) transcoderArray.__get(0) ).isEmbedded() ) ? (  this.dvrDevice.requestTestServiceCall() ) : (  (( TranscoderDevice )transcoderArray.__get(0)).requestDailyServiceCall() ) );
+			return SG_state_was_Updated.pipe(new SetupWaiter(transcoderArray, setupArray)).pipe(new ServiceInfoRetrier(arrExpectedState, setupArray, transcoderArray));
 		}
 		
 	}
 	
 	
-	public     Promise<TranscoderDevice> userActivateTranscoder(TranscoderDevice bestTranscoder) {
+	public     Promise userActivateTranscoder(TranscoderDevice bestTranscoder) {
 		final  Array<TranscoderDevice> bestTranscoderArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
 		// The progress timer stops here, so it does not keep ticking while the user acts.
@@ -811,7 +811,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<TranscoderDevice> verifyDeviceActivated(TranscoderDevice bestTranscoder, Object mainDyn) {
+	public     Promise verifyDeviceActivated(TranscoderDevice bestTranscoder, Object mainDyn) {
 		final  Array<java.lang.Object> mainDynArray = new Array<java.lang.Object>(new java.lang.Object[]{mainDyn});
 		final  Array<TranscoderDevice> bestTranscoderArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
@@ -826,9 +826,9 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 				final  Array<java.lang.Object> callbacksRound2 = new Array<java.lang.Object>(new java.lang.Object[]{new Closure(this, haxe.lang.Runtime.toString("verifyDeviceActivated"))});
 				final  Array<TranscoderDevice> transcoderContainerRound2 = new Array<TranscoderDevice>(new TranscoderDevice[]{( (TranscoderDevice) bestTranscoderArray.__get(0) )});
 				final  Function forwardErrorRound2 = new PromiseForwarderFive(transcoderContainerRound2, callbacksRound2);
-				final  Function onOkWaitSvcInfo = new OkDelayedPromiseFallback(mainDynArray);
+				final  Function onOkWaitSvcInfo = new SharingGroupFallback(mainDynArray);
 				final  Function continueWithErrorMainDyn = new SharingGroupActivatorAlt(bestTranscoderArray, setupArray);
-				Promise<Object> sgUpdated = this.tryIfServiceCallUpdatesSharingGroupOrState(bestTranscoderArray.__get(0), 1, mainDynArray.__get(0));
+				Promise sgUpdated = this.tryIfServiceCallUpdatesSharingGroupOrState(bestTranscoderArray.__get(0), 1, mainDynArray.__get(0));
 				return sgUpdated.errorThen(onOkWaitSvcInfo).pipe(continueWithErrorMainDyn).pipe(forwardErrorRound2);
 			}
 			 else {
@@ -841,7 +841,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 						throw haxe.lang.HaxeException.wrap(StreamingSetupAbortReason.IN_OTHER_SHARING_GROUP);
 					}
 					 else {
-						return new ThreadSafePromise<TranscoderDevice>(AtomicResult.<TranscoderDevice>Delivered(( (TranscoderDevice) bestTranscoderArray.__get(0) )), null);
+						return new ThreadSafePromise(AtomicResult.<TranscoderDevice>Delivered(( (TranscoderDevice) bestTranscoderArray.__get(0) )), null);
 					}
 					
 				}
@@ -851,7 +851,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 					final  Function forwardErrorRound32 = new PromiseForwarderFour(transcoderContainerRound32, callbacksRound32);
 					// Not READY: a service call is tried, expecting state 5. A failure is turned
 					// into a rejection before the result is re-verified.
-					Promise<Object> sgUpdated2 = this.tryIfServiceCallUpdatesSharingGroupOrState(bestTranscoderArray.__get(0), 5, mainDynArray.__get(0));
+					Promise sgUpdated2 = this.tryIfServiceCallUpdatesSharingGroupOrState(bestTranscoderArray.__get(0), 5, mainDynArray.__get(0));
 					TranscoderDeactivatedRejectionAlt rejection;
 					if (TranscoderDeactivatedRejectionAlt.instance != null) {
 						rejection = TranscoderDeactivatedRejectionAlt.instance;
@@ -879,7 +879,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 						final  Function forwardErrorRound22 = new PromiseForwarderThree(transcoderContainerRound22, callbacksRound22);
 						final  Function continueWithErrorMainDyn2 = new SharingGroupActivator(bestTranscoderArray, setupArray);
 						final  Function onGroupExpired = new SharingGroupFallback(mainDynArray);
-						Promise<Object> sgUpdated3 = this.tryIfServiceCallUpdatesSharingGroupOrState(bestTranscoderArray.__get(0), 1, mainDynArray.__get(0));
+						Promise sgUpdated3 = this.tryIfServiceCallUpdatesSharingGroupOrState(bestTranscoderArray.__get(0), 1, mainDynArray.__get(0));
 						return sgUpdated3.errorThen(onGroupExpired).pipe(continueWithErrorMainDyn2).pipe(forwardErrorRound22);
 					}
 					 else {
@@ -889,7 +889,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 								throw haxe.lang.HaxeException.wrap(StreamingSetupAbortReason.IN_OTHER_SHARING_GROUP);
 							}
 							 else {
-								return new ThreadSafePromise<TranscoderDevice>(AtomicResult.<TranscoderDevice>Delivered(( (TranscoderDevice) bestTranscoderArray.__get(0) )), null);
+								return new ThreadSafePromise(AtomicResult.<TranscoderDevice>Delivered(( (TranscoderDevice) bestTranscoderArray.__get(0) )), null);
 							}
 							
 						}
@@ -897,7 +897,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 							final  Array<java.lang.Object> callbacksRound23 = new Array<java.lang.Object>(new java.lang.Object[]{new Closure(this, haxe.lang.Runtime.toString("verifyDeviceActivated"))});
 							final  Array<TranscoderDevice> transcoderContainerRound23 = new Array<TranscoderDevice>(new TranscoderDevice[]{( (TranscoderDevice) bestTranscoderArray.__get(0) )});
 							final  Function forwardErrorRound23 = new PromiseForwarderTwo(transcoderContainerRound23, callbacksRound23);
-							Promise<Object> sgUpdated4 = this.tryIfServiceCallUpdatesSharingGroupOrState(bestTranscoderArray.__get(0), 5, mainDynArray.__get(0));
+							Promise sgUpdated4 = this.tryIfServiceCallUpdatesSharingGroupOrState(bestTranscoderArray.__get(0), 5, mainDynArray.__get(0));
 							TranscoderDeactivatedRejection rejection2;
 							if (TranscoderDeactivatedRejection.instance != null) {
 								rejection2 = TranscoderDeactivatedRejection.instance;
@@ -928,14 +928,14 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 					final  Array<java.lang.Object> callbacksRound24 = new Array<java.lang.Object>(new java.lang.Object[]{new Closure(this, haxe.lang.Runtime.toString("verifyDeviceActivated"))});
 					final  Array<TranscoderDevice> transcoderContainerRound24 = new Array<TranscoderDevice>(new TranscoderDevice[]{( (TranscoderDevice) bestTranscoderArray.__get(0) )});
 					final  Function forwardErrorRound24 = new PromiseForwarderOne(transcoderContainerRound24, callbacksRound24);
-					final  Promise<TranscoderDevice> waited = this.wait(Seconds * 30, bestTranscoderArray.__get(0));
-					WaitedSvcInfoRequester svcInfoRequester;
-					if (WaitedSvcInfoRequester.instance != null) {
-						svcInfoRequester = WaitedSvcInfoRequester.instance;
+					final  Promise waited = this.wait(Seconds * 30, bestTranscoderArray.__get(0));
+					ServiceInfoRequester svcInfoRequester;
+					if (ServiceInfoRequester.inst != null) {
+						svcInfoRequester = ServiceInfoRequester.inst;
 					}
 					 else {
-						svcInfoRequester = new WaitedSvcInfoRequester();
-						WaitedSvcInfoRequester.instance = svcInfoRequester;
+						svcInfoRequester = new ServiceInfoRequester();
+						ServiceInfoRequester.inst = svcInfoRequester;
 					}
 					
 					return waited.pipe(svcInfoRequester).pipe(forwardErrorRound24);
@@ -949,7 +949,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<TranscoderDevice> step_3_linkDevice(TranscoderDevice bestTranscoder) {
+	public     Promise step_3_linkDevice(TranscoderDevice bestTranscoder) {
 		final  Array<TranscoderDevice> bestTranscoderArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
 		this.currentStep = TranscoderSetupStep.STREAM_LINK_STEP;
@@ -971,7 +971,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<Object> reserveSession(TranscoderDevice bestTranscoder) {
+	public     Promise reserveSession(TranscoderDevice bestTranscoder) {
 		final  Array<TranscoderDevice> singleArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		final  Function grabBox = new ValueExtractor(singleArray);
 		final  int delay = Seconds * 30;
@@ -1024,14 +1024,14 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 			{
 				if (this.serviceCall == null) {
 					this.serviceCall = this.dvrDevice.requestTestServiceCall();
-					final  Promise<java.lang.Object> testCall = this.serviceCall;
-					TestServiceCallErrorHandler testCallErrorHandler;
-					if (TestServiceCallErrorHandler.instance != null) {
-						testCallErrorHandler = TestServiceCallErrorHandler.instance;
+					final  Promise testCall = this.serviceCall;
+					DiscardHandler testCallErrorHandler;
+					if (DiscardHandler.instance != null) {
+						testCallErrorHandler = DiscardHandler.instance;
 					}
 					 else {
-						testCallErrorHandler = new TestServiceCallErrorHandler();
-						TestServiceCallErrorHandler.instance = testCallErrorHandler;
+						testCallErrorHandler = new DiscardHandler();
+						DiscardHandler.instance = testCallErrorHandler;
 					}
 					
 					testCall.catchError(testCallErrorHandler);
@@ -1043,7 +1043,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 				}
 				 else if ((this.serviceCall.get() == OK.ok) && ! this.dvrDevice.isDailyCallInProgress()) {
 					this.serviceCall = this.dvrDevice.requestDailyServiceCall();
-					final  Promise<java.lang.Object> dailyCall = this.serviceCall;
+					final  Promise dailyCall = this.serviceCall;
 					DiscardHandler discardHandler;
 					if (DiscardHandler.instance != null) {
 						discardHandler = DiscardHandler.instance;
@@ -1076,7 +1076,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<TranscoderDevice> getDAKTKey(TranscoderDevice bestTranscoder) {
+	public     Promise getDAKTKey(TranscoderDevice bestTranscoder) {
 		final  Array<TranscoderDevice> singleArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
 		// Only the error path is diverted: a failed key request may lead to a device-limit reset.
@@ -1085,29 +1085,29 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<TranscoderDevice> handleDeviceLimitReached(TranscoderDevice bestTranscoder) {
+	public     Promise handleDeviceLimitReached(TranscoderDevice bestTranscoder) {
 		final  Array<TranscoderDevice> singleArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
-		final  Promise<java.lang.Object> svcInfo = (( TranscoderDevice )singleArray.__get(0)).requestSvcInfo().pipe(new DaktKeyRequest(singleArray, setupArray));
-		DeviceLimitResultForwarder resultForwarder;
-		if (DeviceLimitResultForwarder.instance != null) {
-			resultForwarder = DeviceLimitResultForwarder.instance;
+		final  Promise svcInfo = (( TranscoderDevice )singleArray.__get(0)).requestSvcInfo().pipe(new DeviceLimitResetHandler(singleArray, setupArray));
+		DaktKeyRequest resultForwarder;
+		if (DaktKeyRequest.instance != null) {
+			resultForwarder = DaktKeyRequest.instance;
 		}
 		 else {
-			resultForwarder = new DeviceLimitResultForwarder();
-			DeviceLimitResultForwarder.instance = resultForwarder;
+			resultForwarder = new DaktKeyRequest();
+			DaktKeyRequest.instance = resultForwarder;
 		}
 		
 		return svcInfo.pipe(resultForwarder);
 	}
 	
 	
-	public     Promise<TranscoderDevice> attemptDeviceLimitReset(MainDynResult mainDynResult) {
+	public     Promise attemptDeviceLimitReset(TranscoderWithData mainDynResult) {
 		final  Array<TranscoderDevice> singleArray = new Array<TranscoderDevice>(new TranscoderDevice[]{mainDynResult._1});
 		final  Object mainDyn = mainDynResult._2;
 		// A fresh decision promise is made before the listener is prompted, so resetDeviceLimit()
 		// called from the prompt delivers into this attempt.
-		this.resetDecision = new ThreadSafePromise<java.lang.Object>(null, null);
+		this.resetDecision = new ThreadSafePromise(null, null);
 		final  Object resetDate = SchemaUtil.resetDeviceLimit(mainDyn);
 		double utcTimeMs;
 		// A reset date without a date field is reported to the listener as 0 ms.
@@ -1137,7 +1137,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 		// once with DEVICE_LIMIT_RESET_DISALLOWED, and the decision promise is never consumed.
 		final  boolean notAllowed = ! ((boolean) (haxe.lang.Runtime.toBool(haxe.lang.Runtime.getField(resetDate, "allowedNow", true))) );
 		if (notAllowed) {
-			return new ThreadSafePromise<TranscoderDevice>(AtomicResult.<TranscoderDevice>Exception(StreamingSetupAbortReason.DEVICE_LIMIT_RESET_DISALLOWED), null);
+			return new ThreadSafePromise(AtomicResult.<TranscoderDevice>Exception(StreamingSetupAbortReason.DEVICE_LIMIT_RESET_DISALLOWED), null);
 		}
 		
 		// The reset decision from the user is applied first, and the same transcoder is then
@@ -1153,12 +1153,12 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 			throw haxe.lang.HaxeException.wrap("DAKT key is null");
 		}
 		
-		SilverStreakManager.getInstance().startTranscoderUdpResponder(haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(DAKTKey, "RttSessionId", true)), haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(DAKTKey, "RttSessionSecret", true)));
+		TranscoderUdpResponder.getInstance().startTranscoderUdpResponder(haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(DAKTKey, "RttSessionId", true)), haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(DAKTKey, "RttSessionSecret", true)));
 		return DAKTKey;
 	}
 	
 	
-	public     Promise<TranscoderDevice> step_4_setupOOHStreaming(TranscoderDevice bestTranscoder) {
+	public     Promise step_4_setupOOHStreaming(TranscoderDevice bestTranscoder) {
 		final  Array<TranscoderDevice> singleArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
 		this.currentStep = TranscoderSetupStep.OUT_OF_HOME_SETUP_STEP;
@@ -1180,13 +1180,13 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<TranscoderDevice> wait(int period, Object boxPromise) {
+	public     Promise wait(int period, Object boxPromise) {
 		final  Array<java.lang.Object> data = new Array<java.lang.Object>(new java.lang.Object[]{boxPromise});
 		return Delayed.delayed(new ConstantSupplier(data), period);
 	}
 	
 	
-	public     Promise<TranscoderDevice> requestDailyServiceCall_once(TranscoderDevice boxPromise) {
+	public     Promise requestDailyServiceCall_once(TranscoderDevice boxPromise) {
 		// The flag is set before the call, so even a failing call counts as the one allowed try. A
 		// second call throws.
 		if (this.triedDailyServiceCall) {
@@ -1234,7 +1234,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	}
 	
 	
-	public     Promise<TranscoderDevice> stepCompleted(TranscoderSetupStep step, TranscoderDevice transcoder) {
+	public     Promise stepCompleted(TranscoderSetupStep step, TranscoderDevice transcoder) {
 		// The final 1.0 update is sent only if a progress timer was running for this step.
 		// onStepComplete is always sent.
 		if (this.stepProgressTimer != null) {
@@ -1249,19 +1249,19 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 			this.listener.onStepComplete(step);
 		}
 		
-		return new ThreadSafePromise<TranscoderDevice>(AtomicResult.<TranscoderDevice>Delivered(transcoder), null);
+		return new ThreadSafePromise(AtomicResult.<TranscoderDevice>Delivered(transcoder), null);
 	}
 	
 	
 	public     void setupCompleted(TranscoderDevice transcoder) {
-		FactoryUtil.getInstance().getTracker().updateSreamingDeviceID(transcoder.get_bodyId());
-		TranscoderSelector.onSetupSuccesful(transcoder.get_bodyId(), FactoryUtil.getInstance().getDeviceManager().getCurrentDeviceBodyId(), this.parameters.outOfHomeRequested);
+		CoreImpl.getInstance().getTracker().updateSreamingDeviceID(transcoder.get_bodyId());
+		TranscoderSelector.onSetupSuccesful(transcoder.get_bodyId(), CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId(), this.parameters.outOfHomeRequested);
 		this.set_state(TranscoderSetupState.COMPLETED);
 		this.currentStep = TranscoderSetupStep.NONE;
 		this.set_result(TranscoderSetupResult.READY_TO_STREAM);
 		// Delivering here settles resultPromise, after which cancel() no longer rejects it.
 		this.setupResult.deliver(transcoder);
-		AbstractContentViewModel.setIsModelStale(true);
+		AbstractContentViewModelImpl.setIsModelStale(true);
 		if (this.listener != null) {
 			this.listener.onSetupSuccess(DeviceUtils.isTranscoderLimitedToCurrentDvr(transcoder.get_bodyId()));
 		}
@@ -1324,7 +1324,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	public    boolean isUserOptionsAvailable() {
 		// True whenever the agreement flag is set. mIsOOHSetupAvailable starts true and changes
 		// here only through reflective field access.
-		return SetupFlags.SHOW_USER_AGREEMENT_FOR_STREAM_SETUP || this.mIsOOHSetupAvailable;
+		return FeatureManager.SHOW_USER_AGREEMENT_FOR_STREAM_SETUP || this.mIsOOHSetupAvailable;
 	}
 	
 	
@@ -2007,7 +2007,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 			
 			
 			case "ensureTranscoderIsUpdated":{
-				return this.ensureTranscoderIsUpdated(((MainDynResult) (dynargs.__get(0)) ));
+				return this.ensureTranscoderIsUpdated(((TranscoderWithData) (dynargs.__get(0)) ));
 			}
 			
 			
@@ -2164,7 +2164,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 			
 			
 			case "verifySharingGroup":{
-				return this.verifySharingGroup(((MainDynResult) (dynargs.__get(0)) ));
+				return this.verifySharingGroup(((TranscoderWithData) (dynargs.__get(0)) ));
 			}
 			
 			
@@ -2220,7 +2220,7 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 			
 			
 			case "attemptDeviceLimitReset":{
-				return this.attemptDeviceLimitReset(((MainDynResult) (dynargs.__get(0)) ));
+				return this.attemptDeviceLimitReset(((TranscoderWithData) (dynargs.__get(0)) ));
 			}
 			
 			
@@ -2317,22 +2317,22 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	 */
 	public  static Object minimumVersion = new DynamicObject(new Array(new String[0]), new Array(new Object[0]), new Array(new String[]{"majorVersion", "version"}), new Array(new Object[]{Double.valueOf(2.0), Double.valueOf(6.0)}));
 
-	public    ThreadSafePromise<TranscoderDevice> setupResult;
-	public    Promise<Array> setupRootPromise;
+	public    ThreadSafePromise setupResult;
+	public    Promise setupRootPromise;
 	public    TranscoderSetupStep currentStep;
 	public    boolean mIsOOHSetupAvailable;
-	public    Promise<TranscoderDevice> resultPromise;
+	public    Promise resultPromise;
 	public    double percentDone;
-	public    Promise<TranscoderDevice> selectedTranscoder;
+	public    Promise selectedTranscoder;
 	public    SetupParameters parameters;
-	public    volatile  Promise<java.lang.Object> serviceCall;
+	public    volatile  Promise serviceCall;
 	public    String ANALYTICS_CATEGORY_STREAM_SETUP_ERROR;
 	public    StreamingSetupAbortReason errorAction;
 	public    Timer2 stepProgressTimer;
 	public    Array discovered;
 	public    TranscoderSetupResult result;
 	public    ITranscoderSetupListener listener;
-	public    ThreadSafePromise<java.lang.Object> resetDecision;
+	public    ThreadSafePromise resetDecision;
 	public    DvrDevice dvrDevice;
 	public    double stepProgressPercentage;
 	public    Array<TranscoderSetupStep> steps;

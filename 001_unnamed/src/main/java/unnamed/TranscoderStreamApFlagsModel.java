@@ -160,16 +160,16 @@ public final class TranscoderStreamApFlagsModel extends HxObject implements Debu
 	 */
 	public final void saveAPFlagsInPrefs() {
 		final String bodyId = CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId();
-		SharedPreferences.setMultiRoomStreaming(bodyId, mIsMultiRoomStreaming);
-		SharedPreferences.setMultiRoomViewing(bodyId, mIsMultiRoomViewing);
-		SharedPreferences.setDisableSideLoadingAway(bodyId, mIsDisableSideLoadOutOfHome);
-		SharedPreferences.setDisableSideLoadingLocal(bodyId, mIsDisableSideLoadInHome);
-		SharedPreferences.setDisableStreamAway(bodyId, mIsDisableStreamOutOfHome);
-		SharedPreferences.setDisableStreamLocal(bodyId, mIsDisableStreamInHome);
-		SharedPreferences.setDisablePremiumSideLoadingAway(bodyId, mIsDisablePremiumSideLoadOutOfHome);
-		SharedPreferences.setDisablePremiumSideLoadingLocal(bodyId, mIsDisablePremiumSideLoadInHome);
-		SharedPreferences.setDisablePremiumStreamLocal(bodyId, mIsDisablePremiumStreamInHome);
-		SharedPreferences.setDisablePremiumStreamAway(bodyId, mIsDisablePremiumStreamOutOfHome);
+		ApFlagUtils.setMultiRoomStreaming(bodyId, mIsMultiRoomStreaming);
+		ApFlagUtils.setMultiRoomViewing(bodyId, mIsMultiRoomViewing);
+		ApFlagUtils.setDisableSideLoadingAway(bodyId, mIsDisableSideLoadOutOfHome);
+		ApFlagUtils.setDisableSideLoadingLocal(bodyId, mIsDisableSideLoadInHome);
+		ApFlagUtils.setDisableStreamAway(bodyId, mIsDisableStreamOutOfHome);
+		ApFlagUtils.setDisableStreamLocal(bodyId, mIsDisableStreamInHome);
+		ApFlagUtils.setDisablePremiumSideLoadingAway(bodyId, mIsDisablePremiumSideLoadOutOfHome);
+		ApFlagUtils.setDisablePremiumSideLoadingLocal(bodyId, mIsDisablePremiumSideLoadInHome);
+		ApFlagUtils.setDisablePremiumStreamLocal(bodyId, mIsDisablePremiumStreamInHome);
+		ApFlagUtils.setDisablePremiumStreamAway(bodyId, mIsDisablePremiumStreamOutOfHome);
 	}
 
 	/**
@@ -267,54 +267,54 @@ public final class TranscoderStreamApFlagsModel extends HxObject implements Debu
 	public final void onDebugApFlagChanged(String key, boolean isRemoved) {
 		// Has no effect unless AP flag debugging is on. Keys are checked independently, and
 		// unknown keys are ignored.
-		if (SharedPreferences.isApFlagDebugOn()) {
+		if (ApFlagUtils.isApFlagDebugOn()) {
 			final String bodyId = CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId();
 			if (haxe.lang.Runtime.valEq(key, SharedPrefConstants.TEST_MULTI_ROOM_STREAMING_PREF_KEY)) {
 				// The in-memory flag becomes !isRemoved, while the test preference stores
 				// isRemoved itself. The normal prefs are not rewritten and the ready signal is not
 				// dispatched.
 				mIsMultiRoomStreaming = !isRemoved;
-				SharedPreferences.setTestMultiRoomStreaming(bodyId, isRemoved);
+				ApFlagUtils.setTestMultiRoomStreaming(bodyId, isRemoved);
 			}
 
 			if (haxe.lang.Runtime.valEq(key, SharedPrefConstants.TEST_STREAMING_AWAY_PREF_KEY)) {
 				mIsDisableStreamOutOfHome = !isRemoved;
-				SharedPreferences.setTestStreamAway(bodyId, isRemoved);
+				ApFlagUtils.setTestStreamAway(bodyId, isRemoved);
 			}
 
 			if (haxe.lang.Runtime.valEq(key, SharedPrefConstants.TEST_STREAMING_LOCAL_PREF_KEY)) {
 				mIsDisableStreamInHome = !isRemoved;
-				SharedPreferences.setTestStreamLocal(bodyId, isRemoved);
+				ApFlagUtils.setTestStreamLocal(bodyId, isRemoved);
 			}
 
 			if (haxe.lang.Runtime.valEq(key, SharedPrefConstants.TEST_PREMIUM_STREAMING_LOCAL_PREF_KEY)) {
 				mIsDisablePremiumStreamInHome = !isRemoved;
-				SharedPreferences.setTestPremiumStreamLocal(bodyId, isRemoved);
+				ApFlagUtils.setTestPremiumStreamLocal(bodyId, isRemoved);
 			}
 
 			if (haxe.lang.Runtime.valEq(key, SharedPrefConstants.TEST_PREMIUM_STREAMING_AWAY_PREF_KEY)) {
 				mIsDisablePremiumStreamOutOfHome = !isRemoved;
-				SharedPreferences.setTestPremiumStreamAway(bodyId, isRemoved);
+				ApFlagUtils.setTestPremiumStreamAway(bodyId, isRemoved);
 			}
 
 			if (haxe.lang.Runtime.valEq(key, SharedPrefConstants.TEST_SIDE_LOADING_AWAY_PREF_KEY)) {
 				mIsDisableSideLoadOutOfHome = !isRemoved;
-				SharedPreferences.setTestSideLoadingAway(bodyId, isRemoved);
+				ApFlagUtils.setTestSideLoadingAway(bodyId, isRemoved);
 			}
 
 			if (haxe.lang.Runtime.valEq(key, SharedPrefConstants.TEST_SIDE_LOADING_LOCAL_PREF_KEY)) {
 				mIsDisableSideLoadInHome = !isRemoved;
-				SharedPreferences.setTestSideLoadingLocal(bodyId, isRemoved);
+				ApFlagUtils.setTestSideLoadingLocal(bodyId, isRemoved);
 			}
 
 			if (haxe.lang.Runtime.valEq(key, SharedPrefConstants.TEST_PREMIUM_SIDE_LOADING_LOCAL_PREF_KEY)) {
 				mIsDisablePremiumSideLoadInHome = !isRemoved;
-				SharedPreferences.setTestPremiumSideLoadingLocal(bodyId, isRemoved);
+				ApFlagUtils.setTestPremiumSideLoadingLocal(bodyId, isRemoved);
 			}
 
 			if (haxe.lang.Runtime.valEq(key, SharedPrefConstants.TEST_PREMIUM_SIDE_LOADING_AWAY_PREF_KEY)) {
 				mIsDisablePremiumSideLoadOutOfHome = !isRemoved;
-				SharedPreferences.setTestPremiumSideLoadingAway(bodyId, isRemoved);
+				ApFlagUtils.setTestPremiumSideLoadingAway(bodyId, isRemoved);
 			}
 
 		}

@@ -244,7 +244,7 @@ public final class TranscoderStreamingAnalyticsModel extends HxObject {
 			
 			// The event comes from TivoTrackerEventFactory.createMediaEvent, and this cast relies
 			// on that factory returning a MediaTrackerEvent.
-			this.mTracker.trackMediaEvent(((MediaTrackerEvent) (streamingEvent) ));
+			this.mTracker.trackMediaEvent(((TrackerMediaEvent) (streamingEvent) ));
 			this.mIsStreamingErrorProcessed = true;
 		}
 		else {

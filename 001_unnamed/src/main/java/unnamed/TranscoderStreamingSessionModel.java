@@ -245,7 +245,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
             // core thread.
             Array thisRef = new Array(new TranscoderStreamingSessionModel[]{this});
             AbstractContentViewModelImpl.setIsModelStale(true);
-            if (DeviceRegistrationConfig.DEVICE_REGISTRATION_REQUIRED && mIsDeviceRegistrationCheckRequired) {
+            if (FeatureManager.DEVICE_REGISTRATION_REQUIRED && mIsDeviceRegistrationCheckRequired) {
                 if (mStreamingFlowListener == null) {
                     return;
                 }
@@ -254,7 +254,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
                 // id to use during registration. The early exits below unregister it again, except
                 // the verify path, which leaves that to onDeviceRegistrationConfirmed.
                 mStreamingFlowListener.setDeviceRegistrationListener(this);
-                String deviceRegistrationClientId = SharedPreferences2.getString(Constants.DEVICE_REGISTRATION_CLIENT_ID, null);
+                String deviceRegistrationClientId = SharedPreferences2.getString(SharedPrefConstants.DEVICE_REGISTRATION_CLIENT_ID, null);
                 mStreamingFlowListener.setStreamingSessionId(CoreImpl.getInstance().getStreamingSessionManager()
                         .addStreamingSessionModel(this));
                 // With no stored client id the device was never registered, so the flow stops
@@ -305,12 +305,12 @@ public final class TranscoderStreamingSessionModel extends HxObject
             }
 
             // With a connection, creation goes on now; without one, the work is handed to
-            // CreateStreamingSessionClosure on the core thread.
+            // ConnectionCheckTimerStarter2 on the core thread.
             if (NetworkConnectionManager.getInstance().checkConnection()) {
                 networkConnectionReady();
             }
             else {
-                CoreThreadUtils.transferToCoreThread(new CreateStreamingSessionClosure(thisRef));
+                CoreThreadUtils.transferToCoreThread(new ConnectionCheckTimerStarter2(thisRef));
             }
 
             return;
@@ -322,7 +322,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
         haxe.lang.Runtime.callField(Logger.get(), "log",
                 new Array(new Object[]{LogLevel.INFO,
                 TAG + " onConnectionCheckTimerFired " + mConnectionCheckTimerCount}));
-        CoreThreadUtils.transferToCoreThread(new OnConnectionCheckTimerFiredClosure(thisRef));
+        CoreThreadUtils.transferToCoreThread(new ConnectionCheckTick(thisRef));
     }
 
     /**
@@ -332,7 +332,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
         Array thisRef = new Array(new TranscoderStreamingSessionModel[]{this});
         mConnectionCheckTimerCount = 0;
         if (mConnectionCheckTimer != null) {
-            CoreThreadUtils.transferToCoreThread(new StopNetworkConnectionTimerClosure(thisRef));
+            CoreThreadUtils.transferToCoreThread(new ConnectionCheckTimerStopper(thisRef));
         }
     }
 
@@ -420,7 +420,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
                     .getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TAG), idSearch,
                     null, null)});
             ((QuestionAnswerQueryApi) mfsIdQuery.__get(0)).get_responseSignal()
-                    .add(new DoCreateSessionResponseClosure(mfsIdQuery, thisRef));
+                    .add(new MfsIdResponseTask(mfsIdQuery, thisRef));
             ((QuestionAnswerQueryApi) mfsIdQuery.__get(0)).get_errorSignal()
                     .add(new Closure(this, haxe.lang.Runtime.toString("onMfsIdError")));
             ((QuestionAnswerQueryApi) mfsIdQuery.__get(0)).start(null, null);
@@ -525,7 +525,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
 
         mWbKey = source;
         if (mWbKey != null) {
-            SilverStreakManager.getInstance().startTranscoderUdpResponder(
+            TranscoderUdpResponder.getInstance().startTranscoderUdpResponder(
                     haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(mWbKey, "RttSessionId", true)),
                     haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(mWbKey, "RttSessionSecret", true)));
             sendAcquire();
@@ -549,8 +549,8 @@ public final class TranscoderStreamingSessionModel extends HxObject
                     TAG + " Application is in background, stop session creation process"}));
         }
         else if (mMfsId != null && mTranscoderDevice != null) {
-            mTranscoderDevice.requestDAKTKey().whenDelivered(new SendDaktRequestDeliveredClosure(thisRef))
-                    .catchError(new SendDaktRequestErrorClosure(thisRef));
+            mTranscoderDevice.requestDAKTKey().whenDelivered(new DaktResponseCallback(thisRef))
+                    .catchError(new DaktErrorHandler2(thisRef));
         }
     }
 
@@ -659,8 +659,8 @@ public final class TranscoderStreamingSessionModel extends HxObject
             }
 
             mTranscoderDevice.requestAcquire(mMfsId, mCurrentAudioLanguage, streamId, streamIndex)
-                    .whenDelivered(new SendAcquireDeliveredClosure(thisRef))
-                    .catchError(new SendAcquireErrorClosure(thisRef));
+                    .whenDelivered(new AcquireResponseHandler(thisRef))
+                    .catchError(new AcquireErrorHandler(thisRef));
         }
     }
 
@@ -673,7 +673,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
         if (mTranscoderDevice != null) {
             haxe.lang.Runtime.callField(Logger.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, TAG + " onClientsRequestFired "}));
-            Promise promise = mTranscoderDevice.requestClients().whenDelivered(new SendClientRequestDeliveredClosure(thisRef));
+            Promise promise = mTranscoderDevice.requestClients().whenDelivered(new ClientsResponseCallback(thisRef));
             SendClientRequestErrorLogger errorLogger;
             // One logger instance is created lazily and shared by all models.
             if (SendClientRequestErrorLogger.instance != null) {
@@ -753,17 +753,17 @@ public final class TranscoderStreamingSessionModel extends HxObject
      */
     public final void startKeepAliveTimer() {
         Array thisRef = new Array(new TranscoderStreamingSessionModel[]{this});
-        CoreThreadUtils.transferToCoreThread(new StartKeepAliveTimerClosure(thisRef));
+        CoreThreadUtils.transferToCoreThread(new KeepAliveTimerStarter2(thisRef));
     }
 
     public final void stopKeepAliveTimer() {
         Array thisRef = new Array(new TranscoderStreamingSessionModel[]{this});
-        CoreThreadUtils.transferToCoreThread(new StopKeepAliveTimerClosure(thisRef));
+        CoreThreadUtils.transferToCoreThread(new KeepAliveTimerStopper(thisRef));
     }
 
     public final void onKeepAliveTimerFired(Timer2 timer) {
         Array thisRef = new Array(new TranscoderStreamingSessionModel[]{this});
-        CoreThreadUtils.transferToCoreThread(new OnKeepAliveTimerFiredClosure(thisRef));
+        CoreThreadUtils.transferToCoreThread(new KeepAliveExtendTask(thisRef));
     }
 
     @Override
@@ -825,7 +825,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
         Array thisRef = new Array(new TranscoderStreamingSessionModel[]{this});
         if (mSessionState == StreamSessionState.SESSION_CREATED) {
             mPaused = false;
-            CoreThreadUtils.transferToCoreThread(new PlayClosure(thisRef));
+            CoreThreadUtils.transferToCoreThread(new StopKeepAliveTask(thisRef));
         }
     }
 
@@ -859,7 +859,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
         Array durationRef = new Array(new Object[]{Double.valueOf(totalDuration)});
         Array positionRef = new Array(new Object[]{Integer.valueOf(position)});
         Array thisRef = new Array(new TranscoderStreamingSessionModel[]{this});
-        CoreThreadUtils.transferToCoreThread(new OnCurrentPlayTimeClosure(positionRef, durationRef, thisRef));
+        CoreThreadUtils.transferToCoreThread(new CurrentPlayTimeUpdate(positionRef, durationRef, thisRef));
     }
 
     /**
@@ -938,7 +938,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
         }
 
         mSessionState = StreamSessionState.SESSION_DELETED;
-        CoreThreadUtils.transferToCoreThread(new DeleteSessionClosure(thisRef));
+        CoreThreadUtils.transferToCoreThread(new StopAllTimersTask(thisRef));
         CoreImpl.getInstance().getStreamingSessionManager().removeStreamingSessionModel(this);
         // Session references are dropped, while the recording and the view model are kept.
         mStreamingAnalyticsModel = null;
@@ -1002,7 +1002,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
     }
 
     public final boolean isRecordingComplete() {
-        return mRecording != null ? CatalogHelpers.isRecordingComplete(mRecording) : false;
+        return mRecording != null ? CategoryUtil.isRecordingComplete(mRecording) : false;
     }
 
     /**
@@ -1247,7 +1247,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
 
         haxe.lang.Runtime.callField(Logger.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, TAG + " onReconnectingSuccessful"}));
-        CoreThreadUtils.transferToCoreThread(new OnReconnectingSuccessfulClosure(clearWifiKeyRef, thisRef));
+        CoreThreadUtils.transferToCoreThread(new NetworkChangeReconnectHandler(clearWifiKeyRef, thisRef));
     }
 
     @Override
@@ -1273,7 +1273,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
         if (mSessionTimeoutTimer != null) {
             haxe.lang.Runtime.callField(Logger.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, TAG + " stopSessionTimeoutTimer"}));
-            CoreThreadUtils.transferToCoreThread(new StopSessionTimeoutTimerClosure(thisRef));
+            CoreThreadUtils.transferToCoreThread(new SessionTimeoutTimerStopper(thisRef));
         }
     }
 
@@ -1282,7 +1282,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
         haxe.lang.Runtime.callField(Logger.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, TAG + " stopClientsCheckTimeoutTimer"}));
         if (mClientsCheckTimer != null) {
-            CoreThreadUtils.transferToCoreThread(new StopClientsCheckTimerClosure(thisRef));
+            CoreThreadUtils.transferToCoreThread(new ClientsCheckTimerStopper(thisRef));
         }
     }
 
@@ -1300,7 +1300,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
         Array thisRef = new Array(new TranscoderStreamingSessionModel[]{this});
         haxe.lang.Runtime.callField(Logger.get(), "log",
                 new Array(new Object[]{LogLevel.INFO, TAG + " onSessionTimeoutFired"}));
-        CoreThreadUtils.transferToCoreThread(new OnSessionTimeoutFiredClosure(thisRef));
+        CoreThreadUtils.transferToCoreThread(new SessionTimeoutHandler2(thisRef));
     }
 
     /**
@@ -1440,8 +1440,8 @@ public final class TranscoderStreamingSessionModel extends HxObject
                     new Array(new Object[]{LogLevel.ERROR,
                     TAG + " onVideoPlayerErrorEvent errorType = " + Std.string(errorTypeRef.__get(0))}));
             mTranscoderDevice.requestClients()
-                    .whenDelivered(new OnVideoPlayerErrorEventDeliveredClosure(errorTypeRef, errorCodeRef, thisRef, errorMessageRef))
-                    .errorThen(new OnVideoPlayerErrorEventErrorClosure(errorTypeRef, errorCodeRef, thisRef, errorMessageRef));
+                    .whenDelivered(new ClientsResponseHandler(errorTypeRef, errorCodeRef, thisRef, errorMessageRef))
+                    .errorThen(new ClientRequestErrorHandler(errorTypeRef, errorCodeRef, thisRef, errorMessageRef));
         }
     }
 
@@ -1584,7 +1584,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
         haxe.lang.Runtime.callField(Logger.get(), "log",
                 new Array(new Object[]{LogLevel.INFO,
                 TAG + " onStreamingSessionAuthoriseResponse " + Std.string(responseRef.__get(0))}));
-        CoreThreadUtils.transferToCoreThread(new OnStreamingSessionAuthoriseResponseClosure(responseRef, thisRef));
+        CoreThreadUtils.transferToCoreThread(new ReconnectAuthorizationTask(responseRef, thisRef));
     }
 
     @Override
@@ -1594,7 +1594,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
         haxe.lang.Runtime.callField(Logger.get(), "log",
                 new Array(new Object[]{LogLevel.ERROR,
                 TAG + " onStreamingSessionAuthoriseResponseError " + Std.string(errorRef.__get(0))}));
-        CoreThreadUtils.transferToCoreThread(new OnStreamingSessionAuthoriseResponseErrorClosure(errorRef, thisRef));
+        CoreThreadUtils.transferToCoreThread(new StreamingAuthorizationTask(errorRef, thisRef));
     }
 
     @Override
@@ -1647,7 +1647,7 @@ public final class TranscoderStreamingSessionModel extends HxObject
             double nowMillis = now.calendar.getTimeInMillis();
             // putFloat keeps 24 significant bits, so a sum near 1.7e12 ms is rounded to a multiple
             // of 131072 ms.
-            SharedPreferences2.getEditor().putFloat(Constants.DEVICE_REGISTRATION_TIMESTAMP, period + nowMillis).commit();
+            SharedPreferences2.getEditor().putFloat(SharedPrefConstants.DEVICE_REGISTRATION_TIMESTAMP, period + nowMillis).commit();
             CoreImpl.getInstance().getStreamingSessionManager().removeStreamingSessionModel(this);
             createStreamingSession();
         }

@@ -50,13 +50,13 @@ public final class TranscoderStreamingUtils extends haxe.lang.HxObject {
 			}
 			 else 
 			{
-				if (( unnamed.StreamingFeatureFlags.USE_SUBACCOUNT_STREAMING_RESTRICTION && com.torvatro.haxeui.model.UserAccountInfo.getInstance().isSubaccount() )) 
+				if (( unnamed.FeatureManager.USE_SUBACCOUNT_STREAMING_RESTRICTION && com.torvatro.haxeui.model.UserAccountInfo.getInstance().isSubaccount() )) 
 				{
 					reason = com.torvatro.haxeui.mediaplayer.StreamErrorEnum.STREAMING_NOT_PERMITTED_FOR_SUBACCOUNT;
 				}
 				 else 
 				{
-					if (unnamed.ParentalControlStreamingUtil.isWatchRestrictedDueToParentalControl(intChannelNumber)) 
+					if (unnamed.RestrictionDefaults.isWatchRestrictedDueToParentalControl(intChannelNumber)) 
 					{
 						reason = com.torvatro.haxeui.mediaplayer.StreamErrorEnum.RESTRICTED_PARENTAL_CONTROL_LIMIT;
 					}
@@ -92,7 +92,7 @@ public final class TranscoderStreamingUtils extends haxe.lang.HxObject {
 							
 							// This flag skips only the station and client restriction checks. The
 							// cellular and IP checks still run.
-							if (! unnamed.StreamingFeatureFlags.TEST_WITHOUT_CHANNEL_CONSTRAINTS) 
+							if (! unnamed.FeatureManager.TEST_WITHOUT_CHANNEL_CONSTRAINTS) 
 							{
 								if (reason == null) 
 								{
@@ -224,7 +224,7 @@ public final class TranscoderStreamingUtils extends haxe.lang.HxObject {
 		com.torvatro.haxeui.mediaplayer.StreamErrorEnum reason = null;
 		// Returns null when the feature flag is off, the station is null, or the requirements or
 		// their list are missing or empty.
-		if (( unnamed.StreamingFeatureFlags.ENABLE_STREAMABLE_CHANNEL_CONSTRAINTS && station != null )) 
+		if (( unnamed.FeatureManager.ENABLE_STREAMABLE_CHANNEL_CONSTRAINTS && station != null )) 
 		{
 			boolean has_StreamingRequirements = false;
 			boolean has_streamingRequires = false;
@@ -257,7 +257,7 @@ public final class TranscoderStreamingUtils extends haxe.lang.HxObject {
 				// In-home checks only capability type 2, and away checks only type 4.
 				if (isLocal) 
 				{
-					streaming_limited_by_ih = unnamed.CatalogHelpers.isStreamingRestrictedForCapabilityType(2, ((Array) (((StreamingRequirements)  station.mFields.get(1323) ).mFields.get(1338)) ));
+					streaming_limited_by_ih = unnamed.CategoryUtil.isStreamingRestrictedForCapabilityType(2, ((Array) (((StreamingRequirements)  station.mFields.get(1323) ).mFields.get(1338)) ));
 				}
 				
 				if (( isLocal && streaming_limited_by_ih )) 
@@ -269,7 +269,7 @@ public final class TranscoderStreamingUtils extends haxe.lang.HxObject {
 				boolean streaming_limited_by_ooh = false;
 				if (isAway) 
 				{
-					streaming_limited_by_ooh = unnamed.CatalogHelpers.isStreamingRestrictedForCapabilityType(4, ((Array) (((StreamingRequirements)  station.mFields.get(1323) ).mFields.get(1338)) ));
+					streaming_limited_by_ooh = unnamed.CategoryUtil.isStreamingRestrictedForCapabilityType(4, ((Array) (((StreamingRequirements)  station.mFields.get(1323) ).mFields.get(1338)) ));
 				}
 				
 				if (( isAway && streaming_limited_by_ooh )) 
@@ -297,7 +297,7 @@ public final class TranscoderStreamingUtils extends haxe.lang.HxObject {
 			boolean RestrictedInLocalMode = false;
 			if (localMode) 
 			{
-				RestrictedInLocalMode = unnamed.CatalogHelpers.isStreamingRestrictedForCapabilityType(2, ((Array) (TivoStreamClientRestrictions.mFields.get(1338)) ));
+				RestrictedInLocalMode = unnamed.CategoryUtil.isStreamingRestrictedForCapabilityType(2, ((Array) (TivoStreamClientRestrictions.mFields.get(1338)) ));
 			}
 			
 			if (( localMode && RestrictedInLocalMode )) 
@@ -308,7 +308,7 @@ public final class TranscoderStreamingUtils extends haxe.lang.HxObject {
 			boolean RestrictedInAwayMode = false;
 			if (! localMode) 
 			{
-				RestrictedInAwayMode = unnamed.CatalogHelpers.isStreamingRestrictedForCapabilityType(4, ((Array) (TivoStreamClientRestrictions.mFields.get(1338)) ));
+				RestrictedInAwayMode = unnamed.CategoryUtil.isStreamingRestrictedForCapabilityType(4, ((Array) (TivoStreamClientRestrictions.mFields.get(1338)) ));
 			}
 			
 			if (( ! localMode && RestrictedInAwayMode )) 

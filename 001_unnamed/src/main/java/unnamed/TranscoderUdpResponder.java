@@ -16,7 +16,7 @@ import haxe.root.Array;
  * and runs a thread that answers UDP reads with bytes derived from the stored session id and
  * secret.
  */
-public final class TranscoderUdpResponder extends HxObject implements LocalDeviceListener, RunnableTask
+public final class TranscoderUdpResponder extends HxObject implements LocalDeviceListener, Task2
 {
 	/**
 	 * This constructor skips listener registration and is used only by __hx_createEmpty.
@@ -81,7 +81,7 @@ public final class TranscoderUdpResponder extends HxObject implements LocalDevic
 			// because run() makes its own socket.
 			this.mThreadHelper = null;
 			this.mUdpSocket = null;
-			this.mThreadHelper = CoreImpl.getInstance().get_shimLoader().createThread();
+			this.mThreadHelper = CoreImpl.getInstance().get_shimLoader().getSocketFactory();
 			this.mThreadHelper.attach(this, "xcoder-udp-responder");
 			this.mThreadHelper.reset();
 			this.log("TranscoderUdpResponder :: Started udp responder ...");
@@ -108,7 +108,7 @@ public final class TranscoderUdpResponder extends HxObject implements LocalDevic
 	
 	@Override public    void run() {
 		this.log("TranscoderUdpResponder :: thread execuation started ...");
-		this.mUdpSocket = CoreImpl.getInstance().get_shimLoader().createUdpSocket();
+		this.mUdpSocket = CoreImpl.getInstance().get_shimLoader().getStreamBuffer();
 		this.mUdpSocket.close();
 		// One buffer of BUFFER_SIZE (1024) bytes is reused for every read.
 		Bytes source = Bytes.alloc(TranscoderUdpResponder.BUFFER_SIZE);
@@ -122,7 +122,7 @@ public final class TranscoderUdpResponder extends HxObject implements LocalDevic
 				this.log("TranscoderUdpResponder :: read data from udp socket 1...");
 				if (( ( source != null ) && ( source.length > 0 ) )) {
 					this.log("TranscoderUdpResponder :: read data from udp socket 2...");
-					ByteCodec reader = CoreImpl.getInstance().get_shimLoader().createByteCodec();
+					ByteCodec2 reader = CoreImpl.getInstance().get_shimLoader().getLogger();
 					reader.writeBytes(source);
 					// A new codec is used for each packet, and a reply is sent only when
 					// derivation returns non-null.
@@ -152,8 +152,8 @@ public final class TranscoderUdpResponder extends HxObject implements LocalDevic
 	
 	public    void log(String message) {
 		// Logging is off unless the RTT logging preference is true.
-		if (Config.getBool(PreferenceKeys.RTT_LOGGING_PREF_KEY, false)) 			{ 
-			haxe.lang.Runtime.callField(Log.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, message}));
+		if (SharedPreferences2.getBool(SharedPrefConstants.RTT_LOGGING_PREF_KEY, false)) 			{ 
+			haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.INFO, message}));
 		}
 		
 	}

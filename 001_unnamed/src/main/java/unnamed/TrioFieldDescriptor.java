@@ -1545,7 +1545,7 @@ public final class TrioFieldDescriptor extends HxObject {
 	 * Lists only the data fields, not the methods exposed through __hx_getField.
 	 */
 	@Override
-	public final void __hx_getFields(Array<Object> baseArr) {
+	public final void __hx_getFields(Array baseArr) {
 		baseArr.push("utilClass");
 		baseArr.push("isOptional");
 		baseArr.push("isArray");

@@ -248,7 +248,7 @@ public final class TrioResponseRpcV2Wrapper extends HxObject implements MindRpcM
 		
 		this.mIsFormatValid = true;
 		// lengths are byte counts, so the rest of the response is read as UTF-8 bytes
-		fdj str2 = new fdj((java.lang.Object) null);
+		ByteArray str2 = new ByteArray((java.lang.Object) null);
 		str2.writeUTFBytes(StringExt.substring(this.mRawResponse, this.mHeaderStart, null));
 		// A declared header longer than the data is clamped so readUTFBytes does not read past the
 		// end.

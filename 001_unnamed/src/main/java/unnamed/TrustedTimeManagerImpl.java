@@ -92,7 +92,7 @@ public final class TrustedTimeManagerImpl extends HxObject implements TrustedTim
 	public double getCacheAgeFromElapsedTime() {
 		double elapsedTime = TrustedTimeManagerImpl.INVALID_TIME;
 		if (this.getCachedElapsedTimeSinceReboot() != TrustedTimeManagerImpl.INVALID_TIME) {
-			elapsedTime = (CoreImpl.getInstance().get_shimLoader().getSystemClock().getElapsedTimeSinceReboot() - this.getCachedElapsedTimeSinceReboot());
+			elapsedTime = (CoreImpl.getInstance().get_shimLoader().getDeviceInfo().getStorageCapacity() - this.getCachedElapsedTimeSinceReboot());
 			this.log(("Cache age is using elapsed time:: " + haxe.lang.Runtime.toString(elapsedTime)));
 		}
 		
@@ -178,7 +178,7 @@ public final class TrustedTimeManagerImpl extends HxObject implements TrustedTim
 				String tempDeviceTimeSinceBoot = Std.string(deviceTimeElapsedSinceBoot);
 				this.storeSecurelyToPrefDb(SharedPrefConstants.DEVICE_TIME_DURING_SECURE_TIME_SYNC, tempDeviceTimeSinceBoot);
 				this.log(((("UTC Device time: " + tempDeviceTimeSinceBoot) + " UTC Device time (Encrypted) : ") + this.mSecurityHelper.hashString(tempDeviceTimeSinceBoot)));
-				double elapsedTimeSinceReboot = CoreImpl.getInstance().get_shimLoader().getSystemClock().getElapsedTimeSinceReboot();
+				double elapsedTimeSinceReboot = CoreImpl.getInstance().get_shimLoader().getDeviceInfo().getStorageCapacity();
 				String tempElapsedTimeSinceReboot = Std.string(elapsedTimeSinceReboot);
 				this.storeSecurelyToPrefDb(SharedPrefConstants.ELAPSED_TIME_SINCE_REBOOT_DURING_SECURE_TIME_SYNC, tempElapsedTimeSinceReboot);
 				this.log(((("ElapsedTimeSinceReboot : " + tempElapsedTimeSinceReboot) + " ElapsedTimeSinceReboot (Encrypted) : ") + this.mSecurityHelper.hashString(tempElapsedTimeSinceReboot)));
@@ -268,14 +268,14 @@ public final class TrustedTimeManagerImpl extends HxObject implements TrustedTim
 	 * and getSecureDataFromPrefDb needs them together.
 	 */
 	public void storeSecurelyToPrefDb(String token, String data) {
-		SharedPreferenceDataBaseTable.putStringProperty(token, this.mSecurityHelper.hashString(data), CoreImpl.getInstance().get_shimLoader().getPreferenceDataBase());
-		SharedPreferenceDataBaseTable.putStringProperty(token + "_HASH", this.mSecurityHelper.decryptString(data), CoreImpl.getInstance().get_shimLoader().getPreferenceDataBase());
+		SharedPreferenceDataBaseTable.putStringProperty(token, this.mSecurityHelper.hashString(data), CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
+		SharedPreferenceDataBaseTable.putStringProperty(token + "_HASH", this.mSecurityHelper.decryptString(data), CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
 	}
 	
 	
 	public String getSecureDataFromPrefDb(String token) {
-		String finalToken = SharedPreferenceDataBaseTable.getStringProperty(token, null, CoreImpl.getInstance().get_shimLoader().getPreferenceDataBase());
-		String tokenHash = SharedPreferenceDataBaseTable.getStringProperty(token + "_HASH", null, CoreImpl.getInstance().get_shimLoader().getPreferenceDataBase());
+		String finalToken = SharedPreferenceDataBaseTable.getStringProperty(token, null, CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
+		String tokenHash = SharedPreferenceDataBaseTable.getStringProperty(token + "_HASH", null, CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
 		// If either entry is missing the result is null, which callers treat as no cache.
 		if ((finalToken != null) && (tokenHash != null)) {
 			finalToken = this.mSecurityHelper.encryptString(finalToken, tokenHash);
@@ -293,7 +293,7 @@ public final class TrustedTimeManagerImpl extends HxObject implements TrustedTim
 	 * all instances.
 	 */
 	public boolean getAndInitSecurityHelper() {
-		this.mSecurityHelper = CoreImpl.getInstance().get_shimLoader().getCryptoProvider();
+		this.mSecurityHelper = CoreImpl.getInstance().get_shimLoader().getDrmProvider();
 		return this.mSecurityHelper.getLastStreamError() == null;
 	}
 	
@@ -588,7 +588,7 @@ public final class TrustedTimeManagerImpl extends HxObject implements TrustedTim
 	/**
 	 * Only mQuery is reported; static fields are not.
 	 */
-	@Override public void __hx_getFields(Array<Object> baseArr)  {
+	@Override public void __hx_getFields(Array<String> baseArr)  {
 		baseArr.push("mQuery");
 		super.__hx_getFields(baseArr);
 	}

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class TsnEventListener implements DeviceEventListener {
+import javax.jmdns.ServiceEvent;
+import javax.jmdns.ServiceListener;
+
+final class TsnEventListener implements ServiceListener {
     private TsnEventListener(DeviceDiscoverer owner) {
         this.owner = owner;
     }
@@ -11,23 +14,23 @@ final class TsnEventListener implements DeviceEventListener {
     }
 
     @Override
-    public final void onStart(DiscoveredDevice device) {
+    public final void serviceAdded(ServiceEvent device) {
         if(DeviceDiscoverer.sink != null) {
             // The sink is static and shared by all listeners; while it is null, device starts go
             // unreported.
-            DeviceDiscoverer.sink.notifyDevice(device.getType(), device.getName(), 1);
+            DeviceDiscoverer.sink.requestServiceInfo(device.getType(), device.getName(), 1);
         }
     }
 
     @Override
-    public final void onPause(DiscoveredDevice device) {
+    public final void serviceRemoved(ServiceEvent device) {
     }
 
     @Override
-    public final void onEnd(DiscoveredDevice device) {
+    public final void serviceResolved(ServiceEvent device) {
         // Any exception while reading the device info drops the device without a report.
         try {
-            String tsn = device.getInfo().getProperty("TSN");
+            String tsn = device.getInfo().getPropertyString("TSN");
             // Only devices that report a TSN are passed on.
             if(tsn != null && tsn.trim().length() > 0) {
                 this.owner.dispatchDevice(device, true, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,7 @@ public final class TvAndMovieCreditAdapter extends ScrollListenerAdapter {
    private Activity activity;
 
    public TvAndMovieCreditAdapter(Activity activity, AbsListView scrollingView, CreditListModel creditList) {
-      super(ImageLoader.getImageCache());
+      super(ImageLoader.getInstance());
       // The scroll listener is attached as soon as the adapter is built.
       attachScrollListener(scrollingView);
       this.creditList = creditList;

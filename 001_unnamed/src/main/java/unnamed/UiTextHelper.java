@@ -24,7 +24,7 @@ public final class UiTextHelper {
    * @param useUnitsShort Flag to use short units
    * @return Duration string
    */
-  public static String getDurationString(TimeInterval d, Context context, Boolean useUnitsShort) {
+  public static String getDurationString(Duration d, Context context, Boolean useUnitsShort) {
     String durationString = "";
 
 

@@ -21,11 +21,11 @@ public final class UnchangedStateRetry extends Function {
      */
     @Override
     public final Object __hx_invoke1_o(double __fn_float1, Object x) {
-        ResultPair pair;
+        TranscoderWithData pair;
         if (x == haxe.lang.Runtime.undefined) {
-            pair = (ResultPair) (Object) Double.valueOf(__fn_float1);
+            pair = (TranscoderWithData) (Object) Double.valueOf(__fn_float1);
         } else {
-            pair = (ResultPair) x;
+            pair = (TranscoderWithData) x;
         }
         StreamingState state = StreamingStateSvcUtil.streamingState(pair._2);
         // Keep retrying while the state has not moved away from the previous one

@@ -479,7 +479,7 @@ public final class UnifiedSearchListItem extends ListItemModel implements PlayOn
 	
 	public final boolean get_displayChannelShortName()
 	{
-		return UiSettings.DISPLAY_CHANNEL_SHORT_NAME_IN_SEARCH;
+		return FeatureManager.DISPLAY_CHANNEL_SHORT_NAME_IN_SEARCH;
 	}
 	
 	/**
@@ -545,14 +545,14 @@ public final class UnifiedSearchListItem extends ListItemModel implements PlayOn
 			if ( TrioObject.is(mTrioObject, MdoAllFieldGroups.class, 22) ||
 			((mTrioObject instanceof Person)))
 			{
-				result = ImageUtils.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), mTrioObject, width, height, null);
+				result = ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), mTrioObject, width, height, null);
 			}
 			else if ((mTrioObject instanceof Channel))
 			{
 				Channel channel = ((Channel)(mTrioObject));
 				DeviceModel device = CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
 				java.lang.Object objLogoId = channel.mFields.get(135);
-				result = ImageUtils.getChannelLogoUrl(device, ((objLogoId == null) ? (-1) : haxe.lang.Runtime.toInt(objLogoId)));
+				result = ImageUrlBuilder.getChannelLogoUrl(device, ((objLogoId == null) ? (-1) : haxe.lang.Runtime.toInt(objLogoId)));
 			}
 			else
 			{
@@ -572,7 +572,7 @@ public final class UnifiedSearchListItem extends ListItemModel implements PlayOn
 		Array fallbackImageUrls = null;
 		if (TrioObject.is(mTrioObject, MdoAllFieldGroups.class, 22))
 		{
-			fallbackImageUrls = ImageUtils.buildFallbackImageUrls(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), mTrioObject, width, height);
+			fallbackImageUrls = ImageUrlBuilder.buildFallbackImageUrls(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), mTrioObject, width, height);
 			if ((fallbackImageUrls == null || (fallbackImageUrls.length <= 0)))
 			{
 				fallbackImageUrls = null;
@@ -653,7 +653,7 @@ public final class UnifiedSearchListItem extends ListItemModel implements PlayOn
 			}
 			Id ownerId = ((unifiedItem.mFields.get(169) == null) ? (new Id("")) : ((Id)(((Id)(unifiedItem.mFields.get(169))))));
 			Id apertureId = null;
-			String apertureType = null;
+			Id apertureType = null;
 			java.lang.Object objContentType = unifiedItem.mFields.get(188);
 			Id parentId = null;
 			java.lang.Object objType = ((objContentType == null) ? (0) :  objContentType);
@@ -661,12 +661,12 @@ public final class UnifiedSearchListItem extends ListItemModel implements PlayOn
 			String title = (((objTitle == null) ? "" : haxe.lang.Runtime.toString(objTitle)));
 			java.lang.Object objMovieYear = unifiedItem.mFields.get(203);
 			java.lang.Object movieYear = ((objMovieYear == null) ? (0) :  objMovieYear);
-			java.lang.Object views = null;
+			Id views = null;
 			java.lang.Object seasonNumber = null;
 			java.lang.Object objEpisodeTitle = null;
 			Boolean showExploreType = null;
 			
-			exploreModel = (new ExploreModelImpl(ownerId, contentId, apertureId, 
+			exploreModel = (new ExploreItemModel(ownerId, contentId, apertureId, 
 			       apertureType, objType, title, haxe.lang.Runtime.toInt(movieYear), parentId, 
 			       views, seasonNumber, objEpisodeTitle, showExploreType));
 		}

@@ -289,7 +289,7 @@ public final class UnsubscribeAction extends ActionImpl
 	/**
 	 * Adds this class's three field names before the superclass adds its own.
 	 */
-	@Override public  void __hx_getFields(Array<java.lang.Object> baseArr)
+	@Override public  void __hx_getFields(Array baseArr)
 	{
 		baseArr.push("mScheduleFlowListener");
 		baseArr.push("mSeasonPassTaskModel");

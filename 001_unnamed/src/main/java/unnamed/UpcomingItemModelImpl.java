@@ -174,7 +174,7 @@ public final class UpcomingItemModelImpl extends haxe.lang.HxObject implements c
 		if ((this.mOffer != null))
 		{
 			this.clearPreviousContentDetails();
-			this.mProgramDetailViewModel = new OfferOrContentViewModel(this.mOffer, null);
+			this.mProgramDetailViewModel = new ProgramContentViewModelImpl(this.mOffer, null);
 			programContentModel = this.mProgramDetailViewModel;
 		}
 		
@@ -677,7 +677,7 @@ public final class UpcomingItemModelImpl extends haxe.lang.HxObject implements c
 	 * Lists only the data fields. Methods are reachable through __hx_getField as closures but are
 	 * not enumerated here.
 	 */
-	@Override public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr)
+	@Override public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
 	{
 		baseArr.push("mDvrGmtOffset");
 		baseArr.push("mProgramDetailViewModel");

@@ -10,6 +10,7 @@ import android.widget.TableLayout;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.haxeui.model.upcoming.UpcomingItemModel;
 import com.torvatro.util.TivoDateUtils;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 /**
  * Displays an upcoming list programming event.
@@ -78,8 +79,8 @@ public class UpcomingItemView extends LinearLayout {
 			// The spoken description uses the long weekday, month, day and year format, and the
 			// visible text uses the short one. Without a start time the view is hidden.
 			if (item.hasDisplayProgramStartTime()) {
-				airTimeView.setText(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_M_D_TIME, item.getDisplayProgramStartTime()));
-				airTimeView.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEEE_MMMM_DD_YYYY_TIME, item.getDisplayProgramStartTime()));
+				airTimeView.setText(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEE_M_D_TIME, item.getDisplayProgramStartTime()));
+				airTimeView.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEEE_MMMM_DD_YYYY_TIME, item.getDisplayProgramStartTime()));
 			}
 			final int airTimeFlag = item.hasDisplayProgramStartTime() ? View.VISIBLE : View.GONE;
 			airTimeView.setVisibility(airTimeFlag);

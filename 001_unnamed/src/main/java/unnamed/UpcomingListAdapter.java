@@ -39,12 +39,12 @@ public final class UpcomingListAdapter extends ListModelAdapter
         UpcomingItemView layout;
         if (convertView == null)
         {
-            layout = UpcomingItemLayout.create(hostActivity);
+            layout = InflatedUpcomingItemView.create(hostActivity);
         }
         else
         {
             // Recycled views must be UpcomingItemLayout instances; any other type fails this cast.
-            layout = (UpcomingItemLayout) convertView;
+            layout = (InflatedUpcomingItemView) convertView;
         }
 
         layout.bindUpcomingItem(this.getUpcomingItem(position));

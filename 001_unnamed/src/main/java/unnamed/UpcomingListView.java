@@ -25,8 +25,8 @@ public class UpcomingListView extends LinearLayout {
 	public TivoTextView titleView;
 	public ListView listView;
 	public ProgressBar progressBar;
-	UpcomingListAdapter adapter;
-	UpcomingItemSelectionListener listener;
+	public UpcomingListAdapter adapter;
+	public UpcomingItemSelectionListener listener;
 
 	// Item clicks play the page-down sound
 	public final void initClickListener() {

@@ -18,8 +18,8 @@ public final class UpdateSeasonPassRunnable implements Runnable {
   @Override
   public final void run() {
     // Only a details panel that is showing gets updated; a hidden panel is left as it is.
-    if (SeasonPassActivity.getDetailsFragment(activity).isDetailsShown()) {
-      SeasonPassActivity.getDetailsFragment(activity).updateDetails();
+    if (SeasonPassActivity.getDetailsFragment(activity).isVisible()) {
+      SeasonPassActivity.getDetailsFragment(activity).refreshContent();
     }
   }
 }

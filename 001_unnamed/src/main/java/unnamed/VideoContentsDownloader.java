@@ -127,7 +127,7 @@ public final class VideoContentsDownloader extends SideLoadingContentsDownloader
 			{
 				this.mSideLoadingState = SideLoadingProgressState.WAITING_FOR_PREMIUM_DELETE;
 			}
-			else if (SideLoadingSettingsUtil.hasNumberOfDownloadAllowedPerShowRestriction(this.mDb_key) && SideLoadingConfig.isDecrementDownloadAfterComplete())
+			else if (SideLoadingSettingsUtil.hasNumberOfDownloadAllowedPerShowRestriction(this.mDb_key) && FeatureManager.isDecrementDownloadAfterComplete())
 			{
 				this.mSideLoadingState = SideLoadingProgressState.WAITING_FOR_NOTIFY_CLIENT_DOWNLOAD_COMPLETE;
 			}
@@ -145,7 +145,7 @@ public final class VideoContentsDownloader extends SideLoadingContentsDownloader
 		{
 			// Without settings, the state is left as it was, no end tag is added and nothing is
 			// saved. Every listener is given the error instead.
-			haxe.lang.Runtime.callField(LogProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG + " failed to save download complete time"}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG + " failed to save download complete time"}));
 			
 			if (this.mSideloadingProgressListeners != null && this.mSideloadingProgressListeners.length > 0)
 			{

@@ -103,7 +103,7 @@ public final class VideoPlayerContentSequencer extends BaseContentSequencer
 				// field 1249 holds the recordings of the list
 				if (data == null || ((Array) (data.mFields.get(1249)) ).length <= 0)
 				{
-					haxe.lang.Runtime.callField(applibLogger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "RecordingList is empty.  Can't show content info without a RecordingList"}));
+					haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "RecordingList is empty.  Can't show content info without a RecordingList"}));
 					ret = ActionsError.CONTENT_NOT_FOUND_ERROR;
 				}
 				else
@@ -130,7 +130,7 @@ public final class VideoPlayerContentSequencer extends BaseContentSequencer
 		ActionsError ret = ActionsError.CONTENT_NOT_FOUND_ERROR;
 		if (queryIndex == this.mRecordingQueryIndex)
 		{
-			haxe.lang.Runtime.callField(applibLogger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "Initial query failed for. Can't show anything in Show Info Pane!"}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "Initial query failed for. Can't show anything in Show Info Pane!"}));
 			ret = ActionsError.CONTENT_NOT_FOUND_ERROR;
 		}
 		

@@ -388,4 +388,57 @@ public class VideoPlayerControls
             relativelayout.setVisibility(i);
         }
     }
+
+    /**
+     * Shows the button that matches the controller's state: pause while playing, play otherwise.
+     */
+    public final void refreshControls()
+    {
+        if (playerController != null && playerController.isPlaying())
+        {
+            showPauseButton();
+        } else
+        {
+            showPlayButton();
+        }
+    }
+
+    public final void onPlaybackPaused()
+    {
+        showPlayButton();
+    }
+
+    public final void onPlaybackResumed()
+    {
+        showPauseButton();
+    }
+
+    public final void onPlaybackDone()
+    {
+        showPlayButton();
+    }
+
+    public final void seekTo(int position)
+    {
+        if (playerController != null)
+        {
+            playerController.seekTo(position, false, false);
+        }
+    }
+
+    /**
+     * Seeks to the end of the seekable window, the live point of a live stream. With notify the
+     * listener sees the jump as a finished touch, as with the skip buttons.
+     */
+    public final void jumpToLive(boolean notify)
+    {
+        if (playerController != null)
+        {
+            playerController.seekTo(playerController.getDuration(), false, false);
+            if (notify)
+            {
+                notifyEvent(MotionEvent.ACTION_UP);
+            }
+        }
+    }
 }

@@ -17,7 +17,7 @@ public final class VideoPlayerOkListener implements DialogInterface.OnClickListe
 	public final void onClick(DialogInterface paramDialogInterface, int paramInt)
 	{
 		// Playback resumes and user activity is recorded, so the inactivity timer restarts.
-		VideoPlayerActivity.resumeVideo(this.activity);
+		VideoPlayerActivity.resumePlayback(this.activity);
 		VideoPlayerActivity.getInactivityMonitor(this.activity).fireUserActivity();
 		VideoPlayerActivity.getInactivityDialog(this.activity).dismissDialog();
 		// The reference is cleared last because dismissDialog is reached through it.

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
  * VideoPlayerSurfaceListener.
  */
 public class VideoPlayerSurfaceFragment extends Fragment {
-   VideoPlayerSurfaceListener listener;
+   public VideoPlayerSurfaceListener listener;
    public ProgressBar progressBar;
    public SurfaceView surfaceView;
 
@@ -33,7 +33,7 @@ public class VideoPlayerSurfaceFragment extends Fragment {
 
    // Marks the surface secure when the device requires it
    public final void applySecureSurface() {
-      if (DeviceAppUtils.shouldUseSecureSurface()) {
+      if (DeviceAppUtils.isSecureSurfaceSupported()) {
          this.surfaceView.setSecure(true);
       }
    }

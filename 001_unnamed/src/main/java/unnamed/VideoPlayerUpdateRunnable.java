@@ -3,7 +3,7 @@ package unnamed;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 
 /**
- * Runnable that calls the activity's refreshPlayer whenever it is posted or run.
+ * Runnable that calls the activity's setupControls whenever it is posted or run.
  */
 public final class VideoPlayerUpdateRunnable implements Runnable {
     final VideoPlayerActivity activity;
@@ -14,6 +14,6 @@ public final class VideoPlayerUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        VideoPlayerActivity.refreshPlayer(activity);
+        VideoPlayerActivity.setupControls(activity);
     }
 }

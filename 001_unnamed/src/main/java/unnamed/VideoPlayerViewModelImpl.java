@@ -1,4 +1,5 @@
 package unnamed;
+import com.torvatro.haxeui.model.contentmodel.ContentViewModel;
 
 import com.torvatro.applib.actions.ActionsError;
 import com.torvatro.core.trio.Channel;
@@ -190,6 +191,10 @@ public final class VideoPlayerViewModelImpl extends HxObject implements ActionPo
 	public Date mFirstAiredDate;
 	
 	public boolean mIsNew;
+	
+	public boolean mIsMovie;
+	
+	public boolean mIsHd;
 	
 	public String mMfsId;
 	
@@ -788,10 +793,10 @@ public final class VideoPlayerViewModelImpl extends HxObject implements ActionPo
 			Channel channel = ((Channel) (recording.mFields.get(167)) );
 			if (( channel != null ))
 			{
-				this.mChannelString = CatalogHelpers.formatChannelForDisplay(channel, false);
+				this.mChannelString = CategoryUtil.formatChannelForDisplay(channel, false);
 				// Without field 135, -1 is passed as the channel id to the logo lookup.
 				int channelId = haxe.lang.Runtime.toInt(( (channel.mFields.get(135) != null) ? (channel.mFields.get(135)) : ((Object) (-1)) ));
-				this.mChannelLogoUrl = ImageUtils.getChannelLogoUrl(this.mDevice, channelId);
+				this.mChannelLogoUrl = ImageUrlBuilder.getChannelLogoUrl(this.mDevice, channelId);
 				this.mChannelCallSign = ( ( (channel.mFields.get(113) != null) ) ? (haxe.lang.Runtime.toString(channel.mFields.get(113))) : (null) );
 				ChannelNumber channelNumber = ((ChannelNumber) (channel.mFields.get(143)) );
 				this.mChannelNumber = ( ( channelNumber != null ) ? (channelNumber.toString()) : (null) );
@@ -1017,7 +1022,7 @@ public final class VideoPlayerViewModelImpl extends HxObject implements ActionPo
 			this.setChannelData(recording);
 			boolean isHd = haxe.lang.Runtime.toBool(( (recording.mFields.get(46) != null) ? (recording.mFields.get(46)) : (false) ));
 			this.mIsHd = isHd;
-			this.mIsNew = CatalogHelpers.isRecordingNew(recording, this.mDvrGmtOffset);
+			this.mIsNew = CategoryUtil.isRecordingNew(recording, this.mDvrGmtOffset);
 			// The CC, subtitle, AD and SL flags change only when their field is present. An absent
 			// field leaves the previous value in place.
 			if (( recording.mFields.get(337) != null ))
@@ -1106,7 +1111,7 @@ public final class VideoPlayerViewModelImpl extends HxObject implements ActionPo
 	public final boolean showDownloadOptions()
 	{
 		// Download options appear only for non-local use when the download feature is enabled.
-		return ((! ( DeviceUtils.isLocal() ) && StreamingFeatures.isSilverStreakDownloadEnabled()));
+		return ((! ( DeviceUtils.isLocal() ) && FeatureManager.isSilverStreakDownloadEnabled()));
 	}
 	
 	
@@ -1192,7 +1197,7 @@ public final class VideoPlayerViewModelImpl extends HxObject implements ActionPo
 	{
 		// AD needs the transcoder multi-track feature. It also needs either the recording's own AD
 		// flag or device support for preferred-audio HLS sessions.
-		return (this.mIsADAvailable || CoreImpl.getInstance().getDeviceManager().getCurrentDevice().supportsServingHlsSessionsWithPreferredAudio()) && StreamingFeatures.TRANSCODER_MULTIPLE_AUDIO_TRACKS_SUPPORTED;
+		return (this.mIsADAvailable || CoreImpl.getInstance().getDeviceManager().getCurrentDevice().supportsServingHlsSessionsWithPreferredAudio()) && FeatureManager.TRANSCODER_MULTIPLE_AUDIO_TRACKS_SUPPORTED;
 	}
 	
 	

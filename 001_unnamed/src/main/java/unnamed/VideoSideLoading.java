@@ -193,7 +193,7 @@ public final class VideoSideLoading extends HxObject implements IFileDownloaderL
 			sideLoadingTopPlayList();
 			CoreImpl.getInstance().getTracker()
 					.track(TivoTrackerEventFactory.createEvent(
-							SideLoadingAnalytics.GOOGLE_ANALYTICS_SIDELOAD_EVENT_CATEGORY,
+							SideLoadingQueue.GOOGLE_ANALYTICS_SIDELOAD_EVENT_CATEGORY,
 							"sideload_Event_StartSideload", Std.string(this.mQuality)));
 		}
 	}
@@ -420,7 +420,7 @@ public final class VideoSideLoading extends HxObject implements IFileDownloaderL
 
 			// Only variants the device reports as playable take part; unsupported ones never
 			// change the result or mQuality.
-			if (CoreImpl.getInstance().get_shimLoader().getDeviceInfo().isStreamSupported(line)) {
+			if (CoreImpl.getInstance().get_shimLoader().getDeviceInfo().isSupportedFeature(line)) {
 				Runtime.callField(Logger.get(), "log",
 						new Array<Object>(new Object[] { LogLevel.INFO, TAG + " CODECS: " + line }));
 				// We prefer mQuality to be found. If we found it, abort the search.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.view.View;
 
 /** Holds the view of an item in a list or grid. */
-public final class ViewHolderItem extends ViewHolderBase {
+public final class ViewHolderItem extends RecyclerView.ViewHolder {
     /**
      * The same view that is passed to the superclass constructor.
      */

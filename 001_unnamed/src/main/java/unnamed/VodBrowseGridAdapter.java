@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.Activity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -17,14 +21,14 @@ public final class VodBrowseGridAdapter extends RecyclerListAdapter {
     }
 
     @Override
-    protected final int[] getVisibleWindow(RecyclerView recyclerView) {
+    public final int[] getVisibleWindow(RecyclerView recyclerView) {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         int firstVisibleItemPosition = 0;
         int visibleItemCount = 0;
         if(layoutManager instanceof GridLayoutManager) {
             GridLayoutManager gridLayoutManager = (GridLayoutManager)layoutManager;
-            firstVisibleItemPosition = gridLayoutManager.j();
-            int lastVisibleItemPosition = gridLayoutManager.k();
+            firstVisibleItemPosition = gridLayoutManager.findFirstVisibleItemPosition();
+            int lastVisibleItemPosition = gridLayoutManager.findLastVisibleItemPosition();
             // The count includes both ends: positions 4 through 9 give 9 - 4 + 1 = 6.
             visibleItemCount = lastVisibleItemPosition - firstVisibleItemPosition + 1;
         }
@@ -33,7 +37,7 @@ public final class VodBrowseGridAdapter extends RecyclerListAdapter {
     }
 
     @Override
-    public final ViewHolderBase createViewHolder() {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Each holder gets a freshly inflated item view tied to this adapter's activity.
         VodBrowseListItemView itemView = InflatedVodBrowseItemView.create(this.activity);
         VodBrowseGridViewHolder viewHolder = new VodBrowseGridViewHolder(this, itemView);
@@ -41,7 +45,7 @@ public final class VodBrowseGridAdapter extends RecyclerListAdapter {
     }
 
     @Override
-    public final void bindViewHolder(ViewHolderBase viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         VodBrowseGridViewHolder holder = (VodBrowseGridViewHolder)viewHolder;
         // Binding happens only for a VodBrowseListModel in grid mode; otherwise the recycled view
         // keeps its previous content.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import android.view.View;
 
 /**
  * View holder that keeps the item view and the grid adapter that created it.
  */
-public final class VodBrowseGridViewHolder extends ViewHolderBase {
+public final class VodBrowseGridViewHolder extends RecyclerView.ViewHolder {
 
     View itemView;
 

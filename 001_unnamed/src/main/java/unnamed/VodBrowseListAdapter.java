@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -18,16 +24,16 @@ public final class VodBrowseListAdapter extends HorizontalListViewAdapter {
     }
 
     @Override
-    public final ViewHolderBase createViewHolder() {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         VodBrowseListItemView itemView = InflatedVodBrowseItemView.create(this.activity);
-        // Uses a plain ListItemViewHolder, unlike the grid adapter's own holder type.
-        ListItemViewHolder viewHolder = new ListItemViewHolder(itemView);
+        // Uses a plain ViewHolderItem, unlike the grid adapter's own holder type.
+        ViewHolderItem viewHolder = new ViewHolderItem(itemView);
         return viewHolder;
     }
 
     @Override
-    public final void bindViewHolder(ViewHolderBase viewHolder, int position) {
-        ListItemViewHolder holder = (ListItemViewHolder)viewHolder;
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ViewHolderItem holder = (ViewHolderItem)viewHolder;
         // The model is cast without a check, so this adapter must only receive a
         // VodBrowseListModel.
         VodBrowseListItemModel itemModel = ((VodBrowseListModel)this.model).getVodBrowseListItemModel(position, true);

@@ -197,13 +197,13 @@ public final class VodBrowseListItemModelImpl extends ListItemModel implements V
 				mTitle = null;
 			}
 
-			imageUrl = ImageUtils.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mTrioObject, width, height, null);
+			imageUrl = ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mTrioObject, width, height, null);
 		}
 		else
 		{
 			if (this.mTrioObject instanceof MixMapping)
 			{
-				imageUrl = ImageUtils.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mTrioObject, width, height, Integer.valueOf(33));
+				imageUrl = ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mTrioObject, width, height, Integer.valueOf(33));
 			}
 		}
 
@@ -213,7 +213,7 @@ public final class VodBrowseListItemModelImpl extends ListItemModel implements V
 	public final Array getFallbackImageUrls(int width, int height)
 	{
 		// A null trio object or an empty result both give null, so callers only need a null check.
-		Array images = (mTrioObject != null ? ImageUtils.buildFallbackImageUrls(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), mTrioObject, width, height) : null);
+		Array images = (mTrioObject != null ? ImageUrlBuilder.buildFallbackImageUrls(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), mTrioObject, width, height) : null);
 		return (images != null && images.length > 0 ? images : null);
 	}
 

@@ -118,7 +118,7 @@ public final class VodBrowseListModelImpl extends QueryListModel implements VodB
       String logoUrl = null;
       // Only the SKY_APP theme has a logo; every other theme gets null.
       if(themeType == UiThemeType.SKY_APP) {
-         logoUrl = ImageUtils.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mMix, logoWidth, logoHeight, Integer.valueOf(15));
+         logoUrl = ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mMix, logoWidth, logoHeight, Integer.valueOf(15));
       }
 
       return logoUrl;
@@ -214,7 +214,7 @@ public final class VodBrowseListModelImpl extends QueryListModel implements VodB
          Object responseType = this.getSearchRequestResponseType(mix);
          UnifiedItemFilters filters = UnifiedItemFilters.create();
          // Results are limited to the streaming device type of the current shim loader.
-         Array filterArray = new Array(new Object[]{ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().e())});
+         Array filterArray = new Array(new Object[]{ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceInfo())});
          filters.mFields.set(215, filterArray);
          filters.mFields.set(334, Boolean.valueOf(true));
          Object collectionIdValue = mix.mFields.get(411);
@@ -233,7 +233,7 @@ public final class VodBrowseListModelImpl extends QueryListModel implements VodB
       Id mediaId = (Id)((Id)mix.mFields.get(391));
       ITrioObject query = null;
       if(mediaId != null) {
-         Object streamingDeviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().e());
+         Object streamingDeviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceInfo());
          Object sortByTitle = mix.mFields.get(384);
          // A missing field 384 counts as false, so sorting falls back to "displayRank".
          String sortField = Runtime.toBool(sortByTitle == null?Boolean.valueOf(false):sortByTitle)?"title":"displayRank";
@@ -276,12 +276,12 @@ public final class VodBrowseListModelImpl extends QueryListModel implements VodB
 
    public final ResultMinder createCountOffsetMinder(ITrioObject query, QueryProperties queryProperties) {
       // The RPC context is bound to whichever device is current at call time.
-      ResultMinder minder = MinderFactory.get().createCountOffsetMinder(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TAG), query, null, null, queryProperties);
+      ResultMinder minder = QueryMinderFactoryHolder.get().createCountOffsetMinder(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TAG), query, null, null, queryProperties);
       return minder;
    }
 
    public final ResultMinder createIdResolveMinder(ITrioObject query, QueryProperties queryProperties) {
-      QueryMinderFactoryHolder minderFactory = MinderFactory.get();
+      MinderFactory minderFactory = QueryMinderFactoryHolder.get();
       MindRpcContext mrpcContext = MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TAG);
       // All ids in the result are resolved, and the accept-all filter lets every item through.
       Boolean resolveAll = Boolean.valueOf(true);

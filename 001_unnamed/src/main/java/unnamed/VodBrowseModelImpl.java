@@ -71,7 +71,7 @@ public final class VodBrowseModelImpl extends HxObject implements VodBrowseModel
 	final public void start(){
 		// A one-element holder lets the function posted to the core thread reach this model.
 		final Array modelHolder = new Array(new VodBrowseModelImpl[]{this});
-		ThreadUtils.transferToCoreThread(new StartUiElementSearchFunction(modelHolder));
+		CoreThreadUtils.transferToCoreThread(new StartUiElementSearchFunction(modelHolder));
 	}
 	/**
 	 * Only the first element of the list is used. It must carry a MixEntryPointUiAction with a
@@ -122,7 +122,7 @@ public final class VodBrowseModelImpl extends HxObject implements VodBrowseModel
 	 * Each call replaces mMixMappingSearchQuery with a new query.
 	 */
 	final public void startMixMappingSearchForTabHeader(final String entryPoint, final Id containingEntity){
-		final Object streamingDeviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getShim());
+		final Object streamingDeviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceInfo());
 		final MixMappingSearch wrapperMixMappingSearch = CommonRequestBuilder.buildMixMappingSearch(this.mBodyId,entryPoint,"displayRank",streamingDeviceType,new Array(new Object[]{Integer.valueOf(9) , Integer.valueOf(2)}),containingEntity);
 		this.mMixMappingSearchQuery = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().get_mmaContext(), wrapperMixMappingSearch, null, QueryProperties.STANDARD_REMOTE_QUERY);
 		// Handlers are bound by method name and dispatched through __hx_invokeField. Renaming
@@ -238,7 +238,7 @@ public final class VodBrowseModelImpl extends HxObject implements VodBrowseModel
 			this.mTabHeaderModelList = null;
 		}
 		// The queries were created on the core thread, so they are destroyed there too.
-		ThreadUtils.transferToCoreThread(new DestroyQueriesFunction(modelHolder));
+		CoreThreadUtils.transferToCoreThread(new DestroyQueriesFunction(modelHolder));
 		// Callbacks that arrive late see null listeners, so they never reach the UI.
 		this.mListener = null;
 		this.mVodBrowseItemSelectionListener = null;

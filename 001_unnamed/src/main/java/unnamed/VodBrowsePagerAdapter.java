@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
 import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
 
@@ -11,7 +14,7 @@ public final class VodBrowsePagerAdapter extends FragmentStatePagerAdapter {
    public VodBrowseTabFragment currentFragment;
    private VodBrowseActivity activity;
 
-   public VodBrowsePagerAdapter(FragmentHost2 host, VodBrowseActivity activity) {
+   public VodBrowsePagerAdapter(FragmentManager host, VodBrowseActivity activity) {
       super(host);
       this.activity = activity;
    }
@@ -26,11 +29,11 @@ public final class VodBrowsePagerAdapter extends FragmentStatePagerAdapter {
    @Override
    public final Fragment getItem(int index) {
       new VodBrowseTabFragment();
-      VodBrowseTabFragmentBuilder builder = VodBrowseTabFragment.loadTabModel();
+      VodBrowseTabFragmentBuilder builder = VodBrowseTabFragment.builder();
       // Each page gets its position as the "mIndex" argument.
       builder.arguments.putInt("mIndex", index);
       VodBrowseTabFragment fragment = new VodBrowseTabFragment();
-      fragment.f(builder.arguments);
+      fragment.setArguments(builder.arguments);
       return fragment;
    }
 

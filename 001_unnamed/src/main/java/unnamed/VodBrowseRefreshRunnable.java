@@ -15,7 +15,7 @@ public final class VodBrowseRefreshRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.activity.replaceModel(VodBrowseActivity.getBrowseFragment(this.activity), VodBrowseActivity.getBrowseFragment(this.activity));
+        this.activity.replaceModel(VodBrowseActivity.accessBrowseFragment(this.activity), VodBrowseActivity.accessBrowseFragment(this.activity));
         VodBrowseActivity.delegateToBase(this.activity);
     }
 }

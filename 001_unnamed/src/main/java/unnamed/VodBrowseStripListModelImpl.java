@@ -99,7 +99,7 @@ public final class VodBrowseStripListModelImpl extends ListItemModel implements 
 		// a null URL.
 		if (this.mUiThemeType != UiThemeType.DEFAULT)
 		{
-			imageLogoUrl = ImageUtils.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mMix, width, height, Integer.valueOf(15));
+			imageLogoUrl = ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mMix, width, height, Integer.valueOf(15));
 		}
 		
 		return imageLogoUrl;

@@ -31,7 +31,7 @@ public final class VodBrowseTabFragment extends VodBrowseTabFragmentBase impleme
         // the previous binder is restored.
         ViewBinder previousBinder = ViewBinder.replace(viewBinder);
         ViewBinder.register((InflateListener) this);
-        Bundle args = this.mArguments;
+        Bundle args = this.getArguments();
         // tabIndex comes from the "mIndex" argument; without it the tab stays at index 0.
         if(args != null && args.containsKey("mIndex"))
             tabIndex = args.getInt("mIndex");

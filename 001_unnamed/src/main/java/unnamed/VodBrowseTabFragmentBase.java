@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ImageView;
@@ -81,12 +83,12 @@ public class VodBrowseTabFragmentBase extends Fragment {
     }
 
     @Override
-    public final void e(boolean value) {
+    public final void setUserVisibleHint(boolean value) {
         // The tab model is reloaded only when the flag is false and the header has not yet loaded.
         if(!value && !headerLoaded) {
             this.loadTabModel();
         }
-        super.e(value);
+        super.setUserVisibleHint(value);
     }
 
     private void loadTabModel() {
@@ -116,8 +118,8 @@ public class VodBrowseTabFragmentBase extends Fragment {
             case SKY_APP:
                 bgResource = 2130837569;
             default:
-                if(R != null) {
-                    R.setBackgroundResource(bgResource);
+                if(getView() != null) {
+                    getView().setBackgroundResource(bgResource);
                 }
         }
     }

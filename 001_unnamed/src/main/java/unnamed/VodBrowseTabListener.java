@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-final class VodBrowseTabListener extends TabSelectedListener {
+final class VodBrowseTabListener extends TabLayout.ViewPagerOnTabSelectedListener {
    final VodBrowseTabsFragment tabHost;
    private ViewPager viewPager;
 
@@ -13,9 +14,9 @@ final class VodBrowseTabListener extends TabSelectedListener {
    }
 
    @Override
-   public final void onTabSelected(TabItem tab) {
+   public final void onTabSelected(TabLayout.Tab tab) {
       // The pager moves first, then the fragment's selection logic runs for the same position.
-      this.viewPager.setCurrentItem(tab.position);
-      VodBrowseTabsFragment.selectTab(this.tabHost, tab.position);
+      this.viewPager.setCurrentItem(tab.getPosition());
+      VodBrowseTabsFragment.trackTabStarted(this.tabHost, tab.getPosition());
    }
 }

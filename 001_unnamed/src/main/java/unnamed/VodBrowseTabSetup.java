@@ -17,19 +17,14 @@ final class VodBrowseTabSetup implements Runnable {
       // tabs.
       if(this.activity.model != null && !this.activity.isFinishing() && this.activity.model.getCount() > 0) {
          // Tell the pager and the adapter's observers that the tab data changed
-         PagerAdapterBase adapter = this.tabHost.pagerAdapter;
-         synchronized(adapter) {
-            if(adapter.pagerObserver != null) {
-               adapter.pagerObserver.onChanged();
-            }
-         }
-         adapter.observable.notifyChanged();
+         VodBrowsePagerAdapter adapter = this.tabHost.pagerAdapter;
+         adapter.notifyDataSetChanged();
          this.tabHost.viewPager.setAdapter(this.tabHost.pagerAdapter);
          this.tabHost.tabLayout.setupWithViewPager(this.tabHost.viewPager);
          this.tabHost.tabLayout.setOnTabSelectedListener(new VodBrowseTabListener(this.tabHost, this.tabHost.viewPager));
          // Runs the normal tab selection for the already selected position, so the starting tab is
          // set up like a tapped one.
-         VodBrowseTabsFragment.selectTab(this.tabHost, this.tabHost.tabLayout.getSelectedTabPosition());
+         VodBrowseTabsFragment.trackTabStarted(this.tabHost, this.tabHost.tabLayout.getSelectedTabPosition());
       }
 
    }

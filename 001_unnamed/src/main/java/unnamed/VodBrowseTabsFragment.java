@@ -32,8 +32,8 @@ public class VodBrowseTabsFragment extends Fragment implements IVodBrowseListIte
         // Requires an attached VodBrowseActivity whose model has a header at this index; the
         // header title becomes the tab name.
         VodBrowseTabHeaderItemModel tabModel = ((VodBrowseActivity)fragment.getActivity()).model.getVodBrowseTabHeaderItemModel(index);
-        CoreProvider.getCore().getTracker()
-                .trackLifeCycleEvent(LifeCycleEventFactory.createLifeCycleEventWithTabName(ScreenNames.VOD_BROWSE.toLowerCase(),
+        ModelFactory.getCore().getTracker()
+                .trackLifeCycleEvent(TivoTrackerEventFactory.createLifeCycleEventWithTabName(ScreenNames.VOD_BROWSE.toLowerCase(),
                 TrackerActions.SCREEN_STARTED, tabModel.getTitle()));
     }
 
@@ -62,7 +62,7 @@ public class VodBrowseTabsFragment extends Fragment implements IVodBrowseListIte
     public void showContentDetails(ContentViewModel contentModel) {
         VodBrowseActivity parentActivity = (VodBrowseActivity)this.getActivity();
         if(parentActivity.detailsFragment != null) {
-            parentActivity.detailsFragment.showContent(contentModel);
+            parentActivity.detailsFragment.setContentViewModel(contentModel);
         }
 
         // Details become visible even when no details fragment exists.

@@ -13,8 +13,8 @@ public final class VodBrowseUpdateRunnable implements Runnable {
     @Override
     public final void run() {
         // Title and logo are refreshed only when the details fragment's j() check passes.
-        if(VodBrowseActivity.getDetailsFragment(this.activity).j()) {
-            VodBrowseActivity.getDetailsFragment(this.activity).updateTitleAndLogo();
+        if(VodBrowseActivity.accessDetailsFragment(this.activity).isVisible()) {
+            VodBrowseActivity.accessDetailsFragment(this.activity).refreshView();
         }
 
     }

@@ -58,13 +58,13 @@ public final class WalledGardenContentSequencer extends BaseContentSequencer imp
      * @param seed seed object to start with.
      * @param delegate content sequencer delegate.
      */
-    public WalledGardenContentSequencer(ITrioObject seed, ContentSequencerDelegate delegate) {
+    public WalledGardenContentSequencer(ITrioObject seed, MinderFactory delegate) {
         super(EmptyObject.EMPTY);
         __hx_ctor_com_torvatro_haxeui_model_contentmodel_WalledGardenContentSequencer(this, seed, delegate);
     }
 
     public static void __hx_ctor_com_torvatro_haxeui_model_contentmodel_WalledGardenContentSequencer(
-            WalledGardenContentSequencer sequencer, ITrioObject seed, ContentSequencerDelegate delegate) {
+            WalledGardenContentSequencer sequencer, ITrioObject seed, MinderFactory delegate) {
         // The base class is set up first, then this class's own fields.
         BaseContentSequencer.__hx_ctor_com_torvatro_applib_actions_BaseContentSequencer(sequencer, delegate);
         // Stays -1 until doStart adds the details query, so the getters and validators compare
@@ -79,7 +79,7 @@ public final class WalledGardenContentSequencer extends BaseContentSequencer imp
 
     public static Object __hx_create(Array args) {
         // args[0] must be the seed and args[1] the delegate; any other types fail the casts.
-        return new WalledGardenContentSequencer((ITrioObject) args.__get(0), (ContentSequencerDelegate) args.__get(1));
+        return new WalledGardenContentSequencer((ITrioObject) args.__get(0), (MinderFactory) args.__get(1));
     }
 
 
@@ -93,7 +93,7 @@ public final class WalledGardenContentSequencer extends BaseContentSequencer imp
         } else if (mSeed instanceof Mix || mSeed instanceof Offer || mSeed instanceof Content || mSeed instanceof Collection) {
             // Computed once for all seed types, but only the offer and content requests use it;
             // the series request takes only collectionId and mBodyId.
-            Object streamingDeviceType = NetworkTypeUtils.getStreamingDeviceType(AppContext.getInstance().get_shimLoader().getNetworkType());
+            Object streamingDeviceType = ShimUtil.getStreamingDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceInfo());
             Id offerId = null;
             Id contentId = null;
             Id collectionId = null;
@@ -129,23 +129,23 @@ public final class WalledGardenContentSequencer extends BaseContentSequencer imp
                 // When the id this branch needs is null, no request is built, and doStart returns
                 // get_complete() with mDetailedSearchIndex still -1.
                 if (offerId != null) {
-                    detailsRequest = AssetViewModifyRequests.createOfferSearchForWalledGardenVod(offerId, mBodyId, streamingDeviceType,
+                    detailsRequest = CommonRequestBuilder.createOfferSearchForWalledGardenVod(offerId, mBodyId, streamingDeviceType,
                             new Array(new Object[]{Integer.valueOf(9), Integer.valueOf(2)}));
                 }
             } else if (Runtime.eq(leafObjectType, 320) || mSeed instanceof Content) {
                 // contentId wins when both are set; collectionId is used only as a fallback when
                 // contentId is null.
                 if (contentId != null) {
-                    detailsRequest = AssetViewModifyRequests.createContentSearchForWalledGardenVodByContentId(contentId, mPartnerId, mContentSupplierPartnerId, mBodyId, streamingDeviceType);
+                    detailsRequest = CommonRequestBuilder.createContentSearchForWalledGardenVodByContentId(contentId, mPartnerId, mContentSupplierPartnerId, mBodyId, streamingDeviceType);
                 } else if (collectionId != null) {
-                    detailsRequest = AssetViewModifyRequests.createContentSearchForWalledGardenVodByCollectionId(collectionId, mPartnerId, mContentSupplierPartnerId, mBodyId, streamingDeviceType);
+                    detailsRequest = CommonRequestBuilder.createContentSearchForWalledGardenVodByCollectionId(collectionId, mPartnerId, mContentSupplierPartnerId, mBodyId, streamingDeviceType);
                 }
             } else if (Runtime.eq(leafObjectType, 313) || mSeed instanceof Collection) {
                 if (collectionId != null) {
-                    detailsRequest = AssetViewModifyRequests.createWalledGardenVodSeriesDetailRequest(collectionId, mBodyId);
+                    detailsRequest = CommonRequestBuilder.createWalledGardenVodSeriesDetailRequest(collectionId, mBodyId);
                 }
             } else {
-                Runtime.callField(Log.get(), "log", new Array(new Object[]{LogLevel.ERROR,
+                Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR,
                         TAG + " The mix.leafObjectType is either null or unexpected seed value. Cannot do service mind call."}));
                 return true;
             }
@@ -153,7 +153,7 @@ public final class WalledGardenContentSequencer extends BaseContentSequencer imp
             if (detailsRequest != null) {
                 // The index is kept so validateResponse, validateError and the getters can tell
                 // the details query apart from other queries.
-                mDetailedSearchIndex = this.addQuery(detailsRequest, QueryPolicies.STANDARD_REMOTE_QUERY);
+                mDetailedSearchIndex = this.addQuery(detailsRequest, QueryProperties.STANDARD_REMOTE_QUERY);
             }
         } else {
             return true;
@@ -168,19 +168,19 @@ public final class WalledGardenContentSequencer extends BaseContentSequencer imp
             if (queryResponse instanceof OfferList) {
                 OfferList offerList = (OfferList)queryResponse;
                 if (((Array) offerList.mFields.get(894)).length <= 0) {
-                    Runtime.callField(Log.get(), "log", new Array(new Object[]{LogLevel.ERROR, "offerList is empty!"}));
+                    Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "offerList is empty!"}));
                     return ActionsError.CONTENT_NOT_FOUND_ERROR;
                 }
             } else if (queryResponse instanceof ContentList) {
                 ContentList contentList = (ContentList)queryResponse;
                 if (((Array) contentList.mFields.get(779)).length <= 0) {
-                    Runtime.callField(Log.get(), "log", new Array(new Object[]{LogLevel.ERROR, "contentList is empty"}));
+                    Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "contentList is empty"}));
                     return ActionsError.CONTENT_NOT_FOUND_ERROR;
                 }
             } else if (queryResponse instanceof CollectionList) {
                 CollectionList collectionList = (CollectionList)queryResponse;
                 if (((Array) collectionList.mFields.get(747)).length <= 0) {
-                    Runtime.callField(Log.get(), "log", new Array(new Object[]{LogLevel.ERROR, "CollectionList is empty"}));
+                    Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "CollectionList is empty"}));
                     return ActionsError.CONTENT_NOT_FOUND_ERROR;
                 }
             }
@@ -195,7 +195,7 @@ public final class WalledGardenContentSequencer extends BaseContentSequencer imp
         addResult(getQueryResult(requestComodoId), null);
         if (requestComodoId == mDetailedSearchIndex) {
             error = ActionsError.CONTENT_NOT_FOUND_ERROR;
-            Runtime.callField(Log.get(), "log", new Array(new Object[]{LogLevel.ERROR,
+            Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR,
                     "Initial query failed for. Can't show anything in Show Info Pane!"}));
         } else {
             error = ActionsError.CONTENT_NOT_FOUND_ERROR;

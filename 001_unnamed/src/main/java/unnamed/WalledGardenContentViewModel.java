@@ -151,7 +151,7 @@ public final class WalledGardenContentViewModel extends AbstractContentViewModel
 				this.mHasCC = haxe.lang.Runtime.toBool(cc == null ? Boolean.valueOf(false) : cc);
 				java.lang.Object subtitled = offerFields.mFields.get(478);
 				this.mHasSubtitled = haxe.lang.Runtime.toBool(subtitled == null ? Boolean.valueOf(false) : subtitled);
-				this.mIsNew = unnamed.CatalogHelpers.isBroadcastOfferNew(offerFields, this.mDvrGmtOffset);
+				this.mIsNew = unnamed.CategoryUtil.isBroadcastOfferNew(offerFields, this.mDvrGmtOffset);
 				java.lang.Object duration = offerFields.mFields.get(42);
 				// Duration is given in seconds, so 1800 gives 30 minutes. A missing value gives a
 				// zero duration.
@@ -162,13 +162,13 @@ public final class WalledGardenContentViewModel extends AbstractContentViewModel
 				// have filled them first. Each flag is true if any broadband or broadcast offer
 				// has it.
 				if ((collectionDetailResponseFields instanceof com.torvatro.core.trio.Content)) {
-					this.mIsNew = unnamed.CatalogHelpers.isContentNew(((com.torvatro.core.trio.Content) (collectionDetailResponseFields) ), this.mDvrGmtOffset);
+					this.mIsNew = unnamed.CategoryUtil.isContentNew(((com.torvatro.core.trio.Content) (collectionDetailResponseFields) ), this.mDvrGmtOffset);
 				}
 				
-				this.mIsHd = unnamed.CatalogHelpers.hasAnyHdOffer(this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers);
-				this.mHasSignLanguage = unnamed.CatalogHelpers.hasAnySignLanguageOffer(this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers);
-				this.mHasAudioDescription = unnamed.CatalogHelpers.hasAnyAudioDescriptionOffer(this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers);
-				this.mHasCC = unnamed.CatalogHelpers.hasAnyCCStringOffer(this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers);
+				this.mIsHd = unnamed.CategoryUtil.hasAnyHdOffer(this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers);
+				this.mHasSignLanguage = unnamed.CategoryUtil.hasAnySignLanguageOffer(this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers);
+				this.mHasAudioDescription = unnamed.CategoryUtil.hasAnyAudioDescriptionOffer(this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers);
+				this.mHasCC = unnamed.CategoryUtil.hasAnyCCStringOffer(this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers);
 				// the property reader is created once and shared
 				unnamed.SubtitledOfferFunction subtitledProperty;
 				// The instance is created lazily with no locking. It holds no per-call state.
@@ -180,7 +180,7 @@ public final class WalledGardenContentViewModel extends AbstractContentViewModel
 					unnamed.SubtitledOfferFunction.instance = subtitledProperty;
 				}
 				
-				this.mHasSubtitled = unnamed.CatalogHelpers.hasAnyOfferForProperty(this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers, subtitledProperty);
+				this.mHasSubtitled = unnamed.CategoryUtil.hasAnyOfferForProperty(this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers, subtitledProperty);
 				// Duration comes from the first offer that has one. With no such offer, the
 				// earlier duration is kept.
 				com.torvatro.core.trio.Offer offerWithDuration = unnamed.CatalogHelpers.getFirstOfferWithDuration(this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers);
@@ -190,7 +190,7 @@ public final class WalledGardenContentViewModel extends AbstractContentViewModel
 				}
 				
 				// A null result keeps the earlier rating array.
-				Array availableOfferRatingArray = unnamed.CatalogHelpers.getInternalRatingFromOffer(this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers);
+				Array availableOfferRatingArray = unnamed.CategoryUtil.getInternalRatingFromOffer(this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers);
 				if ((availableOfferRatingArray != null)) {
 					this.mInternalRatingArray = availableOfferRatingArray;
 				}
@@ -220,15 +220,15 @@ public final class WalledGardenContentViewModel extends AbstractContentViewModel
 			this.mActionListModel.addAction(ActionType.EXPLORE, new unnamed.ExploreAction(haxe.lang.Runtime.toBool(Boolean.valueOf(true)), null));
 		}
 		 else {
-			if (unnamed.CatalogHelpers.hasEpisodeGuide(collectionFields)) {
+			if (unnamed.CategoryUtil.hasEpisodeGuide(collectionFields)) {
 				this.mActionListModel.addAction(ActionType.ALL_EPISODES, new unnamed.ActionImpl(ActionType.ALL_EPISODES, haxe.lang.Runtime.toBool(Boolean.valueOf(true)), null));
 			}
 			
-			if (unnamed.CatalogHelpers.containsCast(collectionFields)) {
+			if (unnamed.CategoryUtil.containsCast(collectionFields)) {
 				this.mActionListModel.addAction(ActionType.CAST, new unnamed.ActionImpl(ActionType.CAST, haxe.lang.Runtime.toBool(Boolean.valueOf(true)), null));
 			}
 			
-			if (unnamed.CatalogHelpers.containsCrew(collectionFields)) {
+			if (unnamed.CategoryUtil.containsCrew(collectionFields)) {
 				this.mActionListModel.addAction(ActionType.CREW, new unnamed.ActionImpl(ActionType.CREW, haxe.lang.Runtime.toBool(Boolean.valueOf(true)), null));
 			}
 			
@@ -303,7 +303,7 @@ public final class WalledGardenContentViewModel extends AbstractContentViewModel
 			
 		}
 		 else if (haxe.lang.Runtime.eq(mindObjectType, 320)) {
-			unnamed.CatalogHelpers.getBroadbandAndBroadcastOffersFromContentList(((unnamed.WalledGardenContentSequencer) (this.mContentSequencer) ).getContentListResponse(), this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers);
+			unnamed.CategoryUtil.getBroadbandAndBroadcastOffersFromContentList(((unnamed.WalledGardenContentSequencer) (this.mContentSequencer) ).getContentListResponse(), this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers);
 		}
 		
 		
@@ -368,7 +368,7 @@ public final class WalledGardenContentViewModel extends AbstractContentViewModel
 		java.lang.Object seasonNumber = this.mCollectionFields.mFields.get(203);
 		Id partnerId = sequencer.getPartnerId();
 		Id contentSupplierPartnerId = sequencer.getContentSupplierPartnerId();
-		return new unnamed.ExploreModelImpl(objectId == null ? emptyId : (Id) objectId, null, null, null, count == null ? Integer.valueOf(0) : count, haxe.lang.Runtime.toString(titleText), haxe.lang.Runtime.toInt(seasonNumber == null ? Integer.valueOf(0) : seasonNumber), partnerId, contentSupplierPartnerId, null, null, null);
+		return new unnamed.ExploreItemModel(objectId == null ? emptyId : (Id) objectId, null, null, null, count == null ? Integer.valueOf(0) : count, haxe.lang.Runtime.toString(titleText), haxe.lang.Runtime.toInt(seasonNumber == null ? Integer.valueOf(0) : seasonNumber), partnerId, contentSupplierPartnerId, null, null, null);
 	}
 	
 	
@@ -420,9 +420,9 @@ public final class WalledGardenContentViewModel extends AbstractContentViewModel
 		if (this.getUiViewType() == UiThemeType.SKY_APP) {
 			PartnerInfo partnerInfo = this.getContentSupplierPartner();
 			if ((partnerInfo != null)) {
-				Image image = unnamed.CatalogHelpers.getImageFromPartnerInfoByImageType(partnerInfo, width, height, 15);
+				Image image = unnamed.CategoryUtil.getImageFromPartnerInfoByImageType(partnerInfo, width, height, 15);
 				if ((image != null)) {
-					imageUrl = unnamed.ImageUtils.convertToExternalImageUrl(haxe.lang.Runtime.toString(image.mFields.get(341)), this.mDevice);
+					imageUrl = unnamed.ImageUrlBuilder.convertToExternalImageUrl(haxe.lang.Runtime.toString(image.mFields.get(341)), this.mDevice);
 				}
 				
 			}

@@ -81,10 +81,10 @@ public final class WalledGardenPartnerInfoModel extends haxe.lang.HxObject imple
 	public final java.lang.String getSourceLogoUrl(int index, int width, int height){
 		java.lang.String sourceLogoUrl = null;
 		if ((this.mPartnerInfo != null)) {
-			com.torvatro.core.trio.Image image = unnamed.CatalogHelpers.getImageFromPartnerInfoByImageType(this.mPartnerInfo, width, height, 15);
+			com.torvatro.core.trio.Image image = unnamed.CategoryUtil.getImageFromPartnerInfoByImageType(this.mPartnerInfo, width, height, 15);
 			if ((image != null)) {
 				DeviceModel device = unnamed.CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
-				sourceLogoUrl = unnamed.ImageUtils.convertToExternalImageUrl(haxe.lang.Runtime.toString(image.mFields.get(341)), device);
+				sourceLogoUrl = unnamed.ImageUrlBuilder.convertToExternalImageUrl(haxe.lang.Runtime.toString(image.mFields.get(341)), device);
 			}
 			
 		}

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ListView;
 
-import com.torvatro.android.widget.TivoMediaPlayer$Sound;
+import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.haxeui.mediaplayer.StreamErrorEnum;
 import com.torvatro.haxeui.model.contentmodel.IWatchFromFlowListener;
 import com.torvatro.haxeui.model.contentmodel.ParentalControlErrorEnum;
@@ -29,7 +29,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 	{
 		final WatchFromFlowFragment result = new WatchFromFlowFragment();
 		final AlertParams params = new AlertParams(context);
-		params.customViewLayout = 2130968811;
+		params.customLayoutId = 2130968811;
 		result.params = params;
 		result.providerModel = providerModel;
 		return result;
@@ -41,7 +41,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 		this.providerList = (ListView)view.findViewById(2131559369);
 		// The adapter gets this fragment as the flow listener, so row actions report back to the
 		// callbacks below.
-		this.providerList.setAdapter(new WatchFromProviderAdapter(this.getBaseActivity(), this.providerModel, this));
+		this.providerList.setAdapter(new WatchFromProviderAdapter(this.getHostActivity(), this.providerModel, this));
 		final AlertParams params = this.params;
 		final Object[] args = { this.providerModel.getProviderDisplayName() };
 		params.title = this.getString(2131756196, args);
@@ -53,8 +53,8 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 	public final void onSuccess()
 	{
 		// Every outcome callback refreshes state before any follow-up dialog.
-		this.refreshState();
-		final BaseActivity activity = this.getBaseActivity();
+		this.dismissDialog();
+		final BaseActivity activity = this.getHostActivity();
 		// The activity may be gone or finishing by the time success is reported. In that case no
 		// confirmation dialog is shown.
 		if (activity != null && !activity.isFinishing())
@@ -67,7 +67,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 			config.setNegativeButtonResource(2131755883, null);
 			// Only the negative button has a listener, which opens the remote control. The
 			// positive button is given none.
-			config.negativeListener = new SoundClickListener(activity, new ConfirmClickListener(this, activity), TivoMediaPlayer$Sound.PAGE_DOWN);
+			config.negativeListener = new SoundClickListener(activity, new RemoteControlConfirmListener(this, activity), TivoMediaPlayer.Sound.PAGE_DOWN);
 			final String tag = "confirmationDialog";
 			dialog.config = config;
 			dialog.show(activity.getSupportFragmentManager(), tag);
@@ -77,16 +77,16 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 	@Override
 	public final void onSubscribeActionForMsoCdnOffer(final String email, final String serviceName)
 	{
-		this.refreshState();
-		final BaseActivity activity = this.getBaseActivity();
+		this.dismissDialog();
+		final BaseActivity activity = this.getHostActivity();
 		final String tag = "showsubscribecdn";
 		final String title = activity.getString(2131755116);
 		final String message = activity.getString(2131755115);
 		final String negative = activity.getString(2131755114);
 		final String positive = activity.getString(2131755577);
 		// Negative opens the support page in the web view. Positive only closes the dialog.
-		final SoundClickListener negativeListener = new SoundClickListener(activity, new SupportWebViewListener(this, activity), TivoMediaPlayer$Sound.PAGE_DOWN);
-		final SoundClickListener positiveListener = new SoundClickListener(activity, new WatchFromDismissListener(this), TivoMediaPlayer$Sound.PAGE_DOWN);
+		final SoundClickListener negativeListener = new SoundClickListener(activity, new SupportWebViewListener(this, activity), TivoMediaPlayer.Sound.PAGE_DOWN);
+		final SoundClickListener positiveListener = new SoundClickListener(activity, new WatchFromDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
 		final String detailMessage = null;
 		final boolean appendDefaultText = false;
 		DialogUtils.showAlertDialog(activity, tag, title, message, negative, positive, negativeListener, positiveListener, detailMessage, appendDefaultText);
@@ -95,8 +95,8 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 	@Override
 	public final void onSubscribeActionForNonMsoCdnOffer(final String email, final String serviceName)
 	{
-		this.refreshState();
-		final BaseActivity activity = this.getBaseActivity();
+		this.dismissDialog();
+		final BaseActivity activity = this.getHostActivity();
 		final String tag = "showsubscribenoncdn";
 		final String messageTitle = activity.getString(2131755639);
 		// The format string takes three arguments: the email, then the service name twice.
@@ -105,7 +105,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 		final String negative = null;
 		final String positive = activity.getString(2131755577);
 		final SoundClickListener negativeListener = null;
-		final SoundClickListener positiveListener = new SoundClickListener(activity, new SubscribeDismissListener(this), TivoMediaPlayer$Sound.PAGE_DOWN);
+		final SoundClickListener positiveListener = new SoundClickListener(activity, new SubscribeDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
 		final String detailMessage = null;
 		final boolean appendDefaultText = false;
 		DialogUtils.showAlertDialog(activity, tag, messageTitle, messageText, negative, positive, negativeListener, positiveListener, detailMessage, appendDefaultText);
@@ -114,8 +114,8 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 	@Override
 	public final void onParentalControlRestricted(final ParentalControlErrorEnum errorCode, final String ratingDescription)
 	{
-		this.refreshState();
-		final BaseActivity activity = this.getBaseActivity();
+		this.dismissDialog();
+		final BaseActivity activity = this.getHostActivity();
 		// Only the age restriction code shows a dialog. Any other code ends after the refresh.
 		switch (errorCode)
 		{
@@ -125,8 +125,8 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 				final String messageText = activity.getString(2131755609, ratingDescription);
 				final String negative = activity.getString(2131755091);
 				final String positive = activity.getString(2131755843);
-				final SoundClickListener negativeListener = new SoundClickListener(activity, new ParentalDismissListener(this), TivoMediaPlayer$Sound.PAGE_UP);
-				final SoundClickListener positiveListener = new SoundClickListener(activity, new ParentalShopListener(this, activity), TivoMediaPlayer$Sound.PAGE_DOWN);
+				final SoundClickListener negativeListener = new SoundClickListener(activity, new ParentalDismissListener(this), TivoMediaPlayer.Sound.PAGE_UP);
+				final SoundClickListener positiveListener = new SoundClickListener(activity, new ParentalShopListener(this, activity), TivoMediaPlayer.Sound.PAGE_DOWN);
 				final String detailMessage = null;
 				final boolean appendDefaultText = false;
 				DialogUtils.showAlertDialog(activity, tag, messageTitle, messageText, negative, positive, negativeListener, positiveListener, detailMessage, appendDefaultText);
@@ -143,18 +143,18 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 			default:
 				break;
 			case STREAMING_BLOCKED:
-				final BaseActivity activity = this.getBaseActivity();
+				final BaseActivity activity = this.getHostActivity();
 				final String streamingBlockedTitle = activity.getString(2131756113);
 				// The flag chooses between a dialog with a support link and a plain one with only
 				// a dismiss button.
-				if (FeatureFlags.USE_STREAMING_BLOCKED_WITH_HELP_DIALOG)
+				if (FeatureManager.USE_STREAMING_BLOCKED_WITH_HELP_DIALOG)
 				{
 					final String streamingBlockedMessageTitle = activity.getString(2131756103);
 					final String message = StreamErrorFormatUtils.getStreamingErrorMessage(StreamErrorEnum.STREAMING_BLOCKED, StreamingErrorCodes.STREAMING_NOT_AUTHORISED);
 					final String positive = activity.getString(2131755577);
 					final String negative = activity.getString(2131755335);
-					final SoundClickListener positiveListener = new SoundClickListener(activity, new StreamingHelpDismissListener(this), TivoMediaPlayer$Sound.PAGE_DOWN);
-					final SoundClickListener negativeListener = new SoundClickListener(activity, new SupportLinkListener(this, activity), TivoMediaPlayer$Sound.PAGE_UP);
+					final SoundClickListener positiveListener = new SoundClickListener(activity, new StreamingHelpDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
+					final SoundClickListener negativeListener = new SoundClickListener(activity, new SupportLinkListener(this, activity), TivoMediaPlayer.Sound.PAGE_UP);
 					showStreamingDialog(activity, streamingBlockedMessageTitle, message, positive, negative, positiveListener, negativeListener);
 				}
 				else
@@ -165,7 +165,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 					final String message2 = "";
 					final String positive2 = activity.getString(2131755577);
 					final String negative2 = null;
-					final SoundClickListener positiveListener2 = new SoundClickListener(activity, new StreamingDismissListener(this), TivoMediaPlayer$Sound.PAGE_DOWN);
+					final SoundClickListener positiveListener2 = new SoundClickListener(activity, new StreamingDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
 					final SoundClickListener negativeListener2 = null;
 					showStreamingDialog(activity, title, message2, positive2, negative2, positiveListener2, negativeListener2);
 				}

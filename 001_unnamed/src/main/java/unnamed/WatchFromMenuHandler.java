@@ -281,8 +281,8 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
         config.setMessageResource(2131755313);
         config.setPositiveButtonResource(2131755577, null);
         config.setNegativeButtonResource(2131755883, null);
-        config.negativeButtonListener = new SoundClickListener(this.host, new WatchOnTvConfirmListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
-        dialogFragment.alertConfig = config;
+        config.negativeListener = new SoundClickListener(this.host, new WatchOnTvConfirmListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
+        dialogFragment.config = config;
 
         dialogFragment.show(this.host.getHostFragmentManager(), "watchOnTv");
     }
@@ -327,7 +327,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
 
                 // The flag chooses a help variant with a support button or a plain variant with an
                 // empty message and a single dismiss button.
-                if (StreamingFeatureFlags.USE_STREAMING_BLOCKED_WITH_HELP_DIALOG) {
+                if (FeatureManager.USE_STREAMING_BLOCKED_WITH_HELP_DIALOG) {
                     showStreamingErrorDialog(this.host.getString(2131756103),
                             StreamErrorFormatUtils.getStreamingErrorMessage(StreamErrorEnum.STREAMING_BLOCKED, StreamingErrorCodes.STREAMING_NOT_AUTHORISED),
                             this.host.getString(2131755577),

@@ -79,7 +79,7 @@ public class WatchFromProviderItem extends ListItemModel implements WatchFromPro
 		self.mOffer = offer;
 		// The purchase type comes from the offer's priority. It decides later whether
 		// executeWatchFromProvider takes the subscribe path.
-		self.mPurchaseType = PurchaseTypeMapper.getPurchaseTypeFromPurchasePriorityType(CatalogHelpers.findPurchaseTypePriority(self.mOffer));
+		self.mPurchaseType = PurchaseTypeMapper.getPurchaseTypeFromPurchasePriorityType(CategoryUtil.findPurchaseTypePriority(self.mOffer));
 		self.processTitle();
 	}
 
@@ -279,7 +279,7 @@ public class WatchFromProviderItem extends ListItemModel implements WatchFromPro
 					{
 						//In case of Watch On Device we should make sure that the device has the app installed and if not trigger a flow
 						//for "get the video app" flow for the providerId
-						if (ParentalControlStreamingUtil.isWatchRestrictedDueToParentalControl(mContentViewModel.getInternalRatingLevel())
+						if (RestrictionDefaults.isWatchRestrictedDueToParentalControl(mContentViewModel.getInternalRatingLevel())
 								&& mWatchFromFlowListener != null)
 						{
 							mWatchFromFlowListener.onParentalControlRestricted(ParentalControlErrorEnum.PARENTAL_CONTROL_AGE_RESTRICTED,

@@ -99,7 +99,7 @@ public class WatchFromProviderList extends HxObject implements WatchFromProvider
 	{
 		// Passes null for the second and fourth arguments, so the order is whatever CatalogHelpers
 		// defines for the offers alone.
-		return CatalogHelpers.compareOffers(offer1, null, offer2, null);
+		return CategoryUtil.compareOffers(offer1, null, offer2, null);
 	}
 
 	@Override

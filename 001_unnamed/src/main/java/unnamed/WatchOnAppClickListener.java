@@ -13,7 +13,7 @@ final class WatchOnAppClickListener extends SoundClickListener2 {
    }
 
    @Override
-   public final void performAction() {
+   public final void onClickAction() {
       // Looked up on click, so the latest stored model decides which action runs.
       this.parentLayout.actionList.getWatchOnAppAction().executeWatchOnAppAction();
    }

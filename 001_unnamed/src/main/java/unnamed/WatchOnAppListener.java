@@ -30,7 +30,7 @@ public final class WatchOnAppListener implements IWatchOnAppActionFlowListener {
         // Shows a one-button WATCH_ERROR alert. Its OK button only dismisses it, and there is no
         // second button.
         DismissWatchOnAppListener clickListener = new DismissWatchOnAppListener(this);
-        DialogClickHandler handler = new DialogClickHandler(activity, clickListener, Sound.RAW);
+        SoundClickListener handler = new SoundClickListener(activity, clickListener, Sound.RAW);
         DialogUtils.showAlertDialog(activity,
                 "WATCH_ERROR",
                 activity.getString(R.string.STRM_ALERT_WATCH_ERROR_TITLE),

@@ -32,7 +32,7 @@ public final class WatchSideLoadContentAction extends ActionImpl
 	 */
 	public static void __hx_ctor_com_torvatro_haxeui_model_contentmodel_WatchSideLoadContentActionImpl( unnamed.WatchSideLoadContentAction action, SideLoadingItemMetaData sideLoadingItemMetaData, SideLoadingContentMetaData contentMetaData, com.torvatro.haxeui.stream.IStreamingFlowListener streamingFlowListener, com.torvatro.haxeui.model.contentmodel.IContentViewModelChangeListener contentViewChangeListener, com.torvatro.haxeui.model.stream.sideload.ISideLoadingActionFlowListener sideloadingFlowListener, boolean isPremium, boolean hasNumberOfDownloadRestriction, int internalRatingLevel )
 	{
-		action.mInternalRatingLevel = ParentalControlStreamingUtil.DEFAULT_CONTENT_NO_RESTRICTION_RATING_LEVEL;
+		action.mInternalRatingLevel = RestrictionDefaults.DEFAULT_CONTENT_NO_RESTRICTION_RATING_LEVEL;
 		action.mHasNumberOfDownloadRestriction = false;
 		action.mIsPremium = false;
 		action.mDisabledReason = com.torvatro.haxeui.mediaplayer.StreamErrorEnum.UNKNOWN_ERROR;
@@ -137,11 +137,11 @@ public final class WatchSideLoadContentAction extends ActionImpl
 		{
 			this.mDisabledReason = com.torvatro.haxeui.mediaplayer.StreamErrorEnum.DOWNLOAD_PLAYBACK_NOT_ALLOWED_EXPIRED;
 		}
-		else if (ParentalControlStreamingUtil.isWatchRestrictedDueToParentalControl(this.mInternalRatingLevel)) 
+		else if (RestrictionDefaults.isWatchRestrictedDueToParentalControl(this.mInternalRatingLevel)) 
 		{
 			this.mDisabledReason = com.torvatro.haxeui.mediaplayer.StreamErrorEnum.RESTRICTED_PARENTAL_CONTROL_LIMIT;
 		}
-		else if (( this.mHasNumberOfDownloadRestriction && ( ! (DownloadRestrictionUtil.isDecrementDownloadOnStart()) && ( this.mSideLoadingItemMetaData.get_state() != SideLoadingProgressState.COMPLETE ) ) )) 
+		else if (( this.mHasNumberOfDownloadRestriction && ( ! (FeatureManager.isDecrementDownloadOnStart()) && ( this.mSideLoadingItemMetaData.get_state() != SideLoadingProgressState.COMPLETE ) ) )) 
 		{
 			// Only for items with a download-count restriction whose count is not decremented on
 			// start and that are not yet COMPLETE. A download waiting to notify the client of

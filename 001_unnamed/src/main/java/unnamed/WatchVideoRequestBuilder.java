@@ -289,7 +289,7 @@ public final class WatchVideoRequestBuilder extends HxObject
     		if (( partnerId != null) && (Runtime.valEq(partnerId.toString(), providerPartnerId)))
     		{
     			//Netflix needs the deviceType, launchPoint and launchType request parameters
-    			Object uiDeviceType = ShimUtil.getUiDeviceType(CoreImpl.getInstance().get_shimLoader().getContext());
+    			Object uiDeviceType = ShimUtil.getUiDeviceType(CoreImpl.getInstance().get_shimLoader().getDeviceInfo());
 
     			params = new Dict(Runtime.toString(null));
 

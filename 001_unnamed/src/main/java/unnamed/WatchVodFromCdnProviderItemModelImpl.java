@@ -20,14 +20,14 @@ import haxe.root.Type;
  */
 public final class WatchVodFromCdnProviderItemModelImpl extends WatchFromProviderItem
 {
-    public WatchVodFromCdnProviderItemModelImpl (Offer offer , ContentViewModel2 contentViewModel )
+    public WatchVodFromCdnProviderItemModelImpl (Offer offer , AbstractContentViewModelImpl contentViewModel )
     {
         super(EmptyObject.EMPTY);
         WatchVodFromCdnProviderItemModelImpl.__hx_ctor_com_torvatro_haxeui_model_contentmodel_WatchVodFromCdnProviderItemModelImpl(this, offer , contentViewModel );
     }
 
 
-    public static void __hx_ctor_com_torvatro_haxeui_model_contentmodel_WatchVodFromCdnProviderItemModelImpl (WatchVodFromCdnProviderItemModelImpl __hx_this, Offer offer , ContentViewModel2 contentViewModel )
+    public static void __hx_ctor_com_torvatro_haxeui_model_contentmodel_WatchVodFromCdnProviderItemModelImpl (WatchVodFromCdnProviderItemModelImpl __hx_this, Offer offer , AbstractContentViewModelImpl contentViewModel )
     {
         WatchFromProviderItem.__hx_ctor_com_torvatro_haxeui_model_contentmodel_WatchFromProviderItemModelImpl(__hx_this, offer , true, contentViewModel );
     }
@@ -37,11 +37,11 @@ public final class WatchVodFromCdnProviderItemModelImpl extends WatchFromProvide
     {
         // A null result means the offer can be streamed; any other value selects one of the error
         // branches below.
-        StreamErrorEnum error  = StreamErrorChecker.hasCdnVodStreamingError(this.mOffer);
+        StreamErrorEnum error  = IpVodStreamingUtil.hasCdnVodStreamingError(this.mOffer);
 
         if(( error  == null ))
         {
-            StreamingSessionModel sessionModel  = new StreamingSessionModelImpl(this.mOffer, this.mContentViewModel, false);
+            StreamingSessionModel sessionModel  = new SeaChangeStreamingSessionModelImpl(this.mOffer, this.mContentViewModel, false);
 
             // The flow listener is attached before the session is created so it is already in
             // place for events raised during creation.
@@ -155,7 +155,7 @@ public final class WatchVodFromCdnProviderItemModelImpl extends WatchFromProvide
 
     public static Object __hx_create (Array arr )
     {
-        return new WatchVodFromCdnProviderItemModelImpl(((Offer) arr.__get(0) ), ((ContentViewModel2) arr.__get(1) ));
+        return new WatchVodFromCdnProviderItemModelImpl(((Offer) arr.__get(0) ), ((AbstractContentViewModelImpl) arr.__get(1) ));
     }
 
 

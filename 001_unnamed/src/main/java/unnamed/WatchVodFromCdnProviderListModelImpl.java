@@ -14,14 +14,14 @@ import haxe.root.Array;
  */
 public final class WatchVodFromCdnProviderListModelImpl extends WatchFromProviderList
 {
-    public WatchVodFromCdnProviderListModelImpl (Array offers , PartnerInfo partnerInfo , ContentViewModel2 contentViewModel )
+    public WatchVodFromCdnProviderListModelImpl (Array offers , PartnerInfo partnerInfo , AbstractContentViewModelImpl contentViewModel )
     {
         super(EmptyObject.EMPTY);
         WatchVodFromCdnProviderListModelImpl.__hx_ctor_com_torvatro_haxeui_model_contentmodel_WatchVodFromCdnProviderListModelImpl(this, offers , partnerInfo , contentViewModel );
     }
 
 
-    public static void __hx_ctor_com_torvatro_haxeui_model_contentmodel_WatchVodFromCdnProviderListModelImpl (WatchVodFromCdnProviderListModelImpl __hx_this, Array offers , PartnerInfo partnerInfo , ContentViewModel2 contentViewModel )
+    public static void __hx_ctor_com_torvatro_haxeui_model_contentmodel_WatchVodFromCdnProviderListModelImpl (WatchVodFromCdnProviderListModelImpl __hx_this, Array offers , PartnerInfo partnerInfo , AbstractContentViewModelImpl contentViewModel )
     {
         WatchFromProviderList.__hx_ctor_com_torvatro_haxeui_model_contentmodel_WatchFromProviderListModelImpl(__hx_this, offers , partnerInfo , true, contentViewModel );
     }
@@ -79,7 +79,7 @@ public final class WatchVodFromCdnProviderListModelImpl extends WatchFromProvide
     public static Object __hx_create (Array arr )
     {
         // Arguments are positional: offers, partner info, content view model.
-        return new WatchVodFromCdnProviderListModelImpl(((Array) arr.__get(0) ), ((PartnerInfo) arr.__get(1) ), ((ContentViewModel2) arr.__get(2) ));
+        return new WatchVodFromCdnProviderListModelImpl(((Array) arr.__get(0) ), ((PartnerInfo) arr.__get(1) ), ((AbstractContentViewModelImpl) arr.__get(2) ));
     }
 
 

@@ -102,7 +102,7 @@ public final class WebVTTSubtitlesDataUtils extends HxObject
 		else
 		{
 			// Data without the list is returned unchanged.
-			haxe.lang.Runtime.callField(LogProvider.get(), "log", new Array(new Object[]{LogLevel.ERROR, "WebVTTSubtitlesDataUtils: error in subtitles data"}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "WebVTTSubtitlesDataUtils: error in subtitles data"}));
 		}
 		
 		return data;

@@ -26,18 +26,18 @@ public class WebViewFragment extends Fragment {
         }
         // The arguments are read without a null check, so the fragment needs a Bundle with
         // webViewUrl, handleUserAction and webViewTitle.
-        Bundle b = this.mArguments;
+        Bundle b = this.getArguments();
         this.url = b.getString("webViewUrl");
         // A missing handleUserAction reads as false.
         this.handleUserAction = Boolean.valueOf(b.getBoolean("handleUserAction"));
-        this.activity = getActivity();
+        this.activity = (BaseActivity) getActivity();
         // Nothing is shown or loaded when the activity is gone or finishing.
         if (this.activity != null && !this.activity.isFinishing()) {
             if (this.activity.getActionBar() != null) {
                 this.activity.getActionBar().setTitle(b.getString("webViewTitle"));
             }
             this.progressDialog = ProgressDialogFragment2.newInstance(2131755390, false);
-            this.progressDialog.showOnce(this.mFragmentManager, LOADING_TAG);
+            this.progressDialog.showOnce(this.getFragmentManager(), LOADING_TAG);
             this.webView.getSettings().setJavaScriptEnabled(true);
             this.webView.getSettings().setSupportZoom(true);
             this.webView.getSettings().setBuiltInZoomControls(true);

@@ -28,7 +28,7 @@ final class WelcomeDialogClickListener implements View.OnClickListener {
         Fragment fragment = host.getSupportFragmentManager().findFragmentByTag("nthhWelcomeDialogTag");
         // The instanceof check also rules out null, so a missing tagged fragment is skipped
         // without error.
-        if (fragment instanceof AlertDialogFragment && !fragment.w) {
+        if (fragment instanceof AlertDialogFragment && !fragment.isRemoving()) {
             ((AlertDialogFragment) fragment).dismiss();
         }
         // The flag is written even if no dialog was found, so the welcome dialog counts as shown.

@@ -20,7 +20,7 @@ public final class WhatToWatchFeedListModelImpl extends HxObject implements What
 	 * With live TV enabled, the live channels feed sits at index 1 and pushes later feeds back by
 	 * one. Using 5 instead of 4 keeps My Shows after the same number of mix feeds in both cases.
 	 */
-	public static int DEFAULT_MYSHOW_POSITION_INDEX = FeatureFlags.WTW_LIVETV_APPS_ENABLED ? 5 : 4;
+	public static int DEFAULT_MYSHOW_POSITION_INDEX = FeatureManager.WTW_LIVETV_APPS_ENABLED ? 5 : 4;
 
 	public WhatToWatchModelImpl mWhatToWatchModel;
     public Array/*WhatToWatchListModel*/ mMasterFeedList;
@@ -46,7 +46,7 @@ public final class WhatToWatchFeedListModelImpl extends HxObject implements What
 
         // On-demand feeds are added before featured ones, so they take the first slots in the
         // master list. Mappings without a mix are skipped.
-        if (FeatureFlags.WTW_POPULAR_ONDEMAND_ENABLED && onDemandFeeds != null) {        
+        if (FeatureManager.WTW_POPULAR_ONDEMAND_ENABLED && onDemandFeeds != null) {        
             int length = ((Array) onDemandFeeds.mFields.get(979)).length;
             for (int i = 0; i < length; i++) {
                 MixMapping mapping = (MixMapping) ((Array) onDemandFeeds.mFields.get(979)).__get(i);
@@ -67,7 +67,7 @@ public final class WhatToWatchFeedListModelImpl extends HxObject implements What
         }
 
         // add in live tv feed, if feature is enabled
-		if (FeatureFlags.WTW_LIVETV_APPS_ENABLED) {
+		if (FeatureManager.WTW_LIVETV_APPS_ENABLED) {
         	// This runs after all mix feeds are pushed, so index 1 is counted against the full mix
         	// list.
         	feedListModel.mMasterFeedList.insert( DEFAULT_LIVECHANNEL_POSITION_INDEX, new LiveChannelsWhatToWatchListModel() );
@@ -76,7 +76,7 @@ public final class WhatToWatchFeedListModelImpl extends HxObject implements What
         // add in myshows feed
        {
             boolean eligibleforMyShows = false;
-            Device dev = AppContext.getInstance().getDeviceManager().getCurrentDevice();
+            DeviceModel dev = CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
 			// A null device gets no My Shows feed. Otherwise a device qualifies if it has a disk
 			// or has no tuner, and a non-TiVo household device never qualifies.
 			if (dev != null) {

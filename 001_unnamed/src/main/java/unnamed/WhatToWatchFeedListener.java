@@ -16,7 +16,7 @@ final class WhatToWatchFeedListener implements IWhatToWatchFeedListListener {
     public final void onFeedListReady() {
         // Pass the data to the currently active fragment.
         if (fragment.model != null
-                && !fragment.f().isFinishing() ) {
+                && !fragment.getActivity().isFinishing() ) {
             if (fragment.getCurrentTabFragment() != null) {
                 fragment.getCurrentTabFragment().bindModel(fragment.model);
             }

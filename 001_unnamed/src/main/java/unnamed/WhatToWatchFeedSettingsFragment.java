@@ -55,7 +55,7 @@ public final class WhatToWatchFeedSettingsFragment extends AlertDialogFragment i
         this.listView = (OrderableListView) view.findViewById(R.id.list);
         // The hosting activity must be a WhatToWatchActivity, or this cast throws.
         this.adapter = new FeedSettingsListAdapter2(
-                (WhatToWatchActivity) f(), this.listView, view.findViewById(R.id.empty_layout),
+                (WhatToWatchActivity) getActivity(), this.listView, view.findViewById(R.id.empty_layout),
                 settingsModel);
         this.listView.setAdapter(this.adapter);
 

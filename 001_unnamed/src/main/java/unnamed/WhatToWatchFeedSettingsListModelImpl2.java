@@ -164,7 +164,7 @@ public final class WhatToWatchFeedSettingsListModelImpl2 extends HxObject implem
                 final haxe.root.Array selfRef = self;
                 {
                     // the remaining references are released on the core thread
-                    CoreThreadDispatcher.transferToCoreThread(new ClearSettingsItemsTask(selfRef));
+                    CoreThreadUtils.transferToCoreThread(new ClearSettingsItemsTask(selfRef));
                 }
                 
             }
@@ -306,7 +306,7 @@ public final class WhatToWatchFeedSettingsListModelImpl2 extends HxObject implem
         else
         {
             // Without a listener the swap is still applied; only the refresh is skipped.
-            haxe.lang.Runtime.callField(Logger2.get(), "log", new Array(new Object[]{LogLevel.ERROR, "WhatToWatchFeedSettingsListModelImpl - IListModelListener is null!"}));
+            haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "WhatToWatchFeedSettingsListModelImpl - IListModelListener is null!"}));
         }
         
     }

@@ -46,7 +46,7 @@ public final class WhatToWatchFeedSettingsSelectionDelegate extends ListItemSele
     public void processSelectedItems(IMap selectedItems) {
         Array selectionArgs = new Array(new IMap[]{selectedItems});
         Array delegateArgs = new Array(new WhatToWatchFeedSettingsSelectionDelegate[]{this});
-        CoreThreadDispatcher.transferToCoreThread(new ProcessSelectionsTask(selectionArgs, delegateArgs));
+        CoreThreadUtils.transferToCoreThread(new ProcessSelectionsTask(selectionArgs, delegateArgs));
     }
 
 	

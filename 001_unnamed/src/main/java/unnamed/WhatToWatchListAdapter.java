@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -29,7 +35,7 @@ public final class WhatToWatchListAdapter extends HorizontalListViewAdapter {
      * height match the list it sits in.
      */
     @Override
-    public final ViewHolderBase createViewHolder() {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final WhatToWatchListItemView itemView =
                 new WhatToWatchListItemView(activity, this.listType);
         return new ItemViewHolder(itemView);
@@ -37,11 +43,11 @@ public final class WhatToWatchListAdapter extends HorizontalListViewAdapter {
 
 
     @Override
-    public final void bindViewHolder(final ViewHolderBase viewHolder, final int position) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
         final ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
         // The cast holds because the constructor already requires a WhatToWatchListModel.
         final WhatToWatchListItemModel itemModel =
-                ((WhatToWatchListModel) this.listModel).getWhatToWatchListItem(position, true);
+                ((WhatToWatchListModel) this.model).getWhatToWatchListItem(position, true);
         ((WhatToWatchListItemView) itemViewHolder.itemView)
                 .bind(itemModel, this.feedTitle);
     }

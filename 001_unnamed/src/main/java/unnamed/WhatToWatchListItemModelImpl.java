@@ -91,7 +91,7 @@ public final class WhatToWatchListItemModelImpl extends ListItemModel implements
 				// A subtitle is set only when some category is a sports event and the object also
 				// passes the check with 25. The loop stops at the first sports category, and
 				// otherwise mSubTitle stays null.
-				if (CatalogHelpers.isSportsEvent(category) && TrioObject.is(self.mTrioObject, MdoAllFieldGroups.class, 25))
+				if (CategoryUtil.isSportsEvent(category) && TrioObject.is(self.mTrioObject, MdoAllFieldGroups.class, 25))
 				{
 					MdoAllFieldGroups sportsFields = (MdoAllFieldGroups) self.mTrioObject;
 					if (sportsFields.mFields.get(242) != null)
@@ -122,7 +122,7 @@ public final class WhatToWatchListItemModelImpl extends ListItemModel implements
 				for (int i = 0; i < categories.length; i++)
 				{
 					Category category = (Category) categories.__get(i);
-					if (CatalogHelpers.isSportsEvent(category))
+					if (CategoryUtil.isSportsEvent(category))
 					{
 						if (self.mRecording.mFields.get(242) != null)
 						{
@@ -202,7 +202,7 @@ public final class WhatToWatchListItemModelImpl extends ListItemModel implements
 		String url = null;
 		if (TrioObject.is(this.mTrioObject, MdoAllFieldGroups.class, 22))
 		{
-			url = ImageUrlHelper.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mTrioObject, width, height, null);
+			url = ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mTrioObject, width, height, null);
 		}
 		else if (this.mTrioObject instanceof RecordingFolderItem)
 		{
@@ -212,14 +212,14 @@ public final class WhatToWatchListItemModelImpl extends ListItemModel implements
 			ITrioObject content = getContentFromRFI(recordingFolderItem);
 			if (content != null)
 			{
-				url = ImageUrlHelper.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), content, width, height, null);
+				url = ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), content, width, height, null);
 			}
 		}
 		else if (this.mTrioObject instanceof MixMapping)
 		{
 			// Only the MixMapping branch passes 33. The other branches pass null, and unsupported
 			// types give a null url.
-			url = ImageUrlHelper.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mTrioObject, width, height, 33);
+			url = ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mTrioObject, width, height, 33);
 		}
 		return url;
 	}
@@ -229,7 +229,7 @@ public final class WhatToWatchListItemModelImpl extends ListItemModel implements
 		Array fallbackUrls = null;
 		if (TrioObject.is(this.mTrioObject, MdoAllFieldGroups.class, 22))
 		{
-			fallbackUrls = ImageUrlHelper.buildFallbackImageUrls(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mTrioObject, width, height);
+			fallbackUrls = ImageUrlBuilder.buildFallbackImageUrls(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), this.mTrioObject, width, height);
 		}
 		else if (this.mTrioObject instanceof RecordingFolderItem)
 		{
@@ -237,7 +237,7 @@ public final class WhatToWatchListItemModelImpl extends ListItemModel implements
 			ITrioObject content = getContentFromRFI(recordingFolderItem);
 			if (content != null)
 			{
-				fallbackUrls = ImageUrlHelper.buildFallbackImageUrls(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), content, width, height);
+				fallbackUrls = ImageUrlBuilder.buildFallbackImageUrls(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), content, width, height);
 			}
 		}
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.torvatro.android.widget.TivoMediaPlayer$Sound;
+import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.haxeui.model.whattowatch.WhatToWatchListItemModel;
 import com.torvatro.haxeui.model.whattowatch.WhatToWatchListType;
 
@@ -85,7 +85,7 @@ public final class WhatToWatchListItemView extends LinearLayout {
         // The click action reads item when the click happens, so a click before any bind with data
         // does nothing.
         this.image.setOnClickListener(
-                new ProgramSelectAction(this, activity, TivoMediaPlayer$Sound.PAGE_DOWN, activity));
+                new ProgramSelectAction(this, activity, TivoMediaPlayer.Sound.PAGE_DOWN, activity));
     }
 
     /**

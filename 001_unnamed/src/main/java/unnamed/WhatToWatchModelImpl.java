@@ -31,7 +31,7 @@ public final class WhatToWatchModelImpl extends haxe.lang.HxObject implements co
 	public static  void __hx_ctor_com_torvatro_haxeui_model_whattowatch_WhatToWatchModelImpl(unnamed.WhatToWatchModelImpl model)
 	{
 		model.mQueryCount = 0;
-		model.mBodyId = unnamed.AppContext.getInstance().getDeviceManager().getCurrentDeviceBodyId();
+		model.mBodyId = unnamed.CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId();
 	}
 	
 	

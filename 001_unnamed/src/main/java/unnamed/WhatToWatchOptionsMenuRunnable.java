@@ -12,7 +12,7 @@ final class WhatToWatchOptionsMenuRunnable implements Runnable {
    @Override
    public final void run() {
       // Feed settings are enabled before the menu is invalidated, so the rebuilt menu sees them.
-      WhatToWatchActivity.enableFeedSettings(this.activity);
+      WhatToWatchActivity.accessShowFeedSettings(this.activity);
       this.activity.invalidateOptionsMenu();
    }
 }

@@ -12,8 +12,8 @@ public final class WhatToWatchRefreshIfReady implements Runnable {
    @Override
    public final void run() {
       // Refreshes nothing until the details fragment reports ready; that fragment must exist.
-      if(WhatToWatchActivity.getDetailsFragment(this.activity).isReady()) {
-         WhatToWatchActivity.getDetailsFragment(this.activity).refresh();
+      if(WhatToWatchActivity.accessDetailsFragment(this.activity).isResumed()) {
+         WhatToWatchActivity.accessDetailsFragment(this.activity).refreshContent();
       }
 
    }

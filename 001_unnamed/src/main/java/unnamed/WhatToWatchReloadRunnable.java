@@ -12,8 +12,8 @@ public final class WhatToWatchReloadRunnable implements Runnable {
    @Override
    public final void run() {
       // Rebuilds the tab model only when a tab host exists; delegateToBase runs either way.
-      if(WhatToWatchActivity.getTabHostFragment(this.activity) != null) {
-         WhatToWatchActivity.getTabHostFragment(this.activity).createModel();
+      if(WhatToWatchActivity.accessTabHostFragment(this.activity) != null) {
+         WhatToWatchActivity.accessTabHostFragment(this.activity).createModel();
       }
 
       WhatToWatchActivity.delegateToBase(this.activity);

@@ -40,8 +40,8 @@ public class WhatToWatchTabsFragment extends Fragment {
     String currentTabTag = "nowTab";
 
     @Override
-    public void a(final Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -70,13 +70,13 @@ public class WhatToWatchTabsFragment extends Fragment {
     }
 
     @Override
-    public final void e() {
+    public final void onDestroy() {
         // Clearing the field makes onFeedListReady ignore callbacks that arrive later.
         if (this.model != null) {
             model.destroy();
             model = null;
         }
-        super.e();
+        super.onDestroy();
     }
 
     private static View createTabIndicator(final Context context, final String title) {
@@ -90,25 +90,25 @@ public class WhatToWatchTabsFragment extends Fragment {
     public final void setupTabs() {
         // The tags added here must match currentTabTag's default and the checks in
         // updateTimeFrameFilter.
-        this.tabHost.a(f(), f().b(), R.id.tabs_container);
-        this.tabHost.a(
+        this.tabHost.setup(getActivity(), getActivity().getSupportFragmentManager(), R.id.tabs_container);
+        this.tabHost.addTab(
                 this.tabHost.newTabSpec("nowTab")
-                        .setIndicator(createTabIndicator(f(), a(2131755543))),
-                InflatingWhatToWatchFeedFragment.class);
-        this.tabHost.a(
+                        .setIndicator(createTabIndicator(getActivity(), getString(2131755543))),
+                InflatingWhatToWatchFeedFragment.class, null);
+        this.tabHost.addTab(
                 this.tabHost.newTabSpec("nextTab")
-                        .setIndicator(createTabIndicator(f(), a(2131755532))),
-                InflatingWhatToWatchFeedFragment.class);
-        this.tabHost.a(
+                        .setIndicator(createTabIndicator(getActivity(), getString(2131755532))),
+                InflatingWhatToWatchFeedFragment.class, null);
+        this.tabHost.addTab(
                 this.tabHost.newTabSpec("tonightTab")
-                        .setIndicator(createTabIndicator(f(), a(2131756125))),
-                InflatingWhatToWatchFeedFragment.class);
+                        .setIndicator(createTabIndicator(getActivity(), getString(2131756125))),
+                InflatingWhatToWatchFeedFragment.class, null);
 
         // Applies only on devices without portrait support.
-        if (!DeviceAppUtils.supportsPortrait(f())) {
+        if (!DeviceAppUtils.supportsPortrait(getActivity())) {
             // Give the tab widget a fixed width.
             this.tabHost.getTabWidget().getLayoutParams().width =
-                    f().getResources().getDimensionPixelSize(2131493165);
+                    getActivity().getResources().getDimensionPixelSize(2131493165);
             // Center align the tabs.
             ((LinearLayout) this.tabHost.getTabWidget().getParent()).setGravity(Gravity.CENTER);
         }
@@ -134,7 +134,7 @@ public class WhatToWatchTabsFragment extends Fragment {
      */
     public final InflatingWhatToWatchFeedFragment getCurrentTabFragment() {
         // Returns null when no fragment is attached under the current tag; callers must check.
-        return  (InflatingWhatToWatchFeedFragment) this.f().b().a(currentTabTag);
+        return  (InflatingWhatToWatchFeedFragment) this.getActivity().getSupportFragmentManager().findFragmentByTag(currentTabTag);
     }
 
     /**

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.AbsListView;
 
 import com.torvatro.android.screens.common.TooltipsWrapper;
-import com.torvatro.android.screens.common.TooltipsWrapper$TooltipAnchorEnum;
+import com.torvatro.android.screens.common.TooltipsWrapper;
 import com.torvatro.android.screens.wtw.WhatToWatchActivity;
 
 /**
@@ -124,8 +124,8 @@ public final class WhatToWatchTooltip extends TooltipsWrapper {
         while (tooltips != null
                 && tooltips.isShowing()) {
             super.advance(dir);
-            tooltips.firstButton.setEnabled(false);
-            tooltips.secondButton.setEnabled(false);
+            tooltips.prevButton.setEnabled(false);
+            tooltips.nextButton.setEnabled(false);
             final WhatToWatchActivity wtwActivity = (WhatToWatchActivity) activity;
             // currentIndex must be within tooltipKeys.
             final String key  = this.tooltipKeys[currentIndex];
@@ -200,7 +200,7 @@ public final class WhatToWatchTooltip extends TooltipsWrapper {
         final float verticalPadding = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, this.tooltips.getIndicatorInset(),
                 this.activity.getResources().getDisplayMetrics());
-        TooltipsWrapper$TooltipAnchorEnum anchor;
+        TooltipsWrapper.TooltipAnchorEnum anchor;
 
         // These defaults apply to middle tips, and the vertical default includes verticalOffset
         // from the scroll listener.
@@ -211,7 +211,7 @@ public final class WhatToWatchTooltip extends TooltipsWrapper {
                 verticalOffset + this.tooltips.getIndicatorInset();
 
         if (this.currentIndex == 0) {
-            anchor = TooltipsWrapper$TooltipAnchorEnum.TOP_RIGHT;
+            anchor = TooltipsWrapper.TooltipAnchorEnum.TOP_RIGHT;
             // For example, menu X 600, width 48, spacing 20 and inset 8 give X 636. Menu Y 0 and
             // height 48 give Y 40.
             translationX = (int) (menuItemX + menuItemWidth -
@@ -219,14 +219,14 @@ public final class WhatToWatchTooltip extends TooltipsWrapper {
             translationY = (int) (menuItemY + menuItemHeight - this.tooltips.getIndicatorInset());
         } else if (this.currentIndex == this.tooltipCount - 1) {
             if (ViewConfiguration.get(activity).hasPermanentMenuKey()) {
-                anchor = TooltipsWrapper$TooltipAnchorEnum.BOTTOM_LEFT;
+                anchor = TooltipsWrapper.TooltipAnchorEnum.BOTTOM_LEFT;
                 translationX = (int) (menuItemWidth);
                 // The container must already be measured. With screen height 1920, container 300,
                 // item 48 and padding 16, Y is 1556.
                 translationY = (int) (size.y - this.tooltips.tooltipContainer.getMeasuredHeight() -
                         menuItemHeight - verticalPadding);
             } else if (DeviceAppUtils.isTablet(this.activity)) {
-                anchor = TooltipsWrapper$TooltipAnchorEnum.RIGHT;
+                anchor = TooltipsWrapper.TooltipAnchorEnum.RIGHT;
                 translationX = (int) (size.x - this.tooltips.getIndicatorSpacing() -
                         menuItemWidth * 3.0F);
                 // For example, order 3 and item height 48 give Y 96, while the phone branch below
@@ -236,55 +236,55 @@ public final class WhatToWatchTooltip extends TooltipsWrapper {
                 translationX = (int) (size.x - this.tooltips.getIndicatorSpacing() -
                         menuItemWidth);
                 translationY = (int) ((menuItemOrder + 1) * menuItemHeight);
-                anchor = TooltipsWrapper$TooltipAnchorEnum.TOP_RIGHT;
+                anchor = TooltipsWrapper.TooltipAnchorEnum.TOP_RIGHT;
             }
         } else {
-            anchor = TooltipsWrapper$TooltipAnchorEnum.TOP_LEFT;
+            anchor = TooltipsWrapper.TooltipAnchorEnum.TOP_LEFT;
         }
 
         // Button titles depend on whether this is the first or the last tip.
         if (this.tooltips.tooltipsWrapper.currentIndex == 0) {
-            this.tooltips.firstButton.setText(this.tooltips.context.getString(2131756129));
+            this.tooltips.prevButton.setText(this.tooltips.context.getString(2131756129));
         } else {
-            this.tooltips.firstButton.setText(this.tooltips.context.getString(2131756128));
+            this.tooltips.prevButton.setText(this.tooltips.context.getString(2131756128));
         }
         if (this.tooltips.tooltipsWrapper.currentIndex
                 == this.tooltips.tooltipsWrapper.tooltipCount - 1) {
-            this.tooltips.secondButton.setText(this.tooltips.context.getString(2131756126));
+            this.tooltips.nextButton.setText(this.tooltips.context.getString(2131756126));
         } else {
-            this.tooltips.secondButton.setText(this.tooltips.context.getString(2131756127));
+            this.tooltips.nextButton.setText(this.tooltips.context.getString(2131756127));
         }
         // With a single tip, index 0 is also the last, so the middle view stays hidden.
         if (this.tooltips.tooltipsWrapper.currentIndex != 0
                 && this.tooltips.tooltipsWrapper.currentIndex
                 != this.tooltips.tooltipsWrapper.tooltipCount - 1) {
-            this.tooltips.middleTipView.setVisibility(View.VISIBLE);
+            this.tooltips.closeButton.setVisibility(View.VISIBLE);
         } else {
-            this.tooltips.middleTipView.setVisibility(View.GONE);
+            this.tooltips.closeButton.setVisibility(View.GONE);
         }
         // All arrows are hidden first, so only the one matching the anchor stays visible.
-        this.tooltips.topLeftArrow.setVisibility(View.GONE);
-        this.tooltips.topRightArrow.setVisibility(View.GONE);
-        this.tooltips.rightArrow.setVisibility(View.GONE);
-        this.tooltips.bottomLeftArrow.setVisibility(View.GONE);
+        this.tooltips.indicatorView1.setVisibility(View.GONE);
+        this.tooltips.indicatorView2.setVisibility(View.GONE);
+        this.tooltips.indicatorView3.setVisibility(View.GONE);
+        this.tooltips.indicatorView4.setVisibility(View.GONE);
         this.tooltips.setIndicatorSelected(this.tooltips.tooltipsWrapper.currentIndex,
                 true);
         final String text = this.tooltipTexts[this.currentIndex];
-        this.tooltips.titleView.setText(text);
+        this.tooltips.titleText.setText(text);
 
         // Show the arrow that matches the anchor.
         switch (anchor) {
             case TOP_LEFT:
-                this.tooltips.topLeftArrow.setVisibility(View.VISIBLE);
+                this.tooltips.indicatorView1.setVisibility(View.VISIBLE);
                 break;
             case TOP_RIGHT:
-                this.tooltips.topRightArrow.setVisibility(View.VISIBLE);
+                this.tooltips.indicatorView2.setVisibility(View.VISIBLE);
                 break;
             case BOTTOM_LEFT:
-                this.tooltips.bottomLeftArrow.setVisibility(View.VISIBLE);
+                this.tooltips.indicatorView4.setVisibility(View.VISIBLE);
                 break;
             case RIGHT:
-                this.tooltips.rightArrow.setVisibility(View.VISIBLE);
+                this.tooltips.indicatorView3.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;
@@ -292,7 +292,7 @@ public final class WhatToWatchTooltip extends TooltipsWrapper {
         this.tooltips.tooltipContainer.setTranslationX(translationX);
         this.tooltips.tooltipContainer.setTranslationY(translationY);
         // Re-enables the buttons that advance disabled.
-        this.tooltips.firstButton.setEnabled(true);
-        this.tooltips.secondButton.setEnabled(true);
+        this.tooltips.prevButton.setEnabled(true);
+        this.tooltips.nextButton.setEnabled(true);
     }
 }

@@ -33,7 +33,7 @@ public final class WhatsOnQueryStartTask extends Function
 		// mSessionId is read when the task runs, so it reflects the latest start call.
 		WhatsOnSearch whatsOnSearch = CommonRequestBuilder.getWhatsOnSearchRequestForStreamingSesssion(((AudioStreamModelImpl) (this.modelHolder.__get(0)) ).mSessionId);
 		whatsOnSearch.mFields.set(349, Integer.valueOf(2));
-		((AudioStreamModelImpl) (this.modelHolder.__get(0)) ).mWhatsOnQuery = QueryFactoryHolder.get_factory().createMonitor(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), AudioStreamModelImpl.TAG), ((WhatsOnSearch) (whatsOnSearch) ), null);
+		((AudioStreamModelImpl) (this.modelHolder.__get(0)) ).mWhatsOnQuery = QueryPatterns.get_factory().createMonitor(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), AudioStreamModelImpl.TAG), ((WhatsOnSearch) (whatsOnSearch) ), null);
 		((AudioStreamModelImpl) (this.modelHolder.__get(0)) ).mWhatsOnQuery.get_responseSignal().add(new WhatsOnSuccessHandler(this.modelHolder));
 		((AudioStreamModelImpl) (this.modelHolder.__get(0)) ).mWhatsOnQuery.get_errorSignal().add(new Closure((this.modelHolder.__get(0)), haxe.lang.Runtime.toString("onWhatsOnSearchErrorSignalResponse")));
 		// The response and error handlers are attached before start(), so they are in place for

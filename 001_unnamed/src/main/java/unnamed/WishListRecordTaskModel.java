@@ -116,7 +116,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 	
 	public  java.lang.Object mHdPreference;
 	
-	public  PersonCreditQuery mSubscriptionQuery;
+	public  QuestionAnswerQueryApi mSubscriptionQuery;
 	
 	/**
 	 * Null unless created for NEW_WISHLIST or read from a subscription. All initWith keyword and
@@ -135,9 +135,9 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 	
 	public  ModelProvider mTaskSharedModel;
 	
-	public  PersonCreditQuery mUnsubscribeQuery;
+	public  QuestionAnswerQueryApi mUnsubscribeQuery;
 	
-	public  PersonCreditQuery mSubscribeQuery;
+	public  QuestionAnswerQueryApi mSubscribeQuery;
 	
 	public  RecordingDefaults mRecordingSettingsModel;
 	
@@ -173,7 +173,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 					// and comes from the defaults otherwise.
 					@SuppressWarnings(value={"unchecked"})
 					java.lang.Object opt_SUBSCRIPTION_KEEP_BEHAVIOR_TYPE = this.mSubscription.mFields.get(590);
-					this.mDeletionPolicy = FeatureConfig.get().getDeletionPolicyFromKeepBehaviorType(opt_SUBSCRIPTION_KEEP_BEHAVIOR_TYPE);
+					this.mDeletionPolicy = AppLibUtilSingleton.get().getDeletionPolicyFromKeepBehaviorType(opt_SUBSCRIPTION_KEEP_BEHAVIOR_TYPE);
 				}
 				else {
 					this.mDeletionPolicy = this.mRecordingSettingsModel.get_defaultDeletionPolicy();
@@ -382,7 +382,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 	@Override
 	public   void createOrSubscribeToWishlist(haxe.lang.Function handler) {
 		boolean isAutoRecordWishlistEnabled = this.mTaskSharedModel.get_capabilityModel().get_isAutoRecordWishlistEnabled();
-		RecordingSettingsModel globalSettings = this.mTaskSharedModel.get_globalRecordingSettingsModel();
+		RecordingSettings2 globalSettings = this.mTaskSharedModel.get_globalRecordingSettingsModel();
 		// Uses the global recording settings and the capability flag, not the values held in this
 		// model, so setters on this object have no effect on a new wishlist.
 		com.torvatro.core.trio.Subscribe subscribeRequest = SubscribeRequestBuilder.createSubscribeRequestForAutoRecordWishlist(this.mBodyId, this.mWishListSource, 3, 1, globalSettings.get_startPaddingSeconds(), globalSettings.get_endPaddingSeconds(), globalSettings.get_maxRecordings(), isAutoRecordWishlistEnabled, globalSettings.get_showStatus(), true);
@@ -424,7 +424,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 		haxe.root.Array<WishListRecordTaskModel> wishListRecordTaskModel = new haxe.root.Array<WishListRecordTaskModel>(new WishListRecordTaskModel[]{this});
 		// Subscribe, unsubscribe and modify queries all use the long timeout; the search in
 		// executeIdSequenceSubscriptionSearch passes null policies.
-		QueryPolicies queryProperties = QueryPolicies.createCustomTimeoutQueryProperties(this.mTaskSharedModel.get_context().get_config().get_RequestTimeoutLong(), null, null);
+		QueryProperties queryProperties = QueryProperties.createCustomTimeoutQueryProperties(this.mTaskSharedModel.get_context().get_config().get_RequestTimeoutLong(), null, null);
 		this.mSubscribeQuery = this.createQuestionAnswer(this.mTaskSharedModel.get_context(), subscribeRequest, queryProperties);
 		this.mSubscribeQuery.get_responseSignal().add(new WishlistSubscribeAction(wishListRecordTaskModel));
 		this.mSubscribeQuery.get_responseSignal().add(new SubscribeResultCallback(handlers, wishListRecordTaskModel));
@@ -441,7 +441,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 		@SuppressWarnings(value={"unchecked"})
 		java.lang.Object opt_KEY_SUBSCRIPTION_ID = this.mSubscription.mFields.get(180);
 		com.torvatro.core.trio.Unsubscribe unsubscribe = RecordingOverlayRequestBuilder.createUnsubscribeRequest(this.mBodyId, ((com.torvatro.core.trio.Id) (opt_KEY_SUBSCRIPTION_ID) ));
-		QueryPolicies queryProperties = QueryPolicies.createCustomTimeoutQueryProperties(this.mTaskSharedModel.get_context().get_config().get_RequestTimeoutLong(), null, null);
+		QueryProperties queryProperties = QueryProperties.createCustomTimeoutQueryProperties(this.mTaskSharedModel.get_context().get_config().get_RequestTimeoutLong(), null, null);
 		this.mUnsubscribeQuery = this.createQuestionAnswer(this.mTaskSharedModel.get_context(), unsubscribe, queryProperties);
 		this.mUnsubscribeQuery.get_responseSignal().add(new SuccessNotifier(handlers));
 		this.mUnsubscribeQuery.get_errorSignal().add(new CancelNotifier(handlers));
@@ -481,7 +481,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 			subscribeRequest = RecordingOverlayRequestBuilder.createUnsubscribeRequest(this.mBodyId, ((com.torvatro.core.trio.Id) (opt_KEY_SUBSCRIPTION_ID) ));
 		}
 		
-		QueryPolicies queryProperties = QueryPolicies.createCustomTimeoutQueryProperties(this.mTaskSharedModel.get_context().get_config().get_RequestTimeoutLong(), null, null);
+		QueryProperties queryProperties = QueryProperties.createCustomTimeoutQueryProperties(this.mTaskSharedModel.get_context().get_config().get_RequestTimeoutLong(), null, null);
 		this.mSubscribeQuery = this.createQuestionAnswer(this.mTaskSharedModel.get_context(), subscribeRequest, queryProperties);
 		// The model-side receiver matches the request built above (subscribe or unsubscribe).
 		// Either one is added before the caller's SuccessCallback on the same response signal.
@@ -556,7 +556,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 	/**
 	 * Accepts null. Destroys the query but leaves the field that holds it unchanged.
 	 */
-	public   void cleanupQuery(PersonCreditQuery query) {
+	public   void cleanupQuery(QuestionAnswerQueryApi query) {
 		if (( query != null )) {
 			query.destroy();
 		}
@@ -591,18 +591,18 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 	
 	public   com.torvatro.core.trio.Subscription get_TESTONLY_subscription() { return this.mSubscription; }
 	
-	public   PersonCreditQuery get_TESTONLY_subscriptionQuery() { return this.mSubscriptionQuery; }
+	public   QuestionAnswerQueryApi get_TESTONLY_subscriptionQuery() { return this.mSubscriptionQuery; }
 	
-	public   PersonCreditQuery get_TESTONLY_subscribeQuery() { return this.mSubscribeQuery; }
+	public   QuestionAnswerQueryApi get_TESTONLY_subscribeQuery() { return this.mSubscribeQuery; }
 	
-	public   PersonCreditQuery get_TESTONLY_unsubscribeQuery() { return this.mUnsubscribeQuery; }
+	public   QuestionAnswerQueryApi get_TESTONLY_unsubscribeQuery() { return this.mUnsubscribeQuery; }
 	
 	/**
 	 * Every query in this class is created through this method. __meta__ marks it
 	 * test_overridable.
 	 */
-	public   PersonCreditQuery createQuestionAnswer(MmaContext context, com.torvatro.core.trio.ITrioObject request, QueryPolicies queryProperties) {
-		return MonitorFactory.get_factory().createQuestionAnswer(context, request, null, queryProperties);
+	public   QuestionAnswerQueryApi createQuestionAnswer(MindRpcContext context, com.torvatro.core.trio.ITrioObject request, QueryProperties queryProperties) {
+		return QueryPatterns.get_factory().createQuestionAnswer(context, request, null, queryProperties);
 	}
 	
 	
@@ -682,13 +682,13 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 	
 	
 	@Override
-	public   haxe.root.Array<com.torvatro.core.trio.Offer> set_offerListArray(haxe.root.Array<com.torvatro.core.trio.Offer> value) {
+	public   haxe.root.Array<Object> set_offerListArray(haxe.root.Array<Object> value) {
 		return value;
 	}
 	
 	
 	@Override
-	public   haxe.root.Array<com.torvatro.core.trio.Offer> get_offerListArray() {
+	public   haxe.root.Array<Object> get_offerListArray() {
 		return null;
 	}
 	
@@ -925,7 +925,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 			
 			case "offerListArray":
 			{
-				this.set_offerListArray(((haxe.root.Array<Offer>) (value) ));
+				this.set_offerListArray(((haxe.root.Array<Object>) (value) ));
 				return value;
 			}
 			
@@ -961,7 +961,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 			
 			case "mSubscriptionQuery":
 			{
-				this.mSubscriptionQuery = ((PersonCreditQuery) (value) );
+				this.mSubscriptionQuery = ((QuestionAnswerQueryApi) (value) );
 				return value;
 			}
 			
@@ -1069,7 +1069,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 			
 			case "mUnsubscribeQuery":
 			{
-				this.mUnsubscribeQuery = ((PersonCreditQuery) (value) );
+				this.mUnsubscribeQuery = ((QuestionAnswerQueryApi) (value) );
 				return value;
 			}
 			
@@ -1105,7 +1105,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 			
 			case "mSubscribeQuery":
 			{
-				this.mSubscribeQuery = ((PersonCreditQuery) (value) );
+				this.mSubscribeQuery = ((QuestionAnswerQueryApi) (value) );
 				return value;
 			}
 			
@@ -1491,7 +1491,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 				this.wishlistUnsubscribed(haxe.lang.Runtime.toBool(dynargs.__get(0)));
 				break;
 			case "cleanupQuery":
-				this.cleanupQuery(((PersonCreditQuery) (dynargs.__get(0)) ));
+				this.cleanupQuery(((QuestionAnswerQueryApi) (dynargs.__get(0)) ));
 				break;
 			case "set_startPaddingSeconds":
 				return this.set_startPaddingSeconds(haxe.lang.Runtime.toInt(dynargs.__get(0)));
@@ -1500,7 +1500,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 			case "set_hdPreference":
 				return this.set_hdPreference(dynargs.__get(0));
 			case "createQuestionAnswer":
-				return this.createQuestionAnswer(((MmaContext) (dynargs.__get(0)) ), ((ITrioObject) (dynargs.__get(1)) ), ((QueryPolicies) (dynargs.__get(2)) ));
+				return this.createQuestionAnswer(((MindRpcContext) (dynargs.__get(0)) ), ((ITrioObject) (dynargs.__get(1)) ), ((QueryProperties) (dynargs.__get(2)) ));
 			case "get_ignoreConflicts":
 				return this.get_ignoreConflicts();
 			case "get_TESTONLY_subscriptionQuery":
@@ -1567,7 +1567,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 				this.modifyWishlistRecordingOptions(((Function) (dynargs.__get(0)) ));
 				break;
 			case "set_offerListArray":
-				return this.set_offerListArray(((haxe.root.Array<Offer>) (dynargs.__get(0)) ));
+				return this.set_offerListArray(((haxe.root.Array<Object>) (dynargs.__get(0)) ));
 			case "initWithSubscription":
 				this.initWithSubscription(((Subscription) (dynargs.__get(0)) ), ((Wishlist) (dynargs.__get(1)) ));
 				break;

@@ -109,7 +109,7 @@ public final class XmlSocket extends BaseEventDispatcher implements SocketListen
       Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "No platform implementation of IShimLoader"}));
       return;
     }
-    IShimSocketFactory shimSocketFactory = serviceLocator.getShimSocketFactory();
+    IShimSocketFactory shimSocketFactory = serviceLocator.getTaskScheduler();
 
     if (shimSocketFactory == null)
     {

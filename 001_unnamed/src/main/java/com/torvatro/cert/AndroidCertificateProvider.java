@@ -2,6 +2,7 @@ package com.torvatro.cert;
 
 import android.content.Context;
 
+import com.torvatro.android.R;
 import com.torvatro.android.utils.TivoTvConfig;
 
 import java.security.KeyStore;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.obmelia.drm.agent.downloadable.custodian.android.Custodian;
+import com.obmelia.drm.agent.downloadable.custodian.android.Custodian$Initialization;
 import com.obmelia.drm.agent.downloadable.custodian.android.CustodianPlayer;
 import com.obmelia.drm.agent.downloadable.custodian.android.DRMTechnology;
 import com.obmelia.drm.agent.downloadable.custodian.android.LogLevel;
@@ -74,8 +75,8 @@ public class VirginCustodianPlayerImpl implements VirginCustodianPlayer {
 	        pkiData.put(PKIType.WMDRMPD_TEMPLATE_CERTIFICATE,
 	            readAsset(context, "pki/wm_certificate"));
 
-	        final Custodian.Initialization initialization =
-	            new Custodian.Initialization(
+	        final Custodian$Initialization initialization =
+	            new Custodian$Initialization(
 	                context,
 	                readAsset(context, "is-sig.rad"),
 	                pkiData,

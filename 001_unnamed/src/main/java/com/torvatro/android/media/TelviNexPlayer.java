@@ -47,7 +47,7 @@ import unnamed.PlayerStartRunnable;
 import unnamed.PlaybackStatsHandler;
 import unnamed.TextHelper;
 import unnamed.SharedPreferences2;
-import unnamed.FeatureFlags;
+import unnamed.FeatureManager;
 import unnamed.ModelFactory;
 import unnamed.SeaChangeStreamingSessionModelImpl;
 import unnamed.StreamingErrorCodes;
@@ -205,7 +205,7 @@ public final class TelviNexPlayer implements SurfaceHolder.Callback,
 
         //create registrationlistener as soon as possible.
         //needs to be created even if the device is already registered
-        if (FeatureFlags.DEVICE_REGISTRATION_REQUIRED && this.registrationListener == null) {
+        if (FeatureManager.DEVICE_REGISTRATION_REQUIRED && this.registrationListener == null) {
             this.registrationListener = new DeviceRegistrationCallback(this);
         }
 
@@ -306,7 +306,7 @@ public final class TelviNexPlayer implements SurfaceHolder.Callback,
 
             // DRM data is cleared only when a native player existed.
             this.ssUtil.clearData();
-            VOCommonPlayerInstance.resetVirginPlayer();
+            VOCommonPlayerInstance.resetCustodianPlayer();
         }
     }
 
@@ -427,7 +427,7 @@ public final class TelviNexPlayer implements SurfaceHolder.Callback,
             param.setDrmLicenseManager(licenseManager);
             this.nativePlayer.setPresentationDelay(24000);
 
-            if (FeatureFlags.TRACKING_CONVIVA_ANALYTICS_ENABLED) {
+            if (FeatureManager.TRACKING_CONVIVA_ANALYTICS_ENABLED) {
                 // Analytics failures are caught here so that playback still opens. The customer
                 // key comes from a string resource.
                 try {
@@ -950,7 +950,7 @@ public final class TelviNexPlayer implements SurfaceHolder.Callback,
         jsonInfo.append("\"viewerId\":\"").append(UserAccountInfo.getInstance().getPartnerCustomerId()).append("\",");
         jsonInfo.append("\"isLive\":").append(isLive ? "true" : "false").append(",");
 
-        if (FeatureFlags.TRACKING_CONVIVA_ANALYTICS_ENABLED) {
+        if (FeatureManager.TRACKING_CONVIVA_ANALYTICS_ENABLED) {
             try {
                 // The CDN constant is read by reflection, so there is no compile-time dependency.
                 // If the class or field is missing, defaultCdn is left out.
@@ -973,6 +973,127 @@ public final class TelviNexPlayer implements SurfaceHolder.Callback,
         jsonInfo.append("}");
 
         return jsonInfo.toString();
+    }
+
+    // -------------------------- access for the player's listener, handler and runnables
+
+    public static VOCommonPlayer getNativePlayer2(TelviNexPlayer player) {
+        return player.nativePlayer;
+    }
+
+    public static StreamingDiagnosticsInfoModel getDiagnosticsModel(TelviNexPlayer player) {
+        return player.diagnosticsModel;
+    }
+
+    public static IMediaEventListener getMediaEventListener(TelviNexPlayer player) {
+        return player.mediaEventListener;
+    }
+
+    public static StreamingSessionModel getStreamingSession(TelviNexPlayer player) {
+        return player.streamingSession;
+    }
+
+    public static VOOSMPAnalyticsFilter getAnalyticsFilter() {
+        return analyticsFilter;
+    }
+
+    public static String getVideoPath(TelviNexPlayer player) {
+        return player.videoPath;
+    }
+
+    public static void setVideoPath(TelviNexPlayer player, String videoPath) {
+        player.videoPath = videoPath;
+    }
+
+    public static long getLastPosition(TelviNexPlayer player) {
+        return player.lastPosition;
+    }
+
+    public static void setLastPosition(TelviNexPlayer player, long lastPosition) {
+        player.lastPosition = lastPosition;
+    }
+
+    public static int getSavedPausePoint(TelviNexPlayer player) {
+        return player.savedPausePoint;
+    }
+
+    public static boolean isSeekDelayed(TelviNexPlayer player) {
+        return player.seekDelayed;
+    }
+
+    public static void clearSeekDelay(TelviNexPlayer player) {
+        player.seekDelayed = false;
+    }
+
+    public static boolean isSurfaceReady(TelviNexPlayer player) {
+        return player.surfaceReady;
+    }
+
+    public static void setSurfaceReady(TelviNexPlayer player, boolean surfaceReady) {
+        player.surfaceReady = surfaceReady;
+    }
+
+    public static void setNotifyOnDone(TelviNexPlayer player, boolean notifyOnDone) {
+        player.notifyOnDone = notifyOnDone;
+    }
+
+    public static void setAudioTrackIndex(TelviNexPlayer player, int audioTrackIndex) {
+        player.audioTrackIndex = audioTrackIndex;
+    }
+
+    public static void setSubtitleIndex(TelviNexPlayer player, int subtitleIndex) {
+        player.subtitleIndex = subtitleIndex;
+    }
+
+    public static void setAspectRatio(TelviNexPlayer player, VOOSMPType.VO_OSMP_ASPECT_RATIO aspectRatio) {
+        player.aspectRatio = aspectRatio;
+    }
+
+    public static TelviNexPlayerCodes initPlayerFor(TelviNexPlayer player) {
+        return player.initPlayer();
+    }
+
+    public static void releasePlayerFor(TelviNexPlayer player) {
+        player.releasePlayer();
+    }
+
+    public static void cancelTimersFor(TelviNexPlayer player) {
+        player.cancelTimers();
+    }
+
+    public static void startPositionTimerFor(TelviNexPlayer player) {
+        player.startPositionTimer();
+    }
+
+    public static void seekToSavedPausePoint(TelviNexPlayer player) {
+        player.seekToSavedPausePoint();
+    }
+
+    public static void applyClosedCaptionPreference(TelviNexPlayer player) {
+        player.restoreClosedCaptions();
+    }
+
+    public static void reportPlayerError(TelviNexPlayer player, StreamErrorEnum streamError, int errorCode, String errorString) {
+        player.reportError(streamError, errorCode, errorString);
+    }
+
+    /**
+     * Samples the playback statistics once a second through the stats handler while the player
+     * exists. Any earlier tick timer is cancelled first.
+     */
+    public static void setupAnalytics(final TelviNexPlayer player, VOCommonPlayer nativePlayer) {
+        player.cancelTimers();
+        if (nativePlayer == null) {
+            return;
+        }
+        player.tickTimer = new Timer();
+        player.tickTimerTask = new TimerTask() {
+            @Override
+            public void run() {
+                player.handler.sendEmptyMessage(0);
+            }
+        };
+        player.tickTimer.scheduleAtFixedRate(player.tickTimerTask, 1000, 1000);
     }
 
     /**

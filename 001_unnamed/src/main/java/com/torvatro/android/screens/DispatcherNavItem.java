@@ -7,11 +7,19 @@ public final class DispatcherNavItem {
 
 	public boolean keepAlive = false;
 	public Class<?> targetClass = null;
-	public DispatcherNavItem$WhatToDispatch whatToDispatch = null;
+	public WhatToDispatch whatToDispatch = null;
 
-	public DispatcherNavItem(Class<?> targetClass, boolean keepAlive, DispatcherNavItem$WhatToDispatch whatToDispatch) {
+	public DispatcherNavItem(Class<?> targetClass, boolean keepAlive, WhatToDispatch whatToDispatch) {
 		this.targetClass = targetClass;
 		this.keepAlive = keepAlive;
 		this.whatToDispatch = whatToDispatch;
+	}
+
+	/**
+	 * The two values stored in DispatcherNavItem.whatToDispatch; the field starts as null unless set.
+	 */
+	public enum WhatToDispatch {
+		ACTIVITY, 
+		DIALOG
 	}
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import unnamed.BaseFeedbackActivity;
 import unnamed.FeedbackPanelView;
-import unnamed.LogBuffer;
+import unnamed.TivoLogBuffer;
 
 public class TivoFeedbackActivity extends BaseFeedbackActivity {
 	
@@ -16,7 +16,7 @@ public class TivoFeedbackActivity extends BaseFeedbackActivity {
 		if (!flag) {
 			// add customized feedback view
 	    	ViewGroup panel = (ViewGroup) findViewById(8209);
-	    	FeedbackPanelView feedbackPanel = new FeedbackPanelView(this, panel, LogBuffer.getLogFileUri());
+	    	FeedbackPanelView feedbackPanel = new FeedbackPanelView(this, panel, TivoLogBuffer.getLogFileUri());
 	    	panel.addView(feedbackPanel);
 		}
 	}

@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 
 import unnamed.EmptyViewRecyclerView;
 import unnamed.GridSpacingDecoration;
-import unnamed.acx;
 
 /**
  * Column count follows the measured width: spanCount = max(1, width / columnWidth). For example,
@@ -46,17 +45,17 @@ public class AutoFitGridRecyclerView extends EmptyViewRecyclerView {
     }
 
     @Override
-    final void onAdapterChanged() {
+    public final void onAdapterChanged() {
         setLayoutManager(new GridLayoutManager(getContext(), spanCount));
     }
 
     @Override
-    public final void a(acx decor) {
+    public final void addItemDecoration(RecyclerView.ItemDecoration decor) {
         // Sets spacing decorations to the span count that applies when they are added.
         if (decor instanceof GridSpacingDecoration) {
             ((GridSpacingDecoration) decor).setSpanCount(spanCount);
         }
-        super.a(decor);
+        super.addItemDecoration(decor);
     }
 
     @Override
@@ -75,7 +74,7 @@ public class AutoFitGridRecyclerView extends EmptyViewRecyclerView {
                         "When extending this class,  please set a grid layout manager.");
             }
 
-            ((GridLayoutManager) manager).a(spanCount);
+            ((GridLayoutManager) manager).setSpanCount(spanCount);
         }
     }
 

@@ -31,7 +31,7 @@ public class GestureInterceptingLinearLayout extends LinearLayout {
 		// The listener sees every touch before the children do, but it can't consume it. Normal
 		// dispatch always continues.
 		if(listener != null) {
-			listener.onTouchEvent(ev);
+			listener.onMotionEvent(ev);
 		}
 		return super.dispatchTouchEvent(ev);
 	}

@@ -19,12 +19,12 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 
 import unnamed.AnimationEndReorderListener;
-import unnamed.BoundsEvaluator;
+import unnamed.RectEvaluator;
 import unnamed.InvalidateOnUpdateListener;
 import unnamed.OrderableListAdapter;
 import unnamed.PositionAnimationOnPreDraw;
 import unnamed.ScrollStateTracker;
-import unnamed.TivoFontAttrs;
+import com.torvatro.android.R;
 
 /**
  * ListView whose items can be dragged to a new position. The touched row is drawn as a floating
@@ -32,7 +32,7 @@ import unnamed.TivoFontAttrs;
  * bitmap animates into place.
  */
 public class OrderableListView extends ListView {
-    private static final TypeEvaluator boundsEvaluator = new BoundsEvaluator();
+    private static final TypeEvaluator boundsEvaluator = new RectEvaluator();
 
     private BitmapDrawable dragDrawable;
     private Rect dragBounds;
@@ -132,7 +132,7 @@ public class OrderableListView extends ListView {
 
         final TypedArray attributes = context.getTheme().obtainStyledAttributes(
                 attrs,
-                TivoFontAttrs.OrderableListView,
+                R.styleable.OrderableListView,
                 0, 0);
 
         try {

@@ -6,8 +6,8 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-import unnamed.TivoFontAttrs;
-import unnamed.TivoFonts;
+import com.torvatro.android.R;
+import unnamed.FontUtils;
 
 public class TivoButton extends Button {
 
@@ -26,11 +26,11 @@ public class TivoButton extends Button {
         	return;
         }
 
-        final TypedArray typedAttributes = getContext().obtainStyledAttributes(attrs, TivoFontAttrs.TivoFont);
+        final TypedArray typedAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.TivoFont);
         String typefaceName = typedAttributes.getString(1);
         int typefaceStyle = typedAttributes.getInt(0, Typeface.NORMAL);
 
-        setTypeface(TivoFonts.getTypeface(typefaceName, getResources()), typefaceStyle);
+        setTypeface(FontUtils.getTypeface(typefaceName, getResources()), typefaceStyle);
         typedAttributes.recycle();
     }
 

@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import unnamed.TivoFontAttrs;
-import unnamed.TivoFonts;
+import com.torvatro.android.R;
+import unnamed.FontUtils;
 import unnamed.DeviceAppUtils;
 
 /**
@@ -25,7 +25,7 @@ public class TivoButtonPreference extends Preference implements View.OnClickList
         super(context, attrs, 2130772010);
         // The same default style is passed as in the superclass call, so the button label can come
         // from the XML or from the theme.
-        TypedArray styledAttrs = getContext().obtainStyledAttributes(attrs, TivoFontAttrs.TivoButtonPreference, 2130772010, 0);
+        TypedArray styledAttrs = getContext().obtainStyledAttributes(attrs, R.styleable.TivoButtonPreference, 2130772010, 0);
         // getString returns null when the attribute is absent, which replaces the empty default.
         buttonText = styledAttrs.getString(0);
         styledAttrs.recycle();
@@ -39,8 +39,8 @@ public class TivoButtonPreference extends Preference implements View.OnClickList
         TextView title = (TextView) preference.findViewById(android.R.id.title);
         TextView summary = (TextView) preference.findViewById(android.R.id.summary);
 
-        title.setTypeface(TivoFonts.getBodyTypeface(getContext().getResources()));
-        summary.setTypeface(TivoFonts.getBodyTypeface(getContext().getResources()));
+        title.setTypeface(FontUtils.getBodyTypeface(getContext().getResources()));
+        summary.setTypeface(FontUtils.getBodyTypeface(getContext().getResources()));
 
         title.setTextColor(getContext().getResources().getColor(2131427354));
         summary.setTextColor(getContext().getResources().getColor(2131427357));

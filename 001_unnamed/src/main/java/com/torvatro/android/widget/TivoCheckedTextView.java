@@ -6,8 +6,8 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.CheckedTextView;
 
-import unnamed.TivoFontAttrs;
-import unnamed.TivoFonts;
+import com.torvatro.android.R;
+import unnamed.FontUtils;
 
 /**
  * Extends the standard CheckedTextView by applying the custom font
@@ -25,12 +25,12 @@ public class TivoCheckedTextView extends CheckedTextView {
 
         // Index 1 holds the font name and index 0 the style. The style falls back to
         // Typeface.NORMAL when unset.
-        TypedArray styledAttrs = getContext().obtainStyledAttributes(attrs, TivoFontAttrs.TivoFont);
+        TypedArray styledAttrs = getContext().obtainStyledAttributes(attrs, R.styleable.TivoFont);
 
         String fontName = styledAttrs.getString(1);
         int style = styledAttrs.getInt(0, Typeface.NORMAL);
 
-        setTypeface(TivoFonts.getTypeface(fontName, getResources()), style);
+        setTypeface(FontUtils.getTypeface(fontName, getResources()), style);
         // The array is recycled only after both values are read; it must not be read afterwards.
         styledAttrs.recycle();
     }

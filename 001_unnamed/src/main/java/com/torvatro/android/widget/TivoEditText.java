@@ -6,8 +6,8 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-import unnamed.TivoFontAttrs;
-import unnamed.TivoFonts;
+import com.torvatro.android.R;
+import unnamed.FontUtils;
 
 /**
  * Encapsulates the EditText view to set the style and
@@ -44,12 +44,12 @@ public class TivoEditText extends EditText {
             return;
         }
 
-        final TypedArray styledAttrs = getContext().obtainStyledAttributes(attrs, TivoFontAttrs.TivoFont);
+        final TypedArray styledAttrs = getContext().obtainStyledAttributes(attrs, R.styleable.TivoFont);
 
         final String fontName = styledAttrs.getString(1);
         final int style = styledAttrs.getInt(0, Typeface.NORMAL);
 
-        setTypeface(TivoFonts.getTypeface(fontName, getResources()), style);
+        setTypeface(FontUtils.getTypeface(fontName, getResources()), style);
         // Recycling has to come after both reads, because the typed array cannot be used once
         // recycled.
         styledAttrs.recycle();

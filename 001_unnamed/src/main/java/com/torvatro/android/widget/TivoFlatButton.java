@@ -6,8 +6,8 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-import unnamed.TivoFontAttrs;
-import unnamed.TivoFonts;
+import com.torvatro.android.R;
+import unnamed.FontUtils;
 
 public class TivoFlatButton extends Button {
 
@@ -27,12 +27,12 @@ public class TivoFlatButton extends Button {
             return;
         }
 
-        TypedArray styledAttrs = getContext().obtainStyledAttributes(attrs, TivoFontAttrs.TivoFont);
+        TypedArray styledAttrs = getContext().obtainStyledAttributes(attrs, R.styleable.TivoFont);
 
         String fontName = styledAttrs.getString(1);
         int style = styledAttrs.getInt(0, Typeface.NORMAL);
 
-        setTypeface(TivoFonts.getTypeface(fontName, getResources()), style);
+        setTypeface(FontUtils.getTypeface(fontName, getResources()), style);
         styledAttrs.recycle();
 
         // The background is set after the typeface and is skipped in edit mode along with it.

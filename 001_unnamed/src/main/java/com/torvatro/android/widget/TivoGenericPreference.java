@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import unnamed.TivoFonts;
+import unnamed.FontUtils;
 import unnamed.SoundPreferenceClickListener;
 import unnamed.DeviceAppUtils;
 
@@ -38,8 +38,8 @@ public class TivoGenericPreference extends Preference {
         TextView title = (TextView) preference.findViewById(android.R.id.title);
         TextView summary = (TextView) preference.findViewById(android.R.id.summary);
 
-        title.setTypeface(TivoFonts.getBodyTypeface(getContext().getResources()));
-        summary.setTypeface(TivoFonts.getBodyTypeface(getContext().getResources()));
+        title.setTypeface(FontUtils.getBodyTypeface(getContext().getResources()));
+        summary.setTypeface(FontUtils.getBodyTypeface(getContext().getResources()));
 
         title.setTextColor(getContext().getResources().getColor(2131427354));
         summary.setTextColor(getContext().getResources().getColor(2131427357));

@@ -35,7 +35,7 @@ public class TivoHorizontalListView extends EmptyViewRecyclerView {
      * Kept empty so that a new adapter leaves the constructor's layout manager in place.
      */
     @Override
-    final void onAdapterChanged() {
+    public final void onAdapterChanged() {
         // Intentionally empty; the layout manager is set once in the constructor.
     }
 }

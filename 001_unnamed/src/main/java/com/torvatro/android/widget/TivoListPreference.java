@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.TivoFonts;
+import unnamed.FontUtils;
 import unnamed.ListPreferenceClickListener;
 import unnamed.ListPreferenceDismissListener;
 import unnamed.CheckedItemAdapter;
@@ -59,8 +59,8 @@ public class TivoListPreference extends ListPreference {
         TextView title = (TextView) preference.findViewById(android.R.id.title);
         TextView summary = (TextView) preference.findViewById(android.R.id.summary);
 
-        title.setTypeface(TivoFonts.getBodyTypeface(getContext().getResources()));
-        summary.setTypeface(TivoFonts.getBodyTypeface(getContext().getResources()));
+        title.setTypeface(FontUtils.getBodyTypeface(getContext().getResources()));
+        summary.setTypeface(FontUtils.getBodyTypeface(getContext().getResources()));
 
         title.setTextColor(getContext().getResources().getColor(2131427354));
         summary.setTextColor(getContext().getResources().getColor(2131427357));

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import unnamed.TivoFonts;
+import unnamed.FontUtils;
 
 public class TivoPreferenceCategory extends PreferenceCategory {
 
@@ -40,7 +40,7 @@ public class TivoPreferenceCategory extends PreferenceCategory {
         
         title.setTextColor(getContext().getResources().getColor(2131427344));
         title.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131493004));
-        title.setTypeface(TivoFonts.getTitleTypeface(getContext().getResources()));
+        title.setTypeface(FontUtils.getTitleTypeface(getContext().getResources()));
 
         return preferenceCategory;
     }

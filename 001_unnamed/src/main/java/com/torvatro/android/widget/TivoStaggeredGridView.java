@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.util.AttributeSet;
 
-import unnamed.BaseItemDecoration;
+import android.support.v7.widget.RecyclerView;
 import unnamed.EmptyViewRecyclerView;
 import unnamed.GridSpacingDecoration;
 import unnamed.DeviceAppUtils;
@@ -37,23 +37,23 @@ public class TivoStaggeredGridView extends EmptyViewRecyclerView {
      */
     public void setSpanCount(int spanCount) {
         this.spanCount = spanCount;
-        layoutManager.a(spanCount);
+        layoutManager.setSpanCount(spanCount);
     }
 
     /**
      * Every adapter change installs a fresh layout manager built with the current span count.
      */
     @Override
-    final void onAdapterChanged() {
+    public final void onAdapterChanged() {
         updateEmptyView();
     }
 
     @Override
-    public final void addItemDecoration(BaseItemDecoration decor) {
-        // Spacing decorations copy layoutManager.a as their span count before being added.
+    public final void addItemDecoration(RecyclerView.ItemDecoration decor) {
+        // Spacing decorations copy the layout manager's span count as their span count before being added.
         if (decor instanceof GridSpacingDecoration) {
             GridSpacingDecoration gridSpacing = (GridSpacingDecoration) decor;
-            gridSpacing.setSpanCount(layoutManager.a);
+            gridSpacing.setSpanCount(layoutManager.getSpanCount());
         }
         super.addItemDecoration(decor);
     }
@@ -63,7 +63,7 @@ public class TivoStaggeredGridView extends EmptyViewRecyclerView {
      */
     private void updateEmptyView() {
         layoutManager = new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
-        layoutManager.g();
+        layoutManager.invalidateSpanAssignments();
         setLayoutManager(layoutManager);
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import unnamed.DeviceAppUtils;
-import unnamed.TivoFonts;
+import unnamed.FontUtils;
 
 /**
  * switch preference styled with the app's fonts, colors and text sizes
@@ -35,8 +35,8 @@ public class TivoSwitchPreference extends SwitchPreference {
         TextView title = (TextView) root.findViewById(android.R.id.title);
         TextView summary = (TextView)root.findViewById(android.R.id.summary);
 
-        title.setTypeface(TivoFonts.getDefaultTypeface(getContext().getResources()));
-        summary.setTypeface(TivoFonts.getDefaultTypeface(getContext().getResources()));
+        title.setTypeface(FontUtils.getDefaultTypeface(getContext().getResources()));
+        summary.setTypeface(FontUtils.getDefaultTypeface(getContext().getResources()));
 
         // update the view with our default colors
         title.setTextColor(getContext().getResources().getColor(2131427354));
@@ -50,7 +50,7 @@ public class TivoSwitchPreference extends SwitchPreference {
         // allow the title to wrap onto more lines
         title.setSingleLine(false);
 
-        if (DeviceAppUtils.needsLeftPadding(getContext())) {
+        if (DeviceAppUtils.isPhone(getContext())) {
             // setPadding replaces all four sides, so any top, right or bottom padding from the
             // layout is cleared to 0 here.
             root.setPadding((int)getContext().getResources().getDimension(2131492929), 0, 0, 0);
@@ -66,7 +66,7 @@ public class TivoSwitchPreference extends SwitchPreference {
         if (isChecked() == ((Boolean)newValue)) {
             return super.callChangeListener(newValue);
         }
-        TivoMediaPlayer.getInstance().playSound(TivoMediaPlayer.Sound.RAW, getContext());
+        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, getContext());
         return super.callChangeListener(newValue);
     }
 }

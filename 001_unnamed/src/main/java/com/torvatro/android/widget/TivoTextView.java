@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.torvatro.haxeui.common.TivoTitleModel;
 
 import unnamed.TextChangeListener;
-import unnamed.TivoFontAttrs;
-import unnamed.TivoFonts;
+import com.torvatro.android.R;
+import unnamed.FontUtils;
 
 /**
  * text view that supports custom attributes such as custom typefaces, styles, etc.
@@ -30,11 +30,11 @@ public class TivoTextView extends TextView {
         // In edit mode no fonts are loaded and maxLinesToFit stays 0, which makes onMeasure leave
         // the text untouched.
         if (!isInEditMode()) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, TivoFontAttrs.TivoFont);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.TivoFont);
             String typefaceName = a.getString(1);
             int style = a.getInt(0, 0);
 
-            setTypeface(TivoFonts.getTypeface(typefaceName, getResources()), style);
+            setTypeface(FontUtils.getTypeface(typefaceName, getResources()), style);
             a.recycle();
 
             // determine if this text view has a maxLines attribute set
@@ -204,7 +204,7 @@ public class TivoTextView extends TextView {
     public boolean performClick() {
         // Clickable views play the click sound, except the one with id R.id.key.
         if (isClickable() && getId() != R.id.key) {
-            TivoMediaPlayer.getInstance().playSound(TivoMediaPlayer.Sound.RAW, getContext());
+            TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, getContext());
         }
         return super.performClick();
     }

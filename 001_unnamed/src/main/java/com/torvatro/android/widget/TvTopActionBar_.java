@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 import unnamed.InflateListener;
-import unnamed.TvTopActionBar;
+import unnamed.TitledImageLayout;
 import unnamed.ViewBinder;
 import unnamed.ViewFinder;
 
@@ -13,7 +13,7 @@ import unnamed.ViewFinder;
  * Inflates its layout into itself and binds the child views into the inherited fields titleText
  * and icon.
  */
-public final class TvTopActionBar_ extends TvTopActionBar
+public final class TvTopActionBar_ extends TitledImageLayout
     implements ViewFinder, InflateListener {
   private boolean inflated = false;
   private final ViewBinder viewHolder = new ViewBinder();

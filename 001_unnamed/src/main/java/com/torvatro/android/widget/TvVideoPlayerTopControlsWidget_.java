@@ -9,8 +9,8 @@ import android.widget.ViewSwitcher;
 
 import unnamed.InflateListener;
 import unnamed.TopControlsClickListener;
-import unnamed.TvVideoPlayerTopControlsWidget;
-import unnamed.VideoPlayerInfoPanel;
+import unnamed.VideoPlayerControlsView;
+import unnamed.ProgramInfoView;
 import unnamed.ViewBinder;
 import unnamed.ViewFinder;
 
@@ -18,7 +18,7 @@ import unnamed.ViewFinder;
  * Inflates its layout into itself, binds the children into inherited fields and wires the bottom
  * touch area click.
  */
-public final class TvVideoPlayerTopControlsWidget_ extends TvVideoPlayerTopControlsWidget implements ViewFinder, InflateListener {
+public final class TvVideoPlayerTopControlsWidget_ extends VideoPlayerControlsView implements ViewFinder, InflateListener {
 
   private boolean inflated = false;
   private final ViewBinder viewHolder = new ViewBinder();
@@ -59,7 +59,7 @@ public final class TvVideoPlayerTopControlsWidget_ extends TvVideoPlayerTopContr
     bottomTouchArea = ((LinearLayout) finder.findViewById(R.id.bottomTopControlsTouchView));
     closedCaptionText = ((TivoTextView) finder.findViewById(R.id.cc_label));
     primaryTitle = ((TivoTextView) finder.findViewById(R.id.primaryTitle));
-    expandedPanel = ((VideoPlayerInfoPanel) finder.findViewById(R.id.expandedPanel));
+    expandedPanel = ((ProgramInfoView) finder.findViewById(R.id.expandedPanel));
     // The same view as bottomTouchArea is looked up again to attach the click listener, which is
     // skipped when it is missing.
     View view_bottomTouchArea = finder.findViewById(R.id.bottomTopControlsTouchView);
@@ -68,7 +68,7 @@ public final class TvVideoPlayerTopControlsWidget_ extends TvVideoPlayerTopContr
     }
   
     // Called last, so every field and listener is already set when it runs.
-    afterViewInjection();
+    updateClosedCaptionLabel();
   }
 
 }

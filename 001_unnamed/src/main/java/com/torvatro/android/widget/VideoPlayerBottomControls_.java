@@ -12,7 +12,7 @@ import unnamed.InflateListener;
 import unnamed.PlayPauseClickListener;
 import unnamed.SkipBackClickListener;
 import unnamed.SkipForwardClickListener;
-import unnamed.VideoPlayerBottomControls;
+import unnamed.VideoPlayerControls;
 import unnamed.ViewBinder;
 import unnamed.ViewFinder;
 
@@ -20,7 +20,7 @@ import unnamed.ViewFinder;
  * Inflates its layout into itself, binds the playback controls and stats views, and wires
  * play/pause, rewind and forward clicks.
  */
-public final class VideoPlayerBottomControls_ extends VideoPlayerBottomControls
+public final class VideoPlayerBottomControls_ extends VideoPlayerControls
     implements ViewFinder, InflateListener {
   private boolean inflated = false;
   private final ViewBinder viewHolder = new ViewBinder();
@@ -85,7 +85,7 @@ public final class VideoPlayerBottomControls_ extends VideoPlayerBottomControls
     }
 
     // Runs after all fields and listeners are in place.
-    afterViewInjection();
+    setTouchListeners();
   }
 
 }

@@ -13,18 +13,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jaltetec.android.R;
 
-import unnamed.ViewBindingListener;
-import unnamed.ViewBindingNotifier;
+import unnamed.InflateListener;
+import unnamed.ViewBinder;
 import unnamed.ViewFinder;
 
 /**
  * Inflates its own layout into itself the first time inflation finishes, then copies the child
  * views into the superclass fields and routes their clicks to the superclass handlers.
  */
-public final class VideoPlayerControls_ extends VideoPlayerControls implements ViewFinder, ViewBindingListener {
+public final class VideoPlayerControls_ extends VideoPlayerControls implements ViewFinder, InflateListener {
   private boolean inflated = false;
 
-  private final ViewBindingNotifier layoutInjector = new ViewBindingNotifier();
+  private final ViewBinder layoutInjector = new ViewBinder();
 
   public VideoPlayerControls_(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -35,11 +35,11 @@ public final class VideoPlayerControls_ extends VideoPlayerControls implements V
 
   // Registers this view as a binding listener while its own notifier is current.
   private void inject() {
-    ViewBindingNotifier previousNotifier = ViewBindingNotifier.replaceNotifier(layoutInjector);
-    ViewBindingNotifier.registerListener(this);
+    ViewBinder previousNotifier = ViewBinder.replaceNotifier(layoutInjector);
+    ViewBinder.registerListener(this);
     // Restoring the previous notifier keeps an enclosing view's pending registrations from being
     // redirected to this view.
-    ViewBindingNotifier.replaceNotifier(previousNotifier);
+    ViewBinder.replaceNotifier(previousNotifier);
   }
 
   @Override

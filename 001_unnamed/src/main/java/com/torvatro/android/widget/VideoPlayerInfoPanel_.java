@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import unnamed.InflateListener;
-import unnamed.VideoPlayerInfoPanel;
+import unnamed.ProgramInfoView;
 import unnamed.ViewBinder;
 import unnamed.ViewFinder;
 
@@ -13,7 +13,7 @@ import unnamed.ViewFinder;
  * Inflates the info panel layout into itself and binds its text views and container into inherited
  * fields.
  */
-public final class VideoPlayerInfoPanel_ extends VideoPlayerInfoPanel implements ViewFinder, InflateListener {
+public final class VideoPlayerInfoPanel_ extends ProgramInfoView implements ViewFinder, InflateListener {
   private boolean inflated = false;
   private final ViewBinder viewHolder = new ViewBinder();
 

@@ -13,8 +13,8 @@ import unnamed.DoneClickListener;
 import unnamed.InfoClickListener2;
 import unnamed.InflateListener;
 import unnamed.ShareClickListener2;
-import unnamed.VideoPlayerInfoPanel;
-import unnamed.VideoPlayerTopControls;
+import unnamed.ProgramInfoView;
+import unnamed.VideoPlayerOverlay;
 import unnamed.ViewBinder;
 import unnamed.ViewFinder;
 import unnamed.WatchClickListener;
@@ -23,7 +23,7 @@ import unnamed.WatchClickListener;
  * Inflates the top controls layout into itself, binds the fields and attaches one click listener
  * per button.
  */
-public final class VideoPlayerTopControls_ extends VideoPlayerTopControls
+public final class VideoPlayerTopControls_ extends VideoPlayerOverlay
     implements ViewFinder, InflateListener {
   private boolean inflated = false;
   private final ViewBinder viewHolder = new ViewBinder();
@@ -54,7 +54,7 @@ public final class VideoPlayerTopControls_ extends VideoPlayerTopControls
   public final void injectViews(ViewFinder finder) {
     // The ids match those bound by TvVideoPlayerTopControlsWidget_, under different field names
     // here; missing ids leave the field null.
-    infoPanel = (VideoPlayerInfoPanel) finder.findViewById(R.id.expandedPanel);
+    infoPanel = (ProgramInfoView) finder.findViewById(R.id.expandedPanel);
     switcher = (ViewSwitcher) finder.findViewById(R.id.playPauseSwitcher);
     titleView = (TivoTextView) finder.findViewById(R.id.primaryTitle);
     posterView = (ImageView) finder.findViewById(R.id.programImage);
@@ -97,7 +97,7 @@ public final class VideoPlayerTopControls_ extends VideoPlayerTopControls
     }
 
     // Runs only after every field and listener is set.
-    afterViewInjection();
+    setupTouchListeners();
   }
 
 }

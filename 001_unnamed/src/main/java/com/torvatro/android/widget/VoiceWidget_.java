@@ -9,17 +9,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jaltetec.android.R;
 
-import unnamed.ViewBindingListener;
-import unnamed.ViewBindingNotifier;
+import unnamed.InflateListener;
+import unnamed.ViewBinder;
 import unnamed.ViewFinder;
 
 /**
  * Inflates widget_voice into itself once and binds its children into the VoiceWidget fields.
  */
-public final class VoiceWidget_ extends VoiceWidget implements ViewFinder, ViewBindingListener {
+public final class VoiceWidget_ extends VoiceWidget implements ViewFinder, InflateListener {
   private boolean inflated = false;
 
-  private final ViewBindingNotifier layoutInjector = new ViewBindingNotifier();
+  private final ViewBinder layoutInjector = new ViewBinder();
 
   public VoiceWidget_(Context context) {
     super(context);
@@ -40,10 +40,10 @@ public final class VoiceWidget_ extends VoiceWidget implements ViewFinder, ViewB
 
   // Registers this view as a binding listener while its own notifier is current.
   private void inject() {
-    ViewBindingNotifier previousNotifier = ViewBindingNotifier.replaceNotifier(layoutInjector);
-    ViewBindingNotifier.registerListener(this);
+    ViewBinder previousNotifier = ViewBinder.replaceNotifier(layoutInjector);
+    ViewBinder.registerListener(this);
     // Putting back the earlier notifier leaves any outer view's registration target unchanged.
-    ViewBindingNotifier.replaceNotifier(previousNotifier);
+    ViewBinder.replaceNotifier(previousNotifier);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import unnamed.ExitUtils;
+import unnamed.SdkVersionUtils;
 import unnamed.InflateListener;
 import unnamed.ViewBinder;
 import unnamed.ViewFinder;
@@ -59,7 +59,7 @@ public final class WebViewActivity_ extends WebViewActivity
   public final boolean onKeyDown(int keyCode, KeyEvent event) {
     // Below SDK level 5 the platform does not route the back key to onBackPressed, so the first
     // press (repeat count 0) calls it here; the event still goes to super.
-    if (ExitUtils.getSdkInt() < 5) {
+    if (SdkVersionUtils.getSdkVersion() < 5) {
       if (keyCode == KeyEvent.KEYCODE_BACK) {
         if (event.getRepeatCount() == 0) {
           onBackPressed();
@@ -74,7 +74,7 @@ public final class WebViewActivity_ extends WebViewActivity
   public final void injectViews(ViewFinder finder) {
     webView = (WebView)finder.findViewById(R.id.imdbWebView);
 
-    afterViewInjection();
+    setupWebView();
   }
 
 }

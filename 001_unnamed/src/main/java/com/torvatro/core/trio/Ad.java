@@ -441,7 +441,7 @@ public class Ad extends com.torvatro.core.trio.MdoAllFieldGroups
 	 * one-argument methods read only dynargs index 0 and ignore any further entries.
 	 */
 	@Override
-	public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs)
+	public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
 	{
 		switch (field)
 		{
@@ -555,7 +555,7 @@ public class Ad extends com.torvatro.core.trio.MdoAllFieldGroups
 	 * baseArr.
 	 */
 	@Override
-	public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	public  void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("offerId");
 		baseArr.push("levelOfDetail");
@@ -575,7 +575,7 @@ public class Ad extends com.torvatro.core.trio.MdoAllFieldGroups
 	/**
 	 * arr is ignored, and the result is the same as new Ad().
 	 */
-	public static  java.lang.Object __hx_create(haxe.root.Array<java.lang.Object> arr)
+	public static  java.lang.Object __hx_create(haxe.root.Array arr)
 	{
 		return new com.torvatro.core.trio.Ad();
 	}

@@ -240,7 +240,7 @@ public class AdFeedItemDetails extends com.torvatro.core.trio.MdoAllFieldGroups 
 	 * read only dynargs index 0.
 	 */
 	@Override
-	public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs)
+	public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
 	{
 		switch (field)
 		{
@@ -311,7 +311,7 @@ public class AdFeedItemDetails extends com.torvatro.core.trio.MdoAllFieldGroups 
 	 * This class's names come first in baseArr, followed by the superclass's.
 	 */
 	@Override
-	public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	public  void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("image");
 		baseArr.push("caption");
@@ -328,7 +328,7 @@ public class AdFeedItemDetails extends com.torvatro.core.trio.MdoAllFieldGroups 
 	/**
 	 * arr is ignored, and the result equals new AdFeedItemDetails().
 	 */
-	public static  java.lang.Object __hx_create(haxe.root.Array<java.lang.Object> arr)
+	public static  java.lang.Object __hx_create(haxe.root.Array arr)
 	{
 		return new com.torvatro.core.trio.AdFeedItemDetails();
 	}

@@ -253,7 +253,7 @@ public class AdGroupMap extends com.torvatro.core.trio.MdoAllFieldGroups
 	 * dynargs index 0.
 	 */
 	@Override
-	public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs)
+	public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
 	{
 		switch (field)
 		{
@@ -308,7 +308,7 @@ public class AdGroupMap extends com.torvatro.core.trio.MdoAllFieldGroups
 	 * This class's names are pushed before the superclass appends its own.
 	 */
 	@Override
-	public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	public  void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("levelOfDetail");
 		baseArr.push("adGroupMapId");
@@ -322,7 +322,7 @@ public class AdGroupMap extends com.torvatro.core.trio.MdoAllFieldGroups
 	}
 
 
-	public static  java.lang.Object __hx_create(haxe.root.Array<java.lang.Object> arr)
+	public static  java.lang.Object __hx_create(haxe.root.Array arr)
 	{
 		return new com.torvatro.core.trio.AdGroupMap();
 	}

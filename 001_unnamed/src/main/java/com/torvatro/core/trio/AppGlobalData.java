@@ -240,7 +240,7 @@ public final void clearLevelOfDetail() {
 /**
  * This class's field names are pushed before the superclass's.
  */
-@Override public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr) {
+@Override public void __hx_getFields(haxe.root.Array baseArr) {
 		baseArr.push("levelOfDetail");
 		super.__hx_getFields(baseArr);
 	}

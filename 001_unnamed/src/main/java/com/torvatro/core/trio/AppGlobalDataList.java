@@ -196,7 +196,7 @@ public final void clearAppGlobalData() {
 /**
  * Own names, including the alias "elements", are pushed before the superclass's.
  */
-@Override public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr) {
+@Override public void __hx_getFields(haxe.root.Array baseArr) {
 		baseArr.push("appGlobalData");
 		baseArr.push("elements");
 		super.__hx_getFields(baseArr);

@@ -549,7 +549,7 @@ public final void clearResponseTemplate() {
 /**
  * This class's field names are pushed before the superclass's.
  */
-@Override public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr) {
+@Override public void __hx_getFields(haxe.root.Array baseArr) {
 		baseArr.push("responseTemplate");
 		baseArr.push("orderBy");
 		baseArr.push("note");

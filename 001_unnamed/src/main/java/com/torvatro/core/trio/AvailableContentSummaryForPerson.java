@@ -1129,7 +1129,7 @@ public class AvailableContentSummaryForPerson extends TrioObject  {
 	 * Only dynargs[0] is read, and only by the setters and OrDefault methods. Any further
 	 * arguments are ignored.
 	 */
-	@Override public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs) {
+	@Override public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs) {
 		switch (field) {
 			// The clear cases break out of the switch and fall through to the final return null.
 			case "clearCategory":{
@@ -1492,7 +1492,7 @@ public class AvailableContentSummaryForPerson extends TrioObject  {
 	 * Names are pushed in reverse alphabetical order, before the ones from TrioObject. Keep this
 	 * list in step with the switch cases above when adding a field.
 	 */
-	@Override public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) {
+	@Override public  void __hx_getFields(haxe.root.Array baseArr) {
 		baseArr.push("tvRating");
 		baseArr.push("title");
 		baseArr.push("subtitle");
@@ -1524,7 +1524,7 @@ public class AvailableContentSummaryForPerson extends TrioObject  {
 	/**
 	 * The argument array is ignored, so every instance built this way starts with no fields set.
 	 */
-	public static java.lang.Object __hx_create(haxe.root.Array<java.lang.Object> arr) {
+	public static java.lang.Object __hx_create(haxe.root.Array arr) {
 		return new com.torvatro.core.trio.AvailableContentSummaryForPerson();
 	}
 	

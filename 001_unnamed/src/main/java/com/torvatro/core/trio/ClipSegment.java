@@ -271,7 +271,7 @@ public class ClipSegment extends TrioObject {
     }
 
     @Override
-    public void __hx_getFields(Array<java.lang.Object> baseArr) {
+    public void __hx_getFields(Array baseArr) {
         baseArr.push("startOffset");
         baseArr.push("keyword");
         baseArr.push("endOffset");

@@ -149,7 +149,7 @@ public class ClipSyncMark extends TrioObject {
      * Pushes timestamp and hash before the superclass adds its names.
      */
     @Override
-    public void __hx_getFields(Array<java.lang.Object> baseArr) {
+    public void __hx_getFields(Array baseArr) {
         baseArr.push("timestamp");
         baseArr.push("hash");
         super.__hx_getFields(baseArr);

@@ -113,7 +113,7 @@ public class ClipUiAction extends TrioObject implements UiAction {
     }
 
     @Override
-    public void __hx_getFields(Array<java.lang.Object> baseArr) {
+    public void __hx_getFields(Array baseArr) {
         baseArr.push("clipId");
         super.__hx_getFields(baseArr);
     }

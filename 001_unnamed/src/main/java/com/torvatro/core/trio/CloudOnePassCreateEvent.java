@@ -156,7 +156,7 @@ public class CloudOnePassCreateEvent extends MdoAllFieldGroups implements LiveEv
     }
 
     @Override
-    public void __hx_getFields(Array<java.lang.Object> baseArr) {
+    public void __hx_getFields(Array baseArr) {
         baseArr.push("subscriptionId");
         baseArr.push("idSetSource");
         super.__hx_getFields(baseArr);

@@ -128,7 +128,7 @@ public class Collection extends MdoAllFieldGroups implements UnifiedItem {
      * The args array is ignored. Any arguments passed through reflection are dropped, and a
      * default Collection is returned.
      */
-    public static Object __hx_create(final Array<Object> args) {
+    public static Object __hx_create(final Array args) {
         return new Collection();
     }
 
@@ -2735,7 +2735,7 @@ public class Collection extends MdoAllFieldGroups implements UnifiedItem {
      * in this list.
      */
     @Override
-    public void __hx_getFields(final Array<String> baseArr) {
+    public void __hx_getFields(final Array baseArr) {
         baseArr.push("userContentForCollectionId");
         baseArr.push("tvRating");
         baseArr.push("tag");

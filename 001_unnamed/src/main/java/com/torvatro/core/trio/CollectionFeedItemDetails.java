@@ -691,7 +691,7 @@ public class CollectionFeedItemDetails extends com.torvatro.core.trio.MdoAllFiel
 	
 	
 	@Override
-	public   void __hx_getFields(haxe.root.Array<java.lang.String> baseArr){
+	public   void __hx_getFields(haxe.root.Array baseArr){
 		baseArr.push("logoUrls");
 		baseArr.push("image");
 		baseArr.push("criticRating");

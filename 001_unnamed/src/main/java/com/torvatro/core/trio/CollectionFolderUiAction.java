@@ -258,7 +258,7 @@ public class CollectionFolderUiAction extends com.torvatro.core.trio.TrioObject 
 	
 	
 	@Override
-	public   void __hx_getFields(haxe.root.Array<java.lang.String> baseArr){
+	public   void __hx_getFields(haxe.root.Array baseArr){
 		baseArr.push("remoteBodyId");
 		baseArr.push("collectionId");
 		{

@@ -368,7 +368,7 @@ public class CollectionGroup extends com.torvatro.core.trio.MdoAllFieldGroups {
 	
 	
 	@Override
-	public   void __hx_getFields(haxe.root.Array<java.lang.String> baseArr){
+	public   void __hx_getFields(haxe.root.Array baseArr){
 		baseArr.push("levelOfDetail");
 		baseArr.push("example");
 		{

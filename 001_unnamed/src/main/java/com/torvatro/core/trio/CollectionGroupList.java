@@ -166,7 +166,7 @@ public class CollectionGroupList extends MdoAllFieldGroups implements ITrioObjec
 	/**
 	 * Own field names are pushed before the base class adds its own.
 	 */
-	public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) {
+	public  void __hx_getFields(haxe.root.Array baseArr) {
 		baseArr.push("collectionGroup");
 		baseArr.push("elements");
 		super.__hx_getFields(baseArr);

@@ -117,7 +117,7 @@ public class CollectionIdPromotionalItemFilter extends TrioObject implements Pro
 	}
 	
 	
-	public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) {
+	public  void __hx_getFields(haxe.root.Array baseArr) {
 		baseArr.push("collectionId");
 		super.__hx_getFields(baseArr);
 	}

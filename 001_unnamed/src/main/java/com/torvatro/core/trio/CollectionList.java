@@ -164,7 +164,7 @@ public class CollectionList extends MdoAllFieldGroups implements ITrioObjectList
 	/**
 	 * Own names first, then the base class appends its own.
 	 */
-	public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) {
+	public  void __hx_getFields(haxe.root.Array baseArr) {
 		baseArr.push("collection");
 		baseArr.push("elements");
 		super.__hx_getFields(baseArr);

@@ -286,7 +286,7 @@ public class CollectionScheduleUiAction extends TrioObject implements UiAction
 	}
 	
 	
-	public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) {
+	public  void __hx_getFields(haxe.root.Array baseArr) {
 		baseArr.push("partnerId");
 		baseArr.push("collectionType");
 		baseArr.push("collectionId");

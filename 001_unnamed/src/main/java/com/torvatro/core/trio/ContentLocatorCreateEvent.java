@@ -150,7 +150,7 @@ public class ContentLocatorCreateEvent extends MdoAllFieldGroups implements Live
 	}
 	
 	
-	@Override public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) {
+	@Override public void __hx_getFields(haxe.root.Array baseArr) {
 		// Own names go first, then the superclass appends its own.
 		baseArr.push("contentId");
 		super.__hx_getFields(baseArr);

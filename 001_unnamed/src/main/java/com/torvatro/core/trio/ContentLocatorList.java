@@ -221,7 +221,7 @@ public class ContentLocatorList extends MdoAllFieldGroups implements ITrioObject
 	 * Both names are listed even though they read the same key. Own names go before the superclass
 	 * names.
 	 */
-	@Override public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) {
+	@Override public void __hx_getFields(haxe.root.Array baseArr) {
 		baseArr.push("contentLocator");
 		baseArr.push("elements");
 		super.__hx_getFields(baseArr);

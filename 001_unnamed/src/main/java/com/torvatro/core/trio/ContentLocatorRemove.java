@@ -436,7 +436,7 @@ public class ContentLocatorRemove extends TrioObject {
 	/**
 	 * Own names go first, then the superclass appends its own.
 	 */
-	@Override public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) {
+	@Override public void __hx_getFields(haxe.root.Array baseArr) {
 		baseArr.push("contentLocatorId");
 		baseArr.push("contentId");
 		baseArr.push("bodyId");

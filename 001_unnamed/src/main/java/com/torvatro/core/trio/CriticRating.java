@@ -276,7 +276,7 @@ public class CriticRating extends TrioObject
 	/**
 	 * Own field names are pushed before the parent's.
 	 */
-	@Override public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	@Override public void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("value");
 		baseArr.push("url");

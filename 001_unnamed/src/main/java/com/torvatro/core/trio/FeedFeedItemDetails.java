@@ -529,7 +529,7 @@ public class FeedFeedItemDetails extends com.torvatro.core.trio.MdoAllFieldGroup
 	 * This class pushes its own names before the superclass adds its names, so this class's fields
 	 * come first in the list.
 	 */
-	@Override public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	@Override public void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("relatedCaption");
 		baseArr.push("image");

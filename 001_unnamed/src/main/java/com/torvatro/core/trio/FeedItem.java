@@ -442,7 +442,7 @@ public class FeedItem extends com.torvatro.core.trio.TrioObject
 	/**
 	 * Own names come before the superclass names.
 	 */
-	@Override public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	@Override public void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("kernel");
 		baseArr.push("itemId");

@@ -277,7 +277,7 @@ public class FeedItemActionEvent extends com.torvatro.core.trio.MdoAllFieldGroup
 	/**
 	 * Own names come first, then the superclass adds its own.
 	 */
-	@Override public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	@Override public void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("kernel");
 		baseArr.push("action");

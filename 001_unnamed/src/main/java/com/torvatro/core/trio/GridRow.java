@@ -663,7 +663,7 @@ public class GridRow extends MdoAllFieldGroups
 	
 	
 	@Override
-	public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr)
+	public void __hx_getFields(haxe.root.Array baseArr)
 	{
 		// Own field names are pushed before the superclass adds its own.
 		baseArr.push("recordingForOfferId");

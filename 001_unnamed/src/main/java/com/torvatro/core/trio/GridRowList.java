@@ -257,7 +257,7 @@ public class GridRowList extends MdoAllFieldGroups implements ITrioObjectList
 	
 	
 	@Override
-	public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr)
+	public void __hx_getFields(haxe.root.Array baseArr)
 	{
 		// "elements" is listed as a field even though it has no storage of its own. It is an alias
 		// for key 895.

@@ -175,7 +175,7 @@ public class HmeAppUiAction extends com.torvatro.core.trio.TrioObject implements
 	
 	
 	@Override
-	public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr)
+	public void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("url");
 		super.__hx_getFields(baseArr);

@@ -204,7 +204,7 @@ public class HostBody extends MdoAllFieldGroups
 	}
 
 	@Override
-	public Object __hx_invokeField(String field, haxe.root.Array<Object> dynargs) {
+	public Object __hx_invokeField(String field, haxe.root.Array dynargs) {
 		// Single-argument setters read only dynargs index 0. The clear methods return null.
 		switch (field) {
 		case "get_isDefaultHost":
@@ -242,7 +242,7 @@ public class HostBody extends MdoAllFieldGroups
 	}
 
 	@Override
-	public void __hx_getFields(haxe.root.Array<String> baseArr) {
+	public void __hx_getFields(haxe.root.Array baseArr) {
 		// These names are added before the superclass adds its own, so this class's fields come
 		// first.
 		baseArr.push("service");

@@ -118,7 +118,7 @@ public class HostBodyList extends MdoAllFieldGroups implements ITrioObjectList
 	}
 
 	@Override
-	public Object __hx_invokeField(String field, haxe.root.Array<Object> dynargs) {
+	public Object __hx_invokeField(String field, haxe.root.Array dynargs) {
 		switch (field) {
 		case "get_elements":
 			return this.get_elements();
@@ -135,7 +135,7 @@ public class HostBodyList extends MdoAllFieldGroups implements ITrioObjectList
 	}
 
 	@Override
-	public void __hx_getFields(haxe.root.Array<String> baseArr) {
+	public void __hx_getFields(haxe.root.Array baseArr) {
 		// Both names refer to the same stored array under key 899.
 		baseArr.push("hostBody");
 		baseArr.push("elements");

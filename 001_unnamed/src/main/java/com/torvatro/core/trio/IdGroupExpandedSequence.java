@@ -173,7 +173,7 @@ public class IdGroupExpandedSequence extends TrioObject
     }
 
 
-    @Override public void __hx_getFields(Array<String> baseArr)
+    @Override public void __hx_getFields(Array baseArr)
     {
         // This class's name is pushed before the superclass adds its own.
         baseArr.push("idGroup");

@@ -196,7 +196,7 @@ public class IdSearch extends TrioObject
     }
 
 
-    @Override public void __hx_getFields(Array<String> baseArr)
+    @Override public void __hx_getFields(Array baseArr)
     {
         // Own names go in before the superclass's names.
         baseArr.push("objectId");

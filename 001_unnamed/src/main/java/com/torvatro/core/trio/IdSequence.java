@@ -343,7 +343,7 @@ public class IdSequence extends TrioObject
     }
 
 
-    @Override public void __hx_getFields(Array<String> baseArr)
+    @Override public void __hx_getFields(Array baseArr)
     {
         // Own names are pushed in reverse order of declaration, ahead of the superclass's names.
         baseArr.push("resolvedObject");

@@ -437,7 +437,7 @@ public class IdSet extends TrioObject implements com.torvatro.core.trio.IdSetSou
     }
 
 
-    @Override public void __hx_getFields(Array<String> baseArr)
+    @Override public void __hx_getFields(Array baseArr)
     {
         // Own names are pushed in reverse order of declaration, before the superclass adds its
         // own.

@@ -655,7 +655,7 @@ public class ImageRule extends com.torvatro.core.trio.TrioObject
 	/**
 	 * Only element 0 of dynargs is read as an argument; any further elements are ignored.
 	 */
-	@Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs)
+	@Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
 	{
 		switch (field)
 		{
@@ -837,7 +837,7 @@ public class ImageRule extends com.torvatro.core.trio.TrioObject
 	 * Own names are pushed before the superclass adds its names, so this class's fields come first
 	 * in baseArr. A new field needs a push here as well as cases in each switch above.
 	 */
-	@Override public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr)
+	@Override public void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("width");
 		baseArr.push("ruleType");

@@ -260,7 +260,7 @@ public class ImageRuleset extends com.torvatro.core.trio.TrioObject
 	/**
 	 * Only dynargs element 0 is read. The clear* cases break out to the trailing return null.
 	 */
-	@Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs)
+	@Override public  java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
 	{
 		switch (field)
 		{
@@ -336,7 +336,7 @@ public class ImageRuleset extends com.torvatro.core.trio.TrioObject
 	 * Own names are pushed before the superclass's names. A new field needs a push here and cases
 	 * in each switch above.
 	 */
-	@Override public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr)
+	@Override public void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("rule");
 		baseArr.push("partnerType");

@@ -348,7 +348,7 @@ public class InternalRating extends com.torvatro.core.trio.TrioObject
 	
 	
 	// This struct's names are pushed before the superclass adds its own.
-	@Override public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	@Override public  void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("ratingValueId");
 		baseArr.push("ratingTypeId");

@@ -165,7 +165,7 @@ public class IpAddress extends com.torvatro.core.trio.TrioObject
 	}
 	
 	
-	@Override public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	@Override public  void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("ipAddress");
 		{

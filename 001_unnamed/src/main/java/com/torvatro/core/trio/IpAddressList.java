@@ -233,7 +233,7 @@ public class IpAddressList extends com.torvatro.core.trio.MdoAllFieldGroups impl
 	}
 	
 	
-	@Override public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	@Override public  void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("ipAddress");
 		// elements is reported as a field name even though it reads the same storage as ipAddress.

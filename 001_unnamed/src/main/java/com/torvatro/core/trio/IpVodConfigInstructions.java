@@ -350,7 +350,7 @@ public class IpVodConfigInstructions extends com.torvatro.core.trio.TrioObject
 	
 	
 	// This struct's names are pushed before the superclass adds its own.
-	@Override public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	@Override public  void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("validUntilDateTime");
 		baseArr.push("resultToken");

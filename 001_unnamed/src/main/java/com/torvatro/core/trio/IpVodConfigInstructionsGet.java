@@ -571,7 +571,7 @@ public class IpVodConfigInstructionsGet extends TrioObject {
 	/**
 	 * This class's field names are pushed before the superclass adds its own.
 	 */
-	@Override public void __hx_getFields(Array<Object> baseArr) {
+	@Override public void __hx_getFields(Array baseArr) {
 		baseArr.push("userInitiated");
 		baseArr.push("streamingDeviceType");
 		baseArr.push("softwareVersion");

@@ -59,7 +59,7 @@ public class KeyEventUtils extends HxObject {
 	 */
 	public static haxe.ds.StringMap gNameToNumber =
 			TrioHelpers.initializeEnumMap(
-					(Array) new Array(new String[] {"1;actionA;2;actionB;3;actionC;4;actionD;5;active;" 
+					new Array(new String[] {"1;actionA;2;actionB;3;actionC;4;actionD;5;active;" 
 					+ "6;advance;7;ascii;8;aspectCorrectionFull;9;aspectCorrectionPanel;10;aspectCorrectionWideZoom;" 
 					+ "11;aspectCorrectionZoom;12;back;71;ccOff;14;ccOn;15;channelDown;16;channelUp;17;clear;18;" 
 					+ "delimiter;19;directv;20;display;21;displayAndDown;22;displayAndLeft;23;displayAndRight;" 

@@ -89,7 +89,7 @@ public class MindCurrentTime extends TrioObject {
         return null;
     }
 
-    @Override public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) {
+    @Override public void __hx_getFields(haxe.root.Array baseArr) {
         baseArr.push("source");
         baseArr.push("currentTime");
         {

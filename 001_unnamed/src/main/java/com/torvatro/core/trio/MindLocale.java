@@ -78,7 +78,7 @@ public class MindLocale extends MdoAllFieldGroups {
         return null;
     }
 
-    @Override public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) {
+    @Override public void __hx_getFields(haxe.root.Array baseArr) {
         baseArr.push("partnerId");
         {
             super.__hx_getFields(baseArr);

@@ -177,7 +177,7 @@ public class MindRpcRequest extends MdoAllFieldGroups {
         return null;
     }
 
-    @Override public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) {
+    @Override public void __hx_getFields(haxe.root.Array baseArr) {
         baseArr.push("sendAndForget");
         baseArr.push("request");
         baseArr.push("partnerId");

@@ -1687,7 +1687,7 @@ public class MixMappingSearch extends MdoAllFieldGroups
 	 * must also be readable through __hx_getField.
 	 */
 	@Override
-	public void __hx_getFields( Array<java.lang.String> baseArr ) {
+	public void __hx_getFields( Array baseArr ) {
 		baseArr.push("transportType");
 		baseArr.push("responseTemplate");
 		baseArr.push("resolveLevelOfDetail");

@@ -276,7 +276,7 @@ public class MultiRoomSettings extends TrioObject
 
 
     @Override
-    public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr)
+    public void __hx_getFields(haxe.root.Array baseArr)
     {
         baseArr.push("reservedTunerCount");
         super.__hx_getFields(baseArr);

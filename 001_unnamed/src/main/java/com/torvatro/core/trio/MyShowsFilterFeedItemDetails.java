@@ -363,7 +363,7 @@ public class MyShowsFilterFeedItemDetails extends MdoAllFieldGroups implements F
 
 
     @Override
-    public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr)
+    public void __hx_getFields(haxe.root.Array baseArr)
     {
         baseArr.push("logoUrls");
         baseArr.push("image");

@@ -215,7 +215,7 @@ public class MyShowsItemList extends MdoAllFieldGroups implements ITrioObjectLis
 
 
     @Override
-    public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr)
+    public void __hx_getFields(haxe.root.Array baseArr)
     {
         baseArr.push("myShowsItem");
         baseArr.push("elements");

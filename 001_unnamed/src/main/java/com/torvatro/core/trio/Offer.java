@@ -7827,7 +7827,7 @@ public class Offer extends MdoAllFieldGroups
      * this method builds.
      */
     @Override
-    public void __hx_getFields(Array<java.lang.String> baseArr)
+    public void __hx_getFields(Array baseArr)
     {
         // Names are pushed in reverse alphabetical order, from videoResolution down to
         // assetForAssetId.

@@ -55,7 +55,7 @@ public class OfferGroupList extends MdoAllFieldGroups implements ITrioObjectList
 		return new com.torvatro.core.trio.OfferGroupList(EmptyObject.EMPTY);
 	}
 
-	public static Object __hx_create(Array<Object> arr) {
+	public static Object __hx_create(Array arr) {
 		// The argument array is ignored, so every instance starts from the no-arg constructor.
 		return new com.torvatro.core.trio.OfferGroupList();
 	}
@@ -137,7 +137,7 @@ public class OfferGroupList extends MdoAllFieldGroups implements ITrioObjectList
 	}
 
 	@Override 
-	public Object __hx_invokeField(String field, Array<Object> dynargs) {
+	public Object __hx_invokeField(String field, Array dynargs) {
 		switch (field) {
 			case "clearOfferGroup":{
 				this.clearOfferGroup();
@@ -157,7 +157,7 @@ public class OfferGroupList extends MdoAllFieldGroups implements ITrioObjectList
 	}
 
 	@Override 
-	public void __hx_getFields(Array<String> baseArr) {
+	public void __hx_getFields(Array baseArr) {
 		// Own names are pushed before the base class's names, so they come first in the list.
 		baseArr.push("offerGroup");
 		baseArr.push("elements");

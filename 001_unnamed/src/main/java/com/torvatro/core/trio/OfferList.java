@@ -54,7 +54,7 @@ public class OfferList extends MdoAllFieldGroups implements ITrioObjectList {
 		return new com.torvatro.core.trio.OfferList(EmptyObject.EMPTY);
 	}
 
-	public static Object __hx_create(Array<Object> arr) {
+	public static Object __hx_create(Array arr) {
 		// arr is ignored, and each call builds a fresh instance.
 		return new com.torvatro.core.trio.OfferList();
 	}
@@ -134,7 +134,7 @@ public class OfferList extends MdoAllFieldGroups implements ITrioObjectList {
 	}
 
 	@Override 
-	public Object __hx_invokeField(String field, Array<Object> dynargs) {
+	public Object __hx_invokeField(String field, Array dynargs) {
 		switch (field) {
 			case "clearOffer":{
 				this.clearOffer();
@@ -155,7 +155,7 @@ public class OfferList extends MdoAllFieldGroups implements ITrioObjectList {
 	}
 
 	@Override 
-	public void __hx_getFields(Array<String> baseArr) {
+	public void __hx_getFields(Array baseArr) {
 		// These names precede the base class's names in baseArr.
 		baseArr.push("offer");
 		baseArr.push("elements");

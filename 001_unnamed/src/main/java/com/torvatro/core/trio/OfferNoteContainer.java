@@ -46,7 +46,7 @@ public class OfferNoteContainer extends TrioObject {
 		return new com.torvatro.core.trio.OfferNoteContainer(EmptyObject.EMPTY);
 	}
 
-	public static Object __hx_create(Array<Object> arr) {
+	public static Object __hx_create(Array arr) {
 		return new com.torvatro.core.trio.OfferNoteContainer();
 	}
 
@@ -187,7 +187,7 @@ public class OfferNoteContainer extends TrioObject {
 	}
 
 	@Override 
-	public Object __hx_invokeField(String field, Array<Object> dynargs) {
+	public Object __hx_invokeField(String field, Array dynargs) {
 		switch (field) {
 			case "clearIpVodOfferEntitlementForContentId":{
 				this.clearIpVodOfferEntitlementForContentId();
@@ -232,7 +232,7 @@ public class OfferNoteContainer extends TrioObject {
 	}
 
 	@Override 
-	public void __hx_getFields(Array<String> baseArr) {
+	public void __hx_getFields(Array baseArr) {
 		// Names are pushed in reverse declaration order, ahead of the names TrioObject adds.
 		baseArr.push("statusInfoRecordingForContentId");
 		baseArr.push("partnerInfoForBrandingPartnerId");

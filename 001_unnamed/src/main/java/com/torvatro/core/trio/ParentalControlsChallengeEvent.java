@@ -168,7 +168,7 @@ public class ParentalControlsChallengeEvent extends MdoAllFieldGroups implements
 	}
 	
 	
-	@Override public void __hx_getFields(Array<String> baseArr)
+	@Override public void __hx_getFields(Array baseArr)
 	{
 		baseArr.push("isSuccess");
 		super.__hx_getFields(baseArr);

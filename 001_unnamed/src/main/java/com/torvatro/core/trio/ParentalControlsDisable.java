@@ -271,7 +271,7 @@ public class ParentalControlsDisable extends TrioObject
 	}
 	
 	
-	@Override public void __hx_getFields(Array<String> baseArr)
+	@Override public void __hx_getFields(Array baseArr)
 	{
 		baseArr.push("temporarilyDisable");
 		baseArr.push("currentPin");

@@ -217,7 +217,7 @@ public class ParentalControlsEnable extends TrioObject
 	}
 	
 	
-	@Override public void __hx_getFields(Array<String> baseArr)
+	@Override public void __hx_getFields(Array baseArr)
 	{
 		baseArr.push("newPin");
 		super.__hx_getFields(baseArr);

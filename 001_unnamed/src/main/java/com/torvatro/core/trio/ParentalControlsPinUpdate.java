@@ -205,7 +205,7 @@ public class ParentalControlsPinUpdate extends TrioObject
 	}
 	
 	
-	@Override public void __hx_getFields(Array<String> baseArr)
+	@Override public void __hx_getFields(Array baseArr)
 	{
 		baseArr.push("newPin");
 		baseArr.push("currentPin");

@@ -551,7 +551,7 @@ public class ParentalSettings extends TrioObject
 	}
 
 	@Override
-	public  void __hx_getFields(final  haxe.root.Array<java.lang.String> baseArr) {
+	public  void __hx_getFields(final  haxe.root.Array baseArr) {
 		// This class's names are pushed before the parent's, so they come first in baseArr.
 		baseArr.push("spendingLimit");
 		baseArr.push("ratingLimits");

@@ -204,7 +204,7 @@ public class PartnerAppUiNavigateAction extends TrioObject implements UiAction
 	}
 
 	@Override
-	public  void __hx_getFields(final  haxe.root.Array<java.lang.String> baseArr) {
+	public  void __hx_getFields(final  haxe.root.Array baseArr) {
 		// This class's names are listed before the parent's.
 		baseArr.push("applicationRole");
 		baseArr.push("applicationPartnerId");

@@ -70,7 +70,7 @@ public  class PhoneHomeErrorCause extends com.torvatro.core.trio.TrioObject impl
 	/**
 	 * arr is ignored, so the result equals new PhoneHomeErrorCause().
 	 */
-	static public  java.lang.Object __hx_create ( final  haxe.root.Array<java.lang.Object> arr ) {
+	static public  java.lang.Object __hx_create ( final  haxe.root.Array arr ) {
 		return new com.torvatro.core.trio.PhoneHomeErrorCause();
 	}
 
@@ -184,7 +184,7 @@ public  class PhoneHomeErrorCause extends com.torvatro.core.trio.TrioObject impl
 
 
 	@Override 
-	public  java.lang.Object __hx_invokeField( final  java.lang.String field, final  haxe.root.Array<java.lang.Object> dynargs ) {
+	public  java.lang.Object __hx_invokeField( final  java.lang.String field, final  haxe.root.Array dynargs ) {
 		switch (field) {
 			case "get_errorCode":{
 				return this.get_errorCode();
@@ -206,7 +206,7 @@ public  class PhoneHomeErrorCause extends com.torvatro.core.trio.TrioObject impl
 
 
 	@Override 
-	public  void __hx_getFields( final  haxe.root.Array<java.lang.String> baseArr ) {
+	public  void __hx_getFields( final  haxe.root.Array baseArr ) {
 		// Own names are pushed before super's, so this struct's fields come first in baseArr.
 		baseArr.push("text");
 		baseArr.push("errorCode");

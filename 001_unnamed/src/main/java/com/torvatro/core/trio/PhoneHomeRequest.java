@@ -69,7 +69,7 @@ public  class PhoneHomeRequest extends com.torvatro.core.trio.TrioObject {
 	/**
 	 * arr is ignored.
 	 */
-	static public  java.lang.Object __hx_create ( final  haxe.root.Array<java.lang.Object> arr ) {
+	static public  java.lang.Object __hx_create ( final  haxe.root.Array arr ) {
 		return new com.torvatro.core.trio.PhoneHomeRequest();
 	}
 
@@ -302,7 +302,7 @@ public  class PhoneHomeRequest extends com.torvatro.core.trio.TrioObject {
 
 
 	@Override 
-	public  java.lang.Object __hx_invokeField( final  java.lang.String field, final  haxe.root.Array<java.lang.Object> dynargs ) {
+	public  java.lang.Object __hx_invokeField( final  java.lang.String field, final  haxe.root.Array dynargs ) {
 		switch (field) {
 			case "get_callInstructionsRequestType":{
 				return this.get_callInstructionsRequestType();
@@ -363,7 +363,7 @@ public  class PhoneHomeRequest extends com.torvatro.core.trio.TrioObject {
 
 
 	@Override 
-	public  void __hx_getFields( final  haxe.root.Array<java.lang.String> baseArr ) {
+	public  void __hx_getFields( final  haxe.root.Array baseArr ) {
 		// Own field names go before the inherited ones.
 		baseArr.push("requestId");
 		baseArr.push("callType");

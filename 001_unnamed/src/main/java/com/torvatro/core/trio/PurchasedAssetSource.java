@@ -182,7 +182,7 @@ public  class PurchasedAssetSource extends com.torvatro.core.trio.TrioObject imp
 	/**
 	 * Own field names are pushed before the superclass appends its own.
 	 */
-	@Override public   void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) 
+	@Override public   void __hx_getFields(haxe.root.Array baseArr) 
 	{
 		baseArr.push("offerId");
 		{

@@ -353,7 +353,7 @@ public  class RatingAdvisory extends com.torvatro.core.trio.TrioObject
 	/**
 	 * Pushed in reverse declaration order, ahead of the superclass's names.
 	 */
-	@Override public   void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) 
+	@Override public   void __hx_getFields(haxe.root.Array baseArr) 
 	{
 		baseArr.push("ratingTypeId");
 		baseArr.push("ratingAdvisoryId");

@@ -286,7 +286,7 @@ public  class RatingAdvisoryList extends com.torvatro.core.trio.MdoAllFieldGroup
 	/**
 	 * elements is reported as a field name alongside ratingAdvisory, though both read one key.
 	 */
-	@Override public   void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) 
+	@Override public   void __hx_getFields(haxe.root.Array baseArr) 
 	{
 		baseArr.push("ratingAdvisory");
 		baseArr.push("elements");

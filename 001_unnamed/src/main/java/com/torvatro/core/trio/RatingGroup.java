@@ -307,7 +307,7 @@ public  class RatingGroup extends com.torvatro.core.trio.TrioObject
 	/**
 	 * value and ratingGroupId are pushed before the superclass names.
 	 */
-	@Override public   void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) 
+	@Override public   void __hx_getFields(haxe.root.Array baseArr) 
 	{
 		baseArr.push("value");
 		baseArr.push("ratingGroupId");

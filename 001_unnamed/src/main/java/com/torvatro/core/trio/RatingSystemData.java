@@ -119,7 +119,7 @@ public class RatingSystemData extends TrioObject {
 	}
 
 	@Override
-	public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) {
+	public void __hx_getFields(haxe.root.Array baseArr) {
 		// Own field names are pushed before the parent adds its names.
 		baseArr.push("ratingTypeData");
 		super.__hx_getFields(baseArr);

@@ -241,7 +241,7 @@ public class RatingType extends TrioObject {
 	}
 
 	@Override
-	public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) {
+	public void __hx_getFields(haxe.root.Array baseArr) {
 		baseArr.push("ratingTypeId");
 		baseArr.push("name");
 		baseArr.push("adultLevel");

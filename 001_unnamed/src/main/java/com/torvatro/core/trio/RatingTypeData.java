@@ -203,7 +203,7 @@ public class RatingTypeData extends TrioObject {
 	}
 
 	@Override
-	public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) {
+	public void __hx_getFields(haxe.root.Array baseArr) {
 		// Own names are pushed first, then the parent's.
 		baseArr.push("ratingValue");
 		baseArr.push("ratingType");

@@ -142,7 +142,7 @@ public class RatingTypeList extends MdoAllFieldGroups implements ITrioObjectList
 	}
 
 	@Override
-	public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr) {
+	public void __hx_getFields(haxe.root.Array baseArr) {
 		baseArr.push("ratingType");
 		// "elements" is listed as its own field even though it shares storage with ratingType.
 		baseArr.push("elements");

@@ -388,7 +388,7 @@ public class RecordingGroup extends MdoAllFieldGroups
 	}
 	
 	@Override
-	public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	public  void __hx_getFields(haxe.root.Array baseArr)
 	{
 		// These names are pushed before the superclass adds its own, so this class's fields come
 		// first.

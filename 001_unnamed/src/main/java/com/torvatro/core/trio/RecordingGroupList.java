@@ -244,7 +244,7 @@ public class RecordingGroupList extends MdoAllFieldGroups implements com.torvatr
 	}
 	
 	@Override
-	public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	public  void __hx_getFields(haxe.root.Array baseArr)
 	{
 		// Both the field and its elements alias are listed, ahead of the superclass names.
 		baseArr.push("recordingGroup");

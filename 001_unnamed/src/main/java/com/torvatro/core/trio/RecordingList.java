@@ -238,7 +238,7 @@ public class RecordingList extends MdoAllFieldGroups implements com.torvatro.cor
 	}
 	
 	@Override
-	public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	public  void __hx_getFields(haxe.root.Array baseArr)
 	{
 		// The elements alias is listed next to the real field name.
 		baseArr.push("recording");

@@ -218,7 +218,7 @@ public class RecordingListUiAction extends TrioObject implements UiAction
 	}
 	
 	@Override
-	public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	public  void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("recordingFilter");
 		{

@@ -177,7 +177,7 @@ public class RecordingNoteContainer extends com.torvatro.core.trio.TrioObject
 	}
 	
 	@Override
-	public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	public  void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("ipVodOfferEntitlementForContentId");
 		{

@@ -271,7 +271,7 @@ public class ScreenDialogEvent extends MdoAllFieldGroups implements LiveEvent
      * Names pushed here precede the superclass names in baseArr. bodyId, sequenceNumber, tagId and
      * timestampMilliseconds are not pushed by this class.
      */
-    @Override public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+    @Override public void __hx_getFields(haxe.root.Array baseArr)
     {
         baseArr.push("personId");
         baseArr.push("mixId");

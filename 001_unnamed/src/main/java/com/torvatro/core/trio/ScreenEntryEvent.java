@@ -260,7 +260,7 @@ public class ScreenEntryEvent extends MdoAllFieldGroups implements LiveEvent
      * This class's five names are pushed ahead of the superclass names. bodyId, sequenceNumber,
      * tagId and timestampMilliseconds are not among them.
      */
-    @Override public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+    @Override public void __hx_getFields(haxe.root.Array baseArr)
     {
         baseArr.push("screenName");
         baseArr.push("personId");

@@ -280,7 +280,7 @@ public class SearchRequestCount extends com.torvatro.core.trio.MdoAllFieldGroups
 	
 	
 	@Override
-	public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs)
+	public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
 	{
 		// The clear cases break out of the switch and return null, since they have no result.
 		switch (field)
@@ -349,7 +349,7 @@ public class SearchRequestCount extends com.torvatro.core.trio.MdoAllFieldGroups
 	
 	
 	@Override
-	public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr)
+	public void __hx_getFields(haxe.root.Array baseArr)
 	{
 		// This class's names are pushed before the superclass appends its own.
 		baseArr.push("levelOfDetail");

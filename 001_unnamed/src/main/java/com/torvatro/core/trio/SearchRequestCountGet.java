@@ -427,7 +427,7 @@ public class SearchRequestCountGet extends com.torvatro.core.trio.TrioObject
 	
 	
 	@Override
-	public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs)
+	public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
 	{
 		// The clear cases break out of the switch, so the method returns null for them.
 		switch (field)
@@ -556,7 +556,7 @@ public class SearchRequestCountGet extends com.torvatro.core.trio.TrioObject
 	
 	
 	@Override
-	public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr)
+	public void __hx_getFields(haxe.root.Array baseArr)
 	{
 		// This class's names are pushed before the superclass appends its own.
 		baseArr.push("request");

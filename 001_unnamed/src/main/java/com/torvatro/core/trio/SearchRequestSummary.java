@@ -238,7 +238,7 @@ public class SearchRequestSummary extends com.torvatro.core.trio.TrioObject
 	
 	
 	@Override
-	public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array<java.lang.Object> dynargs)
+	public java.lang.Object __hx_invokeField(java.lang.String field, haxe.root.Array dynargs)
 	{
 		// The clear cases break out of the switch, so the method returns null for them.
 		switch (field)
@@ -309,7 +309,7 @@ public class SearchRequestSummary extends com.torvatro.core.trio.TrioObject
 	
 	
 	@Override
-	public void __hx_getFields(haxe.root.Array<java.lang.Object> baseArr)
+	public void __hx_getFields(haxe.root.Array baseArr)
 	{
 		// This class's names are pushed before the superclass appends its own.
 		baseArr.push("supportedOrderBy");

@@ -637,7 +637,7 @@ public class SettingsGet extends TrioObject
 	
 	
 	@Override
-	public void __hx_getFields(haxe.root.Array<String> baseArr)
+	public void __hx_getFields(haxe.root.Array baseArr)
 	{
 		// This class's field names are pushed first, and the superclass then appends its own.
 		baseArr.push("userId");

@@ -179,7 +179,7 @@ public class SharedKeyCredential extends TrioObject implements Credential
 	
 	
 	@Override
-	public void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	public void __hx_getFields(haxe.root.Array baseArr)
 	{
 		// This class's field names are pushed first, and the superclass then appends its own.
 		baseArr.push("username");

@@ -1123,7 +1123,7 @@ public class Subscription extends com.torvatro.core.trio.MdoAllFieldGroups
 	 * Adds the twelve field names that have accessors in this class, then lets the parent append
 	 * its own.
 	 */
-	@Override public  void __hx_getFields(haxe.root.Array<java.lang.String> baseArr)
+	@Override public  void __hx_getFields(haxe.root.Array baseArr)
 	{
 		baseArr.push("willRecordCount");
 		baseArr.push("uiType");

@@ -4,7 +4,7 @@ import haxe.lang.Closure;
 import haxe.lang.EmptyObject;
 import haxe.root.Array;
 
-import unnamed.IdAndType;
+import unnamed.StringWrapper;
 
 /**
  * Trio struct "tag". Each field lives in mFields under the number its registry entry gives it, and
@@ -93,11 +93,11 @@ public class Tag extends MdoAllFieldGroups {
     }
 
 
-    public final IdAndType get_objectIdAndType() {
-        return (IdAndType) mFields.get(564);
+    public final StringWrapper get_objectIdAndType() {
+        return (StringWrapper) mFields.get(564);
     }
 
-    public final IdAndType set_objectIdAndType(IdAndType value) {
+    public final StringWrapper set_objectIdAndType(StringWrapper value) {
         mFields.set(564, value);
         return value;
     }
@@ -106,9 +106,9 @@ public class Tag extends MdoAllFieldGroups {
         return mFields.get(564) != null;
     }
 
-    public final IdAndType getObjectIdAndTypeOrDefault(IdAndType value) {
+    public final StringWrapper getObjectIdAndTypeOrDefault(StringWrapper value) {
         Object current = mFields.get(564);
-        return current != null ? (IdAndType) current : value;
+        return current != null ? (StringWrapper) current : value;
     }
 
     public final void clearObjectIdAndType() {
@@ -190,7 +190,7 @@ public class Tag extends MdoAllFieldGroups {
     public Object __hx_setField(String field, Object value, boolean handleProperties) {
         switch (field) {
             case "objectIdAndType":
-                this.set_objectIdAndType(((IdAndType) (value)));
+                this.set_objectIdAndType(((StringWrapper) (value)));
                 return value;
             case "tagAssociationForTagId":
                 this.set_tagAssociationForTagId(((Array) (value)));
@@ -305,7 +305,7 @@ public class Tag extends MdoAllFieldGroups {
             case "set_tagResultCountForTagId":
                 return this.set_tagResultCountForTagId(haxe.lang.Runtime.toInt(dynamicArgs.__get(0)));
             case "set_objectIdAndType":
-                return this.set_objectIdAndType(((IdAndType) (dynamicArgs.__get(0))));
+                return this.set_objectIdAndType(((StringWrapper) (dynamicArgs.__get(0))));
             case "get_levelOfDetail":
                 return this.get_levelOfDetail();
             case "clearTagResultCountForTagId":
@@ -316,7 +316,7 @@ public class Tag extends MdoAllFieldGroups {
             case "get_objectIdAndType":
                 return this.get_objectIdAndType();
             case "getObjectIdAndTypeOrDefault":
-                return this.getObjectIdAndTypeOrDefault(((IdAndType) (dynamicArgs.__get(0))));
+                return this.getObjectIdAndTypeOrDefault(((StringWrapper) (dynamicArgs.__get(0))));
             case "hasLevelOfDetail":
                 return this.hasLevelOfDetail();
             case "get_tagAssociationForTagId":

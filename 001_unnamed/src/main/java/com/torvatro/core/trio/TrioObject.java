@@ -16,7 +16,7 @@ import haxe.root.Type;
 
 import java.util.GregorianCalendar;
 
-import unnamed.AssertError;
+import unnamed.StringMessage;
 import unnamed.ByteArray;
 import unnamed.EdkProcessLogger;
 import unnamed.Logger;
@@ -99,7 +99,7 @@ public class TrioObject extends HxObject implements ITrioObject {
             if (parsed == null) {
                 throw HaxeException.wrap("Json.parse of [" + Std.string(parsed) + "] failed");
             }
-        } catch (AssertError assertError) {
+        } catch (StringMessage assertError) {
             if (EdkProcessLogger.gIsAvailable) {
                 EdkProcessLogger.plog(3061);
             }
@@ -130,7 +130,7 @@ public class TrioObject extends HxObject implements ITrioObject {
             // A missing or unknown type makes fromJsonObject throw, and that lands in the generic
             // handler and becomes a TrioError.
             result = fromJsonObject(parsed);
-        } catch (AssertError assertError) {
+        } catch (StringMessage assertError) {
             String msg = "JSON AssertError in object creation: " + Std.string(assertError);
             haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, msg}));
             CoreTrioUtil.logTrioString(msg);

@@ -127,7 +127,7 @@ public class TunerStateEvent extends TrioObject {
 
 
 	@Override
-	public void __hx_getFields(haxe.root.Array<String> baseArr) {
+	public void __hx_getFields(haxe.root.Array baseArr) {
 		baseArr.push("state");
 		{
 			super.__hx_getFields(baseArr);

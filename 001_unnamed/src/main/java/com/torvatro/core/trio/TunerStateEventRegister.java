@@ -127,7 +127,7 @@ public class TunerStateEventRegister extends TrioObject {
 
 
 	@Override
-	public void __hx_getFields(haxe.root.Array<String> baseArr) {
+	public void __hx_getFields(haxe.root.Array baseArr) {
 		// This struct's own field is listed before the superclass fields.
 		baseArr.push("responseTemplate");
 		{

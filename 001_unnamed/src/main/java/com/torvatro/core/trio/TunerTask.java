@@ -625,7 +625,7 @@ public class TunerTask extends TrioObject {
 
 
 	@Override
-	public void __hx_getFields(haxe.root.Array<String> baseArr) {
+	public void __hx_getFields(haxe.root.Array baseArr) {
 		// Own fields are pushed in reverse alphabetical order, then the superclass fields are
 		// appended.
 		baseArr.push("tunerOwner");

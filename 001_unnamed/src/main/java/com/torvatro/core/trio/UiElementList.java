@@ -148,7 +148,7 @@ public class UiElementList extends MdoAllFieldGroups implements ITrioObjectList 
     }
 
     @Override
-    public void __hx_getFields(final Array<String> baseArr) {
+    public void __hx_getFields(final Array baseArr) {
         baseArr.push("uiElement");
         // "elements" is listed beside "uiElement", so dynamic enumeration reports two names for
         // one stored array.

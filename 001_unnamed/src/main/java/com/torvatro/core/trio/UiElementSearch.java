@@ -1729,7 +1729,7 @@ public class UiElementSearch extends MdoAllFieldGroups {
      * Only names are added, never values or method names.
      */
     @Override
-    public void __hx_getFields(Array<String> baseArr) {
+    public void __hx_getFields(Array baseArr) {
         baseArr.push("uiElementId");
         baseArr.push("responseTemplate");
         baseArr.push("resolveLevelOfDetail");

@@ -109,7 +109,7 @@ public class UiElementUiNavigateAction extends TrioObject implements UiAction {
     }
 
     @Override
-    public void __hx_getFields(final Array<String> baseArr) {
+    public void __hx_getFields(final Array baseArr) {
         baseArr.push("applicationUiElementId");
         super.__hx_getFields(baseArr);
     }

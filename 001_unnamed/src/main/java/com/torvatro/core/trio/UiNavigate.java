@@ -273,7 +273,7 @@ public class UiNavigate extends TrioObject {
     }
 
     @Override
-    public void __hx_getFields(final Array<String> baseArr) {
+    public void __hx_getFields(final Array baseArr) {
         // These names are pushed ahead of the superclass's, in this order.
         baseArr.push("uri");
         baseArr.push("parameters");

@@ -164,7 +164,7 @@ public class UiNavigateAction extends TrioObject implements UiAction {
     }
 
     @Override
-    public void __hx_getFields(final Array<String> baseArr) {
+    public void __hx_getFields(final Array baseArr) {
         // uri is pushed before parameters, then the superclass adds its own names.
         baseArr.push("uri");
         baseArr.push("parameters");

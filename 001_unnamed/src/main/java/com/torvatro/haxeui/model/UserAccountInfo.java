@@ -13,17 +13,17 @@ import haxe.lang.EmptyObject;
 import haxe.lang.HxObject;
 import haxe.root.Array;
 
-import unnamed.CatalogHelpers;
+import unnamed.CategoryUtil;
 import unnamed.Logger;
 import unnamed.SharedPreferences2;
 import unnamed.SharedPreferencesEdit;
 import unnamed.CoreImpl;
-import unnamed.FeatureFlags;
+import unnamed.FeatureManager;
 import unnamed.SharedPreferenceDataBaseTable;
 import unnamed.DeviceModel;
 import unnamed.RatingLimitSaver;
 import unnamed.CoreThreadUtils;
-import unnamed.ParentalControlStreamingUtil;
+import unnamed.RestrictionDefaults;
 import unnamed.SharedPrefConstants;
 
 /**
@@ -182,7 +182,7 @@ public class UserAccountInfo extends HxObject
 
 
             // Only read the Account Internal Rating Restrictions if the feature is enabled.
-            if (FeatureFlags.INTERNAL_RATING_ENABLED && data.mFields.get(507) != null)
+            if (FeatureManager.INTERNAL_RATING_ENABLED && data.mFields.get(507) != null)
             {
                 // The first entry that carries an internal rating is used; later entries are not
                 // read.
@@ -262,7 +262,7 @@ public class UserAccountInfo extends HxObject
      */
     public        boolean isStreamingEnabled()
     {
-        if (!FeatureFlags.USE_STREAMING_BLOCKED_RESTRICTION)
+        if (!FeatureManager.USE_STREAMING_BLOCKED_RESTRICTION)
         {
             return true;
         }
@@ -284,7 +284,7 @@ public class UserAccountInfo extends HxObject
         }
         else
         {
-            return SharedPreferenceDataBaseTable.getIntProperty(SharedPrefConstants.USER_ACCOUNT_INTERNAL_RATING_LIMIT_KEY, ParentalControlStreamingUtil.DEFAULT_ACCOUNT_NO_RESTRICTION_RATING_LEVEL, CoreImpl.getInstance().get_shimLoader().getPreferenceDatabase());
+            return SharedPreferenceDataBaseTable.getIntProperty(SharedPrefConstants.USER_ACCOUNT_INTERNAL_RATING_LIMIT_KEY, RestrictionDefaults.DEFAULT_ACCOUNT_NO_RESTRICTION_RATING_LEVEL, CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
         }
 
     }
@@ -333,13 +333,13 @@ public class UserAccountInfo extends HxObject
         DeviceModel device = CoreImpl.getInstance().getDeviceManager().getCurrentDevice();
         if (device == null)
         {
-            return ParentalControlStreamingUtil.DEFAULT_ACCOUNT_NO_RESTRICTION_RATING_LEVEL;
+            return RestrictionDefaults.DEFAULT_ACCOUNT_NO_RESTRICTION_RATING_LEVEL;
         }
 
-        RatingValue ratingValue = CatalogHelpers.getRatingValueForInternalRating(this.mAccountInternalRatingLimit, device.getRatingInstructionValues());
+        RatingValue ratingValue = CategoryUtil.getRatingValueForInternalRating(this.mAccountInternalRatingLimit, device.getRatingInstructionValues());
         if (ratingValue == null)
         {
-            return ParentalControlStreamingUtil.DEFAULT_ACCOUNT_NO_RESTRICTION_RATING_LEVEL;
+            return RestrictionDefaults.DEFAULT_ACCOUNT_NO_RESTRICTION_RATING_LEVEL;
         }
 
         return haxe.lang.Runtime.toInt(ratingValue.mFields.get(1222));

@@ -1,12 +1,12 @@
 package com.torvatro.haxeui.net;
 
-import unnamed.TivoDevice;
+import unnamed.DeviceModel;
 
 public interface IDeviceDiscoveredListener
 {
     /**
      * Both receive an added device, one on discovery and one to store it.
      */
-    void foundDevice(TivoDevice addedDevice);
-    void storeDevice(TivoDevice addedDevice);
+    void foundDevice(DeviceModel addedDevice);
+    void storeDevice(DeviceModel addedDevice);
 }

@@ -35,7 +35,7 @@ public abstract class TooltipsWrapper {
      * Hides the tooltip dialog.
      */
     public void hideTooltip() {
-        tooltips.dismissTooltip();
+        tooltips.dismiss();
     }
 
 
@@ -43,7 +43,7 @@ public abstract class TooltipsWrapper {
      * @param text: The text string used for the tooltip text.
      */
     public final void showTooltip(String text) {
-        tooltips.showTooltip(host.getTooltipHost(), text);
+        tooltips.show(host.getTooltipHost(), text);
     }
     
     /**
@@ -66,5 +66,13 @@ public abstract class TooltipsWrapper {
         if (this.currentIndex < 0 || this.currentIndex >= tooltipCount) {
             this.currentIndex = 0;
         }
+    }
+
+    /**
+     * Where a tooltip's indicator points from: the corner or side of the tooltip nearest to the
+     * item it explains.
+     */
+    public enum TooltipAnchorEnum {
+        TOP_LEFT, TOP_RIGHT, BOTTOM_LEFT, RIGHT
     }
 }

@@ -10,7 +10,7 @@ import com.torvatro.haxeui.model.contentmodel.PartnerInfoModel;
 
 import unnamed.DeviceAppUtils;
 import unnamed.ImageOptionsFactory;
-import unnamed.boi;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Horizontal row of badge icons followed by partner logos, at most five views per call.
@@ -62,7 +62,7 @@ public class SourceLogoWidget extends LinearLayout {
                 for (int i = 0; i < pim.getPartnerSourceCount() && iconCount != 5; i++) {
                     String path = pim.getSourceLogoUrl(i, width, height);
                     ImageView logo = addImageView(this.logoWidth, this.iconHeight);
-                    boi.a().a(path, logo, ImageOptionsFactory.imageOptions(0));
+                    ImageLoader.getInstance().displayImage(path, logo, ImageOptionsFactory.imageOptions(0));
                     logo.setVisibility(ImageView.VISIBLE);
                     iconCount++;
                 }

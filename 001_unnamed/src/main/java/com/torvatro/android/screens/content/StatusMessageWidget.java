@@ -12,7 +12,7 @@ import com.torvatro.haxeui.model.contentmodel.IStatusMessageModel;
 import com.torvatro.haxeui.model.contentmodel.ProgramType;
 import com.torvatro.haxeui.model.contentmodel.StatusMessageEnum;
 
-import unnamed.TivoFonts;
+import unnamed.FontUtils;
 
 //Builds the status message rows (icon and text) in code instead of from an xml layout.
 public class StatusMessageWidget extends LinearLayout{
@@ -116,7 +116,7 @@ public class StatusMessageWidget extends LinearLayout{
         icon.setImageResource(iconResource);
 
         TivoTextView messageText = new TivoTextView(this.context, this.attrs);
-        messageText.setTypeface(TivoFonts.getMessageTypeface(getResources()));
+        messageText.setTypeface(FontUtils.getMessageTypeface(getResources()));
         messageText.setText(message);
         messageText.setLayoutParams(layoutParams);
         

@@ -14,7 +14,7 @@ import unnamed.BaseNavigationActivity;
 import unnamed.ContentDetailFragment;
 import unnamed.DeviceAppUtils;
 import unnamed.ExploreRefreshRunnable;
-import unnamed.FragmentTransactionBuilder;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.ModelFactory;
 import unnamed.OpenPersonRunnable;
 
@@ -92,10 +92,10 @@ public class ExploreActivity extends BaseNavigationActivity {
         // actions fragment alone is kept or only the details are shown.
         if(!DeviceAppUtils.supportsPortrait(this)){
 
-            detailsFragment.showExploreDetailsModel(exploreModel.getExploreDetailsModel());
+            detailsFragment.setContentViewModel(exploreModel.getExploreDetailsModel());
             actionsFragment.showExploreModel(exploreModel);
-            FragmentTransactionBuilder ft = fragmentManager().beginTransaction();
-            if(!(detailsFragment.isAdded)){
+            FragmentTransaction ft = fragmentManager().beginTransaction();
+            if(!(detailsFragment.isAdded())){
                 ft.remove(episodesFragment);
             }
             // commitAllowingStateLoss lets this run after state has been saved, and
@@ -104,12 +104,12 @@ public class ExploreActivity extends BaseNavigationActivity {
             fragmentManager().executePendingTransactions();
         } else if (showActionView){
             actionsFragment.showExploreModel(exploreModel);
-            FragmentTransactionBuilder ft = fragmentManager().beginTransaction();
+            FragmentTransaction ft = fragmentManager().beginTransaction();
             ft.remove(detailsFragment);
             ft.commitAllowingStateLoss();
             fragmentManager().executePendingTransactions();
         } else {
-            detailsFragment.showExploreDetailsModel(exploreModel.getExploreDetailsModel());
+            detailsFragment.setContentViewModel(exploreModel.getExploreDetailsModel());
         }
       
     }
@@ -130,11 +130,11 @@ public class ExploreActivity extends BaseNavigationActivity {
         episodesFragment.setContentViewModel(contentViewModel);
 
         if(!DeviceAppUtils.supportsPortrait(this)){
-            FragmentTransactionBuilder ft = fragmentManager().beginTransaction();
-            if (episodesFragment.isAdded) {
+            FragmentTransaction ft = fragmentManager().beginTransaction();
+            if (episodesFragment.isAdded()) {
                 ft.hide(episodesFragment);
             }
-            if(!(detailsFragment.isAdded)){
+            if(!(detailsFragment.isAdded())){
                 ft.remove(detailsFragment);
                 // Adding to the back stack lets a back press reverse this transaction and restore
                 // the details fragment.
@@ -142,11 +142,11 @@ public class ExploreActivity extends BaseNavigationActivity {
             }
             ft.commit();
         } else {
-            FragmentTransactionBuilder ft = fragmentManager().beginTransaction();
+            FragmentTransaction ft = fragmentManager().beginTransaction();
             // Zero means no exit animation.
             ft.setCustomAnimations(R.anim.article_fadein, 0);
             ft.remove(actionsFragment);
-            if (episodesFragment.isAdded) {
+            if (episodesFragment.isAdded()) {
                 ft.hide(episodesFragment);
             }
             // A back press reverses this transaction, bringing the actions fragment back.

@@ -66,9 +66,9 @@ public final class ChannelListFragment_
     // The host activity must implement OfferSelectedListener. If it does not, the cast fails and
     // is rethrown with the host's toString in the message.
     try {
-      this.offerHandler = ((OfferSelectedListener) getHostActivity());
+      this.offerHandler = ((OfferSelectedListener) getActivity());
     } catch (ClassCastException e) {
-      throw new ClassCastException(getHostActivity().toString() + " must implement "
+      throw new ClassCastException(getActivity().toString() + " must implement "
           + "OnOfferSelectedListener");
     }
   }

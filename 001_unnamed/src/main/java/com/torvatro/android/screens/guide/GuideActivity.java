@@ -26,7 +26,7 @@ import com.torvatro.haxeui.model.guide.IGuideTimeChangedListener;
 import com.torvatro.haxeui.model.guide.ScheduleOfferListItemModel;
 import com.torvatro.haxeui.utils.UserLocaleSettings;
 import com.torvatro.util.TivoDateUtils;
-import com.torvatro.util.TivoDateUtils.DateTimeFormat;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 import haxe.root.Date;
 
@@ -38,8 +38,8 @@ import java.util.TimeZone;
 
 import unnamed.BaseNavigationActivity;
 import unnamed.ContentDetailFragment;
-import unnamed.FragmentCallbacks;
-import unnamed.FragmentTransactionBuilder;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.GuideFragment;
 import unnamed.ChannelSearchController;
 import unnamed.LocaleChangeTask;
@@ -75,7 +75,7 @@ import unnamed.DeviceAppUtils;
 public class GuideActivity extends BaseNavigationActivity implements DatePickerDialog.OnDateSetListener,
         OfferSelectedListener,
         ScheduleOfferSelectedListener,
-        GuideChannelFilterListener, IGuideTimeChangedListener, TouchListener, FragmentCallbacks {
+        GuideChannelFilterListener, IGuideTimeChangedListener, TouchListener, FragmentManager.OnBackStackChangedListener {
 
     private DatePickerDialog datePickerDialog;
     /**
@@ -194,13 +194,13 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
         if (!isLargeLayout && !isXLargeLayout) {
             // Phone layout: only the channel list starts shown. Large layout keeps the channel
             // list and schedule. Extra-large keeps all three panes.
-            FragmentTransactionBuilder removeFragmentTransaction = getSupportFragmentManager().beginTransaction();
+            FragmentTransaction removeFragmentTransaction = getSupportFragmentManager().beginTransaction();
             removeFragmentTransaction.remove(scheduleFragment);
             removeFragmentTransaction.remove(offerFragment);
             removeFragmentTransaction.commit();
         }
         else if (isLargeLayout) {
-            FragmentTransactionBuilder removeFragmentTransaction = getSupportFragmentManager().beginTransaction();
+            FragmentTransaction removeFragmentTransaction = getSupportFragmentManager().beginTransaction();
             removeFragmentTransaction.remove(offerFragment);
             removeFragmentTransaction.commit();
         }
@@ -248,14 +248,14 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
     @Override
     public void onTimeSlotChange(double timeSlot, boolean fastForwardEnabled, boolean rewindEnabled) {
         // Model callbacks can arrive after destruction. No UI work is posted then.
-        if (!destroyed) {
+        if (!isDestroyed()) {
             runOnUiThread( new GuideTimeUpdateTask(this, timeSlot, fastForwardEnabled, rewindEnabled) );
         }
     }
 
     @Override
     public void onValidDateRange(double minDate, double maxDate) {
-        if (!destroyed) {
+        if (!isDestroyed()) {
            // Passes max before min, the reverse of this callback's parameter order.
            runOnUiThread(new GuideDatePickerRangeTask(this, maxDate, minDate));
         }
@@ -319,12 +319,12 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
                     }
                 }
                 else {
-                    FragmentTransactionBuilder addScheduleTransaction = getSupportFragmentManager().beginTransaction();
+                    FragmentTransaction addScheduleTransaction = getSupportFragmentManager().beginTransaction();
                     addScheduleTransaction.setCustomAnimations(R.anim.secondary_in_animations, 0);
                     addScheduleTransaction.remove(channelListFragment);
 
                     // A schedule fragment flagged hidden stays hidden through this transaction.
-                    if (scheduleFragment.hidden) {
+                    if (scheduleFragment.isHidden()) {
                         addScheduleTransaction.hide(scheduleFragment);
                     }
 
@@ -359,7 +359,7 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
         // On extra-large layouts, or when the offer pane is already attached, only the content
         // model is replaced.
         if (!isXLargeLayout && !offerFragment.isAdded()) {
-            FragmentTransactionBuilder addOfferTransaction = getSupportFragmentManager().beginTransaction();
+            FragmentTransaction addOfferTransaction = getSupportFragmentManager().beginTransaction();
 
             // Large layout: a user pick removes the channel list, and a refresh removes the
             // schedule. Phone layout does the reverse.
@@ -399,7 +399,7 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
     }
 
     @Override
-    public final void clearScheduleSelection() {
+    public final void onBackStackChanged() {
         // Runs only when both panes are attached. The channel row is re-checked so it stays
         // highlighted while the schedule selection is cleared.
         if (channelListFragment.isAdded() && scheduleFragment.isAdded()) {
@@ -418,36 +418,36 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
     }
 
     /**
-     * Most visibility follows channelListFragment.hidden. The filter spinner is always gone on
+     * Most visibility follows channelListFragment.isHidden(). The filter spinner is always gone on
      * phone layouts.
      */
     private void updatePaneVisibility(){
         if (!isLargeLayout && !isXLargeLayout) {
-            channelListContainer.setVisibility(channelListFragment.hidden ? View.GONE : View.VISIBLE);
+            channelListContainer.setVisibility(channelListFragment.isHidden() ? View.GONE : View.VISIBLE);
         }
 
-        if (searchOverlay != null && channelListFragment.hidden) {
+        if (searchOverlay != null && channelListFragment.isHidden()) {
             searchOverlay.dismissPopup();
         }
 
         if (filterSpinner != null) {
-            filterSpinner.setVisibility((!isLargeLayout && !isXLargeLayout) || channelListFragment.hidden
+            filterSpinner.setVisibility((!isLargeLayout && !isXLargeLayout) || channelListFragment.isHidden()
                                                 ? View.GONE
                                                 : View.VISIBLE);
         }
 
-        scheduleFragment.setChannelNavVisible(channelListFragment.hidden);
+        scheduleFragment.setChannelNavVisible(channelListFragment.isHidden());
 
         // Shown only while neither the channel list nor the schedule is flagged hidden.
-        noScheduleView.setVisibility(channelListFragment.hidden || scheduleFragment.hidden
+        noScheduleView.setVisibility(channelListFragment.isHidden() || scheduleFragment.isHidden()
                                             ? View.GONE
                                             : View.VISIBLE);
 
-        dateTextView.setVisibility(channelListFragment.hidden
+        dateTextView.setVisibility(channelListFragment.isHidden()
                                             ? View.GONE
                                             : View.VISIBLE);
 
-        searchContainer.setVisibility(channelListFragment.hidden
+        searchContainer.setVisibility(channelListFragment.isHidden()
                                             ? View.GONE
                                             : View.VISIBLE);
     }
@@ -470,7 +470,7 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
      * @param ev The {@link MotionEvent} that was detected
      */
     @Override
-    public final void onGuideTouchEvent(MotionEvent ev) {
+    public final void onMotionEvent(MotionEvent ev) {
         // Swipes count only while the date view is visible, i.e. while the channel list isn't
         // hidden.
         if (dateTextView.getVisibility() == View.VISIBLE) {
@@ -576,8 +576,8 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
 
         channelListFragment.refreshGuide();
 
-        dateTextView.setText(TivoDateUtils.formatDate(DateTimeFormat.EEE_M_D_TIME, guideCalendar.getTimeInMillis()));
-        dateTextView.setContentDescription(TivoDateUtils.formatDate(DateTimeFormat.EEEE_MMMM_DD_TIME, guideCalendar.getTimeInMillis()));
+        dateTextView.setText(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEE_M_D_TIME, guideCalendar.getTimeInMillis()));
+        dateTextView.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEEE_MMMM_DD_TIME, guideCalendar.getTimeInMillis()));
     }
 
     /**
@@ -597,9 +597,9 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
         }
 
         guideActivity.dateTextView.setText(
-            TivoDateUtils.formatDate(DateTimeFormat.EEE_M_D_TIME, guideActivity.guideCalendar.getTimeInMillis()));
+            TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEE_M_D_TIME, guideActivity.guideCalendar.getTimeInMillis()));
         guideActivity.dateTextView.setContentDescription(
-            TivoDateUtils.formatDate(DateTimeFormat.EEEE_MMMM_DD_TIME, guideActivity.guideCalendar.getTimeInMillis()));
+            TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEEE_MMMM_DD_TIME, guideActivity.guideCalendar.getTimeInMillis()));
     }
 
     /**
@@ -619,9 +619,9 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
         }
 
         guideActivity.dateTextView.setText(
-            TivoDateUtils.formatDate(DateTimeFormat.EEE_M_D_TIME, guideActivity.guideCalendar.getTimeInMillis()));
+            TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEE_M_D_TIME, guideActivity.guideCalendar.getTimeInMillis()));
         guideActivity.dateTextView.setContentDescription(
-            TivoDateUtils.formatDate(DateTimeFormat.EEEE_MMMM_DD_TIME, guideActivity.guideCalendar.getTimeInMillis()));
+            TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEEE_MMMM_DD_TIME, guideActivity.guideCalendar.getTimeInMillis()));
     }
 
     public static void refreshLayout(GuideActivity guideActivity) {

@@ -19,6 +19,7 @@ import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.util.AndroidDeviceUtils;
 import com.torvatro.util.TivoDateUtils;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 import com.jaltetec.android.R;
 
 import java.util.Calendar;
@@ -77,8 +78,8 @@ public class ScheduleListFragment extends BaseListFragment implements ScheduleMo
      */
     private void updateDateLabel(final double millis)
     {
-        dateText.setText(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_MM_DD, millis));
-        dateText.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEEE_MMMM_DD, millis));
+        dateText.setText(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEE_MM_DD, millis));
+        dateText.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEEE_MMMM_DD, millis));
     }
 
     protected void setUpViews()
@@ -182,8 +183,8 @@ public class ScheduleListFragment extends BaseListFragment implements ScheduleMo
         }
 
         if(dateText != null && selectedDate != null) {
-            dateText.setText(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEE_MM_DD, selectedDate.getTimeInMillis()));
-            dateText.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.EEEE_MMMM_DD, selectedDate.getTimeInMillis()));
+            dateText.setText(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEE_MM_DD, selectedDate.getTimeInMillis()));
+            dateText.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEEE_MMMM_DD, selectedDate.getTimeInMillis()));
         }
     }
 
@@ -344,7 +345,7 @@ public class ScheduleListFragment extends BaseListFragment implements ScheduleMo
     public void onListItemClick(final ListView list, final View view, final int position, final long id)
     {
         // The sound plays even when the position holds no schedule item.
-        TivoMediaPlayer.getInstance().playSound(TivoMediaPlayer.Sound.PAGE_DOWN, m0());
+        TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_DOWN, m0());
         final ScheduleItemModel item = (ScheduleItemModel) getListView().getItemAtPosition(position);
 
         if (item != null)

@@ -7,13 +7,13 @@ import android.view.MenuItem;
 
 import com.torvatro.android.R;
 
-import unnamed.HostActivity;
+import unnamed.BaseNavigationActivity;
 import unnamed.HelpPreferenceFragment;
 
 /**
  * Handles the Help Activity.
  */
-public class HelpActivity extends HostActivity {
+public class HelpActivity extends BaseNavigationActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)

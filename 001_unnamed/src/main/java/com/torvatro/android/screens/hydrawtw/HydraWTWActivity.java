@@ -12,20 +12,21 @@ import com.torvatro.haxeui.model.hydrawtw.HydraWTWModel;
 import com.torvatro.haxeui.model.hydrawtw.IHydraWTWItemSelectedListener;
 import com.torvatro.haxeui.model.hydrawtw.IHydraWTWListener;
 
-import unnamed.HostActivity;
+import unnamed.DeviceAppUtils;
+import unnamed.BaseNavigationActivity;
 import unnamed.ContentDetailFragment;
 import unnamed.HydraWTWStartRunnable;
 import unnamed.HydraWTWNoOpRunnable;
 import unnamed.NotifyModelRunnable;
 import unnamed.SelectTabRunnable;
-import unnamed.AppCore;
-import unnamed.FragmentTransactionBuilder;
+import unnamed.ModelFactory;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.DeviceUtils;
 
 /**
  * Hosts the tab host and content detail fragments and re-posts model callbacks onto the UI thread.
  */
-public class HydraWTWActivity extends HostActivity implements IHydraWTWItemSelectedListener, IHydraWTWListener {
+public class HydraWTWActivity extends BaseNavigationActivity implements IHydraWTWItemSelectedListener, IHydraWTWListener {
     private View actionBarContainer;
 
     private ContentDetailFragment contentDetailsFragment;
@@ -69,24 +70,24 @@ public class HydraWTWActivity extends HostActivity implements IHydraWTWItemSelec
         
         // The model is created and started before the fragments are looked up. Its listener
         // callbacks can come from off the UI thread, so each one queues a runnable.
-        model = AppCore.createHydraWhatToWatchModel(this, this);
+        model = ModelFactory.createHydraWhatToWatchModel(this, this);
 
         model.start();
 
         // Both fragments must be declared in wtw_screen. They can only be found after
         // inflateContent, and a wrong type fails at the cast.
-        tabHostFragment = (HydraWTWTabHostFragment_) getCompatFragmentManager().findFragment(R.id.wtw_tab_host_fragment);
-        contentDetailsFragment = (ContentDetailFragment) getCompatFragmentManager().findFragment(R.id.details_fragment);
+        tabHostFragment = (HydraWTWTabHostFragment_) getCompatFragmentManager().findFragmentById(R.id.wtw_tab_host_fragment);
+        contentDetailsFragment = (ContentDetailFragment) getCompatFragmentManager().findFragmentById(R.id.details_fragment);
 
         // Back presses that onBackPressed hands to the model end up at the tab host fragment.
         model.setBackPressListener(tabHostFragment);
 
-        if (!DeviceUtils.supportsPortrait(this)) {
+        if (!DeviceAppUtils.supportsPortrait(this)) {
             contentDetailsFragment.resetBackground();
         }
 
         // Start with the tab host hidden and the details fragment removed.
-        FragmentTransactionBuilder ft = getCompatFragmentManager().beginTransaction();
+        FragmentTransaction ft = getCompatFragmentManager().beginTransaction();
         ft.hide(tabHostFragment);
         ft.remove(contentDetailsFragment);
         ft.commit();
@@ -135,15 +136,15 @@ public class HydraWTWActivity extends HostActivity implements IHydraWTWItemSelec
      * afterwards is empty.
      */
     public final void setContentDetailsShown(boolean shown) {
-        FragmentTransactionBuilder ft = getCompatFragmentManager().beginTransaction();
+        FragmentTransaction ft = getCompatFragmentManager().beginTransaction();
 
         if (shown) {
-            if (DeviceUtils.supportsPortrait(this))
+            if (DeviceAppUtils.supportsPortrait(this))
                 ft.remove(tabHostFragment);
 
             ft.hide(contentDetailsFragment);
 
-            if (!contentDetailsFragment.isShown()) {
+            if (!contentDetailsFragment.isVisible()) {
                 ft.addToBackStack("ContentDetailsFragment");
             }
         } else {
@@ -155,7 +156,7 @@ public class HydraWTWActivity extends HostActivity implements IHydraWTWItemSelec
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (!DeviceUtils.supportsPortrait(this))
+        if (!DeviceAppUtils.supportsPortrait(this))
         {
             new StringBuilder("MotionEvent X:").append(ev.getX()).append(" MotionEvent Y:").append(ev.getY());
 
@@ -187,7 +188,7 @@ public class HydraWTWActivity extends HostActivity implements IHydraWTWItemSelec
                 }
 
                 // moving outside both the action bar and the details view closes the details
-                if (!legacyActionBarOverlayhasFocus && !(ev.getX() > contentDetailsFragment.fragmentView.getX()))
+                if (!legacyActionBarOverlayhasFocus && !(ev.getX() > contentDetailsFragment.getView().getX()))
                 {
                     // If the details view starts at x=400, a move at x=300 closes the details and
                     // a move at x=500 does not.
@@ -204,7 +205,7 @@ public class HydraWTWActivity extends HostActivity implements IHydraWTWItemSelec
     public void onBackPressed() {
         // While details are shown, default handling pops their back stack entry. Otherwise the
         // model decides.
-        if (this.contentDetailsFragment.isShown()){
+        if (this.contentDetailsFragment.isVisible()){
             super.onBackPressed();
 
         } else {

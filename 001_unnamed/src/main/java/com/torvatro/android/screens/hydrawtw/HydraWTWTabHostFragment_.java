@@ -13,32 +13,32 @@ import com.torvatro.android.widget.TivoButton;
 import unnamed.FeedTabHostFragment;
 import unnamed.SettingsButtonClickListener;
 import unnamed.ViewFinder;
-import unnamed.LifecycleListener;
-import unnamed.ScopeManager;
+import unnamed.InflateListener;
+import unnamed.ViewBinder;
 
 /**
  * WTW tab host fragment.
  *
  */
-public final class HydraWTWTabHostFragment_ extends FeedTabHostFragment implements ViewFinder, LifecycleListener {
+public final class HydraWTWTabHostFragment_ extends FeedTabHostFragment implements ViewFinder, InflateListener {
     private View rootView;
 
     /**
      * Per-fragment registry that collects listeners registered during creation and is notified
      * once the view exists.
      */
-    private final ScopeManager callbackRegistry = new ScopeManager();
+    private final ViewBinder callbackRegistry = new ViewBinder();
 
     @Override
-    public final void onCreateFragment(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         // Make this registry current while the superclass creates, so registrations land here. The
         // previous one is restored after, but not if super throws.
-        ScopeManager scopeManager1 = ScopeManager.replaceCurrent(this.callbackRegistry);
-        ScopeManager.registerListener(this);
+        ViewBinder scopeManager1 = ViewBinder.replaceCurrent(this.callbackRegistry);
+        ViewBinder.registerListener(this);
 
-        super.onCreateFragment(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
-        ScopeManager.replaceCurrent(scopeManager1);
+        ViewBinder.replaceCurrent(scopeManager1);
 
     }
 

@@ -1,5 +1,6 @@
 package com.torvatro.android.screens.info;
 
+import com.torvatro.haxeui.model.contentmodel.ContentViewModel;
 import com.torvatro.android.screens.explore.ExploreActionsFragment_;
 import com.torvatro.android.screens.explore.ExploreActivity;
 import com.torvatro.android.screens.explore.ExploreDetailsFragment_;
@@ -8,12 +9,13 @@ import com.torvatro.haxeui.model.info.IInfoModelListener;
 import com.torvatro.haxeui.model.info.InfoModel;
 import com.torvatro.haxeui.utils.UserLocaleSettings;
 
+import unnamed.DeviceAppUtils;
 import unnamed.InfoActivityRefreshRunnable;
 import unnamed.InfoActivityLoadExploreRunnable;
 import unnamed.InfoActivityContentNotFoundRunnable;
 import unnamed.InfoActivityInfoNotAvailableRunnable;
-import unnamed.AppCore;
-import unnamed.FragmentTransactionBuilder;
+import unnamed.ModelFactory;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.DeviceUtils;
 
 /**
@@ -85,28 +87,28 @@ public class InfoActivity extends ExploreActivity implements IInfoModelListener 
 	}
 
 	@Override
-	protected final void refreshAfterReconnect() {
+	public final void refreshAfterReconnect() {
 		InfoActivity.this.runOnUiThread(new InfoActivityRefreshRunnable(this));
 	}
 
 	@Override
-	protected final void onLocaleSettingsChanged(UserLocaleSettings userLocaleSettings) {
+	public final void onLocaleSettingsChanged(UserLocaleSettings userLocaleSettings) {
 		// nothing to refresh here.
 	}
 
 	@Override
-	protected final void dismissProgressDialogs() {
+	public final void dismissProgressDialogs() {
 		if (isFinishing()) {
 			return;
 		}
 
 		// A new model is created on each call. onPause destroys it.
-		this.infoModel = AppCore.createInfoModel(this);
+		this.infoModel = ModelFactory.createInfoModel(this);
 
 		// Applies the hide right away instead of queueing it. commitAllowingStateLoss lets this
 		// run after state is saved, but the change is lost if the activity is restored.
-		if (this.detailsFragment.hidden) {
-			FragmentTransactionBuilder ft = getCompatFragmentManager().beginTransaction();
+		if (this.detailsFragment.isHidden()) {
+			FragmentTransaction ft = getCompatFragmentManager().beginTransaction();
 
 			ft.hide(this.detailsFragment);
 			ft.commitAllowingStateLoss();
@@ -114,9 +116,9 @@ public class InfoActivity extends ExploreActivity implements IInfoModelListener 
 		}
 		
         // Devices without portrait support never keep the episodes fragment.
-        if (!DeviceUtils.supportsPortrait(getApplicationContext()))
+        if (!DeviceAppUtils.supportsPortrait(getApplicationContext()))
         {
-        	FragmentTransactionBuilder ft = getCompatFragmentManager().beginTransaction();
+        	FragmentTransaction ft = getCompatFragmentManager().beginTransaction();
             ft.remove(this.episodesFragment);
 			ft.commitAllowingStateLoss();
 			getCompatFragmentManager().executePendingTransactions();
@@ -134,6 +136,13 @@ public class InfoActivity extends ExploreActivity implements IInfoModelListener 
 			this.infoModel.destroy();
 			this.infoModel = null;
 		}
+	}
+
+	/**
+	 * Shows the selected episode's program in the details pane.
+	 */
+	public final void showProgramContent(ContentViewModel contentViewModel) {
+		detailsFragment.setContentViewModel(contentViewModel);
 	}
 
 	/**

@@ -43,17 +43,16 @@ import unnamed.BaseNavigationActivity;
 import unnamed.CloudItemActionListener;
 import unnamed.CloudItemSelectListener;
 import unnamed.CloudMyShowsListAdapter;
-import unnamed.CloudSortSelectionRunnable;
 import unnamed.ContentDetailFragment;
 import unnamed.DeviceAppUtils;
 import unnamed.DiskMeterData;
 import unnamed.DiskUsageBarUpdater;
 import unnamed.DiskUsagePercentUpdater;
-import unnamed.DownloadServiceHolder;
-import unnamed.FeatureFlags;
-import unnamed.FragmentCallbacks;
-import unnamed.FragmentHost2;
-import unnamed.FragmentTransactionBuilder;
+import com.jaltetec.android.service.DownloadingService;
+import unnamed.FeatureManager;
+
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.FreeSpaceUpdater;
 import unnamed.ListItemActionListener;
 import unnamed.ListItemSelectListener;
@@ -79,7 +78,7 @@ import unnamed.SideLoadingProgressStateUtil;
 import unnamed.SharedPreferences2;
 import unnamed.SortSelectionRunnable;
 
-public class MyShowsActivity extends BaseNavigationActivity implements SideLoadingItemSelectedListener, CloudItemSelectListener, ListItemActionListener, CloudItemActionListener, ListItemSelectListener, IListItemSelectionListener, ICloudMyShowsModelListener, IMyShowsModelListener, IMyShowsPromotionListChangeListener, ISideLoadingDataBaseChangedListener, FragmentCallbacks
+public class MyShowsActivity extends BaseNavigationActivity implements SideLoadingItemSelectedListener, CloudItemSelectListener, ListItemActionListener, CloudItemActionListener, ListItemSelectListener, IListItemSelectionListener, ICloudMyShowsModelListener, IMyShowsModelListener, IMyShowsPromotionListChangeListener, ISideLoadingDataBaseChangedListener, FragmentManager.OnBackStackChangedListener
 {
     
     public MyShowsTopLvlFragment_ topLvlFragment;
@@ -170,24 +169,24 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
                 loadPromotionList();
                 break;
             case DATE_AND_TIME:
-                if (MyShowsActivity.this.childListFragment.j()
+                if (MyShowsActivity.this.childListFragment.isVisible()
                     && MyShowsActivity.this.childListFragment.childAdapter != null)
                 {
                     MyShowsActivity.this.childListFragment.childAdapter.notifyDataSetChanged();
                 }
 
-                if (MyShowsActivity.this.onePassGroupFragment.j()
+                if (MyShowsActivity.this.onePassGroupFragment.isVisible()
                     && MyShowsActivity.this.onePassGroupFragment.childAdapter != null)
                 {
                     MyShowsActivity.this.onePassGroupFragment.childAdapter.notifyDataSetChanged();
                 }
 
-                if (MyShowsActivity.this.contentDetailsFragment.j())
+                if (MyShowsActivity.this.contentDetailsFragment.isVisible())
                 {
-                    MyShowsActivity.this.contentDetailsFragment.refreshDateTime();
+                    MyShowsActivity.this.contentDetailsFragment.refreshView();
                 }
 
-                if (MyShowsActivity.this.promotionListFragment.j()
+                if (MyShowsActivity.this.promotionListFragment.isVisible()
                     && promotionListFragment.adapter != null)
                 {
                     MyShowsActivity.this.promotionListFragment.adapter.notifyDataSetChanged();
@@ -244,7 +243,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             cloudDvrFragment = (MyShowsCloudDvrFragment_) findFragmentById(R.id.my_shows_cloud_dvr_fragment);
             cloudDvrChildListFragment = (MyShowsCloudDvrChildListFragment_) findFragmentById(R.id.my_shows_cloud_dvr_child_fragment);
 
-            getFragmentHost().addFragmentCallbacks(this);
+            getFragmentHost().addOnBackStackChangedListener(this);
 
             // Get a handle to the listview
             ListView listView = topLvlFragment.getListView();
@@ -257,7 +256,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             listAdapter = new MyShowsChildAdapter(this, listView, titleView, model);
 
             // Set default active adapter
-            topLvlFragment.setAdapter(listAdapter);
+            topLvlFragment.setListAdapter(listAdapter);
 
             // This assigns the sideLoadingModel field, and both side-loading adapters below read
             // that field, so it has to come first.
@@ -274,7 +273,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             sideLoadingAdapter = new SideLoadingListAdapter2(this, sideLoadingListView, model2);
 
             // Create the complete list's adapter
-            ListView completeListView = sideLoadingFragment.getSideLoadingListView();
+            ListView completeListView = sideLoadingFragment.getMainListView();
             SideLoadingModel model3 = this.sideLoadingModel;
             sideLoadingCompletedAdapter =
                 new SideLoadingListAdapter(this, completeListView, model3);
@@ -284,7 +283,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             if (myShowsModel.isCloudDvrEnabled())
             {
                 // Enable the cloud dvr tab
-                tabsFragment.cloudDvrTabEnabled = true;
+                tabsFragment.thirdTabEnabled = true;
 
                 // Get a handle to the cloud dvr listview
                 ListView cloudDvrListView = cloudDvrFragment.getListView();
@@ -304,7 +303,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
                 // Instantiate the adapter and add it to the fragment
                 cloudDvrAdapter =
                     new CloudMyShowsListAdapter(this, cloudDvrListView, titleView2, cloudChildListModel);
-                cloudDvrFragment.setAdapter(cloudDvrAdapter);
+                cloudDvrFragment.setListAdapter(cloudDvrAdapter);
             }
 
             // Check if offline and if shows on device to determine which tab to
@@ -312,24 +311,24 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             if (ModelFactory.getCore().getApplicationModel().isOfflineMode()
                 && hasShowsOnDevice())
             {
-                this.tabsFragment.selectTab(this.tabsFragment.onDeviceTab);
+                this.tabsFragment.selectTab(this.tabsFragment.secondTabTag);
             }
             else
             {
-                this.showScreen(this.tabsFragment.myShowsTab);
+                this.showScreen(this.tabsFragment.firstTabTag);
             }
 
             // Open the on-device tab when the intent asks for it
             if (hasShowsOnDevice()
                 && getIntent().hasExtra("MyShowsOnDevice"))
             {
-                tabsFragment.selectTab(tabsFragment.onDeviceTab);
-                if (!topLvlFragment.j())
+                tabsFragment.selectTab(tabsFragment.secondTabTag);
+                if (!topLvlFragment.isVisible())
                 {
-                    FragmentTransactionBuilder fragTrans = getFragmentHost().beginTransaction();
+                    FragmentTransaction fragTrans = getFragmentHost().beginTransaction();
                     fragTrans.attach(topLvlFragment).commit();
                 }
-                this.showScreen(tabsFragment.onDeviceTab);
+                this.showScreen(tabsFragment.secondTabTag);
             }
 
             // Hide the my shows tabs if the current device cannot record and
@@ -338,13 +337,13 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
                 && !ModelFactory.getCore().getDeviceManager().getCurrentDevice().canRecord()
                 && !this.hasShowsOnDevice())
             {
-                FragmentTransactionBuilder builder = getFragmentHost().beginTransaction();
+                FragmentTransaction builder = getFragmentHost().beginTransaction();
                 builder.detach(tabsFragment);
                 builder.commit();
             }
 
             // This is called only after all fragments, adapters and models are set up.
-            this.finishCreate();
+            this.loadPartnerLogo();
         }
     }
 
@@ -376,7 +375,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             sideLoadingAdapter.sideLoadingModel.getSideLoadingListModel().setModelListener(null);
         }
 
-        if (FeatureFlags.isSilverStreakDownloadEnabled())
+        if (FeatureManager.isSilverStreakDownloadEnabled())
         {
             ModelFactory.getSideLoadingManager().removeSideLoadingDataChangedListener(this);
         }
@@ -418,14 +417,14 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             sideLoadingAdapter.refreshOnUiThread();
         }
 
-        if (FeatureFlags.isSilverStreakDownloadEnabled())
+        if (FeatureManager.isSilverStreakDownloadEnabled())
         {
             ModelFactory.getSideLoadingManager().addSideLoadingDataChangedListener(this);
         }
 
         // The dialog is shown on each resume until the "onepassLinkDialog" preference becomes
         // true.
-        if ((FeatureFlags.SHOW_WELCOME_MESSAGE)
+        if ((FeatureManager.SHOW_WELCOME_MESSAGE)
             && (!SharedPreferences2.getBool("onepassLinkDialog", false)))
         {
             showDialogById(2131756208);
@@ -460,9 +459,9 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             menu.findItem(R.id.ToDeviceOption).setVisible(isOffline);
 
             // Show selection menu item only if the offline item is not visible
-            if ((sideLoadingFragment != null && sideLoadingFragment.j())
-                || (cloudDvrFragment != null && cloudDvrFragment.j())
-                || (cloudDvrChildListFragment != null && cloudDvrChildListFragment.j()))
+            if ((sideLoadingFragment != null && sideLoadingFragment.isVisible())
+                || (cloudDvrFragment != null && cloudDvrFragment.isVisible())
+                || (cloudDvrChildListFragment != null && cloudDvrChildListFragment.isVisible()))
             {
                 menu.findItem(R.id.ItemSelection).setVisible(false);
             }
@@ -608,25 +607,25 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         }
         else if (!DeviceAppUtils.supportsPortrait(this)
             && !isDrawerOpen()
-            && sideLoadingFragment.j())
+            && sideLoadingFragment.isVisible())
         {
             // If we back out of the side-loading list, do the default behavior.
             super.onBackPressed();
         }
         else if (!DeviceAppUtils.supportsPortrait(this)
             && !isDrawerOpen()
-            && tabsFragment.isMyShowsTabSelected()
-            && (childListFragment.j()
-                || onePassGroupFragment.j() || contentDetailsFragment.j()))
+            && tabsFragment.isFirstTabSelected()
+            && (childListFragment.isVisible()
+                || onePassGroupFragment.isVisible() || contentDetailsFragment.isVisible()))
         {
             // The whole back stack is popped. The children are then detached in one transaction,
             // and the roots are attached in a second one. showTabsFragment has the final word on
             // whether the tabs are attached, even after the attach above it.
             TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_UP, this);
-            getFragmentHost().popBackStack(null);
+            getFragmentHost().popBackStack(null, 0);
 
             // Detach children
-            FragmentTransactionBuilder builder1 = getFragmentHost().beginTransaction();
+            FragmentTransaction builder1 = getFragmentHost().beginTransaction();
             builder1.detach(childListFragment);
             builder1.detach(onePassGroupFragment);
             builder1.detach(contentDetailsFragment);
@@ -634,7 +633,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             builder1.commit();
 
             // Attach root fragments
-            FragmentTransactionBuilder builder2 = getFragmentHost().beginTransaction();
+            FragmentTransaction builder2 = getFragmentHost().beginTransaction();
             builder2.attach(topLvlFragment);
             if (this.hasShowsOnDevice())
             {
@@ -646,19 +645,19 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         }
         else if (!DeviceAppUtils.supportsPortrait(this)
             && !isDrawerOpen()
-            && tabsFragment.isCloudDvrTabSelected()
-            && (cloudDvrChildListFragment.j() || contentDetailsFragment.j()))
+            && tabsFragment.isThirdTabSelected()
+            && (cloudDvrChildListFragment.isVisible() || contentDetailsFragment.isVisible()))
         {
             TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_UP, this);
-            getFragmentHost().popBackStack(null);
+            getFragmentHost().popBackStack(null, 0);
             // Detach children
-            FragmentTransactionBuilder transaction = getFragmentHost().beginTransaction();
+            FragmentTransaction transaction = getFragmentHost().beginTransaction();
             transaction.detach(cloudDvrChildListFragment);
             transaction.detach(contentDetailsFragment);
             transaction.commit();
 
             // Attach root fragments
-            FragmentTransactionBuilder transaction2 = getFragmentHost().beginTransaction();
+            FragmentTransaction transaction2 = getFragmentHost().beginTransaction();
             transaction2.attach(cloudDvrFragment);
             transaction2.attach(tabsFragment);
             showTabsFragment(transaction2);
@@ -673,7 +672,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             super.onBackPressed();
 
             // / update the tabs visibility
-            FragmentTransactionBuilder transaction = getFragmentHost().beginTransaction();
+            FragmentTransaction transaction = getFragmentHost().beginTransaction();
             showTabsFragment(transaction);
             transaction.commit();
 
@@ -722,9 +721,9 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     	// and f() returns non-null. Otherwise the sort is dropped.
     	if (this.topLvlFragment != null && !isFinishing())
     	{
-            if (topLvlFragment.f() != null)
+            if (topLvlFragment.getActivity() != null)
             {
-                topLvlFragment.f().runOnUiThread(new SortSelectionRunnable(topLvlFragment, sort));
+                topLvlFragment.getActivity().runOnUiThread(new SortSelectionRunnable(topLvlFragment, sort));
             }
     	}
     }
@@ -740,9 +739,9 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         // The same rule applies as in onSortFilter, using cloudDvrFragment.f().
         if (this.cloudDvrFragment != null && !isFinishing())
         {
-            if (cloudDvrFragment.f() != null)
+            if (cloudDvrFragment.getActivity() != null)
             {
-                cloudDvrFragment.f().runOnUiThread(new CloudSortSelectionRunnable(cloudDvrFragment, sort));
+                cloudDvrFragment.getActivity().runOnUiThread(new SortSelectionRunnable(cloudDvrFragment, sort));
             }
         }
     }
@@ -805,8 +804,8 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             // not reopen the previous folder.
             this.selectedListItemModel = null;
             // Create the content view model
-            if ((this.childListFragment != null && this.childListFragment.j())
-                || (onePassGroupFragment != null && onePassGroupFragment.j()))
+            if ((this.childListFragment != null && this.childListFragment.isVisible())
+                || (onePassGroupFragment != null && onePassGroupFragment.isVisible()))
             {
                 contentDetailsFragment.setContentViewModel(selectedItem.createContentViewModel());
                 
@@ -816,7 +815,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
                 if (DeviceAppUtils.supportsPortrait(this))
                 {
                     // Attach the content details fragment
-                    FragmentTransactionBuilder builder = getFragmentHost().beginTransaction();
+                    FragmentTransaction builder = getFragmentHost().beginTransaction();
 
                     // Detach the lists
                     MyShowsActivity.detachFragmentIfAdded(builder, childListFragment);
@@ -842,7 +841,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             if (DeviceAppUtils.supportsPortrait(this))
             {
                 // Attach the content details fragment
-                FragmentTransactionBuilder builder = getFragmentHost().beginTransaction();
+                FragmentTransaction builder = getFragmentHost().beginTransaction();
 
                 // Detach the lists
                 MyShowsActivity.detachFragmentIfAdded(builder, this.sideLoadingFragment);
@@ -882,14 +881,14 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
                 showDialogById(2131755538);
             }
             // Create the content view model
-            else if ((this.cloudDvrChildListFragment != null && this.cloudDvrChildListFragment.j()))
+            else if ((this.cloudDvrChildListFragment != null && this.cloudDvrChildListFragment.isVisible()))
             {
                 contentDetailsFragment.setContentViewModel(selectedItem.createContentViewModel());
                 
                 if (DeviceAppUtils.supportsPortrait(this))
                 {
                     // Attach the content details fragment
-                    FragmentTransactionBuilder builder = getFragmentHost().beginTransaction();
+                    FragmentTransaction builder = getFragmentHost().beginTransaction();
 
                     // Detach the lists
                     MyShowsActivity.detachFragmentIfAdded(builder, cloudDvrChildListFragment);
@@ -902,11 +901,11 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     }
 
     // Static helper utilities
-    private static boolean detachFragmentIfAdded(FragmentTransactionBuilder builder, Fragment fragment)
+    public static boolean detachFragmentIfAdded(FragmentTransaction builder, Fragment fragment)
     {
         boolean result = false;
         // This is null safe. It returns true only when a detach was queued on the builder.
-        if (fragment != null && fragment.j())
+        if (fragment != null && fragment.isVisible())
         {
             builder.detach(fragment);
             result = true;
@@ -922,7 +921,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     //
     // ////////////////////////////////////////////////////////////
     @Override
-    public final void onSelectionChanged()
+    public final void onBackStackChanged()
     {
         if (DeviceAppUtils.supportsPortrait(this))
         {
@@ -930,7 +929,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             // stack. invalidateOptionsMenu rebuilds the menu, and the rebuild reads
             // selectionInProgress.
             if (getFragmentHost().getBackStackEntryCount() > 0
-                && contentDetailsFragment.j())
+                && contentDetailsFragment.isVisible())
             {
 
                 this.selectionInProgress = true;
@@ -948,7 +947,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     {
         if (this.contentDetailsFragment != null)
         {
-            this.contentDetailsFragment.clearContent();
+            this.contentDetailsFragment.resetContentView();
         }
     }
 
@@ -956,7 +955,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     {
         // Update the tabs
         int count = ((SideLoadingListModel) this.sideLoadingAdapter.model).getCount();
-        this.tabsFragment.setSideLoadingCount(count);
+        this.tabsFragment.setBadgeCount(count);
 
         // The tab count comes from the queue list only. The empty view appears only when both the
         // queue list and the completed list have zero items.
@@ -968,11 +967,10 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         else
         {
             this.sideLoadingFragment.resizeListToContent();
-            this.sideLoadingFragment.getEmptyView().setVisibility(View.GONE);
+            this.sideLoadingFragment.emptyView.setVisibility(View.GONE);
         }
     }
 
-    @Override
     public final void onItemSelectionBegin()
     {
         this.selectionInProgress = true;
@@ -981,14 +979,13 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         this.optionsMenu.findItem(R.id.ItemSelection).setVisible(!selectionInProgress);
     }
 
-    @Override
     public final void onItemSelectionFinish()
     {
         this.selectionInProgress = false;
         // This is the same visibility rule as onCreateOptionsMenu, without the offline check.
-        if ((sideLoadingFragment != null && sideLoadingFragment.j())
-            || (cloudDvrFragment != null && cloudDvrFragment.j())
-            || (cloudDvrChildListFragment != null && cloudDvrChildListFragment.j()))
+        if ((sideLoadingFragment != null && sideLoadingFragment.isVisible())
+            || (cloudDvrFragment != null && cloudDvrFragment.isVisible())
+            || (cloudDvrChildListFragment != null && cloudDvrChildListFragment.isVisible()))
         {
             optionsMenu.findItem(R.id.ItemSelection).setVisible(false);
         }
@@ -1018,7 +1015,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             actionMode.finish();
         }
         // Check if something other than root level fragments are showing
-        FragmentHost2 fragHost = this.getFragmentHost();
+        FragmentManager fragHost = this.getFragmentHost();
         // This pops once for each entry counted at the start of the loop, so that only root level
         // fragments remain before the tab's fragments are attached.
         for (int i = 0; i < fragHost.getBackStackEntryCount(); i++)
@@ -1026,14 +1023,14 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             fragHost.popBackStack();
         }
 
-        FragmentTransactionBuilder builder = getFragmentHost().beginTransaction();
+        FragmentTransaction builder = getFragmentHost().beginTransaction();
 
         // Show and hide certain fragments depending on the tab selected
         this.showTabsFragment(builder);
 
         // screenName is compared by equals, so it must not be null. A name that matches no tab
         // only updates the visibility of the tabs fragment.
-        if (screenName.equals(this.tabsFragment.myShowsTab))
+        if (screenName.equals(this.tabsFragment.firstTabTag))
         {
             this.sideLoadContentViewModel = null;
 
@@ -1055,7 +1052,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
                 }
             }
         }
-        else if (screenName.equals(this.tabsFragment.onDeviceTab))
+        else if (screenName.equals(this.tabsFragment.secondTabTag))
         {
             // The completed list is redrawn before it is shown. In landscape the details are
             // cleared and then show the model's selected item again.
@@ -1065,7 +1062,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             builder.attach(this.sideLoadingFragment);
             if (!DeviceAppUtils.supportsPortrait(this))
             {
-                contentDetailsFragment.clearContent();
+                contentDetailsFragment.resetContentView();
                 builder.attach(contentDetailsFragment);
                 if (this.sideLoadingModel != null)
                 {
@@ -1074,7 +1071,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             }
 
         }
-        else if (screenName.equals(this.tabsFragment.cloudDvrTab))
+        else if (screenName.equals(this.tabsFragment.thirdTabTag))
         {
             this.sideLoadContentViewModel = null;
 
@@ -1083,7 +1080,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             if (!DeviceAppUtils.supportsPortrait(this))
             {
                 // The cloud tab starts with empty details in landscape, and no item is reselected.
-                contentDetailsFragment.clearContent();
+                contentDetailsFragment.resetContentView();
                 builder.attach(contentDetailsFragment);
             }
         }
@@ -1097,7 +1094,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         invalidateOptionsMenu();
     }
 
-    private void detachAllFragments(FragmentTransactionBuilder builder)
+    private void detachAllFragments(FragmentTransaction builder)
     {
         builder.detach(topLvlFragment);
         builder.detach(childListFragment);
@@ -1117,12 +1114,12 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     }
 
     // Show the tab's fragments depending on if shows on device are available
-    private void showTabsFragment(FragmentTransactionBuilder builder)
+    private void showTabsFragment(FragmentTransaction builder)
     {
         boolean hide = false;
         // Hide the tabs if no shows on the device and no cloud dvr tab are
         // available
-        if (!((MyShowsActivity.hasShowsOnDevice()) || this.tabsFragment.cloudDvrTabEnabled))
+        if (!((MyShowsActivity.hasShowsOnDevice()) || this.tabsFragment.thirdTabEnabled))
         {
             hide = true;
         }
@@ -1149,7 +1146,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     public void onItemAdded()
     {
         // Start the side loading if it is not running
-        Intent intent = new Intent(this, DownloadServiceHolder.downloadService);
+        Intent intent = new Intent(this, DownloadingService.class);
         // Only a state is sent and no taskId, so the service is asked to pick up pending items
         // rather than one particular task.
         intent.putExtra("state",
@@ -1168,7 +1165,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
                     SideLoadingProgressState.PAUSED_BY_USER, null, -1);
         }
 
-        Intent intent = new Intent(this, DownloadServiceHolder.downloadService);
+        Intent intent = new Intent(this, DownloadingService.class);
         intent.putExtra("state",
                         SideLoadingProgressStateUtil.toInt(SideLoadingProgressState.PAUSED_BY_USER));
         intent.putExtra("taskId", currentUniqueId);
@@ -1178,7 +1175,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     @Override
     public void onItemResumed(int previousId, int currentUniqueId)
     {
-        Intent intent = new Intent(this, DownloadServiceHolder.downloadService);
+        Intent intent = new Intent(this, DownloadingService.class);
         intent.putExtra("state",
                         SideLoadingProgressStateUtil.toInt(SideLoadingProgressState.RESUME));
         // taskId carries previousId and previousInProgressTaskId carries currentUniqueId.
@@ -1191,7 +1188,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     @Override
     public void onItemStarted(int previousId, int currentUniqueId)
     {
-        Intent intent = new Intent(this, DownloadServiceHolder.downloadService);
+        Intent intent = new Intent(this, DownloadingService.class);
         intent.putExtra("state",
                         SideLoadingProgressStateUtil.toInt(SideLoadingProgressState.IN_PROGRESS));
         intent.putExtra("taskId", previousId);
@@ -1202,7 +1199,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     @Override
     public void onItemStopped(int currentUniqueId, SideLoadingProgressState newState)
     {
-        Intent intent = new Intent(this, DownloadServiceHolder.downloadService);
+        Intent intent = new Intent(this, DownloadingService.class);
         intent.putExtra("state",
                         SideLoadingProgressStateUtil.toInt(newState));
         intent.putExtra("taskId", currentUniqueId);
@@ -1220,7 +1217,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         // A refresh happens only when the details fragment passes j(), a side-loaded item is
         // shown, and its unique id matches. Post-processing for any other item is ignored.
         if (this.contentDetailsFragment != null
-            && this.contentDetailsFragment.j()
+            && this.contentDetailsFragment.isVisible()
             && this.sideLoadContentViewModel != null)
         {
             if (this.sideLoadContentViewModel.isUniqueIdEqual(currentUniqueId))
@@ -1251,8 +1248,8 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     }
 
     // Attaches the fragment only if it is currently detached
-    public static void attachFragmentIfDetached(FragmentTransactionBuilder transaction, Fragment fragment) {
-        if (fragment != null && fragment.I) {
+    public static void attachFragmentIfDetached(FragmentTransaction transaction, Fragment fragment) {
+        if (fragment != null && fragment.isHidden()) {
             transaction.attach(fragment);
         }
     }
@@ -1286,7 +1283,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         return activity.hasSelection;
     }
 
-    public static boolean detachFragment(FragmentTransactionBuilder transaction, Fragment fragment) {
+    public static boolean detachFragment(FragmentTransaction transaction, Fragment fragment) {
         return MyShowsActivity.detachFragmentIfAdded(transaction, fragment);
     }
 
@@ -1323,24 +1320,24 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         MyShowsChildAdapter adapterFragment = null;
 
         if ((activity.topLvlFragment != null)
-                && (activity.topLvlFragment.j()))
+                && (activity.topLvlFragment.isVisible()))
         {
-            adapterFragment = (MyShowsChildAdapter) activity.topLvlFragment.listAdapter;
+            adapterFragment = (MyShowsChildAdapter) activity.topLvlFragment.getListAdapter();
         }
         else if ((activity.childListFragment != null)
-                && (activity.childListFragment.j()))
+                && (activity.childListFragment.isVisible()))
         {
-            adapterFragment = (MyShowsChildAdapter) activity.childListFragment.listAdapter;
+            adapterFragment = (MyShowsChildAdapter) activity.childListFragment.getListAdapter();
         }
         else if ((activity.onePassGroupFragment != null
-                && (activity.onePassGroupFragment.j())))
+                && (activity.onePassGroupFragment.isVisible())))
         {
-            adapterFragment = (MyShowsChildAdapter) activity.onePassGroupFragment.listAdapter;
+            adapterFragment = (MyShowsChildAdapter) activity.onePassGroupFragment.getListAdapter();
         }
         else if ((activity.cloudDvrFragment != null
-                && (activity.cloudDvrFragment.j())))
+                && (activity.cloudDvrFragment.isVisible())))
         {
-            adapterFragment = (CloudMyShowsListAdapter) activity.cloudDvrFragment.listAdapter;
+            adapterFragment = (CloudMyShowsListAdapter) activity.cloudDvrFragment.getListAdapter();
         }
 
         return adapterFragment;
@@ -1368,13 +1365,13 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
      * manager. When the flag is on, showTabsFragment never hides the tabs.
      */
     public static boolean hasShowsOnDevice() {
-        return FeatureFlags.isSilverStreakDownloadEnabled() || ModelFactory.getSideLoadingManager().isShowsOnDeviceAvailable();
+        return FeatureManager.isSilverStreakDownloadEnabled() || ModelFactory.getSideLoadingManager().isShowsOnDeviceAvailable();
     }
 
     public final boolean isTabsDetached()
     {
         boolean result = false;
-        if ((this.tabsFragment != null) && !(this.tabsFragment.I))
+        if ((this.tabsFragment != null) && !(this.tabsFragment.isHidden()))
         {
             result = true;
         }
@@ -1387,11 +1384,11 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
      */
     public final void showEmptySideLoading() {
         // Show the empty list TextView
-        this.sideLoadingFragment.getEmptyView().setVisibility(View.VISIBLE);
+        this.sideLoadingFragment.emptyView.setVisibility(View.VISIBLE);
 
         // Set the empty view and clear the details page if the empty
         // queue list is in view
-        if ((this.sideLoadingFragment != null && this.sideLoadingFragment.j()))
+        if ((this.sideLoadingFragment != null && this.sideLoadingFragment.isVisible()))
         {
             this.sideLoadContentViewModel = null;
             this.dismissProgressDialogs();

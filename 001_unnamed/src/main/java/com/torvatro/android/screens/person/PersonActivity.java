@@ -9,10 +9,10 @@ import com.torvatro.haxeui.model.person.IPersonModelChangeListener;
 import com.torvatro.haxeui.model.person.PersonModel;
 import com.torvatro.haxeui.model.person.TvAndMovieCreditItemModel;
 
-import unnamed.AppCore;
+import unnamed.ModelFactory;
 import unnamed.BaseNavigationActivity;
 import unnamed.CreditErrorRunnable;
-import unnamed.FragmentTransactionBuilder;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.PersonCreditsCallback;
 import unnamed.PersonCreditsFragment;
 import unnamed.PersonCreditsUpdater;
@@ -84,13 +84,13 @@ public class PersonActivity extends BaseNavigationActivity implements
 		// The layout must host the generated PersonDetailsFragment_ and PersonCreditsFragment_
 		// subclasses, or these casts throw ClassCastException.
 		this.detailsFragment = (PersonDetailsFragment_) this.getFragmentManagerCompat()
-				.findFragment(R.id.fragment_person_base);
-		this.creditsFragment = (PersonCreditsFragment_) this.getFragmentManagerCompat().findFragment(
+				.findFragmentById(R.id.fragment_person_base);
+		this.creditsFragment = (PersonCreditsFragment_) this.getFragmentManagerCompat().findFragmentById(
 				R.id.credit_list);
 
 		// Both fragments start out visible; onCreditsEmpty later hides the details fragment.
-		final FragmentTransactionBuilder fragmentTransactionBuilder = this.getFragmentManagerCompat()
-				.startTransaction();
+		final FragmentTransaction fragmentTransactionBuilder = this.getFragmentManagerCompat()
+				.beginTransaction();
 
 		fragmentTransactionBuilder.show(this.detailsFragment);
 		fragmentTransactionBuilder.show(this.creditsFragment);
@@ -113,7 +113,7 @@ public class PersonActivity extends BaseNavigationActivity implements
 		if (this.personModel == null) {
 			// The intent must carry a "personModel" string extra, which is handed to AppCore to
 			// build the model.
-			this.personModel = AppCore.createPersonModel((this
+			this.personModel = ModelFactory.createPersonModel((this
 					.getIntent().getStringExtra("personModel")));
 			this.creditListModel = this.personModel
 					.getCreditListModel();
@@ -157,8 +157,8 @@ public class PersonActivity extends BaseNavigationActivity implements
 	 */
 	@Override
 	public final void onCreditsEmpty() {
-		final FragmentTransactionBuilder fragmentTransactionBuilder = this.getFragmentManagerCompat()
-				.startTransaction();
+		final FragmentTransaction fragmentTransactionBuilder = this.getFragmentManagerCompat()
+				.beginTransaction();
 
 		// Hides the details fragment and shows the credits fragment. Putting the transaction on
 		// the back stack lets Back bring the details fragment back.

@@ -14,11 +14,11 @@ import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.haxeui.model.remote.RemoteModel;
 import com.torvatro.haxeui.model.remote.RemoteModelListener;
 
-import unnamed.AppCore;
+import unnamed.ModelFactory;
 import unnamed.BaseNavigationActivity;
 import unnamed.DeviceAppUtils;
-import unnamed.FeatureFlags;
-import unnamed.ImageLoader;
+import unnamed.FeatureManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.ImageOptionsFactory;
 import unnamed.RemoteControlPagerAdapter;
 import unnamed.RemoteKeyboardWatcher;
@@ -92,7 +92,7 @@ public class RemoteControlActivity extends BaseNavigationActivity implements
 
 		// The remote model is created after the layout branch; onRemoteBtnClick and onKeyUp depend
 		// on it being non-null.
-		this.remoteModel = AppCore.createRemoteModel(this);
+		this.remoteModel = ModelFactory.createRemoteModel(this);
 
 		this.loadPartnerLogo();
 
@@ -115,9 +115,9 @@ public class RemoteControlActivity extends BaseNavigationActivity implements
 	/***
 	 * When REMOTE_VOD_SUPPORT is enabled, the VOD button is made visible.
 	 */
-	private void dismissProgressDialogs() {
+	protected void dismissProgressDialogs() {
 		/* Download the background for the VOD button */
-		if (FeatureFlags.REMOTE_VOD_SUPPORT) {
+		if (FeatureManager.REMOTE_VOD_SUPPORT) {
 			final ImageButton vodbutton = (ImageButton) this
 					.findViewById(R.id.remote_vod_background);
 			if (vodbutton != null) {
@@ -138,7 +138,7 @@ public class RemoteControlActivity extends BaseNavigationActivity implements
 
 						final ImageLoader imageLoader = ImageLoader
 								.getInstance();
-						imageLoader.loadImage(imageUrlVod, vodbutton,
+						imageLoader.displayImage(imageUrlVod, vodbutton,
 								ImageOptionsFactory.imageOptions(R.drawable.bg_app));
 					}
 				}
@@ -154,7 +154,7 @@ public class RemoteControlActivity extends BaseNavigationActivity implements
 
 	public void onRemoteBtnClick(final View v) {
 		final String msg = "Remote Control button pressed: " + v.getTag();
-		TivoMediaPlayer.getInstance().playSound(TivoMediaPlayer.Sound.RAW, this);
+		TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, this);
 		// The view's tag is the key name sent to the box; every remote button needs a String tag.
 		this.remoteModel.sendRemoteKey((String) v.getTag(), 0);
 	}
@@ -166,7 +166,7 @@ public class RemoteControlActivity extends BaseNavigationActivity implements
 	 *            Current view instance
 	 */
 	public void onKeyBoardBtnClick(final View v) {
-	    TivoMediaPlayer.getInstance().playSound(TivoMediaPlayer.Sound.RAW, this);
+	    TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.RAW, this);
 		// Toggles the soft keyboard: it opens if hidden and closes if shown.
 		this.inputMethodManager.toggleSoftInput(0, 0);
 	}

@@ -17,14 +17,14 @@ import org.androidannotations.annotations.EBean;
 import org.androidannotations.annotations.UiThread;
 
 import unnamed.ActionModeTitleUpdater;
-import unnamed.AppCore;
+import unnamed.ModelFactory;
 import unnamed.BaseNavigationActivity;
 import unnamed.ContentDetailFragment;
 import unnamed.DeviceAppUtils;
 import unnamed.EnterReorderModeTask;
 import unnamed.ExitReorderModeTask;
-import unnamed.FragmentCallbacks;
-import unnamed.FragmentTransactionBuilder;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.RefreshSeasonPassRunnable;
 import unnamed.ScheduleFlowDelegate;
 import unnamed.SeasonPassActionModeCallback;
@@ -38,7 +38,7 @@ import unnamed.UpdateSeasonPassRunnable;
  */
 @EBean
 public class SeasonPassActivity extends BaseNavigationActivity implements SeasonPassItemListener,
-        IListItemSelectionListener, FragmentCallbacks {
+        IListItemSelectionListener, FragmentManager.OnBackStackChangedListener {
 
     private SeasonPassListModel seasonPassListModel;
 
@@ -75,13 +75,13 @@ public class SeasonPassActivity extends BaseNavigationActivity implements Season
     public static void refreshVisibleFragments(final SeasonPassActivity activity) {
         // Only fragments that are visible are refreshed; hidden ones are left as they are.
         if (activity.detailsFragment.isVisible()) {
-            activity.detailsFragment.refresh();
+            activity.detailsFragment.refreshContent();
         }
         if (activity.listFragment.isVisible()) {
             final SeasonPassListFragment listFragment = activity.listFragment;
             // The adapter can be null before a list model has produced one.
-            if (listFragment.listAdapter != null) {
-                listFragment.listAdapter.refresh();
+            if (listFragment.getListAdapter() != null) {
+                listFragment.refreshAdapter();
             }
         }
     }
@@ -96,10 +96,10 @@ public class SeasonPassActivity extends BaseNavigationActivity implements Season
      */
     public static void reloadVisibleFragments(final SeasonPassActivity activity) {
         if (activity.detailsFragment.isVisible()) {
-            activity.detailsFragment.reload();
+            activity.detailsFragment.refreshContent();
         }
         if (activity.listFragment.isVisible()) {
-            activity.listFragment.reload();
+            activity.listFragment.listModel.refresh();
         }
     }
 
@@ -112,7 +112,7 @@ public class SeasonPassActivity extends BaseNavigationActivity implements Season
     }
 
     public static void invokeRefreshActionBar(final SeasonPassActivity activity) {
-        activity.refreshActionBar();
+        activity.invalidateOptionsMenu();
     }
 
     public static SeasonPassListModel getSeasonPassListModel(final SeasonPassActivity activity) {
@@ -194,16 +194,16 @@ public class SeasonPassActivity extends BaseNavigationActivity implements Season
         // The search layout is reused; its fragment ids hold the season pass list and details
         // fragments.
         this.inflateContent(R.layout.activity_search);
-        this.listFragment = (SeasonPassListFragment) this.getFragmentManagerCompat().findFragment(R.id.search_list_fragment);
-        this.detailsFragment = (ContentDetailsFragment_) this.getFragmentManagerCompat().findFragment(R.id.search_detail_fragment);
+        this.listFragment = (SeasonPassListFragment) this.getFragmentManagerCompat().findFragmentById(R.id.search_list_fragment);
+        this.detailsFragment = (ContentDetailsFragment_) this.getFragmentManagerCompat().findFragmentById(R.id.search_detail_fragment);
         // This activity listens to back stack changes to track selectionActive in portrait.
-        this.getFragmentManagerCompat().addBackStackListener(this);
+        this.getFragmentManagerCompat().addOnBackStackChangedListener(this);
 
         // In portrait only one pane is shown at a time, so the details fragment starts hidden
         // until an item is selected.
         if (DeviceAppUtils.supportsPortrait(this)) {
 
-            final FragmentTransactionBuilder tx = this.getFragmentManagerCompat().startTransaction();
+            final FragmentTransaction tx = this.getFragmentManagerCompat().beginTransaction();
             tx.hide(this.detailsFragment);
             tx.commit();
         }
@@ -219,7 +219,7 @@ public class SeasonPassActivity extends BaseNavigationActivity implements Season
         if (this.seasonPassListModel != null) {
             this.seasonPassListModel.destroy();
         }
-        this.seasonPassListModel = AppCore.createSeasonPassListModel(this, new ScheduleFlowDelegate(this));
+        this.seasonPassListModel = ModelFactory.createSeasonPassListModel(this, new ScheduleFlowDelegate(this));
         this.seasonPassListModel.start();
         this.listFragment.setListModel(this.seasonPassListModel);
     }
@@ -265,7 +265,7 @@ public class SeasonPassActivity extends BaseNavigationActivity implements Season
         if (DeviceAppUtils.supportsPortrait(this)) {
             // In portrait, a non-empty back stack with the details fragment visible means an item
             // is open, so reordering is disabled.
-            if ((this.getFragmentManagerCompat().getBackStackCount() > 0) && this.detailsFragment.isVisible()) {
+            if ((this.getFragmentManagerCompat().getBackStackEntryCount() > 0) && this.detailsFragment.isVisible()) {
                 this.selectionActive = true;
             } else {
                 this.selectionActive = false;
@@ -279,7 +279,6 @@ public class SeasonPassActivity extends BaseNavigationActivity implements Season
     /**
      * Called by the reorder list view to indicate that reordering has started.
      */
-    @Override
     public final void onReorderStarted() {
         this.selectionActive = true;
 
@@ -289,7 +288,6 @@ public class SeasonPassActivity extends BaseNavigationActivity implements Season
     /**
      * Called by the reorder list view to indicate that reordering has ended.
      */
-    @Override
     public final void onReorderEnded() {
         this.selectionActive = false;
 
@@ -351,7 +349,7 @@ public class SeasonPassActivity extends BaseNavigationActivity implements Season
         // In portrait the list is replaced by the details fragment on the back stack, so Back
         // returns to the list. In landscape both stay visible and only the content changes.
         if (DeviceAppUtils.supportsPortrait(this)) {
-            final FragmentTransactionBuilder tx = this.getFragmentManagerCompat().startTransaction();
+            final FragmentTransaction tx = this.getFragmentManagerCompat().beginTransaction();
             tx.hide(this.listFragment);
             tx.addToBackStack("SeasonPassListFragment");
             tx.show(this.detailsFragment);

@@ -32,18 +32,18 @@ import unnamed.ModelErrorRunnable;
 import unnamed.ModelReadyRunnable;
 import unnamed.ModelUpdateInProgressRunnable;
 import unnamed.StreamingStatusWidget;
-import unnamed.ViewHost;
-import unnamed.ViewInjectionTarget;
-import unnamed.ViewInjector;
+import unnamed.ViewFinder;
+import unnamed.InflateListener;
+import unnamed.ViewBinder;
 
 /**
  * Binds this screen's views and moves every model callback onto the main thread before the base
  * class handles it.
  */
-public final class SeasonPassContentDetailsFragment_ extends ContentDetailsBaseFragment implements ViewHost, ViewInjectionTarget
+public final class SeasonPassContentDetailsFragment_ extends ContentDetailsBaseFragment implements ViewFinder, InflateListener
 {
     private View rootView;
-    private final ViewInjector viewInjector = new ViewInjector();
+    private final ViewBinder viewInjector = new ViewBinder();
 
     /**
      * Bound to the main looper, so posted runnables run on the UI thread from whichever thread the
@@ -90,10 +90,10 @@ public final class SeasonPassContentDetailsFragment_ extends ContentDetailsBaseF
     {
         // This injector is current, with this fragment as target, only while super.onCreate runs.
         // The one current before is restored afterwards.
-        final ViewInjector previous = ViewInjector.swapCurrent(viewInjector);
-        ViewInjector.setCurrentTarget(this);
+        final ViewBinder previous = ViewBinder.swapCurrent(viewInjector);
+        ViewBinder.setCurrentTarget(this);
         super.onCreate(savedInstanceState);
-        ViewInjector.swapCurrent(previous);
+        ViewBinder.swapCurrent(previous);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class SeasonPassContentDetailsFragment_ extends ContentDetailsBaseF
     }
 
     @Override
-    public final void bindViews(final ViewHost viewHost)
+    public final void bindViews(final ViewFinder viewHost)
     {
         // An id missing from the layout leaves its field null. A view of another type throws
         // ClassCastException. initViews runs only once every field is assigned.

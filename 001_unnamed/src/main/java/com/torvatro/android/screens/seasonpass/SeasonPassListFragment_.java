@@ -82,9 +82,9 @@ public final class SeasonPassListFragment_ extends SeasonPassListFragment implem
         try {
             // The host activity must implement SeasonPassItemListener. If it does not, the
             // ClassCastException is rethrown with a message naming the activity.
-            this.itemSelectionListener = (SeasonPassItemListener) this.getHostActivity();
+            this.itemSelectionListener = (SeasonPassItemListener) this.getActivity();
         } catch (final ClassCastException e) {
-            throw new ClassCastException(this.getHostActivity().toString() + " must implement onSeasonPassItemSelected");
+            throw new ClassCastException(this.getActivity().toString() + " must implement onSeasonPassItemSelected");
         }
     }
 }

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import com.torvatro.android.R;
 
-import unnamed.BackPressGuard;
+import unnamed.SdkVersionUtils;
 import unnamed.DeviceRegistrationWebActivity;
 import unnamed.InflateListener;
 import unnamed.ViewBinder;
@@ -52,9 +52,9 @@ public final class DeviceRegistrationActivity_
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back calls onBackPressed only on the first press (repeat count 0) and while
-        // BackPressGuard.count() is under 5. The event still goes on to super.onKeyDown either
+        // SdkVersionUtils.getSdkVersion() is under 5. The event still goes on to super.onKeyDown either
         // way.
-        if (BackPressGuard.count() < 5
+        if (SdkVersionUtils.getSdkVersion() < 5
             && keyCode == KeyEvent.KEYCODE_BACK
             && event.getRepeatCount() == 0)
         {

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import com.torvatro.android.R;
 
 import unnamed.AppAssistanceClickListener;
-import unnamed.BackPressGuard;
+import unnamed.SdkVersionUtils;
 import unnamed.DvrSelectionCheckTask;
 import unnamed.DvrSelectionErrorTask;
 import unnamed.DvrSelectionRefreshTask;
@@ -89,8 +89,8 @@ public final class DvrSelectionActivity_ extends SignInDeviceListActivity implem
     @Override
     public final boolean onKeyDown(final int keyCode, final KeyEvent event) {
         // 4 is KeyEvent.KEYCODE_BACK. Back is forwarded only on the first press and while
-        // BackPressGuard.count() is under 5, and super.onKeyDown still runs afterwards.
-        if (BackPressGuard.count() < 5 && keyCode == 4 && event.getRepeatCount() == 0) {
+        // SdkVersionUtils.getSdkVersion() is under 5, and super.onKeyDown still runs afterwards.
+        if (SdkVersionUtils.getSdkVersion() < 5 && keyCode == 4 && event.getRepeatCount() == 0) {
             this.onBackPressed();
         }
         return super.onKeyDown(keyCode, event);
@@ -98,13 +98,13 @@ public final class DvrSelectionActivity_ extends SignInDeviceListActivity implem
     
     @Override
     public final void injectViews(final ViewFinder viewFinder) {
-        // deviceList must be set before loadRegistrationPage runs.
+        // deviceList must be set before initDeviceList runs.
         this.deviceList = (ListView)viewFinder.findViewById(R.id.dvr_device_list);
         final View view = viewFinder.findViewById(R.id.btn_need_assistance);
         if (view != null) {
             view.setOnClickListener(new AppAssistanceClickListener(this));
         }
-        this.loadRegistrationPage();
+        this.initDeviceList();
     }
     
     @Override

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import com.torvatro.android.R;
 
-import unnamed.BackPressGuard;
+import unnamed.SdkVersionUtils;
 import unnamed.InflateListener;
 import unnamed.ViewBinder;
 import unnamed.ViewFinder;
@@ -54,9 +54,9 @@ public final class ForgotPasswordWebViewActivity_
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only the first back press, while BackPressGuard.count() is under 5, reaches
+        // Only the first back press, while SdkVersionUtils.getSdkVersion() is under 5, reaches
         // onBackPressed. super.onKeyDown is called regardless.
-        if (BackPressGuard.count() < 5
+        if (SdkVersionUtils.getSdkVersion() < 5
             && keyCode == KeyEvent.KEYCODE_BACK
             && event.getRepeatCount() == 0)
         {

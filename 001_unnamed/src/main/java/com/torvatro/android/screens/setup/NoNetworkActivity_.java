@@ -9,7 +9,7 @@ import com.torvatro.android.R;
 import com.torvatro.android.widget.TivoButton;
 import com.torvatro.android.widget.TivoTextView;
 
-import unnamed.BackPressGuard;
+import unnamed.SdkVersionUtils;
 import unnamed.InflateListener;
 import unnamed.NoNetworkDismissClickListener;
 import unnamed.RestartSplashClickListener;
@@ -58,9 +58,9 @@ public final class NoNetworkActivity_
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back reaches onBackPressed only on the first press and while BackPressGuard.count() is
+        // Back reaches onBackPressed only on the first press and while SdkVersionUtils.getSdkVersion() is
         // under 5. The event is then passed to super.onKeyDown too.
-        if (BackPressGuard.count() < 5
+        if (SdkVersionUtils.getSdkVersion() < 5
             && keyCode == KeyEvent.KEYCODE_BACK
             && event.getRepeatCount() == 0)
         {

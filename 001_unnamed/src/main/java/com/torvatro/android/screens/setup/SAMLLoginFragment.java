@@ -33,15 +33,16 @@ import java.util.zip.Deflater;
 
 import org.androidannotations.annotations.UiThread;
 
-import unnamed.AppFeatureConfig;
+import unnamed.FeatureManager;
 import unnamed.ConnectionCheckRunnable;
 import unnamed.CoreImpl;
 import unnamed.DefaultSignInManager;
 import unnamed.DeviceAppUtils;
+import unnamed.BaseActivity;
 import unnamed.DialogUtils;
 import unnamed.ModelFactory;
 import unnamed.NewWindowChromeClient;
-import unnamed.SamlConfig;
+import unnamed.ConfigurationManager;
 import unnamed.SamlErrorDismissListener;
 import unnamed.SamlLogoLoader;
 import unnamed.SamlRefreshRunnable;
@@ -84,6 +85,7 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 	public View loadingPage;
 	public View errorPage;
 	public ProgressBar progressBar;
+	public int progressMax;
 	public ImageView logoImage;
 	public TivoButton sideLoadButton;
 	public ViewFlipper viewFlipper;
@@ -132,7 +134,7 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 	public final void setUpView() {
 		this.initSignInManager();
 
-		if (AppFeatureConfig.isForcedAppUpdateEnabled() && AppPrefsHelper.isForceUpdateEnabled()) {
+		if (FeatureManager.isForcedAppUpdateEnabled() && AppPrefsHelper.isForceUpdateEnabled()) {
 
 			this.forcedAppUpdateModel = CoreImpl.getInstance().getApplicationModel().getForcedAppUpdateModel();
 			if ( !this.forcedUpdateListenerAdded && this.forcedAppUpdateModel != null ) {
@@ -148,7 +150,7 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 
 		if (getActivity().getIntent().getBooleanExtra("forceSignout", false)) {
 			this.forceSignOut = true;
-			signInManager.signOut(AppFeatureConfig.SIGN_OUT_CLEAR_CREDENTIALS);
+			signInManager.signOut(FeatureManager.SIGN_OUT_CLEAR_CREDENTIALS);
 			if (TextHelper.hasText(mLogoutUrl)) {
 				new StringBuilder("going to mLogoutUrl=").append(mLogoutUrl);
 				needCookieClear = true;
@@ -259,7 +261,7 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 
 	@UiThread
 	public void showSignInFailedDialog() {
-		DialogUtils.showAlertDialog(getActivity(), "ERROR_DIALOG_TAG", getString(2131755537), getString(2131755536),
+		DialogUtils.showAlertDialog((BaseActivity) getActivity(), "ERROR_DIALOG_TAG", getString(2131755537), getString(2131755536),
 				getString(2131755577), getString(2131755418), new SamlErrorDismissListener(this), new SamlSupportDismissListener(this), "", true);
 
 		CoreImpl.getInstance().getTracker().trackLoginFailure(getString(2131755537), getString(2131755536));
@@ -313,7 +315,7 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 		this.showErrorPage();
 
 		if (responseCode == SignInResponseCode.CREDENTIALS_FAILED) {
-			boolean demoShouldBlockTillUnlocked = AppFeatureConfig.SHOW_ACCOUNT_LOCK_MSG;
+			boolean demoShouldBlockTillUnlocked = FeatureManager.SHOW_ACCOUNT_LOCK_MSG;
 
 		}
 	}
@@ -386,7 +388,7 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 
 	public static boolean getAuthConfigFlag(SAMLLoginFragment pThis) { return pThis.authConfigFlag; }
 
-	public static void displaySignInPage(SAMLLoginFragment pThis, boolean isSideLoading) { pThis.showSignInPage(isSideLoading); }
+	public static void updateSignInPrompt(SAMLLoginFragment pThis, boolean isSideLoading) { pThis.showSignInPage(isSideLoading); }
 
 	public static void showWebPage(SAMLLoginFragment pThis) {
 		pThis.forceSignOut = false;
@@ -473,7 +475,7 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 		byte[] bytes = null;
 		try {
 			bytes = samlRequestString.getBytes("UTF-8");
-			if (SamlConfig.DEFLATE_SAML_REQUEST) {
+			if (ConfigurationManager.DEFLATE_SAML_REQUEST) {
 				bytes = deflate(bytes);
 			}
 			String encodedStr = URLEncoder.encode(Base64.encodeToString(bytes, 0), "UTF-8");

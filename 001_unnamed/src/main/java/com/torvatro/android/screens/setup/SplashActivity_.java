@@ -15,8 +15,8 @@ import unnamed.TvLoginFragment;
 import unnamed.ViewBinder;
 import unnamed.ViewFinder;
 import unnamed.InflateListener;
-import unnamed.FragmentTransactionBuilder;
-import unnamed.AppFeatureConfig;
+import android.support.v4.app.FragmentTransaction;
+import unnamed.FeatureManager;
 import unnamed.SdkVersionUtils;
 
 public final class SplashActivity_ extends LoginActivity implements ViewFinder, InflateListener {
@@ -64,8 +64,8 @@ public final class SplashActivity_ extends LoginActivity implements ViewFinder, 
 
     @Override
     public final void onViewsChanged(ViewFinder finder) {
-        this.loginController = (AppFeatureConfig.SAML_LOGIN_ENABLED?new SamlSignInFragment():(DeviceAppUtils.isTelevision(this)?new TvLoginFragment():new LoginFragment()));
-        FragmentTransactionBuilder transaction = getSupportFragmentManager().beginTransaction();
+        this.loginController = (FeatureManager.SAML_LOGIN_ENABLED?new SamlSignInFragment():(DeviceAppUtils.isTelevision(this)?new TvLoginFragment():new LoginFragment()));
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(2131559097, this.loginController);
         transaction.commit();
     }

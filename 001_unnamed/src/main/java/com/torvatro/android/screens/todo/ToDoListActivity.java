@@ -33,15 +33,15 @@ import unnamed.ToDoListAdapter;
 import unnamed.ToDoListRefreshRunnable;
 import unnamed.ToDoListSyncRunnable;
 import unnamed.ToDoSettingsChangedRunnable;
-import unnamed.dw;
-import unnamed.en;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 
 /**
  * Class to enable to do event management.
  */
 public class ToDoListActivity extends BaseNavigationActivity implements
     IListItemSelectionListener, IToDoListModelListener,
-    ToDoItemSelectionListener, dw
+    ToDoItemSelectionListener, FragmentManager.OnBackStackChangedListener
 {
 
     /**
@@ -125,11 +125,11 @@ public class ToDoListActivity extends BaseNavigationActivity implements
             // On phones, switch from the list to the details through the back stack
             if (DeviceAppUtils.supportsPortrait(this))
             {
-                en ft = this.b().a();
-                ft.b(this.listFragment);
-                ft.a("ToDoListFragment");
-                ft.c(this.detailsFragment);
-                ft.a();
+                FragmentTransaction ft = this.getSupportFragmentManager().beginTransaction();
+                ft.hide(this.listFragment);
+                ft.addToBackStack("ToDoListFragment");
+                ft.show(this.detailsFragment);
+                ft.commit();
             }
         }
     }
@@ -138,13 +138,13 @@ public class ToDoListActivity extends BaseNavigationActivity implements
      * Hides the selection action while the details are on the back stack.
      */
     @Override
-    public final void a()
+    public final void onBackStackChanged()
     {
         // Only portrait-capable devices use the back stack for list and details, so only they
         // change the flag here.
         if (DeviceAppUtils.supportsPortrait(this))
         {
-            if ((this.b().f() > 0) && (this.detailsFragment.j()))
+            if ((this.getSupportFragmentManager().getBackStackEntryCount() > 0) && (this.detailsFragment.isVisible()))
             {
                 this.menuItemHidden = true;
             }
@@ -159,7 +159,6 @@ public class ToDoListActivity extends BaseNavigationActivity implements
         }
     }
 
-    @Override
     public final void onDetailsShown()
     {
         this.menuItemHidden = true;
@@ -168,7 +167,6 @@ public class ToDoListActivity extends BaseNavigationActivity implements
         this.optionsMenu.findItem(R.id.select_channel_action).setVisible(!this.menuItemHidden);
     }
 
-    @Override
     public final void onDetailsHidden()
     {
         this.menuItemHidden = false;
@@ -195,7 +193,7 @@ public class ToDoListActivity extends BaseNavigationActivity implements
             this.listFragment = (ToDoListFragment_) this.findFragment(R.id.toDoListFragment);
             this.detailsFragment = (ContentDetailsFragment_) this.findFragment(R.id.toDoDetailFragment);
 
-            this.b().a(this);
+            this.getSupportFragmentManager().addOnBackStackChangedListener(this);
 
             // The details header is shown only where portrait is not supported, the layout where
             // list and details appear together.
@@ -208,17 +206,17 @@ public class ToDoListActivity extends BaseNavigationActivity implements
             }
 
             // createModel runs here for the first time, so there is no earlier model to destroy.
-            this.selectionHelper = new ToDoListAdapter(this, this.listFragment.getListView(), this.listFragment.getListData(), this.createModel());
-            this.listFragment.setSelectionHelper(this.selectionHelper);
+            this.selectionHelper = new ToDoListAdapter(this, this.listFragment.getListView(), this.listFragment.getEmptyText(), this.createModel());
+            this.listFragment.setListAdapter(this.selectionHelper);
 
             // For phone platform, the backStack is what's used to navigate between
             // the list and details. We don't really use it on the tablet platform
             if (DeviceAppUtils.supportsPortrait(this))
             {
-                en ft = this.b().a();
-                ft.b(this.detailsFragment);
+                FragmentTransaction ft = this.getSupportFragmentManager().beginTransaction();
+                ft.hide(this.detailsFragment);
 
-                ft.a();
+                ft.commit();
             }
             // Progress dialogs are dismissed only after setup completes.
             this.dismissProgressDialogs();
@@ -239,7 +237,7 @@ public class ToDoListActivity extends BaseNavigationActivity implements
      */
     private Fragment findFragment(final int frameId)
     {
-        return this.b().a(frameId);
+        return this.getSupportFragmentManager().findFragmentById(frameId);
     }
 
     /**
@@ -383,11 +381,11 @@ public class ToDoListActivity extends BaseNavigationActivity implements
     {
         // Each fragment is refreshed only when j() holds for it; the list is reset through a
         // static call rather than through this instance.
-        if (toDoListActivity.detailsFragment.j())
+        if (toDoListActivity.detailsFragment.isVisible())
         {
             toDoListActivity.detailsFragment.refreshContent();
         }
-        if (toDoListActivity.listFragment.j())
+        if (toDoListActivity.listFragment.isVisible())
         {
             ToDoListFragment_.reset();
         }
@@ -443,12 +441,12 @@ public class ToDoListActivity extends BaseNavigationActivity implements
      */
     public static void notifyAdapterChanged(final ToDoListActivity toDoListActivity)
     {
-        if (toDoListActivity.detailsFragment.j())
+        if (toDoListActivity.detailsFragment.isVisible())
         {
             toDoListActivity.detailsFragment.refreshView();
         }
 
-        if (toDoListActivity.listFragment.j())
+        if (toDoListActivity.listFragment.isVisible())
         {
             ListAdapter listAdapter = toDoListActivity.listFragment.getListView().getAdapter();
 

@@ -14,17 +14,17 @@ import com.torvatro.haxeui.model.todo.ToDoListFilter;
 
 import unnamed.ToDoFilterRunnable;
 import unnamed.ToDoListBaseFragment;
-import unnamed.fdm;
-import unnamed.fdn;
-import unnamed.fdo;
+import unnamed.ViewFinder;
+import unnamed.InflateListener;
+import unnamed.ViewBinder;
 
 /**
- * View fields are bound in a(fdm) once onViewCreated has run.
+ * View fields are bound in bindViews(ViewFinder) once onViewCreated has run.
  */
-public final class ToDoListFragment_ extends ToDoListBaseFragment implements fdm, fdn
+public final class ToDoListFragment_ extends ToDoListBaseFragment implements ViewFinder, InflateListener
 {
 
-    private final fdo viewHelper = new fdo();
+    private final ViewBinder viewHelper = new ViewBinder();
 
     private Handler handler = new Handler(Looper.getMainLooper());
 
@@ -41,11 +41,11 @@ public final class ToDoListFragment_ extends ToDoListBaseFragment implements fdm
     @Override
     public final void onCreate(Bundle savedInstanceState)
     {
-        // The earlier fdo value is saved and restored, so the swap lasts only for super.onCreate.
-        fdo previousViewHelper = fdo.a(viewHelper);
-        fdo.a((fdn) this);
+        // The earlier ViewBinder value is saved and restored, so the swap lasts only for super.onCreate.
+        ViewBinder previousViewHelper = ViewBinder.replaceCurrent(viewHelper);
+        ViewBinder.register((InflateListener) this);
         super.onCreate(savedInstanceState);
-        fdo.a(previousViewHelper);
+        ViewBinder.replaceCurrent(previousViewHelper);
     }
 
     @Override
@@ -68,11 +68,11 @@ public final class ToDoListFragment_ extends ToDoListBaseFragment implements fdm
     {
         super.onViewCreated(view, savedState);
         // Binding runs after super.onViewCreated, when the view hierarchy exists.
-        viewHelper.a((fdm) this);
+        viewHelper.notifyViewsChanged((ViewFinder) this);
     }
 
     @Override
-    public final void a(fdm holder)
+    public final void bindViews(ViewFinder holder)
     {
         emptyText = (TivoTextView) holder.findViewById(R.id.emptyToDoMessage);
         filterSpinner = (Spinner) holder.findViewById(R.id.sortSpinner);

@@ -13,26 +13,26 @@ import com.torvatro.android.R;
 
 import unnamed.DiagnosticsCloseListener;
 import unnamed.StreamingDiagnosticsFragment;
-import unnamed.fdm;
-import unnamed.fdn;
-import unnamed.fdo;
+import unnamed.ViewFinder;
+import unnamed.InflateListener;
+import unnamed.ViewBinder;
 
 public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnosticsFragment
-    implements fdm, fdn
+    implements ViewFinder, InflateListener
 {
 
-    private final fdo viewHelper = new fdo();
+    private final ViewBinder viewHelper = new ViewBinder();
 
     private View rootView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState)
     {
-        // The earlier fdo value is saved and restored, so the swap lasts only for super.onCreate.
-        fdo previousViewHelper = fdo.a(viewHelper);
-        fdo.a((fdn) this);
+        // The earlier ViewBinder value is saved and restored, so the swap lasts only for super.onCreate.
+        ViewBinder previousViewHelper = ViewBinder.replaceCurrent(viewHelper);
+        ViewBinder.register((InflateListener) this);
         super.onCreate(savedInstanceState);
-        fdo.a(previousViewHelper);
+        ViewBinder.replaceCurrent(previousViewHelper);
     }
 
     @Override
@@ -65,11 +65,11 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
     {
         super.onViewCreated(view, savedState);
         // Binding runs after super.onViewCreated, when the view hierarchy exists.
-        viewHelper.a((fdm) this);
+        viewHelper.notifyViewsChanged((ViewFinder) this);
     }
 
     @Override
-    public final void a(fdm holder)
+    public final void bindViews(ViewFinder holder)
     {
         // Any id missing from the layout leaves its field null.
         droppedFramesView = (TextView) holder.findViewById(R.id.droppedFrames);

@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.torvatro.android.R;
-import com.torvatro.android.widget.TivoMediaPlayer$Sound;
+import com.torvatro.android.widget.TivoMediaPlayer;
 import com.torvatro.applib.actions.ActionsError;
 import com.torvatro.haxeui.mediaplayer.IMediaEventListener;
 import com.torvatro.haxeui.mediaplayer.IVideoPlayerController;
@@ -73,14 +73,14 @@ import unnamed.PlayerControlsCallback;
 import unnamed.ProgressDialogFragment2;
 import unnamed.ResultCallback;
 import unnamed.VideoPlayerControls;
-import unnamed.BottomControlsEventListener;
+import unnamed.BottomControlsListener;
 import unnamed.ModelFactory;
 import unnamed.StreamingSessionUserActivityHandler;
 import unnamed.TranscoderTimedMetaData;
 import unnamed.DeviceUtils;
 import unnamed.DeviceAppUtils;
 
-public class VideoPlayerActivity extends LocalizedActivity implements IMediaEventListener, IVideoPlayerViewModelListener, IScanStateListener, IStreamingInactivityListener, VideoPlayerSurfaceListener, TopControlsListener, WidgetTouchListener, ResultCallback, BottomControlsEventListener
+public class VideoPlayerActivity extends LocalizedActivity implements IMediaEventListener, IVideoPlayerViewModelListener, IScanStateListener, IStreamingInactivityListener, VideoPlayerSurfaceListener, TopControlsListener, WidgetTouchListener, ResultCallback, BottomControlsListener
 {
     /**
      * Intent extra key for the streaming session id. When it is absent, the id keeps its previous
@@ -204,10 +204,10 @@ public class VideoPlayerActivity extends LocalizedActivity implements IMediaEven
 	    }
 	    activity.gestureDetector = new GestureDetector(activity, activity.gestureListener);
 	}
-	activity.gestureListener.setCallback(0, activity.seekableCallback);
-	activity.gestureListener.setCallback(1, activity.seekDisabledCallback);
-	activity.gestureListener.setCallback(2, activity.controlsToggleCallback);
-	activity.gestureListener.setCallback(3, activity.liveCheckCallback);
+	activity.gestureListener.setAction(0, activity.seekableCallback);
+	activity.gestureListener.setAction(1, activity.seekDisabledCallback);
+	activity.gestureListener.setAction(2, activity.controlsToggleCallback);
+	activity.gestureListener.setAction(3, activity.liveCheckCallback);
     }
 
     /**
@@ -227,10 +227,10 @@ public class VideoPlayerActivity extends LocalizedActivity implements IMediaEven
 	countdownView.setText(activity.getResources().getString(2131755476));
 	PlayerCountdownTimer countdownTimer = new PlayerCountdownTimer(activity, activity, activity.inactivityDialog, countdownView);
 	config.customView = countdownView;
-	activity.inactivityDialog.alertConfig = config;
-	activity.inactivityDialog.dismissHandler = countdownTimer;
-	activity.inactivityDialog.b(false);
-	activity.inactivityDialog.a(activity.b(), "inactivityDialog");
+	activity.inactivityDialog.config = config;
+	activity.inactivityDialog.countdown = countdownTimer;
+	activity.inactivityDialog.setCancelable(false);
+	activity.inactivityDialog.show(activity.getSupportFragmentManager(), "inactivityDialog");
 	return activity.inactivityDialog;
     }
 
@@ -272,7 +272,7 @@ public class VideoPlayerActivity extends LocalizedActivity implements IMediaEven
 	bottomControls = (VideoPlayerControls) findViewById(R.id.VideoPlayerControls);
 	networkDiagnosticsWidget = (BitrateWidget) findViewById(R.id.widgetbarContainer);
 	rootLayout = (FrameLayout) findViewById(R.id.videoPlayerMainContainer);
-	videoFragment = (VideoPlayerSurfaceFragment) b().a(R.id.videoPlayerFragment);
+	videoFragment = (VideoPlayerSurfaceFragment) getSupportFragmentManager().findFragmentById(R.id.videoPlayerFragment);
 
 	if (null != rootLayout)
 	{
@@ -404,7 +404,7 @@ public class VideoPlayerActivity extends LocalizedActivity implements IMediaEven
     {
 	if (!paused)
 	{
-	    if (diagnosticsFragment == null || !diagnosticsFragment.j())
+	    if (diagnosticsFragment == null || !diagnosticsFragment.isVisible())
 	    {
 		// These layout flags are always applied. The hiding flags are added below only when
 		// controls are hidden during playback.
@@ -761,7 +761,7 @@ public class VideoPlayerActivity extends LocalizedActivity implements IMediaEven
 	    scanDialog = ProgressDialogFragment2.newInstance(R.string.scanning_text, true);
 	    scanDialog.dismissHandler = this;
 	}
-	scanDialog.showOnce(b(), getString(R.string.scanning_text));
+	scanDialog.showOnce(getSupportFragmentManager(), getString(R.string.scanning_text));
     }
 
     @Override
@@ -771,7 +771,7 @@ public class VideoPlayerActivity extends LocalizedActivity implements IMediaEven
     }
 
     @Override
-    public final void onProbeDialogDismissed(ProgressDialogFragment2 source)
+    public final void onResult(ProgressDialogFragment2 source)
     {
 	// Dismissing the scan dialog also stops the network probe. scanDialog is kept for reuse, while
 	// connectionDialog is dropped.
@@ -820,7 +820,7 @@ public class VideoPlayerActivity extends LocalizedActivity implements IMediaEven
 	activeDialog = DialogUtils.showAlertDialog(this, "awayFromHomeDialog", getResources().getString(R.string.away_from_home_error),
 		getResources().getString(R.string.running_in_local_mode), getResources().getString(R.string.discover_tivos),
 		getResources().getString(R.string.cancel), new NetworkScanDialogListener(this),
-		new SoundClickListener3(this, new DismissDialogListener2(this), TivoMediaPlayer$Sound.RAW), null, true);
+		new SoundClickListener3(this, new DismissDialogListener2(this), TivoMediaPlayer.Sound.RAW), null, true);
 
     }
 
@@ -852,7 +852,7 @@ public class VideoPlayerActivity extends LocalizedActivity implements IMediaEven
 	activeDialog = DialogUtils.showAlertDialog(this, "confirmDownloadDialog", getResources().getString(R.string.confirm_download),
 		getResources().getString(R.string.remove_download_item), getResources().getString(R.string.yes),
 		getResources().getString(R.string.no), new ResumePlaybackDialogListener(this),
-		new SoundClickListener3(this, new DownloadActionDialogListener(this), TivoMediaPlayer$Sound.RAW), null, true);
+		new SoundClickListener3(this, new DownloadActionDialogListener(this), TivoMediaPlayer.Sound.RAW), null, true);
     }
 
     @Override
@@ -943,13 +943,13 @@ public class VideoPlayerActivity extends LocalizedActivity implements IMediaEven
 	    {
 		connectionDialog.dismissProgressDialog();
 	    }
-	    if ((inactivityDialog != null) && inactivityDialog.j())
+	    if ((inactivityDialog != null) && inactivityDialog.isVisible())
 	    {
-		inactivityDialog.a();
+		inactivityDialog.dismiss();
 	    }
 	    if (activeDialog != null)
 	    {
-		activeDialog.a();
+		activeDialog.dismiss();
 		activeDialog = null;
 	    }
 	}

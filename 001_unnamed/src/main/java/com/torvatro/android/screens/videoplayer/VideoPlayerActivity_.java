@@ -8,27 +8,27 @@ import android.widget.FrameLayout;
 
 import com.torvatro.android.R;
 
-import unnamed.ActivityDepth;
+import unnamed.SdkVersionUtils;
 import unnamed.PlayerControlsWidget;
 import unnamed.PlayerOverlayWidget;
 import unnamed.VideoPlaybackView;
-import unnamed.ViewHost;
-import unnamed.ViewInjectionTarget;
-import unnamed.ViewInjector;
+import unnamed.ViewFinder;
+import unnamed.InflateListener;
+import unnamed.ViewBinder;
 
-public final class VideoPlayerActivity_ extends VideoPlayerActivity implements ViewHost, ViewInjectionTarget
+public final class VideoPlayerActivity_ extends VideoPlayerActivity implements ViewFinder, InflateListener
 {
-    private final ViewInjector viewInjector = new ViewInjector();
+    private final ViewBinder viewInjector = new ViewBinder();
 
     @Override
     public final void onCreate(final Bundle savedInstanceState)
     {
         // The player layout is set only after super.onCreate returns and the previous injector is
         // restored.
-        final ViewInjector previous = ViewInjector.swapCurrent(viewInjector);
-        ViewInjector.setCurrentTarget(this);
+        final ViewBinder previous = ViewBinder.swapCurrent(viewInjector);
+        ViewBinder.setCurrentTarget(this);
         super.onCreate(savedInstanceState);
-        ViewInjector.swapCurrent(previous);
+        ViewBinder.swapCurrent(previous);
         setContentView(R.layout.activity_player);
     }
 
@@ -59,8 +59,8 @@ public final class VideoPlayerActivity_ extends VideoPlayerActivity implements V
     public final boolean onKeyDown(final int keyCode, final KeyEvent event)
     {
         // Only the first key-down of Back, not auto-repeats, triggers onBackPressed, and only
-        // while ActivityDepth.depth() is below 5. The event still goes to super either way.
-        if (ActivityDepth.depth() < 5 && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0)
+        // while SdkVersionUtils.getSdkVersion() is below 5. The event still goes to super either way.
+        if (SdkVersionUtils.getSdkVersion() < 5 && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0)
         {
             onBackPressed();
         }
@@ -68,7 +68,7 @@ public final class VideoPlayerActivity_ extends VideoPlayerActivity implements V
     }
 
     @Override
-    public final void bindViews(final ViewHost viewHost)
+    public final void bindViews(final ViewFinder viewHost)
     {
         playerOverlayWidget = (PlayerOverlayWidget) viewHost.findViewById(R.id.player_overlay);
         playerControlsWidget = (PlayerControlsWidget) viewHost.findViewById(R.id.button_group_view);

@@ -20,12 +20,12 @@ public final class VideoPlayerFragment_ extends VideoPlayerSurfaceFragment imple
   private final ViewBinder injector = new ViewBinder();
 
   @Override
-  public final void a(Bundle savedInstanceState) {
+  public final void onCreate(Bundle savedInstanceState) {
     // The current binder is swapped for this fragment's own while super runs, then the previous
     // one is restored. Views registered during creation therefore bind to this fragment.
     ViewBinder parent = ViewBinder.replaceCurrent(injector);
     ViewBinder.registerListener(this);
-    super.a(savedInstanceState);
+    super.onCreate(savedInstanceState);
     ViewBinder.replaceCurrent(parent);
   }
 
@@ -36,9 +36,9 @@ public final class VideoPlayerFragment_ extends VideoPlayerSurfaceFragment imple
   }
 
   @Override
-  public final View a(LayoutInflater inflater, ViewGroup container,
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    View view = super.a(inflater, container, savedInstanceState);
+    View view = super.onCreateView(inflater, container, savedInstanceState);
     // The fallback layout is used when super supplies no view. It must contain the ids bound in
     // bindViews.
     if (view == null) {
@@ -49,8 +49,8 @@ public final class VideoPlayerFragment_ extends VideoPlayerSurfaceFragment imple
   }
 
   @Override
-  public final void a(View view, Bundle savedInstanceState) {
-    super.a(view, savedInstanceState);
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
     injector.notifyViewsChanged(this);
   }
 
@@ -65,6 +65,6 @@ public final class VideoPlayerFragment_ extends VideoPlayerSurfaceFragment imple
       // first.
       view.setOnTouchListener(new SurfaceTouchListener(this));
     }
-    applySecureFlag();
+    applySecureSurface();
   }
 }

@@ -19,14 +19,14 @@ import unnamed.VodBrowseRefreshRunnable;
 import unnamed.VodBrowseTabFragmentBase;
 import unnamed.VodBrowseTabsFragment;
 import unnamed.VodBrowseUpdateRunnable;
-import unnamed.dw;
-import unnamed.en;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 
 /**
  * Hosts a browse pane and a details pane, and owns the single VodBrowseModel that drives the
  * browse list.
  */
-public class VodBrowseActivity extends BaseNavigationActivity implements dw {
+public class VodBrowseActivity extends BaseNavigationActivity implements FragmentManager.OnBackStackChangedListener {
 
 	public VodBrowseTabsFragment browseFragment;
 	public ContentDetailFragment detailsFragment;
@@ -40,7 +40,18 @@ public class VodBrowseActivity extends BaseNavigationActivity implements dw {
 	}
 
 	public static void accessRefreshContent(VodBrowseActivity activity) {
-		activity.refreshContent();
+		activity.refreshAfterReconnect();
+	}
+
+	/**
+	 * Hands a reload on to BaseNavigationActivity.postFlagToUi once the model is recreated.
+	 */
+	public static void delegateToBase(VodBrowseActivity activity) {
+		activity.postFlagToBase();
+	}
+
+	private void postFlagToBase() {
+		super.postFlagToUi(false);
 	}
 
 	public static ContentDetailFragment accessDetailsFragment(VodBrowseActivity activity) {
@@ -56,20 +67,20 @@ public class VodBrowseActivity extends BaseNavigationActivity implements dw {
 			return;
 		}
 
-		setContentLayout(2130968805);
-		b().a(this);
-		browseFragment = (VodBrowseMainFragment_) b().a(2131559347);
-		detailsFragment = (ContentDetailsFragment_) b().a(2131559348);
+		inflateContent(2130968805);
+		getSupportFragmentManager().addOnBackStackChangedListener(this);
+		browseFragment = (VodBrowseMainFragment_) getSupportFragmentManager().findFragmentById(2131559347);
+		detailsFragment = (ContentDetailsFragment_) getSupportFragmentManager().findFragmentById(2131559348);
 
 		// Only layouts without portrait support reset the details background.
 		if (!DeviceAppUtils.supportsPortrait(this)) {
 			detailsFragment.resetBackground();
 		}
 
-		final en transaction = b().a();
-		transaction.c(browseFragment);
-		transaction.b(detailsFragment);
-		transaction.a();
+		final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+		transaction.show(browseFragment);
+		transaction.hide(detailsFragment);
+		transaction.commit();
 
 		loadPartnerLogo();
 
@@ -103,9 +114,9 @@ public class VodBrowseActivity extends BaseNavigationActivity implements dw {
 
 	@Override
 	public void onBackPressed() {
-		// While detailsFragment.j() holds, the default back handling runs. Otherwise the model
+		// While detailsFragment.isVisible() holds, the default back handling runs. Otherwise the model
 		// receives the back press.
-		if (detailsFragment.j()) {
+		if (detailsFragment.isVisible()) {
 			super.onBackPressed();
 		} else {
 			model.onBackPressed();
@@ -113,12 +124,12 @@ public class VodBrowseActivity extends BaseNavigationActivity implements dw {
 	}
 
 	@Override
-	public final void a() {
+	public final void onBackStackChanged() {
 		// The details pane's title takes precedence. If neither fragment's j() holds, the title is
 		// left unchanged.
-		if (detailsFragment.j() == true) {
+		if (detailsFragment.isVisible() == true) {
 			setTitle(2131756187);
-		} else if (browseFragment.j() == true){
+		} else if (browseFragment.isVisible() == true){
 			// want to show title/logo for current fragment
 			VodBrowseTabFragmentBase tabFragment = browseFragment.pagerAdapter.currentFragment;
 			// The pager may not have a current page yet, and then nothing is updated.
@@ -170,7 +181,7 @@ public class VodBrowseActivity extends BaseNavigationActivity implements dw {
 					// Only x is compared, so any point right of the pane's left edge counts as
 					// inside it. For example, with the edge at 600, a move at x=400 closes the
 					// details.
-					if (ev.getX() > detailsFragment.R.getX()) {
+					if (ev.getX() > detailsFragment.getView().getX()) {
 						isInDetailsView = true;
 					}
 
@@ -190,21 +201,21 @@ public class VodBrowseActivity extends BaseNavigationActivity implements dw {
 	 * have to stay equal.
 	 */
 	public final void setDetailsVisible(final boolean visible) {
-		final en transaction = b().a();
+		final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
 		if (visible) {
 			if (DeviceAppUtils.supportsPortrait(this)) {
-				transaction.b(browseFragment);
+				transaction.hide(browseFragment);
 			} else {
-				transaction.a(2131034123, 0, 2131034124);
+				transaction.setCustomAnimations(2131034123, 0, 2131034124, 0);
 			}
-			transaction.c(detailsFragment);
+			transaction.show(detailsFragment);
 			String detailsTag = "ContentDetailsFragment";
-			transaction.a(detailsTag);
-			transaction.a();
+			transaction.addToBackStack(detailsTag);
+			transaction.commit();
 		} else {
 			detailsFragment.resetContentView();
-			b().b("ContentDetailsFragment");
+			getSupportFragmentManager().popBackStack("ContentDetailsFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE);
 		}
 	}
 

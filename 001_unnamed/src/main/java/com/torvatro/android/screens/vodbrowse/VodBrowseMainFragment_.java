@@ -10,38 +10,38 @@ import android.widget.ProgressBar;
 
 import unnamed.VodBrowsePagerAdapter;
 import unnamed.VodBrowseTabsFragment;
-import unnamed.fdm;
-import unnamed.fdn;
-import unnamed.fdo;
+import unnamed.ViewFinder;
+import unnamed.InflateListener;
+import unnamed.ViewBinder;
 
 /**
- * Fragment that resolves its pager, tab layout and progress bar through the fdo helper once its
+ * Fragment that resolves its pager, tab layout and progress bar through the ViewBinder helper once its
  * view exists.
  */
-public final class VodBrowseMainFragment_ extends VodBrowseTabsFragment implements fdm, fdn {
+public final class VodBrowseMainFragment_ extends VodBrowseTabsFragment implements ViewFinder, InflateListener {
 
 	private View rootView;
-	private final fdo injectionHelper = new fdo();
+	private final ViewBinder injectionHelper = new ViewBinder();
 
 	@Override
-	public final void a(Bundle savedInstanceState) {
+	public final void onCreate(Bundle savedInstanceState) {
 		// This fragment's helper is swapped in only while super.a runs, and the previous helper is
 		// restored afterwards.
-		fdo previousHelper = fdo.a(injectionHelper);
-		fdo.a((fdn) this);
-		super.a(savedInstanceState);
-		fdo.a(previousHelper);
+		ViewBinder previousHelper = ViewBinder.replaceCurrent(injectionHelper);
+		ViewBinder.register((InflateListener) this);
+		super.onCreate(savedInstanceState);
+		ViewBinder.replaceCurrent(previousHelper);
 	}
 
 	@Override
 	public final View findViewById(int id) {
-		// Returns null until a view exists, and the fields assigned in a(fdm) would then be null.
+		// Returns null until a view exists, and the fields assigned in bindViews(ViewFinder) would then be null.
 		return (rootView == null) ? null : rootView.findViewById(id);
 	}
 
 	@Override
-	public final View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		rootView = super.a(inflater, container, savedInstanceState);
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		rootView = super.onCreateView(inflater, container, savedInstanceState);
 		// The fragment's own layout is inflated only when the superclass returns no view. The
 		// false argument leaves attaching it to the container.
 		if (rootView == null) {
@@ -50,17 +50,17 @@ public final class VodBrowseMainFragment_ extends VodBrowseTabsFragment implemen
 	}
 
 	@Override
-	public final void a(View view, Bundle savedInstanceState) {
-		super.a(view, savedInstanceState);
-		injectionHelper.a((fdm)this);
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+		injectionHelper.notifyViewsChanged((ViewFinder) this);
 	}
 
 	@Override
-	public final void a(fdm finder) {
+	public final void bindViews(ViewFinder finder) {
 		viewPager = (ViewPager)finder.findViewById(2131559360);
 		tabLayout = (TabLayout)finder.findViewById(2131559358);
 		progressBar = (ProgressBar)finder.findViewById(2131559359);
 		// The cast requires the host activity to be a VodBrowseActivity.
-		pagerAdapter = new VodBrowsePagerAdapter(f().b(), (VodBrowseActivity)f());
+		pagerAdapter = new VodBrowsePagerAdapter(getActivity().getSupportFragmentManager(), (VodBrowseActivity)getActivity());
 	}
 }

@@ -24,7 +24,7 @@ import unnamed.WhatToWatchReloadRunnable;
 import unnamed.WhatToWatchTabsFragment;
 import unnamed.WhatToWatchTooltip;
 import unnamed.WhatToWatchTooltipRunnable;
-import unnamed.en;
+import android.support.v4.app.FragmentTransaction;
 
 /**
  * Hosts the tab host and details panes, and also tracks the options menu state used by the tooltip
@@ -51,7 +51,19 @@ public class WhatToWatchActivity extends BaseNavigationActivity {
 	}
 
 	public static void accessRefreshContent(WhatToWatchActivity activity) {
-		activity.refreshContent();
+		activity.refreshAfterReconnect();
+	}
+
+	/**
+	 * Hands a reload on to BaseNavigationActivity.postFlagToUi once the model is recreated, which
+	 * reopens the start screen.
+	 */
+	public static void delegateToBase(WhatToWatchActivity activity) {
+		activity.postFlagToBase();
+	}
+
+	private void postFlagToBase() {
+		super.postFlagToUi(false);
 	}
 
 	public static ContentDetailFragment accessDetailsFragment(WhatToWatchActivity activity) {
@@ -59,23 +71,23 @@ public class WhatToWatchActivity extends BaseNavigationActivity {
 	}
 
 	/**
-	 * Only fragments whose j() holds are paused. resumeVisibleFragments applies the same test.
+	 * Only fragments whose isVisible() holds are paused. resumeVisibleFragments applies the same test.
 	 */
 	public static void pauseVisibleFragments(WhatToWatchActivity activity) {
-		if (activity.tabHostFragment.j()) {
-			activity.tabHostFragment.pauseTabs();
+		if (activity.tabHostFragment.isVisible()) {
+			activity.tabHostFragment.onPause();
 		}
-		if (activity.detailsFragment.j()) {
-			activity.detailsFragment.pauseContent();
+		if (activity.detailsFragment.isVisible()) {
+			activity.detailsFragment.onPause();
 		}
 	}
 
 	public static void resumeVisibleFragments(WhatToWatchActivity activity) {
-		if (activity.tabHostFragment.j()) {
-			activity.tabHostFragment.resumeTabs();
+		if (activity.tabHostFragment.isVisible()) {
+			activity.tabHostFragment.onResume();
 		}
-		if (activity.detailsFragment.j()) {
-			activity.detailsFragment.resumeContent();
+		if (activity.detailsFragment.isVisible()) {
+			activity.detailsFragment.onResume();
 		}
 	}
 
@@ -116,18 +128,18 @@ public class WhatToWatchActivity extends BaseNavigationActivity {
 			return;
 		}
 
-		setContentLayout(2130968814);
-		tabHostFragment = (WhatToWatchTabHostFragment_) b().a(2131559374);
-		detailsFragment = (ContentDetailsFragment_) b().a(2131559375);
+		inflateContent(2130968814);
+		tabHostFragment = (WhatToWatchTabHostFragment_) getSupportFragmentManager().findFragmentById(2131559374);
+		detailsFragment = (ContentDetailsFragment_) getSupportFragmentManager().findFragmentById(2131559375);
 
 		if (!DeviceAppUtils.supportsPortrait(this)) {
 			detailsFragment.resetBackground();
 		}
 
-		final en transaction = b().a();
-		transaction.c(tabHostFragment);
-		transaction.b(detailsFragment);
-		transaction.a();
+		final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+		transaction.show(tabHostFragment);
+		transaction.hide(detailsFragment);
+		transaction.commit();
 
 		loadPartnerLogo();
 	}
@@ -222,8 +234,8 @@ public class WhatToWatchActivity extends BaseNavigationActivity {
 				wtwFeedFrag.settingsListModel = wtwFeedFrag.whatToWatchModel.getWhatToWatchFeedSettingsListModel(wtwFeedFrag);
 				if (wtwFeedFrag.settingsListModel != null) {
 					wtwFeedFrag.settingsListModel.getSelectionDelegate().beginSelection();
-					wtwFeedFrag.selectionHandler = WhatToWatchFeedSettingsFragment.newInstance(wtwFeedFrag.f(), wtwFeedFrag.settingsListModel);
-					wtwFeedFrag.selectionHandler.a(wtwFeedFrag.f().b(),  "wtwFeedSettings");
+					wtwFeedFrag.selectionHandler = WhatToWatchFeedSettingsFragment.newInstance(wtwFeedFrag.getActivity(), wtwFeedFrag.settingsListModel);
+					wtwFeedFrag.selectionHandler.show(wtwFeedFrag.getActivity().getSupportFragmentManager(),  "wtwFeedSettings");
 				}
 			}
 			break;
@@ -247,26 +259,26 @@ public class WhatToWatchActivity extends BaseNavigationActivity {
 	}
 
 	public final void setDetailsVisible(final boolean visible) {
-		final en transaction = b().a();
+		final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
 		if (visible) {
 			if (DeviceAppUtils.supportsPortrait(this)) {
-				transaction.b(tabHostFragment);
+				transaction.hide(tabHostFragment);
 			}
-			transaction.c(detailsFragment);
-			// The tag is passed only while detailsFragment.j() is false, so repeated show calls do
+			transaction.show(detailsFragment);
+			// The tag is passed only while detailsFragment.isVisible() is false, so repeated show calls do
 			// not pass it again.
-			if (!detailsFragment.j()) {
+			if (!detailsFragment.isVisible()) {
 				String detailsTag = "ContentDetailsFragment";
-				transaction.a(detailsTag);
+				transaction.addToBackStack(detailsTag);
 			}
 		} else {
 			detailsFragment.resetContentView();
-			// The transaction from b().a() still goes through transaction.a() below, even though
+			// The transaction from b().a() still goes through transaction.commit() below, even though
 			// this branch adds nothing to it.
-			b().d();
+			getSupportFragmentManager().popBackStack();
 		}
-		transaction.a();
+		transaction.commit();
 	}
 
 	/**
@@ -306,7 +318,7 @@ public class WhatToWatchActivity extends BaseNavigationActivity {
 					boolean isInDetailsView = false;
 					// Only x is compared, so any move left of the details pane's x closes the
 					// details, whatever its y.
-					if (ev.getX() > detailsFragment.R.getX()) {
+					if (ev.getX() > detailsFragment.getView().getX()) {
 						isInDetailsView = true;
 					}
 

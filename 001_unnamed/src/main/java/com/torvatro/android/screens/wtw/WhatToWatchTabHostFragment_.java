@@ -8,27 +8,27 @@ import android.view.ViewGroup;
 import android.widget.TabWidget;
 
 import unnamed.WhatToWatchTabsFragment;
-import unnamed.fdm;
-import unnamed.fdn;
-import unnamed.fdo;
+import unnamed.ViewFinder;
+import unnamed.InflateListener;
+import unnamed.ViewBinder;
 
 /**
- * Tab host fragment whose tab host and tab widget are resolved through the fdo helper once its
+ * Tab host fragment whose tab host and tab widget are resolved through the ViewBinder helper once its
  * view exists.
  */
-public final class WhatToWatchTabHostFragment_ extends WhatToWatchTabsFragment implements fdm, fdn {
+public final class WhatToWatchTabHostFragment_ extends WhatToWatchTabsFragment implements ViewFinder, InflateListener {
 
 	private View rootView;
-	private final fdo injectionHelper = new fdo();
+	private final ViewBinder injectionHelper = new ViewBinder();
 
 	@Override
-	public final void a(Bundle savedInstanceState) {
+	public final void onCreate(Bundle savedInstanceState) {
 		// This fragment's helper is current only during super.a, and the previous helper is
 		// restored afterwards.
-		fdo previousHelper = fdo.a(injectionHelper);
-		fdo.a((fdn) this);
-		super.a(savedInstanceState);
-		fdo.a(previousHelper);
+		ViewBinder previousHelper = ViewBinder.replaceCurrent(injectionHelper);
+		ViewBinder.register((InflateListener) this);
+		super.onCreate(savedInstanceState);
+		ViewBinder.replaceCurrent(previousHelper);
 	}
 
 	@Override
@@ -38,8 +38,8 @@ public final class WhatToWatchTabHostFragment_ extends WhatToWatchTabsFragment i
 	}
 
 	@Override
-	public final View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		rootView = super.a(inflater, container, savedInstanceState);
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		rootView = super.onCreateView(inflater, container, savedInstanceState);
 		if (rootView == null) {
 			// The own layout is inflated only when the superclass supplies no view.
 			rootView = inflater.inflate(2130968821, container, false);
@@ -47,13 +47,13 @@ public final class WhatToWatchTabHostFragment_ extends WhatToWatchTabsFragment i
 	}
 
 	@Override
-	public final void a(View view, Bundle savedInstanceState) {
-		super.a(view, savedInstanceState);
-		injectionHelper.a((fdm)this);
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+		injectionHelper.notifyViewsChanged((ViewFinder) this);
 	}
 
 	@Override
-	public final void a(fdm finder) {
+	public final void bindViews(ViewFinder finder) {
 		tabHost = (FragmentTabHost)finder.findViewById(2131559385);
 		tabWidget = (TabWidget)finder.findViewById(2131559386);
 		// tabHost and tabWidget must both be assigned before setupTabs runs.

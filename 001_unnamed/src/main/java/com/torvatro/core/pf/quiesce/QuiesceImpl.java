@@ -17,11 +17,10 @@ import unnamed.ArrayRemover;
 import unnamed.DebugLogger;
 import unnamed.EdkProcessLogger;
 import unnamed.KeySafeMap;
-import unnamed.Logger2;
+import unnamed.Logger;
 import unnamed.MemoryLogger;
 import unnamed.Quiesce;
-import unnamed.QuiesceActivityUtil;
-import unnamed.SetChangedSignal;
+import unnamed.QuiesceActivities;
 import unnamed.Signal;
 
 /**
@@ -46,8 +45,8 @@ public class QuiesceImpl extends HxObject implements Quiesce {
     public static void __hx_ctor_com_torvatro_core_pf_quiesce_QuiesceImpl(QuiesceImpl o) {
         o.mActivityNonBackgroundCnt = 0;
         o.mActivities = new Array(new Object[]{});
-        o.mQuiesce = new SetChangedSignal();
-        o.mUnquiesce = new SetChangedSignal();
+        o.mQuiesce = new Signal();
+        o.mUnquiesce = new Signal();
         o.init();
     }
 
@@ -81,9 +80,9 @@ public class QuiesceImpl extends HxObject implements Quiesce {
 
     public EnumValueMap mQuiesceEnumToPlogQuiesce;
 
-    public SetChangedSignal mQuiesce;
+    public Signal mQuiesce;
 
-    public SetChangedSignal mUnquiesce;
+    public Signal mUnquiesce;
 
     /**
      * Kept equal to the summed counts of non-background activities by start/end. Writing it
@@ -166,7 +165,7 @@ public class QuiesceImpl extends HxObject implements Quiesce {
         // Sampled after the per-kind increment but before the non-background one. This is correct
         // because isQuiesced reads only the latter.
         boolean quiesced_old = this.isQuiesced();
-        if (!QuiesceActivityUtil.isBackground(act)) {
+        if (!QuiesceActivities.isBackground(act)) {
             ++this.mActivityNonBackgroundCnt;
         }
 
@@ -201,7 +200,7 @@ public class QuiesceImpl extends HxObject implements Quiesce {
         cntRef.__set(index, Runtime.toInt(cntRef.__get(index)) - 1);
 
         boolean quiesced_old = this.isQuiesced();
-        if (!QuiesceActivityUtil.isBackground(act)) {
+        if (!QuiesceActivities.isBackground(act)) {
             --this.mActivityNonBackgroundCnt;
         }
 
@@ -214,7 +213,7 @@ public class QuiesceImpl extends HxObject implements Quiesce {
         // Dispatched only when the last non-background activity ends.
         if (!quiesced_old && isQuiesced()) {
             this.memoryLog(act, "quiesced");
-            Runtime.callField(Logger2.get(), "log", new Array(new Object[]{
+            Runtime.callField(Logger.get(), "log", new Array(new Object[]{
                     LogLevel.INFO, "Dispatching quiesced signal! act=" + Std.string(act)
             }));
             this.mQuiesce.dispatch();
@@ -367,7 +366,7 @@ public class QuiesceImpl extends HxObject implements Quiesce {
                 this.mQuiesceEnumToPlogUnquiesce = (EnumValueMap) val;
                 return val;
             case "mQuiesce":
-                this.mQuiesce = (SetChangedSignal) val;
+                this.mQuiesce = (Signal) val;
                 return val;
             case "mCallbacksToCounters":
                 this.mCallbacksToCounters = (KeySafeMap) val;
@@ -379,7 +378,7 @@ public class QuiesceImpl extends HxObject implements Quiesce {
                 this.mQuiesceEnumToPlogQuiesce = (EnumValueMap) val;
                 return val;
             case "mUnquiesce":
-                this.mUnquiesce = (SetChangedSignal) val;
+                this.mUnquiesce = (Signal) val;
                 return val;
             case "mActivities":
                 this.mActivities = (Array) val;

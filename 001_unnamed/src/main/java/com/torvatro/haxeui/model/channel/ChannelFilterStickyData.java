@@ -29,7 +29,7 @@ public class ChannelFilterStickyData extends HxObject {
 	public static void __hx_ctor_com_torvatro_haxeui_model_channel_ChannelFilterStickyData(ChannelFilterStickyData instance) {
 		// Default filter depends on the device kind and on which channel filters are enabled
 		if (CoreImpl.getInstance().getDeviceManager().getCurrentDevice().isNonTivoHH()) {
-			if (unnamed.FeatureFlags.STREAMABLE_CHANNEL_FILTER_ENABLED) {
+			if (unnamed.FeatureManager.STREAMABLE_CHANNEL_FILTER_ENABLED) {
 				instance.mGuideChannelFilterType = com.torvatro.haxeui.model.guide.GuideChannelFilterType.STREAMBLE_CHANNELS;
 			}
 			else {
@@ -37,7 +37,7 @@ public class ChannelFilterStickyData extends HxObject {
 			}
 		}
 		else {
-			if (unnamed.FeatureFlags.MY_CHANNEL_FILTER_ENABLED) {
+			if (unnamed.FeatureManager.MY_CHANNEL_FILTER_ENABLED) {
 				instance.mGuideChannelFilterType = com.torvatro.haxeui.model.guide.GuideChannelFilterType.RECEIVED_CHANNELS;
 			}
 			else {

@@ -48,7 +48,7 @@ public class SeaChange5JClient extends HxObject implements SeaChangeRequestsHand
         // is what gets logged and stored.
         if (ConfigurationManager.USE_SEA_CHANGE_TEST_SERVER)
         {
-            serverUrl = CoreImpl.getInstance().get_shimLoader().getTestServerConfig().getUrl();
+            serverUrl = CoreImpl.getInstance().get_shimLoader().getAuthTokenProvider().getAuthToken();
         }
         haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.haxeui.stream.seachange.SeaChange5JClient.TAG + " starting SeaChangeClient for url = " + serverUrl + " |CustomerId = " + customerId}));
         client.mServerUrl = serverUrl;

@@ -43,7 +43,7 @@ public class SeaChangeRequest extends HxObject implements HttpResponseListener {
 		request.mHttpRequest = httpRequest;
 		// Every request gets the shim loader's User-Agent and the text/xml Content-Type, so
 		// callers need not add them.
-		request.mHttpRequest.addHeader("User-Agent", CoreImpl.getInstance().get_shimLoader().get_userAgent());
+		request.mHttpRequest.addHeader("User-Agent", CoreImpl.getInstance().get_shimLoader().getBaseUrl());
 		request.mHttpRequest.addHeader("Content-Type", SeaChangeRequest.SEACHANGE_CONTENT_TYPE);
 		request.mListener = listener;
 		request.mRequestType = requestType;

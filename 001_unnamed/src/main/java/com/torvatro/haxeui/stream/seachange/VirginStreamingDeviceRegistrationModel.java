@@ -135,7 +135,7 @@ public class VirginStreamingDeviceRegistrationModel extends HxObject implements 
         }
         // The encryption key depends on which registration server the current device points at
         // (see getKeyForServerType), so staging and production payloads are not interchangeable.
-        byte[] encrypted = shimLoader.getDrmProvider().encrypt(EncryptionUtils.getKey(gKeyData, getKeyForServerType()), dataString.b);
+        byte[] encrypted = shimLoader.getDrmProvider().encryptBytes(EncryptionUtils.getKey(gKeyData, getKeyForServerType()), dataString.b);
 
         // Base64 output can contain '+', '/' and '=', so it is URL-encoded before use as the sig
         // query value.

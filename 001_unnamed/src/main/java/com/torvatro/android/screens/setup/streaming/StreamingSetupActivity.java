@@ -18,6 +18,7 @@ import com.torvatro.haxeui.stream.setup.TranscoderListModel;
 import com.torvatro.haxeui.stream.setup.TranscoderResetDecision;
 import com.torvatro.haxeui.stream.setup.TranscoderSetupStep;
 import com.torvatro.util.TivoDateUtils;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
 
 import org.androidannotations.annotations.UiThread;
 
@@ -25,7 +26,7 @@ import unnamed.AlertDialogConfig;
 import unnamed.ActivationDialogClickListener;
 import unnamed.ConfigurableAlertDialogFragment;
 import unnamed.FinishSetupDialogListener;
-import unnamed.FragmentTransactionBuilder;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.HelpLinksFragment;
 import unnamed.LocalizedActivity;
 import unnamed.ModelFactory;
@@ -38,10 +39,10 @@ import unnamed.StreamingActivationFragment;
 import unnamed.StreamingOptionsFragment;
 import unnamed.StreamingSetupChangeListener;
 import unnamed.StreamingSetupErrorScreenFragment;
-import unnamed.StreamingSetupFlags;
+import unnamed.FeatureManager;
 import unnamed.StreamingSetupListener2;
 import unnamed.StreamingWebViewFragment;
-import unnamed.TranscoderSelectionFragment;
+import unnamed.TranscoderListFragment_;
 
 /**
  * Drives the streaming setup flow by swapping fragments in R.id.main_container as the
@@ -55,7 +56,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 			StreamingSetupChangeListener,
 			StreamingSetupListener2
 {
-	private TranscoderSelectionFragment transcoderSelectFragment;
+	private TranscoderListFragment_ transcoderSelectFragment;
 
 	private StreamingOptionsFragment userOptionsFragment;
 
@@ -98,13 +99,13 @@ public class StreamingSetupActivity extends LocalizedActivity
 	 * before a path that reaches this method.
 	 */
 	private void showMainFragment() {
-		FragmentTransactionBuilder transaction = getSupportFragmentManager()
+		FragmentTransaction transaction = getSupportFragmentManager()
 				.beginTransaction();
 
 		// Created once and reused. promptUserToSelectTranscoder dereferences it without a null
 		// check, so onResume and restartSetup run this before startSetup.
 		if (transcoderSelectFragment == null) {
-			transcoderSelectFragment = new TranscoderSelectionFragment();
+			transcoderSelectFragment = new TranscoderListFragment_();
 		}
 
 		if (helpShown) {
@@ -176,7 +177,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 
 		stepsFragment = new StreamingActivationFragment();
 
-		FragmentTransactionBuilder transaction = getSupportFragmentManager().beginTransaction();
+		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
 		// The options fragment is cleared here, so later back and web view handling treats the
 		// steps screen as current.
@@ -231,12 +232,12 @@ public class StreamingSetupActivity extends LocalizedActivity
 	public final void onHelpRequested() {
 		// With the flag on, helpShown also makes the next showMainFragment (after resume or
 		// restart) reopen help instead of the transcoder list.
-		if (StreamingSetupFlags.STREAMING_SETUP_HELP_PAGE_ENABLED) {
+		if (FeatureManager.STREAMING_SETUP_HELP_PAGE_ENABLED) {
 			helpShown = true;
 
 			helpFragment = new HelpLinksFragment();
 
-			FragmentTransactionBuilder transaction = getSupportFragmentManager()
+			FragmentTransaction transaction = getSupportFragmentManager()
 					.beginTransaction();
 			transaction.replace(R.id.main_container, helpFragment);
 			transaction.addToBackStack(null);
@@ -265,11 +266,11 @@ public class StreamingSetupActivity extends LocalizedActivity
 		this.parameterListener = parameterListener;
 
 		if (transcoderSetup.isUserOptionsAvailable()) {
-			FragmentTransactionBuilder transaction = getSupportFragmentManager().beginTransaction();
+			FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
 			userOptionsFragment = new StreamingOptionsFragment();
-			userOptionsFragment.parameters = model;
-			userOptionsFragment.refreshOptions();
+			userOptionsFragment.setupModel = model;
+			userOptionsFragment.updateOptionVisibility();
 			transaction.replace(R.id.main_container, userOptionsFragment);
 			transaction.addToBackStack(null);
 			transaction.commit();
@@ -283,7 +284,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 	public void promptUserToSelectTranscoder(TranscoderListModel model) {
 		// These calls arrive posted to the main thread and may land after finish() has started.
 		if (!isFinishing()) {
-			transcoderSelectFragment.showTranscoders(model);
+			transcoderSelectFragment.showTranscoderList(model);
 		}
 	}
 
@@ -330,7 +331,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 		} else {
 			msg = getString(R.string.streaming_devices_limit_reached_contact_msg, deviceCount,
 					deviceLimit, deviceLimit,
-					TivoDateUtils.formatDate(TivoDateUtils.DateTimeFormat.MM_DD_YY, resetDate));
+					TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.MM_DD_YY, resetDate));
 		}
 		config.message = msg;
 
@@ -406,7 +407,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 
 				default :
 					if (abortReason != StreamingSetupAbortReason.STREAMING_SETUP_EXIT && !isFinishing()) {
-						FragmentTransactionBuilder transaction = getSupportFragmentManager()
+						FragmentTransaction transaction = getSupportFragmentManager()
 								.beginTransaction();
 						failureFragment = new StreamingSetupErrorScreenFragment();
 
@@ -426,7 +427,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 	}
 
 	@Override
-	public final void onSetupDismissed(ProgressDialogFragment2 progressDialog) {
+	public final void onResult(ProgressDialogFragment2 progressDialog) {
 		finish();
 	}
 
@@ -469,7 +470,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 					new SoundClickListener3(stepsFragment.getActivity(),
 							new ActivationDialogClickListener(stepsFragment, dialog), Sound.SELECT));
 			dialog.config = config;
-			dialog.show(stepsFragment.fragmentManager, "deviceActivatedDialog");
+			dialog.show(stepsFragment.getFragmentManager(), "deviceActivatedDialog");
 		}
 	}
 
@@ -478,7 +479,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 
 		// helpShown is reset only when the help fragment reports it can go back, so the next main
 		// screen is the transcoder list.
-		if (helpFragment != null && helpFragment.canGoBack()) {
+		if (helpFragment != null && helpFragment.isVisible()) {
 			helpShown = false;
 		}
 

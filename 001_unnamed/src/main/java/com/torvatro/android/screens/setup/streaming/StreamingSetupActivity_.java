@@ -15,7 +15,7 @@ import com.torvatro.haxeui.stream.setup.TranscoderSetupStep;
 
 import unnamed.AbortRunnable;
 import unnamed.ActivationRunnable;
-import unnamed.BackPressCounter;
+import unnamed.SdkVersionUtils;
 import unnamed.FinishSetupRunnable;
 import unnamed.ModelUpdateRunnable;
 import unnamed.ResetDecisionRunnable;
@@ -123,10 +123,10 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
 
 	@Override
 	public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-		// The back key is handled only while BackPressCounter.count() is under 5, and only on the
+		// The back key is handled only while SdkVersionUtils.getSdkVersion() is under 5, and only on the
 		// first event, not on key-repeat events. The event still goes to super.onKeyDown in every
 		// case.
-		if (BackPressCounter.count() < 5) {
+		if (SdkVersionUtils.getSdkVersion() < 5) {
 			if (!(keyCode != KeyEvent.KEYCODE_BACK || keyEvent.getRepeatCount() != 0)) {
 				onBackPressed();
 			}

@@ -1,5 +1,7 @@
 package com.torvatro.haxeui.model.hydrawtw.hydraWTWSettings;
 
+import com.torvatro.haxeui.model.hydrawtw.HydraWTWStripModel;
+
 import haxe.lang.IHxObject;
 import haxe.root.Array;
 
@@ -8,7 +10,7 @@ public interface HydraWTWFeedFilterModel extends IHxObject
 	/**
 	 * Returns the given feed list in the order this model applies.
 	 */
-	Array getOrderedListFromFeedList(Array feedList);
+	Array<HydraWTWStripModel> getOrderedListFromFeedList(Array<HydraWTWStripModel> feedList);
 	void setListener(HydraWTWFeedSettingsChangedListener listener);
 	void setPrefKey(String key);
 }

@@ -3,6 +3,8 @@ package com.torvatro.haxeui.model.setup.streaming;
 import haxe.lang.IHxObject;
 import haxe.root.Array;
 
+import unnamed.DeviceModel;
+
 /**
  * Transcoder discovery listener; offers discovered transcoders for the user to choose from.
  * */
@@ -10,5 +12,5 @@ public interface ITranscoderDiscoveryListener extends IHxObject {
 	/**
 	 * @param transcoders
 	 */
-	public void selectTranscoder(Array transcoders);
+	public void selectTranscoder(Array<DeviceModel> transcoders);
 }

@@ -125,7 +125,7 @@ public class DvrDeviceImpl extends DeviceRequestsImpl implements DvrDevice{
     public void stopServiceCall(){
         haxe.root.Array this_p = new haxe.root.Array<DvrDeviceImpl>(new DvrDeviceImpl[]{this});
         mIsDailyCallInProgress = false;
-        CoreThreadUtils.transferToCoreThread(new DvrDeviceImpl_stopServiceCall_114__Fun(this_p));
+        CoreThreadUtils.transferToCoreThread(new DvrDeviceImpl_stopServiceCall_102__Fun(this_p));
     }
 
     /**

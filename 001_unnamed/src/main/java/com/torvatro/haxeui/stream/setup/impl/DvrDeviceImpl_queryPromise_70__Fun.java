@@ -21,7 +21,7 @@ public class DvrDeviceImpl_queryPromise_70__Fun extends Function
 	public  java.lang.Object __hx_invoke0_o()
 	{
 		((com.torvatro.haxeui.stream.setup.impl.DvrDeviceImpl) (this.holder.__get(0)) ).stopServiceCall();
-		((com.torvatro.haxeui.stream.setup.impl.CancellablePromise) (this.requestPromise.__get(0)) ).reject(com.torvatro.haxeui.stream.setup.impl.TCDCallFailed.Error(((unnamed.ServiceQuery) (this.query1.__get(0)) ).get_response(), ((unnamed.ServiceQuery) (this.query1.__get(0)) )));
+		((com.torvatro.haxeui.stream.setup.impl.CancellablePromise) (this.requestPromise.__get(0)) ).reject(com.torvatro.haxeui.stream.setup.impl.TCDCallFailed.Error(((unnamed.QueryPattern) (this.query1.__get(0)) ).get_response(), ((unnamed.QueryPattern) (this.query1.__get(0)) )));
 		return null;
 	}
 	

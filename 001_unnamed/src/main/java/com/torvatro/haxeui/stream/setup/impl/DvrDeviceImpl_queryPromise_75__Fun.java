@@ -18,7 +18,7 @@ public class DvrDeviceImpl_queryPromise_75__Fun extends Function
 	public  java.lang.Object __hx_invoke0_o()
 	{
 		// onResponse decides completion, and a null result leaves the promise undelivered.
-		java.lang.Object result = ((haxe.lang.Function) (this.onResponse1.__get(0)) ).__hx_invoke1_o(( (double)(0) ), ((unnamed.ServiceQuery) (this.query1.__get(0)) ).get_response());
+		java.lang.Object result = ((haxe.lang.Function) (this.onResponse1.__get(0)) ).__hx_invoke1_o(( (double)(0) ), ((unnamed.QueryPattern) (this.query1.__get(0)) ).get_response());
 		if (( result != null ))
 		{
 			((com.torvatro.haxeui.stream.setup.impl.CancellablePromise) (this.requestPromise.__get(0)) ).deliver(result);
@@ -26,7 +26,7 @@ public class DvrDeviceImpl_queryPromise_75__Fun extends Function
 			// queries stay attached.
 			if ( ! (haxe.lang.Runtime.toBool(this.isMonitoringQuery1.__get(0))) )
 			{
-				((unnamed.ServiceQuery) (this.query1.__get(0)) ).detach();
+				((unnamed.QueryPattern) (this.query1.__get(0)) ).detach();
 			}
 			
 		}

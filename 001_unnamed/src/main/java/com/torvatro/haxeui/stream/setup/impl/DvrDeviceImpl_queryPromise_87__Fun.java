@@ -25,7 +25,7 @@ public class DvrDeviceImpl_queryPromise_87__Fun extends Function
 		// earlier delivery or rejection is kept.
 		if (((com.torvatro.haxeui.stream.setup.impl.CancellablePromise) (this.requestPromise.__get(0)) ).isPending())
 		{
-			((com.torvatro.haxeui.stream.setup.impl.CancellablePromise) (this.requestPromise.__get(0)) ).reject(com.torvatro.haxeui.stream.setup.impl.TCDCallFailed.Timeout(haxe.lang.Runtime.toInt(this.timeout1.__get(0)), ((unnamed.ServiceQuery) (this.query1.__get(0)) )));
+			((com.torvatro.haxeui.stream.setup.impl.CancellablePromise) (this.requestPromise.__get(0)) ).reject(com.torvatro.haxeui.stream.setup.impl.TCDCallFailed.Timeout(haxe.lang.Runtime.toInt(this.timeout1.__get(0)), ((unnamed.QueryPattern) (this.query1.__get(0)) )));
 		}
 		
 		return null;

@@ -77,7 +77,7 @@ public  class TranscoderHttpRequestPromise extends com.torvatro.haxeui.stream.se
         boolean value1 = (( (( value == null )) ) ? ( ((boolean) (false) ) ) : ( haxe.lang.Runtime.toBool(value) ));
         if (this.httpRequest != null)
         {
-            this.client.cancelRequest(this.httpRequest);
+            this.client.sendRequest(this.httpRequest);
             this.client = null;
             this.httpRequest = null;
         }

@@ -161,7 +161,7 @@ public class Custodian$Initialization {
    * @return assigned enabled Custodian DRM technologies
    */
 
-  public List getEnabledDRMTechnologies() {
+  public List<DRMTechnology> getEnabledDRMTechnologies() {
       // Returns the internal list itself, so changes made through it affect this instance.
       return _enabledDRMTechnologies;        
   }

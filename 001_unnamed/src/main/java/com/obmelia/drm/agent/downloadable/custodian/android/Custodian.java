@@ -23,6 +23,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class Custodian {
 	/**
+	 * Common type of the SDK components (the player and the download manager) that are handed
+	 * back to the delegates and callbacks.
+	 */
+	public interface CustodianComponent {
+	}
+
+	/**
 	 * Set to true only after the delegate's initializeCustodian returns without throwing.
 	 * releaseCustodian sets it back to false whether or not the release succeeds.
 	 */

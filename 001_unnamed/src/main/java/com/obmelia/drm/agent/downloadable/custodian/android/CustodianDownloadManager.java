@@ -21,7 +21,7 @@ import java.util.concurrent.Future;
  * downloader interface this one extends. Rights can be acquired or deleted either synchronously or
  * through a callback-driven Future.
  */
-public interface CustodianDownloadManager extends Custodian$CustodianComponent, VOOSMPStreamingDownloader {
+public interface CustodianDownloadManager extends Custodian.CustodianComponent, VOOSMPStreamingDownloader {
 	
      /**
       * @return a {@link ContentInfo} instance that can be used to access the content's metadata.
@@ -120,5 +120,5 @@ public interface CustodianDownloadManager extends Custodian$CustodianComponent, 
     * @return The DRM technologies ultimately selected, given any filters
     * that may be set on the list.  
     */
-   public List setDRMTechnologyPreference(List technologies);  
+   public List<DRMTechnology> setDRMTechnologyPreference(List<DRMTechnology> technologies);  
 }

@@ -13,4 +13,24 @@ public interface LogCallback {
      */
 	void processLogEvents(final List logEvents);
 
+
+	/**
+	 * One log message of the SDK. The dispatcher reuses events, so initialize sets every field.
+	 */
+	public static class LogEvent {
+		public LogLevel mLogLevel;
+		public long mTimestamp;
+		public String mTag;
+		public String mMessage;
+		public Throwable mThrowable;
+
+		public void initialize(LogLevel logLevel, long timestamp, String tag, String message, Throwable throwable) {
+			mLogLevel = logLevel;
+			mTimestamp = timestamp;
+			mTag = tag;
+			mMessage = message;
+			mThrowable = throwable;
+		}
+	}
+
 }

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.obmelia.drm.agent.downloadable.custodian.android.ContentInfo;
 import com.obmelia.drm.agent.downloadable.custodian.android.Custodian;
+import com.obmelia.drm.agent.downloadable.custodian.android.Custodian$Initialization;
 import com.obmelia.drm.agent.downloadable.custodian.android.CustodianError;
 import com.obmelia.drm.agent.downloadable.custodian.android.DRMTechnology;
 import com.obmelia.drm.agent.downloadable.custodian.android.DeviceIntegrityCheckResult;
@@ -80,7 +81,7 @@ public class CustodianContextDelegate
    
    private EntitlementOptions entitlementOptions;
    private NativeEntitlementHandoffDelegate nativeEntitlementDelegate;
-   private final Custodian.Initialization initialization;
+   private final Custodian$Initialization initialization;
    private Custodian.CustodianComponent custodianComponent;
    private NotificationDelegate notificationDelegate;
    private Map<DRMTechnology, DrmCapabilities> drmTechnologies;
@@ -107,7 +108,7 @@ public class CustodianContextDelegate
    /** Executor service for running async tasks */
    private ExecutorService asyncExecutor;
    
-   public CustodianContextDelegate(final Custodian.Initialization initialization) {
+   public CustodianContextDelegate(final Custodian$Initialization initialization) {
       this.initialization = initialization;
       this.drmTechnologies = DrmCapabilities.filterCapabilities(initialization.getEnabledDRMTechnologies());
       this.mainHandler = new Handler(Looper.getMainLooper());
@@ -460,7 +461,7 @@ public class CustodianContextDelegate
     *
     * @param initialization The initialization data, including the application context
     */
-   public static void initializeCustodian(final Custodian.Initialization initialization) throws CustodianException {
+   public static void initializeCustodian(final Custodian$Initialization initialization) throws CustodianException {
       try {
          final Context context = initialization.getContext();
          final Map<PKIType, byte[]> pkiData = initialization.getPkiData();
@@ -940,10 +941,10 @@ public class CustodianContextDelegate
          }
          
          // Find blacklisted Java packages
-         result.mBlackListedJavaPackages = IntegrityChecker.findBlacklistedPackages(context);
+         result.mBlackListedJavaPackages = IntegrityChecker.findBlackListedJavaPackages(context);
          
          // Find blacklisted applications
-         result.mBlackListedInstalledApplications = IntegrityChecker.findBlacklistedApplications(context);
+         result.mBlackListedInstalledApplications = IntegrityChecker.findBlackListedApplications(context);
          
          return result;
       } finally {

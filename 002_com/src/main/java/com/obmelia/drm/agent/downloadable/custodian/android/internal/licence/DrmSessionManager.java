@@ -510,7 +510,7 @@ public final class DrmSessionManager implements SessionManager {
                     }
                 }
             } catch (final DeniedByServerException e) {
-                DrmLogger.error(TAG,
+                DrmLogger.errorWithThrowable(TAG,
                         "Server denied our license request: " + e.getMessage(), e);
                 throw new CustodianException(
                         "Server denied our license request: " + e.getMessage(),
@@ -523,7 +523,7 @@ public final class DrmSessionManager implements SessionManager {
                 // own error code instead of being rewrapped below.
                 throw e;
             } catch (Exception e) {
-                DrmLogger.error(
+                DrmLogger.errorWithThrowable(
                         TAG,
                         "Error while providing key response: " + e.getMessage(), e);
                 throw new CustodianException(
@@ -706,8 +706,10 @@ public final class DrmSessionManager implements SessionManager {
         }
     }
 
-    public interface KeyListener {
+    public interface Listener {
+        void onDrmKeysLoaded();
 
+        void onDrmSessionManagerError(Exception e);
     }
 
 }

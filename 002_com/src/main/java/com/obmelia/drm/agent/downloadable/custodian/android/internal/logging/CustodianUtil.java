@@ -173,10 +173,10 @@ public final class CustodianUtil {
 		DrmLogger.debug("CustodianUtil", "||     CPU Model:            " + cpuModel);
 		DrmLogger.debug("CustodianUtil", "||     Memory Information");
 		// totalMem exists only from API level 16, so older releases print "Not Available".
-		DrmLogger.debug("CustodianUtil", "||         Available/Total: %s/%s", 
+		DrmLogger.debugFormatted("CustodianUtil", "||         Available/Total: %s/%s", 
 				formatSize(memoryInfo.availMem), android.os.Build.VERSION.SDK_INT < 16 ? 
 						"Not Available" : formatSize(memoryInfo.totalMem));
-		DrmLogger.debug("CustodianUtil", "||         Threshold/Low:   %s/%s", 
+		DrmLogger.debugFormatted("CustodianUtil", "||         Threshold/Low:   %s/%s", 
 				formatSize(memoryInfo.threshold), memoryInfo.lowMemory ? "yes" : "no");
 		DrmLogger.debug("CustodianUtil", "++===========================================================================================================");
 		DrmLogger.debug("CustodianUtil", "=============================================================================================================");
@@ -190,7 +190,7 @@ public final class CustodianUtil {
 		if (new File("/proc/cpuinfo").exists()) {
 			try {
 				final BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(
-						new File("/proc/cpuinfo")), Charset.forName("UTF_8")));
+						new File("/proc/cpuinfo")), Charset.forName("UTF-8")));
 				try {
 					String aLine;
 					while ((aLine = br.readLine()) != null) {

@@ -26,7 +26,7 @@ import java.util.Map;
 public class NativeMediaDRMSessionDelegate {
     private final static String TAG = "NativeMediaDRMSessionDelegate";
 
-    private final DrmSessionManager.EventListener _eventListener;
+    private final DrmSessionManager.Listener _eventListener;
     private final Handler _eventHandler;
     private final Looper _looper;
     private final EntitlementClient _drmCallback;
@@ -41,7 +41,7 @@ public class NativeMediaDRMSessionDelegate {
 
 
     public NativeMediaDRMSessionDelegate(
-            DrmSessionManager.EventListener _eventListener,
+            DrmSessionManager.Listener _eventListener,
             Handler _eventHandler,
             Looper _looper,
             EntitlementClient _drmCallback,

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Asks the search results popup to collapse.
+ */
+public interface ChannelSearchCollapseListener {
+    void onCollapse();
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ViewFlipper;
+
+import com.torvatro.android.widget.TivoButton;
+
+/**
+ * Transcoder list screen that binds its own views and gets its setup listener from f().
+ */
+public final class TranscoderListFragment_ extends TranscoderListFragment implements ViewFinder, InflateListener
+{
+	private final ViewBinder viewBinder;
+	private View rootView;
+	
+	public TranscoderListFragment_()
+	{
+		this.viewBinder = new ViewBinder();
+	}
+	 
+	public final void onCreate(Bundle bundle)
+	{
+		final ViewBinder viewBinder;
+		
+		// This fragment's binder is current only during super.a, and the previous binder is
+		// restored afterwards.
+		viewBinder = ViewBinder.replaceCurrent(this.viewBinder);
+		ViewBinder.registerListener(this);
+		super.onCreate(bundle);
+		ViewBinder.replaceCurrent(viewBinder);
+	}
+
+	public View findViewById(final int id)
+	{
+		// Returns null until the root view exists.
+		return ((rootView == null) ? null : rootView.findViewById(id));
+	}
+
+	public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle)
+	{
+		// The superclass view wins; this layout is inflated only when that is null.
+		rootView = super.onCreateView(layoutInflater, viewGroup, bundle);
+		
+		if (rootView == null)
+			rootView = layoutInflater.inflate(2130968752, viewGroup, false); 
+		
+		return rootView;
+	}
+
+	public void onViewCreated(View view, Bundle bundle) 
+	{
+		super.onViewCreated(view, bundle);
+		// Injection runs after super.a, once the view exists.
+		viewBinder.notifyViewsChanged(this);
+	}
+
+	@Override
+	public void injectViews(ViewFinder viewFinder) {
+		this.listContainer = (LinearLayout) viewFinder.findViewById(2131558586);
+		this.actionButton = (TivoButton) viewFinder.findViewById(2131559108);
+		this.detailContainer = (LinearLayout) viewFinder.findViewById(2131559104);
+		this.viewFlipper = (ViewFlipper) viewFinder.findViewById(2131559100);
+		this.listView = (ListView) viewFinder.findViewById(2131558588);
+		View actionButton = viewFinder.findViewById(2131559108);
+		if (actionButton != null) {
+			actionButton.setOnClickListener(new TranscoderSelectionClickListener(this));
+		}
+
+		try {
+			// Wraps a failed cast in a new ClassCastException whose message names the object
+			// returned by f().
+			this.listener = (StreamingSetupChangeListener) this.getActivity();
+		}  catch (ClassCastException classCastException) {
+			throw new ClassCastException(this.getActivity().toString() + " must implement OnStreamingSetupChangeListener");
+		}
+	}
+	
+}

@@ -1,0 +1,14 @@
+#!/usr/bin/env bash
+# The start command: runs the app in Robolectric against the stand-in service (stubs/), prints each
+# screen as text, saves it as a PNG under the output folder and takes commands on standard input:
+#   tap <text|id>, type <id> <text>, back, show, wait <ms>, quit
+# usage: scripts/start.sh [data file, default stubs/data/sample-service.json] [output folder, default target/start]
+set -euo pipefail
+cd "$(dirname "$0")/.."
+if [ ! -f target/test-classes/standin/start/StartCommand.class ]; then
+  mvn -q -o test-compile
+fi
+mvn -q -o dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/start-classpath.txt >/dev/null
+exec java -Xmx4g -Drobolectric.usePreinstrumentedJars=false \
+  -cp "target/test-classes:target/classes:$(cat target/start-classpath.txt)" \
+  standin.start.StartCommand "${1:-stubs/data/sample-service.json}" "${2:-target/start}"

@@ -1,0 +1,417 @@
+package standin.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The host's part of the start command (run by StartCommand, not by the test suite): Robolectric
+ * creates the application from the manifest; this sets the app's remoteMindEnviroment preference to
+ * the stand-in's environment, starts the manifest's launcher activity, prints the screen as text
+ * (each visible view's id name and text, dialogs and toasts too) and saves a PNG of it, then takes
+ * commands on standard input:
+ *   tap <text|id>, type <id> <text>, back, show, wait <ms>, quit
+ * Like the OS, it creates each activity the app starts, and closes each that finishes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartSession {
+    static final String ENVIRONMENT = "standin.environment";
+    static final String OUTPUT = "standin.output";
+    /** The preference the app reads its service environment from (DefaultSignInManager). */
+    private static final String ENVIRONMENT_PREFERENCE = "remoteMindEnviroment";
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private Application app;
+    private int shot;
+    private String lastToast;
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(ENVIRONMENT_PREFERENCE, System.getProperty(ENVIRONMENT)).commit();
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start(launch);
+        settle(1000);
+        show();
+
+        BlockingQueue<String> commands = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try {
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+                String line;
+                while ((line = in.readLine()) != null) {
+                    commands.add(line);
+                }
+            } catch (java.io.IOException e) {
+                // end of input
+            }
+            commands.add("quit");
+        }, "stdin");
+        reader.setDaemon(true);
+        reader.start();
+
+        while (true) {
+            System.out.print("> ");
+            System.out.flush();
+            String line;
+            // the app keeps running while the user types
+            while ((line = commands.poll(20, TimeUnit.MILLISECONDS)) == null) {
+                step(20);
+            }
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String[] words = line.split("\\s+", 3);
+            String command = words[0];
+            try {
+                switch (command) {
+                    case "quit":
+                        while (!stack.isEmpty()) {
+                            stack.pop().pause().stop().destroy();
+                        }
+                        return;
+                    case "show":
+                        settle(200);
+                        show();
+                        break;
+                    case "wait":
+                        settle(words.length > 1 ? Long.parseLong(words[1]) : 1000);
+                        show();
+                        break;
+                    case "back":
+                        back();
+                        settle(500);
+                        show();
+                        break;
+                    case "tap":
+                        tap(line.substring(command.length()).trim());
+                        settle(500);
+                        show();
+                        break;
+                    case "type":
+                        if (words.length < 3) {
+                            System.out.println("usage: type <id> <text>");
+                            break;
+                        }
+                        type(words[1], words[2]);
+                        settle(200);
+                        show();
+                        break;
+                    default:
+                        System.out.println("commands: tap <text|id>, type <id> <text>, back, show, wait <ms>, quit");
+                }
+            } catch (Throwable e) {
+                System.out.println("error: " + e);
+                e.printStackTrace(System.out);
+            }
+        }
+    }
+
+    // ---- the OS's part: run the main looper in step with the clock, start and finish activities
+
+    private void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            step(20);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private void step(long ms) {
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        } catch (Throwable e) {
+            System.out.println("app error: " + e);
+            e.printStackTrace(System.out);
+        }
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            start(next);
+        }
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            ActivityController<? extends Activity> done = stack.pop();
+            done.pause().stop().destroy();
+            if (!stack.isEmpty()) {
+                stack.peek().restart().resume();
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) {
+        if (intent.getComponent() == null) {
+            System.out.println("(the app asked for something outside it: " + intent + ")");
+            return;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            System.out.println("(no such activity: " + intent.getComponent().getClassName() + ")");
+            return;
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                stack.pop().pause().stop().destroy();
+            }
+        } else if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (ActivityController<? extends Activity> c : stack) {
+                if (c.get().getClass() == type) {
+                    while (stack.peek() != c) {
+                        stack.pop().pause().stop().destroy();
+                    }
+                    stack.pop().pause().stop().destroy();
+                    break;
+                }
+            }
+        }
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        System.out.println("(start " + type.getName() + ")");
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    // ---- what the user sees and does
+
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        if (!stack.isEmpty()) {
+            roots.add(stack.peek().get().getWindow().getDecorView());
+        }
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null) {
+                roots.add(d.getWindow().getDecorView());
+            }
+        }
+        return roots;
+    }
+
+    private void show() throws Exception {
+        if (stack.isEmpty()) {
+            System.out.println("(no screen: the app has closed)");
+            return;
+        }
+        Activity top = stack.peek().get();
+        System.out.println("== " + top.getClass().getName() + (top.getTitle() != null ? " \"" + top.getTitle() + "\"" : ""));
+        List<View> roots = windows();
+        for (int i = 0; i < roots.size(); i++) {
+            if (i > 0) {
+                System.out.println("== dialog");
+            }
+            print(roots.get(i), 1);
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            System.out.println("== toast: " + toast);
+            lastToast = toast;
+        }
+        View root = roots.get(0);
+        int w = Math.max(root.getWidth(), 1);
+        int h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        root.draw(canvas);
+        for (int i = 1; i < roots.size(); i++) {
+            View dialog = roots.get(i);
+            canvas.drawColor(0x99000000); // the dim behind a dialog
+            canvas.save();
+            canvas.translate((w - dialog.getWidth()) / 2f, (h - dialog.getHeight()) / 2f);
+            dialog.draw(canvas);
+            canvas.restore();
+        }
+        File file = new File(System.getProperty(OUTPUT, "target/start"), String.format("screen-%03d.png", ++shot));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("(saved " + file + ")");
+    }
+
+    private void print(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = idName(v);
+        String text = text(v);
+        if (id != null || text != null) {
+            StringBuilder b = new StringBuilder();
+            for (int i = 0; i < depth; i++) {
+                b.append("  ");
+            }
+            b.append(v.getClass().getSimpleName());
+            if (id != null) {
+                b.append(" #").append(id);
+            }
+            if (text != null) {
+                b.append(" \"").append(text.replace("\n", "\\n")).append('"');
+            }
+            if (v instanceof EditText && ((EditText) v).getHint() != null && ((EditText) v).getText().length() == 0) {
+                b.append(" (hint \"").append(((EditText) v).getHint()).append("\")");
+            }
+            if (!v.isEnabled()) {
+                b.append(" (disabled)");
+            }
+            System.out.println(b);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                print(g.getChildAt(i), depth + 1);
+            }
+        }
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static String text(View v) {
+        if (v instanceof EditText) {
+            return ((EditText) v).getText().toString();
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            return t != null && t.length() > 0 ? t.toString() : null;
+        }
+        return v.getContentDescription() != null ? v.getContentDescription().toString() : null;
+    }
+
+    /** The shown view with this id name, else with this text (as given, in any case, then part), topmost window first. */
+    private View find(String what) {
+        List<View> roots = windows();
+        for (int pass = 0; pass < 4; pass++) {
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                View found = find(roots.get(i), what, pass);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View v, String what, int pass) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        String value = pass == 0 ? idName(v) : text(v);
+        if (value != null && (pass == 3 ? value.toLowerCase().contains(what.toLowerCase())
+                : pass == 2 ? value.equalsIgnoreCase(what) : value.equals(what))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), what, pass);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void tap(String what) {
+        View v = find(what);
+        if (v == null) {
+            System.out.println("nothing shown as \"" + what + "\"");
+            return;
+        }
+        // the tap goes to the view or the nearest one that takes taps, or to its list's item
+        for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) at.getParent();
+                int position = list.getPositionForView(at);
+                list.performItemClick(at, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (at.isClickable() && at.isEnabled()) {
+                at.performClick();
+                return;
+            }
+        }
+        v.performClick();
+    }
+
+    private void type(String what, String text) {
+        View v = find(what);
+        if (!(v instanceof EditText)) {
+            System.out.println("no text field shown as \"" + what + "\"");
+            return;
+        }
+        v.requestFocus();
+        ((EditText) v).setText(text);
+    }
+
+    private void back() {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                shown.add(d);
+            }
+        }
+        if (!shown.isEmpty()) {
+            shown.get(shown.size() - 1).onBackPressed();
+        } else if (!stack.isEmpty()) {
+            stack.peek().get().onBackPressed();
+        }
+    }
+}

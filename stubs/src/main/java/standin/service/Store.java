@@ -1,0 +1,430 @@
+/*
+ * Stand-in (not app code): the data behind the stand-in for the DVR/account service that the app
+ * signs in to and queries (see DvrService). It is loaded from a JSON data file:
+ *   "account": {"username", "password", "mediaAccessKey", "domainToken"}   the account that signs in
+ *   "bodies":  [anyBody objects]                                           the account's DVRs
+ *   "objects": {"<type>": [objects of that type, each with "type"], ...}   channel, offer, content,
+ *              collection, recording, recordingFolderItem, recordingEvent (to-do), subscription
+ *              (OnePass), person, feedItem, uiElement (VOD categories), bodyConfig, settings ...
+ * and answers each request from it by the request's type and fields: "<x>Search" returns the stored
+ * objects of type x that match the fields the request gives (ids, min/max time window, count and
+ * offset); "<x>Get" the first match; "<x>Create"/"<x>Store", "<x>Modify"/"<x>Update"/"<x>Set" and
+ * "<x>Delete"/"<x>Remove" change the store; bodyAuthenticate checks the credential.
+ */
+package standin.service;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+
+@SuppressWarnings("unchecked")
+public final class Store {
+    /** Request fields that shape the answer rather than select objects. */
+    private static final Set<String> NOT_FILTERS = new HashSet<>(Arrays.asList(
+            "type", "count", "offset", "levelOfDetail", "responseTemplate", "note", "orderBy", "flatten",
+            "flattenGroups", "format", "groupBy", "anchor", "noLimit", "resolveCount", "resolveLevelOfDetail",
+            "resolveOffset", "snapshotVersion", "useAnchorOperation", "namespace", "imageRuleset", "filter",
+            "excludeObjectIdAndType", "objectIdAndType", "searchable", "mergeOverridingCollections", "maxCount",
+            "displayCount", "displayType", "requestContext"));
+    private static final String[] SUFFIXES = {"Search", "Find", "Get", "Create", "Store", "Modify", "Update",
+            "Set", "Delete", "Remove", "EventRegister"};
+
+    private final Map<String, Object> account;
+    private final List<Object> bodies;
+    private final Map<String, Object> objects;
+    private long nextId = 1;
+
+    public Store(Path dataFile) throws java.io.IOException {
+        Map<String, Object> data = (Map<String, Object>) Json.parse(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8));
+        account = map(data.get("account"));
+        bodies = data.get("bodies") != null ? (List<Object>) data.get("bodies") : new ArrayList<>();
+        objects = data.get("objects") != null ? (Map<String, Object>) data.get("objects") : new LinkedHashMap<>();
+    }
+
+    private static Map<String, Object> map(Object o) {
+        return o instanceof Map ? (Map<String, Object>) o : new LinkedHashMap<>();
+    }
+
+    /** One connection's state: whether its bodyAuthenticate succeeded. */
+    public static final class Session {
+        boolean authenticated;
+    }
+
+    /** True when the request changes the store, so open monitored requests are answered again. */
+    public static boolean changes(String requestType) {
+        return requestType.equals("subscribe") || requestType.equals("unsubscribe")
+                || requestType.endsWith("Create") || requestType.endsWith("Store") || requestType.endsWith("Modify")
+                || requestType.endsWith("Update") || requestType.endsWith("Set") || requestType.endsWith("Delete")
+                || requestType.endsWith("Remove") || requestType.endsWith("Empty") || requestType.equals("subscriptionsReprioritize");
+    }
+
+    public synchronized Map<String, Object> answer(String requestType, Map<String, Object> req, Session session) {
+        if (requestType.equals("bodyAuthenticate")) {
+            return bodyAuthenticate(req, session);
+        }
+        if (requestType.equals("ping")) {
+            return success();
+        }
+        if (!session.authenticated) {
+            return error("notAuthorized", "sign in first: " + requestType);
+        }
+        switch (requestType) {
+            case "mindCurrentTimeGet": {
+                Map<String, Object> r = obj("mindCurrentTime");
+                r.put("currentTime", now());
+                return r;
+            }
+            case "subscribe": {
+                Map<String, Object> sub = copyWithout(req, "type");
+                sub.put("type", "subscription");
+                assignId("subscription", sub);
+                list("subscription").add(sub);
+                Map<String, Object> r = obj("subscribeResult");
+                r.put("subscription", sub);
+                return r;
+            }
+            case "unsubscribe":
+                return removeMatching("subscription", req);
+            case "subscriptionsReprioritize": {
+                Object order = req.get("subscriptionIdV2") != null ? req.get("subscriptionIdV2")
+                        : req.get("objectIdAndType") != null ? req.get("objectIdAndType") : req.get("subscriptionId");
+                if (order instanceof List) {
+                    List<Object> subs = list("subscription");
+                    List<Object> sorted = new ArrayList<>();
+                    for (Object id : (List<Object>) order) {
+                        for (Object s : subs) {
+                            if (String.valueOf(id).equals(String.valueOf(map(s).get("subscriptionId")))) {
+                                sorted.add(s);
+                            }
+                        }
+                    }
+                    for (Object s : subs) {
+                        if (!sorted.contains(s)) {
+                            sorted.add(s);
+                        }
+                    }
+                    subs.clear();
+                    subs.addAll(sorted);
+                }
+                return success();
+            }
+            case "recordingFolderItemEmpty": {
+                // empties a folder: its items go
+                List<Object> items = list("recordingFolderItem");
+                Object folder = req.get("recordingFolderItemId");
+                items.removeIf(o -> matches(map(o).get("parentRecordingFolderItemId"), folder));
+                return success();
+            }
+            default:
+                break;
+        }
+        String base = null;
+        String verb = null;
+        for (String suffix : SUFFIXES) {
+            if (requestType.endsWith(suffix) && requestType.length() > suffix.length()) {
+                base = requestType.substring(0, requestType.length() - suffix.length());
+                verb = suffix;
+                break;
+            }
+        }
+        if (base == null) {
+            return error("badArgument", "unsupported request type " + requestType);
+        }
+        final String type = base;
+        switch (verb) {
+            case "Search":
+            case "Find":
+                return search(base, req);
+            case "Get":
+            case "EventRegister": {
+                List<Map<String, Object>> found = find(base, req);
+                if (found.isEmpty()) {
+                    return error("objectNotFound", "no " + base + " stored");
+                }
+                return found.get(0);
+            }
+            case "Create":
+            case "Store": {
+                Map<String, Object> o = req.get(base) instanceof Map ? copyWithout(map(req.get(base)), "") : copyWithout(req, "type");
+                o.put("type", base);
+                Object id = assignId(base, o);
+                List<Object> l = list(base);
+                l.removeIf(x -> String.valueOf(id).equals(String.valueOf(map(x).get(type + "Id"))));
+                l.add(o);
+                return verb.equals("Create") ? o : success();
+            }
+            case "Modify":
+            case "Update":
+            case "Set": {
+                Map<String, Object> given = req.get(base) instanceof Map ? map(req.get(base)) : req;
+                Object id = given.get(base + "Id");
+                int n = 0;
+                for (Object x : list(base)) {
+                    Map<String, Object> o = map(x);
+                    if (id != null && matches(o.get(base + "Id"), id)) {
+                        for (Map.Entry<String, Object> e : given.entrySet()) {
+                            if (!e.getKey().equals("type") && !e.getKey().equals(base + "Id")) {
+                                o.put(e.getKey(), e.getValue());
+                            }
+                        }
+                        n++;
+                    }
+                }
+                return n > 0 ? success() : error("objectNotFound", "no " + base + " with id " + id);
+            }
+            default:
+                return removeMatching(base, req);
+        }
+    }
+
+    private Map<String, Object> bodyAuthenticate(Map<String, Object> req, Session session) {
+        Map<String, Object> cred = map(req.get("credential"));
+        String type = String.valueOf(cred.get("type"));
+        boolean ok;
+        switch (type) {
+            case "mmaCredential":
+            case "usernameAndPasswordCredential":
+                ok = cred.get("username") != null && account.get("username") != null
+                        && String.valueOf(cred.get("username")).equalsIgnoreCase(String.valueOf(account.get("username")))
+                        && String.valueOf(cred.get("password")).equals(String.valueOf(account.get("password")));
+                break;
+            case "makCredential":
+                ok = cred.get("key") != null && cred.get("key").equals(account.get("mediaAccessKey"));
+                break;
+            case "domainTokenCredential":
+                ok = cred.get("token") != null && cred.get("token").equals(account.get("domainToken"));
+                break;
+            default:
+                ok = false;
+        }
+        session.authenticated = ok;
+        if (!ok) {
+            return error("authenticationFailed", "invalid username or password");
+        }
+        Map<String, Object> r = obj("bodyAuthenticateResponse");
+        r.put("status", "success");
+        r.put("deviceId", new ArrayList<>(bodies));
+        if (account.get("mediaAccessKey") != null) {
+            r.put("mediaAccessKey", account.get("mediaAccessKey"));
+        }
+        if (account.get("domainToken") != null) {
+            r.put("domainToken", account.get("domainToken"));
+        }
+        return r;
+    }
+
+    private Map<String, Object> search(String base, Map<String, Object> req) {
+        List<Map<String, Object>> found = find(base, req);
+        int offset = req.get("offset") instanceof Number ? ((Number) req.get("offset")).intValue() : 0;
+        Object limit = req.get("count") != null ? req.get("count") : req.get("maxCount");
+        int count = limit instanceof Number ? ((Number) limit).intValue() : found.size();
+        int from = Math.min(Math.max(offset, 0), found.size());
+        int to = Math.min(from + Math.max(count, 0), found.size());
+        List<Object> page = new ArrayList<>(found.subList(from, to));
+        Map<String, Object> r;
+        if ("idSequence".equals(req.get("format"))) {
+            r = obj("idSequence");
+            List<Object> ids = new ArrayList<>();
+            for (Object o : page) {
+                ids.add(map(o).get(base + "Id"));
+            }
+            r.put("objectIdAndType", ids);
+        } else if (base.equals("feedItem")) {
+            r = obj("feedItemResults");
+            r.put("items", page);
+            r.put("offset", from);
+        } else {
+            r = obj(base + "List");
+            r.put(base, page);
+        }
+        r.put("isTop", from == 0);
+        r.put("isBottom", to >= found.size());
+        return r;
+    }
+
+    /** The stored objects of a type that match every selecting field the request gives. */
+    private List<Map<String, Object>> find(String base, Map<String, Object> req) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        Object ids = req.get("objectIdAndType");
+        for (Object x : list(base)) {
+            Map<String, Object> o = map(x);
+            boolean keep = ids == null || matches(o.get(base + "Id"), ids);
+            // a folder listing without a parent is the top level, unless the request flattens it
+            if (base.equals("recordingFolderItem") && req.get("parentRecordingFolderItemId") == null
+                    && !Boolean.TRUE.equals(req.get("flatten")) && o.get("parentRecordingFolderItemId") != null) {
+                keep = false;
+            }
+            for (Map.Entry<String, Object> e : req.entrySet()) {
+                if (!keep) {
+                    break;
+                }
+                String k = e.getKey();
+                Object v = e.getValue();
+                if (NOT_FILTERS.contains(k) || v instanceof Map) {
+                    continue;
+                }
+                if ((k.startsWith("min") || k.startsWith("max")) && k.length() > 3) {
+                    String field = Character.toLowerCase(k.charAt(3)) + k.substring(4);
+                    Object have = o.get(field);
+                    if (have == null && field.equals("endTime")) {
+                        have = endTime(o);
+                    }
+                    if (have != null) {
+                        int c = compare(have, v);
+                        keep = k.startsWith("min") ? c >= 0 : c <= 0;
+                    }
+                    continue;
+                }
+                if (o.containsKey(k)) {
+                    keep = matches(o.get(k), v);
+                }
+            }
+            if (keep) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /** Removes the objects of a type named by the request's "<type>Id", else by all the other ids it gives. */
+    private Map<String, Object> removeMatching(String base, Map<String, Object> req) {
+        Map<String, Object> ids = new LinkedHashMap<>();
+        if (req.get(base + "Id") != null) {
+            ids.put(base + "Id", req.get(base + "Id"));
+        } else {
+            for (Map.Entry<String, Object> e : req.entrySet()) {
+                if (e.getKey().endsWith("Id") && !e.getKey().equals("bodyId") && e.getValue() != null) {
+                    ids.put(e.getKey(), e.getValue());
+                }
+            }
+        }
+        if (ids.isEmpty()) {
+            return error("badArgument", "no id given for " + base);
+        }
+        List<Object> l = list(base);
+        int before = l.size();
+        l.removeIf(x -> {
+            for (Map.Entry<String, Object> e : ids.entrySet()) {
+                if (!map(x).containsKey(e.getKey()) || !matches(map(x).get(e.getKey()), e.getValue())) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        return l.size() < before ? success() : error("objectNotFound", "no " + base + " with " + ids);
+    }
+
+    private static boolean matches(Object have, Object want) {
+        if (want instanceof List) {
+            for (Object w : (List<Object>) want) {
+                if (matches(have, w)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (have instanceof List) {
+            for (Object h : (List<Object>) have) {
+                if (matches(h, want)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return String.valueOf(have).equals(String.valueOf(want));
+    }
+
+    private static int compare(Object a, Object b) {
+        if (a instanceof Number && b instanceof Number) {
+            return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
+        }
+        return String.valueOf(a).compareTo(String.valueOf(b));
+    }
+
+    /** startTime plus duration (seconds), in the service's "yyyy-MM-dd HH:mm:ss" UTC form. */
+    private static Object endTime(Map<String, Object> o) {
+        if (!(o.get("startTime") instanceof String) || !(o.get("duration") instanceof Number)) {
+            return null;
+        }
+        try {
+            SimpleDateFormat f = format();
+            Date start = f.parse((String) o.get("startTime"));
+            return f.format(new Date(start.getTime() + ((Number) o.get("duration")).longValue() * 1000L));
+        } catch (java.text.ParseException e) {
+            return null;
+        }
+    }
+
+    private static SimpleDateFormat format() {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return f;
+    }
+
+    private static String now() {
+        return format().format(new Date());
+    }
+
+    private List<Object> list(String base) {
+        Object l = objects.get(base);
+        if (!(l instanceof List)) {
+            l = new ArrayList<>();
+            objects.put(base, l);
+        }
+        return (List<Object>) l;
+    }
+
+    /** Gives the object a new "<type>Id" like the stored ones (same prefix, next number) if it has none. */
+    private Object assignId(String base, Map<String, Object> o) {
+        String key = base + "Id";
+        if (o.get(key) != null) {
+            return o.get(key);
+        }
+        String prefix = "standin:" + base + ".";
+        for (Object x : list(base)) {
+            Object id = map(x).get(key);
+            if (id instanceof String && ((String) id).lastIndexOf('.') > 0) {
+                prefix = ((String) id).substring(0, ((String) id).lastIndexOf('.') + 1);
+            }
+        }
+        String id;
+        do {
+            id = prefix + (9000 + nextId++);
+        } while (!find(base, java.util.Collections.singletonMap(key, id)).isEmpty());
+        o.put(key, id);
+        return id;
+    }
+
+    private static Map<String, Object> copyWithout(Map<String, Object> m, String key) {
+        Map<String, Object> c = new LinkedHashMap<>(m);
+        c.remove(key);
+        return c;
+    }
+
+    private static Map<String, Object> obj(String type) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("type", type);
+        return r;
+    }
+
+    private static Map<String, Object> success() {
+        return obj("success");
+    }
+
+    private static Map<String, Object> error(String code, String text) {
+        Map<String, Object> r = obj("error");
+        r.put("code", code);
+        r.put("text", text);
+        return r;
+    }
+}
