@@ -6,9 +6,9 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 if [ ! -f target/test-classes/standin/start/StartCommand.class ]; then
-  mvn -q -o test-compile
+  mvn -q test-compile
 fi
-mvn -q -o dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/start-classpath.txt >/dev/null
+mvn -q dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/start-classpath.txt >/dev/null
 exec java -Xmx4g -Drobolectric.usePreinstrumentedJars=false -Djava.library.path=target/native \
   -cp "target/test-classes:target/classes:$(cat target/start-classpath.txt)" \
   standin.start.StartCommand "${1:-stubs/data/sample-service.json}" "${2:-target/start}"
