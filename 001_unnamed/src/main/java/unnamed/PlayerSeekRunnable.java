@@ -19,6 +19,6 @@ public final class PlayerSeekRunnable implements Runnable
 	@Override
 	public final void run()
 	{
-		this.activity.bottomControls.seekTo(this.index);
+		this.activity.bottomControls.onSeekProgress(this.index);
 	}
 }

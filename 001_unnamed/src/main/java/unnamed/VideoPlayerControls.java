@@ -418,14 +418,6 @@ public class VideoPlayerControls
         showPlayButton();
     }
 
-    public final void seekTo(int position)
-    {
-        if (playerController != null)
-        {
-            playerController.seekTo(position, false, false);
-        }
-    }
-
     /**
      * Seeks to the end of the seekable window, the live point of a live stream. With notify the
      * listener sees the jump as a finished touch, as with the skip buttons.

@@ -62,10 +62,10 @@ public final class ScheduleListFragment_ extends GuideScheduleFragment
   @Override
   public final void bindViews(ViewFinder viewFinder)
   {
-    this.dateTextView = ((MediaTileView)viewFinder.findViewById(R.id.schedule_date));
-    this.emptyTextView = ((TivoTextView)viewFinder.findViewById(R.id.schedule_list_empty));
-    this.listContainer = ((LinearLayout)viewFinder.findViewById(R.id.schedule_list_container));
-    this.headerTextView = ((TivoTextView)viewFinder.findViewById(R.id.channel_number));
+    this.channelBadgeView = ((MediaTileView)viewFinder.findViewById(R.id.schedule_date));
+    this.dateLabel = ((TivoTextView)viewFinder.findViewById(R.id.schedule_list_empty));
+    this.dateRow = ((LinearLayout)viewFinder.findViewById(R.id.schedule_list_container));
+    this.scheduleHeaderText = ((TivoTextView)viewFinder.findViewById(R.id.channel_number));
     // Listeners are wired only after every view field is assigned.
     setupListeners();
   }
