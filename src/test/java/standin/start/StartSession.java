@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.torvatro.android.screens.RealWidgets;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -41,7 +42,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -54,9 +57,11 @@ import org.robolectric.shadows.ShadowToast;
  * Like the OS, it creates each activity the app starts, and closes each that finishes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi")
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
+        shadows = {RealWidgets.RealTabHost.class, RealWidgets.RealTabSpec.class, RealWidgets.RealAbsSpinner.class})
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartSession {
     static final String ENVIRONMENT = "standin.environment";
     static final String OUTPUT = "standin.output";
@@ -70,6 +75,7 @@ public class StartSession {
 
     @Test
     public void run() throws Exception {
+        grantInstallPermissions();
         app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(ENVIRONMENT_PREFERENCE, System.getProperty(ENVIRONMENT)).commit();
@@ -151,6 +157,25 @@ public class StartSession {
                 e.printStackTrace(System.out);
             }
         }
+    }
+
+    // ---- the OS's part: grant the manifest's permissions at install, before the app starts
+
+    static void grantInstallPermissions() throws Exception {
+        // the manifest Robolectric installs the app from (its build's test_config.properties)
+        java.util.Properties config = new java.util.Properties();
+        try (java.io.InputStream in = StartSession.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        org.w3c.dom.NodeList uses = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File(config.getProperty("android_merged_manifest"))).getElementsByTagName("uses-permission");
+        String[] permissions = new String[uses.getLength()];
+        for (int i = 0; i < permissions.length; i++) {
+            permissions[i] = ((org.w3c.dom.Element) uses.item(i)).getAttribute("android:name");
+        }
+        java.lang.reflect.Method grant = ShadowInstrumentation.class.getDeclaredMethod("grantPermissions", String[].class);
+        grant.setAccessible(true);
+        grant.invoke(shadowOf(ShadowInstrumentation.getInstrumentation()), (Object) permissions);
     }
 
     // ---- the OS's part: run the main looper in step with the clock, start and finish activities

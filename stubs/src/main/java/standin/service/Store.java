@@ -118,6 +118,16 @@ public final class Store {
                 }
                 return success();
             }
+            case "multiFeatureSearch": {
+                // the stored features of the names asked for, as the featureList the app reads
+                Map<String, Object> byName = copyWithout(req, "featureName");
+                if (req.get("featureName") != null) {
+                    byName.put("feature", req.get("featureName"));
+                }
+                Map<String, Object> r = search("feature", byName);
+                r.put("type", "featureList");
+                return r;
+            }
             case "recordingFolderItemEmpty": {
                 // empties a folder: its items go
                 List<Object> items = list("recordingFolderItem");

@@ -250,8 +250,6 @@ public class TrioMdoHelpers extends haxe.lang.HxObject
 			"typedColombiaRating.30;ColombiaRating;typedMpaaRating.30;MpaaRating;" +
 			"typedSpainTvRating.30;SpainTvRating;typedTvRating.30;TvRating;" +
 			"typedVodOtherRating.30;VodOtherRating;cloudRecording.170;OfferCaptureDeletionReason;" +
-			"uiDestinationInstance.215;UiDeviceType;uiDestinationInstanceSearch.215;UiDeviceType;" +
-			"uiElement.215;UiDeviceType;uiElementSearch.215;UiDeviceType;" +
 			"criticRating.632;CriticRatingSource;phoneHomeStatusEvent.676;PhoneHomeTaskStatus;" +
 			"conflict.706;CancellationReason;featureFailure.706;FeatureFailureReason;" +
 			"feedItemFilterEvent.706;FeedItemFilterReason;error.848;ErrorCode;" +

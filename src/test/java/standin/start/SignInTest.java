@@ -1,0 +1,133 @@
+package standin.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import com.torvatro.android.R;
+import com.torvatro.android.screens.setup.DvrSelectionActivity_;
+import com.torvatro.android.screens.setup.SplashActivity_;
+
+import standin.service.DvrService;
+import unnamed.ConfigurationManager;
+
+/**
+ * Signing in from the launcher through the app's own code (sign-in form, DefaultSignInManager,
+ * the RPC context over TLS) against the stand-in service with the sample data file: the account's
+ * credentials lead to the list of its DVRs; a wrong password shows the app's credentials error
+ * first. (One test: the app's process-wide singletons stay for the run, as in one process.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SignInTest {
+    private static DvrService service;
+    private Application app;
+    private Activity splash;
+
+    @BeforeClass
+    public static void startService() throws Exception {
+        // the app's BCDEMO1 environment; the build resolves its host name to 127.0.0.1 (src/test/resources/standin-hosts)
+        service = DvrService.start(Paths.get("stubs/data/sample-service.json"), ConfigurationManager.BCDEMO1_PORT);
+    }
+
+    @AfterClass
+    public static void stopService() throws Exception {
+        service.stop();
+    }
+
+    @Before
+    public void install() throws Exception {
+        StartSession.grantInstallPermissions();
+        // a new process: the analytics library's list of live clients starts empty
+        Field clients = Class.forName("com.segment.analytics.Analytics").getDeclaredField("INSTANCES");
+        clients.setAccessible(true);
+        ((List<?>) clients.get(null)).clear();
+        app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("remoteMindEnviroment", ConfigurationManager.BCDEMO1_ID).commit();
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheCredentialsErrorAndTheAccountsOwnLeadsToItsDvrs() {
+        signIn("viewer@example.com", "not-the-password");
+        TextView error = splash.findViewById(R.id.error_label);
+        waitFor(() -> error.getText().length() > 0 ? error : null);
+        assertEquals(app.getString(R.string.SignInError_Credentials), error.getText().toString());
+        assertEquals("", ((EditText) splash.findViewById(R.id.password_field)).getText().toString());
+        assertTrue(shadowOf(app).getNextStartedActivity() == null);
+
+        signIn("viewer@example.com", "couch-potato-42");
+        Intent next = waitFor(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(DvrSelectionActivity_.class.getName(), next.getComponent().getClassName());
+
+        Activity dvrs = Robolectric.buildActivity(DvrSelectionActivity_.class, next).setup().get();
+        ListView list = dvrs.findViewById(R.id.dvr_device_list);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            names.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.tv_dvr_item)).getText().toString());
+        }
+        names.sort(null);
+        assertEquals(Arrays.asList("Bedroom", "Living Room"), names);
+    }
+
+    /** Fills in the launcher's sign-in form, accepts the terms and taps sign in. */
+    private void signIn(String email, String password) {
+        if (splash == null) {
+            splash = Robolectric.buildActivity(SplashActivity_.class,
+                    app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        }
+        waitFor(() -> splash.findViewById(R.id.username_field));
+        ((EditText) splash.findViewById(R.id.username_field)).setText(email);
+        ((EditText) splash.findViewById(R.id.password_field)).setText(password);
+        ((android.widget.CheckBox) splash.findViewById(R.id.terms_check_box)).setChecked(true);
+        splash.findViewById(R.id.login_retry_button).performClick();
+    }
+
+    /** Runs the main looper in step with the clock (the service answers on its own threads) until a result shows. */
+    private static <T> T waitFor(Supplier<T> result) {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            T value = result.get();
+            if (value != null) {
+                return value;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        throw new AssertionError("nothing came within 15 s");
+    }
+}
