@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 /**
  * Base of the app's list fragments: a support ListFragment that hands item clicks to
- * onListItemClick(ListView, int) / handleItemClick, refreshes its adapter on resume and tells
+ * onListItemClick(ListView, int) / handleItemClick, refreshes its adapter when its view goes and tells
  * subclasses when it becomes visible.
  */
 public class BaseFragment extends ListFragment {
@@ -28,9 +28,9 @@ public class BaseFragment extends ListFragment {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onDestroyView() {
         refreshAdapter();
+        super.onDestroyView();
     }
 
     public void refreshAdapter() {

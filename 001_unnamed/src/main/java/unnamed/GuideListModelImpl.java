@@ -1292,7 +1292,7 @@ public final class GuideListModelImpl extends QueryListModel implements IGlobalI
             case "start":
             case "onItemsReady":
                 // overridden members are dispatched through the dynamic call path
-                return haxe.lang.Runtime.slowCallField(this, field, dynargs);
+                return super.__hx_invokeField(field, dynargs);
             case "updateDevice":
                 updateDevice();
                 return null;

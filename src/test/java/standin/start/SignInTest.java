@@ -115,7 +115,7 @@ public class SignInTest {
     }
 
     /** Runs the main looper in step with the clock (the service answers on its own threads) until a result shows. */
-    private static <T> T waitFor(Supplier<T> result) {
+    static <T> T waitFor(Supplier<T> result) {
         for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             T value = result.get();

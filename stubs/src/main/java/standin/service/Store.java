@@ -128,6 +128,29 @@ public final class Store {
                 r.put("type", "featureList");
                 return r;
             }
+            case "gridRowSearch": {
+                // a guide row for each channel the request selects, with its offers in the request's time window
+                Map<String, Object> channels = copyWithout(req, "maxStartTime");
+                channels.remove("minEndTime");
+                Map<String, Object> r = search("channel", channels);
+                List<Object> rows = new ArrayList<>();
+                for (Object c : (List<Object>) r.remove("channel")) {
+                    Map<String, Object> window = new LinkedHashMap<>();
+                    window.put("channelId", map(c).get("channelId"));
+                    for (String k : new String[] {"bodyId", "maxStartTime", "minEndTime"}) {
+                        if (req.get(k) != null) {
+                            window.put(k, req.get(k));
+                        }
+                    }
+                    Map<String, Object> row = obj("gridRow");
+                    row.put("channel", c);
+                    row.put("offer", new ArrayList<Object>(find("offer", window)));
+                    rows.add(row);
+                }
+                r.put("type", "gridRowList");
+                r.put("gridRow", rows);
+                return r;
+            }
             case "recordingFolderItemEmpty": {
                 // empties a folder: its items go
                 List<Object> items = list("recordingFolderItem");
@@ -249,6 +272,28 @@ public final class Store {
                 ids.add(map(o).get(base + "Id"));
             }
             r.put("objectIdAndType", ids);
+        } else if ("idGroupExpandedSequence".equals(req.get("format"))) {
+            // the ids grouped by the day of each object's "<type>Time" (else its startTime)
+            Map<String, List<Object>> byDay = new LinkedHashMap<>();
+            for (Object o : page) {
+                Object time = map(o).get(base + "Time") != null ? map(o).get(base + "Time") : map(o).get("startTime");
+                String day = time == null ? "" : String.valueOf(time).substring(0, Math.min(10, String.valueOf(time).length()));
+                byDay.computeIfAbsent(day, k -> new ArrayList<>()).add(map(o).get(base + "Id"));
+            }
+            List<Object> groups = new ArrayList<>();
+            for (Map.Entry<String, List<Object>> e : byDay.entrySet()) {
+                Map<String, Object> group = obj("idGroupExpanded");
+                try {
+                    // the day as the service gives it: its start in seconds since the epoch
+                    group.put("groupedByValue", String.valueOf(format().parse(e.getKey() + " 00:00:00").getTime() / 1000));
+                } catch (java.text.ParseException x) {
+                    group.put("groupedByValue", "0");
+                }
+                group.put("objectIdAndType", e.getValue());
+                groups.add(group);
+            }
+            r = obj("idGroupExpandedSequence");
+            r.put("idGroup", groups);
         } else if (base.equals("feedItem")) {
             r = obj("feedItemResults");
             r.put("items", page);

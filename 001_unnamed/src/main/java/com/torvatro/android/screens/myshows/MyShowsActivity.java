@@ -753,7 +753,10 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
 
     public final void setCloudSort(MyShowsSort sort)
     {
-        cloudMyShowsModel.setSort(sort);
+        if (cloudMyShowsModel != null)
+        {
+            cloudMyShowsModel.setSort(sort);
+        }
     }
 
     /*

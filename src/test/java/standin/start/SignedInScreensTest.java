@@ -1,0 +1,159 @@
+package standin.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static standin.start.SignInTest.waitFor;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import com.torvatro.android.R;
+import com.torvatro.android.screens.RealWidgets;
+import com.torvatro.android.screens.guide.GuideActivity;
+import com.torvatro.android.screens.myshows.MyShowsActivity;
+import com.torvatro.android.screens.setup.SplashActivity_;
+import com.torvatro.android.screens.todo.ToDoListActivity;
+
+import standin.service.DvrService;
+import unnamed.ConfigurationManager;
+
+/**
+ * The DVR screens a signed-in user opens from the navigation drawer, against the stand-in service
+ * with the sample data file: the Guide lists the DVR's channels, My Shows its recordings' folders,
+ * the To Do list its upcoming recordings. (One signed-in start for all three, as in one process.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
+        shadows = {RealWidgets.RealTabHost.class, RealWidgets.RealTabSpec.class, RealWidgets.RealAbsSpinner.class})
+@LooperMode(LooperMode.Mode.PAUSED)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SignedInScreensTest {
+    private static DvrService service;
+    private Application app;
+
+    @BeforeClass
+    public static void startService() throws Exception {
+        service = DvrService.start(Paths.get("stubs/data/sample-service.json"), ConfigurationManager.BCDEMO1_PORT);
+    }
+
+    @AfterClass
+    public static void stopService() throws Exception {
+        service.stop();
+    }
+
+    @Test
+    public void theDrawerOpensTheGuideMyShowsAndToDoListWithTheDvrsData() throws Exception {
+        Activity start = signInToLivingRoom();
+
+        Activity guide = open(start, "Guide", GuideActivity.class);
+        ListView channels = (ListView) guide.findViewById(R.id.guide_list_fragment).findViewById(android.R.id.list);
+        waitFor(() -> rows(channels).size() >= 2 ? true : null);
+        assertTrue(rows(channels).toString(), rows(channels).get(0).containsAll(List.of("5", "KNWS")));
+        assertTrue(rows(channels).toString(), rows(channels).get(1).containsAll(List.of("7", "KDOC")));
+
+        Activity toDo = open(guide, "To do list", ToDoListActivity.class);
+        ListView upcoming = (ListView) toDo.findViewById(R.id.toDoListFragment).findViewById(android.R.id.list);
+        waitFor(() -> rows(upcoming).stream().anyMatch(r -> r.contains("Rivers of the World")) ? true : null);
+
+        // the top level of My Shows: the file's one folder (its row's details are fetched as it scrolls into view)
+        Activity myShows = open(toDo, "My shows", MyShowsActivity.class);
+        ListView shows = (ListView) myShows.findViewById(R.id.my_shows_toplevel_fragment).findViewById(android.R.id.list);
+        waitFor(() -> shows.getCount() == 1 ? true : null);
+    }
+
+    /** Signs in from the launcher with the account's credentials and picks the "Living Room" DVR. */
+    private Activity signInToLivingRoom() throws Exception {
+        StartSession.grantInstallPermissions();
+        Field clients = Class.forName("com.segment.analytics.Analytics").getDeclaredField("INSTANCES");
+        clients.setAccessible(true);
+        ((List<?>) clients.get(null)).clear();
+        app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("remoteMindEnviroment", ConfigurationManager.BCDEMO1_ID).commit();
+        Activity splash = Robolectric.buildActivity(SplashActivity_.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        waitFor(() -> splash.findViewById(R.id.username_field));
+        ((EditText) splash.findViewById(R.id.username_field)).setText("viewer@example.com");
+        ((EditText) splash.findViewById(R.id.password_field)).setText("couch-potato-42");
+        ((CheckBox) splash.findViewById(R.id.terms_check_box)).setChecked(true);
+        splash.findViewById(R.id.login_retry_button).performClick();
+        Activity dvrs = next();
+        return pick(dvrs, dvrs.findViewById(R.id.dvr_device_list), "Living Room");
+    }
+
+    /** Taps the screen's navigation drawer entry and returns the screen it opens. */
+    private <T extends Activity> T open(Activity from, String entry, Class<T> screen) {
+        Activity opened = pick(from, from.findViewById(R.id.navigation_drawer_listview), entry);
+        assertEquals(screen, opened.getClass());
+        return screen.cast(opened);
+    }
+
+    private Activity pick(Activity from, View view, String label) {
+        ListView list = (ListView) view;
+        for (int i = 0; i < list.getCount(); i++) {
+            View item = list.getAdapter().getView(i, null, list);
+            if (texts(item).contains(label)) {
+                list.performItemClick(item, i, list.getItemIdAtPosition(i));
+                return next();
+            }
+        }
+        throw new AssertionError("no \"" + label + "\" in " + from.getClass().getSimpleName());
+    }
+
+    private Activity next() {
+        Intent intent = waitFor(() -> shadowOf(app).getNextStartedActivity());
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+                    intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The texts each row of the list shows. */
+    private static List<List<String>> rows(ListView list) {
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            rows.add(texts(list.getAdapter().getView(i, null, list)));
+        }
+        return rows;
+    }
+
+    private static List<String> texts(View v) {
+        List<String> texts = new ArrayList<>();
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+            texts.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
