@@ -1292,7 +1292,7 @@ public final class GuideListModelImpl extends QueryListModel implements IGlobalI
             case "start":
             case "onItemsReady":
                 // overridden members are dispatched through the dynamic call path
-                return super.__hx_invokeField(field, dynargs);
+                return haxe.lang.Runtime.slowCallField(this, field, dynargs);
             case "updateDevice":
                 updateDevice();
                 return null;

@@ -449,7 +449,7 @@ public final class GuideScheduleListModelImpl extends QueryListModel implements 
 			case "onCreateMinder":
 			case "setCurrentWindow":
 				// overridden methods go through the slow path
-				return super.__hx_invokeField(field, args);
+				return haxe.lang.Runtime.slowCallField(this, field, args);
 			case "getMinGuideTime":
 				return getMinGuideTime();
 			case "onContinueResolveNumResults":

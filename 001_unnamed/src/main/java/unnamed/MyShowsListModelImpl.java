@@ -527,7 +527,7 @@ public class MyShowsListModelImpl extends QueryListModel implements MyShowsListM
             case "onCreateListItem":
             case "onCreateMinder":
                 // Overridden methods are dispatched through the runtime's slow path.
-                return super.__hx_invokeField(field, dynargs);
+                return haxe.lang.Runtime.slowCallField(this, field, dynargs);
             case "isNotCurrentlyAvailableFolder":
                 return isNotCurrentlyAvailableFolder();
             case "getSort":

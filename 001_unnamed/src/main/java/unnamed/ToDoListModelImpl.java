@@ -384,7 +384,7 @@ public final class ToDoListModelImpl extends unnamed.QueryListModel implements M
 			case "start":
 			{
 				// These methods are dispatched by name through the runtime, not called directly.
-				return super.__hx_invokeField(field, dynargs);
+				return haxe.lang.Runtime.slowCallField(this, field, dynargs);
 			}
 
 			case "getSelectionDelegateInternal":

@@ -131,7 +131,8 @@ public final class Runtime {
 	public static Object slowCallField(Object o, String field, Array args) {
 		if (o == null) throw HaxeException.wrap("Cannot call field '" + field + "' of null");
 		if (args == null) args = new Array();
-		if (o instanceof IHxObject) return ((IHxObject) o).__hx_invokeField(field, args);
+		// Unlike callField, this finds the Java method itself: generated __hx_invokeField methods send the names of the
+		// methods they override here, so going back through __hx_invokeField would never end.
 		if (o instanceof java.util.Iterator) {
 			if (field.equals("hasNext")) return ((java.util.Iterator<?>) o).hasNext();
 			if (field.equals("next")) return ((java.util.Iterator<?>) o).next();
