@@ -205,80 +205,80 @@ public final class ActionMenus {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.MODIFY_RECORDING)), "body-font", actionList.getAction(ActionType.MODIFY_RECORDING).isEnabled());
             // The item id is what identifies the chosen action on selection. Each action needs its
             // own id.
-            modifyMenu.getMenu().add(2, R.id.mi_modify_recording, order, title);
+            modifyMenu.getMenu().add(2, R.id.modify_recording, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.MODIFY_KEEP_UNTIL)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.MODIFY_KEEP_UNTIL)), "body-font", actionList.getAction(ActionType.MODIFY_KEEP_UNTIL).isEnabled());
-            modifyMenu.getMenu().add(2, R.id.mi_modify_keep_until, order, title);
+            modifyMenu.getMenu().add(2, R.id.modify_keep_until, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.MODIFY_ONEPASS)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.MODIFY_ONEPASS)), "body-font", actionList.getAction(ActionType.MODIFY_ONEPASS).isEnabled());
-            modifyMenu.getMenu().add(2, R.id.mi_modify_onepass, order, title);
+            modifyMenu.getMenu().add(2, R.id.modify_onepass, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.MODIFY_WISHLIST)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.MODIFY_WISHLIST)), "body-font", actionList.getAction(ActionType.MODIFY_WISHLIST).isEnabled());
-            modifyMenu.getMenu().add(2, R.id.mi_modify_wishlist, order, title);
+            modifyMenu.getMenu().add(2, R.id.modify_wishlist, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.MODIFY_COLLECTION)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.MODIFY_COLLECTION)), "body-font", actionList.getAction(ActionType.MODIFY_COLLECTION).isEnabled());
-            modifyMenu.getMenu().add(2, R.id.mi_modify_collection, order, title);
+            modifyMenu.getMenu().add(2, R.id.modify_collection, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.MODIFY_REPEAT_MANUAL)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.MODIFY_REPEAT_MANUAL)), "body-font", actionList.getAction(ActionType.MODIFY_REPEAT_MANUAL).isEnabled());
-            modifyMenu.getMenu().add(2, R.id.mi_modify_repeat, order, title);
+            modifyMenu.getMenu().add(2, R.id.modify_repeat_manual, order, title);
             order++;
         }
         // Pause and resume are checked independently, so both appear if the list holds both.
         if (actionList.existsAction(ActionType.PAUSE_SIDELOAD)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.PAUSE_SIDELOAD)), "body-font", actionList.getAction(ActionType.PAUSE_SIDELOAD).isEnabled());
-            modifyMenu.getMenu().add(2, R.id.mi_sideload_pause, order, title);
+            modifyMenu.getMenu().add(2, R.id.pause_sideload, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.RESUME_SIDELOAD)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.RESUME_SIDELOAD)), "body-font", actionList.getAction(ActionType.RESUME_SIDELOAD).isEnabled());
-            modifyMenu.getMenu().add(2, R.id.mi_sideload_resume, order, title);
+            modifyMenu.getMenu().add(2, R.id.resume_sideload, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.STOP_AND_KEEP_SIDELOADING)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.STOP_AND_KEEP_SIDELOADING)), "body-font", actionList.getAction(ActionType.STOP_AND_KEEP_SIDELOADING).isEnabled());
-            modifyMenu.getMenu().add(2, R.id.mi_stop_and_keep_sideloading, order, title);
+            modifyMenu.getMenu().add(2, R.id.stop_and_keep_sideloading, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.STOP_AND_DELETE_SIDELOADING)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.STOP_AND_DELETE_SIDELOADING)), "body-font", actionList.getAction(ActionType.STOP_AND_DELETE_SIDELOADING).isEnabled());
-            modifyMenu.getMenu().add(2, R.id.mi_stop_and_delete_sideloading, order, title);
+            modifyMenu.getMenu().add(2, R.id.stop_and_delete_sideloading, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.CANCEL_RECORDING)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.CANCEL_RECORDING)), "body-font", actionList.getAction(ActionType.CANCEL_RECORDING).isEnabled());
-            modifyMenu.getMenu().add(2, R.id.mi_cancel_recording, order, title);
+            modifyMenu.getMenu().add(2, R.id.cancel_recording, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.CANCEL_ONEPASS)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.CANCEL_ONEPASS)), "body-font", actionList.getAction(ActionType.CANCEL_ONEPASS).isEnabled());
-            modifyMenu.getMenu().add(2, R.id.mi_cancel_onepass, order, title);
+            modifyMenu.getMenu().add(2, R.id.cancel_onepass, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.CANCEL_WISHLIST)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.CANCEL_WISHLIST)), "body-font", actionList.getAction(ActionType.CANCEL_WISHLIST).isEnabled());
-            modifyMenu.getMenu().add(2, R.id.mi_cancel_wishlist, order, title);
+            modifyMenu.getMenu().add(2, R.id.cancel_wishlist, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.CANCEL_COLLECTION)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.CANCEL_COLLECTION)), "body-font", actionList.getAction(ActionType.CANCEL_COLLECTION).isEnabled());
-            modifyMenu.getMenu().add(2, R.id.mi_cancel_collection, order, title);
+            modifyMenu.getMenu().add(2, R.id.cancel_collection, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.CANCEL_REPEAT_MANUAL)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.CANCEL_REPEAT_MANUAL)), "body-font", actionList.getAction(ActionType.CANCEL_REPEAT_MANUAL).isEnabled());
             // Nothing follows, so order is not advanced. A block added after this one needs
             // order++ here, or the two would share a position.
-            modifyMenu.getMenu().add(2, R.id.mi_cancel_repeat_manual, order, title);
+            modifyMenu.getMenu().add(2, R.id.cancel_repeat_manual, order, title);
         }
         return modifyMenu;
     }
@@ -295,31 +295,31 @@ public final class ActionMenus {
             // As in the modify menu, a disabled action still becomes an item; only its span
             // reflects the state.
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.DELETE_RECORDING)), "body-font", actionList.getAction(ActionType.DELETE_RECORDING).isEnabled());
-            deleteMenu.getMenu().add(2, R.id.mi_delete_recording, order, title);
+            deleteMenu.getMenu().add(2, R.id.delete_recording, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.STOP_RECORDING)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.STOP_RECORDING)), "body-font", actionList.getAction(ActionType.STOP_RECORDING).isEnabled());
-            deleteMenu.getMenu().add(2, R.id.mi_stop_recording, order, title);
+            deleteMenu.getMenu().add(2, R.id.stop_recording, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.STOP_AND_DELETE_RECORDING)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.STOP_AND_DELETE_RECORDING)), "body-font", actionList.getAction(ActionType.STOP_AND_DELETE_RECORDING).isEnabled());
-            deleteMenu.getMenu().add(2, R.id.mi_stop_and_delete, order, title);
+            deleteMenu.getMenu().add(2, R.id.stop_and_delete_recording, order, title);
             order++;
         }
         // Replacing a recording with a stream is offered from the delete menu, labelled by
         // replace_recording_with_stream.
         if (actionList.existsAction(ActionType.REPLACE_RECORDING_WITH_STREAMING_VIDEO)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.REPLACE_RECORDING_WITH_STREAMING_VIDEO)), "body-font", actionList.getAction(ActionType.REPLACE_RECORDING_WITH_STREAMING_VIDEO).isEnabled());
-            deleteMenu.getMenu().add(2, R.id.mi_replace_recording_with_stream, order, title);
+            deleteMenu.getMenu().add(2, R.id.replace_recording_with_streaming_video, order, title);
             order++;
         }
         if (actionList.existsAction(ActionType.DELETE_BOOKMARK)) {
             final SpannableString title = UiTextHelper.createLinkSpan(context, getActionLabel(context, actionList.getAction(ActionType.DELETE_BOOKMARK)), "body-font", actionList.getAction(ActionType.DELETE_BOOKMARK).isEnabled());
             // Last item, so order is not advanced. A later block needs the increment restored
             // here.
-            deleteMenu.getMenu().add(2, R.id.mi_delete_bookmark, order, title);
+            deleteMenu.getMenu().add(2, R.id.delete_bookmark, order, title);
         }
 
         return deleteMenu;

@@ -151,6 +151,24 @@ public final class Store {
                 r.put("gridRow", rows);
                 return r;
             }
+            case "unifiedItemSearch": {
+                // the collections, people and channels whose title or name has a word starting with the keyword
+                String keyword = String.valueOf(req.get("keyword")).replace("\"", "").replace("*", "").trim().toLowerCase();
+                List<Object> items = new ArrayList<>();
+                for (String kind : new String[] {"collection", "person", "channel"}) {
+                    for (Object x : list(kind)) {
+                        Map<String, Object> o = map(x);
+                        String name = kind.equals("person") ? o.get("first") + " " + o.get("last")
+                                : String.valueOf(o.get(kind.equals("channel") ? "name" : "title"));
+                        if (!keyword.isEmpty() && (" " + name.toLowerCase()).contains(" " + keyword)) {
+                            items.add(o);
+                        }
+                    }
+                }
+                Map<String, Object> r = obj("unifiedItemList");
+                r.put("unifiedItem", items);
+                return r;
+            }
             case "recordingFolderItemEmpty": {
                 // empties a folder: its items go
                 List<Object> items = list("recordingFolderItem");
@@ -325,7 +343,8 @@ public final class Store {
                 }
                 String k = e.getKey();
                 Object v = e.getValue();
-                if (NOT_FILTERS.contains(k) || v instanceof Map) {
+                // bodyId "-" names the body the connection is to: the account's own
+                if (NOT_FILTERS.contains(k) || v instanceof Map || (k.equals("bodyId") && "-".equals(v))) {
                     continue;
                 }
                 if ((k.startsWith("min") || k.startsWith("max")) && k.length() > 3) {

@@ -1,0 +1,145 @@
+package standin.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static standin.start.SignInTest.waitFor;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import com.torvatro.android.R;
+import com.torvatro.android.screens.RealWidgets;
+import com.torvatro.android.screens.setup.SplashActivity_;
+
+import standin.service.DvrService;
+import unnamed.ConfigurationManager;
+
+/**
+ * Signed in on the Living Room DVR, the user taps the recording in What to Watch's MY SHOWS row:
+ * the details pane loads the recording from the stand-in service and shows its title and actions.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
+        shadows = {RealWidgets.RealTabHost.class, RealWidgets.RealTabSpec.class, RealWidgets.RealAbsSpinner.class})
+@LooperMode(LooperMode.Mode.PAUSED)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ContentDetailsTest {
+    private static DvrService service;
+
+    @BeforeClass
+    public static void startService() throws Exception {
+        service = DvrService.start(Paths.get("stubs/data/sample-service.json"), ConfigurationManager.BCDEMO1_PORT);
+    }
+
+    @AfterClass
+    public static void stopService() throws Exception {
+        service.stop();
+    }
+
+    @Test
+    public void aRecordingTappedInWhatToWatchShowsItsDetails() throws Exception {
+        Activity wtw = signInToLivingRoom();
+        waitFor(() -> find(wtw.getWindow().getDecorView(), "Rivers of the World"));
+        wtw.findViewById(R.id.item_image).performClick();
+        TextView subtitle = waitFor(() -> {
+            TextView t = wtw.findViewById(R.id.content_detail_layout_subtitle_text);
+            return t != null && t.getText().length() > 0 ? t : null;
+        });
+        assertEquals("Rivers of the World", subtitle.getText().toString());
+        assertTrue(((android.view.ViewGroup) wtw.findViewById(R.id.action_grid)).getChildCount() > 0);
+    }
+
+    /** As the user does from the launcher: signs in with the account, then picks the Living Room DVR. */
+    static Activity signInToLivingRoom() throws Exception {
+        StartSession.grantInstallPermissions();
+        Field clients = Class.forName("com.segment.analytics.Analytics").getDeclaredField("INSTANCES");
+        clients.setAccessible(true);
+        ((List<?>) clients.get(null)).clear();
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("remoteMindEnviroment", ConfigurationManager.BCDEMO1_ID).commit();
+        Activity splash = Robolectric.buildActivity(SplashActivity_.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        waitFor(() -> splash.findViewById(R.id.username_field));
+        ((EditText) splash.findViewById(R.id.username_field)).setText("viewer@example.com");
+        ((EditText) splash.findViewById(R.id.password_field)).setText("couch-potato-42");
+        ((android.widget.CheckBox) splash.findViewById(R.id.terms_check_box)).setChecked(true);
+        splash.findViewById(R.id.login_retry_button).performClick();
+        Activity dvrs = start(waitFor(() -> shadowOf(app).getNextStartedActivity()));
+        ListView list = dvrs.findViewById(R.id.dvr_device_list);
+        View living = waitFor(() -> find(list, "Living Room"));
+        int position = list.getPositionForView(living);
+        list.performItemClick(living, position, list.getItemIdAtPosition(position));
+        Intent next = waitFor(() -> shadowOf(app).getNextStartedActivity());
+        // the app may start its start screen again while it settles: the last one started is shown
+        long settled = System.currentTimeMillis() + 2000;
+        Intent again = waitFor(() -> System.currentTimeMillis() < settled ? null : java.util.Optional.ofNullable(
+                shadowOf(app).getNextStartedActivity())).orElse(null);
+        while (again != null) {
+            next = again;
+            again = shadowOf(app).getNextStartedActivity();
+        }
+        return start(next);
+    }
+
+    static Activity start(Intent intent) throws Exception {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+                intent).setup().get();
+    }
+
+    /** The shown view with this text. */
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown in a view, in order. */
+    static List<String> texts(View v) {
+        List<String> out = new java.util.ArrayList<>();
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                out.addAll(texts(((android.view.ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,84 @@
+package standin.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static standin.start.SignInTest.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+import android.widget.BaseAdapter;
+import android.widget.SearchView;
+
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import com.torvatro.android.R;
+import com.torvatro.android.screens.RealWidgets;
+import com.torvatro.android.screens.explore.ExploreActivity;
+
+import standin.service.DvrService;
+import unnamed.BaseNavigationActivity;
+import unnamed.ConfigurationManager;
+
+/**
+ * Signed in on the Living Room DVR, the user searches for a show and taps the result: Explore opens
+ * on the show, with the service's details of it (its OnePass offers the modify action).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
+        shadows = {RealWidgets.RealTabHost.class, RealWidgets.RealTabSpec.class, RealWidgets.RealAbsSpinner.class})
+@LooperMode(LooperMode.Mode.PAUSED)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ExploreTest {
+    private static DvrService service;
+
+    @BeforeClass
+    public static void startService() throws Exception {
+        service = DvrService.start(Paths.get("stubs/data/sample-service.json"), ConfigurationManager.BCDEMO1_PORT);
+    }
+
+    @AfterClass
+    public static void stopService() throws Exception {
+        service.stop();
+    }
+
+    @Test
+    public void aSearchResultOpensExploreOfTheShow() throws Exception {
+        Activity wtw = ContentDetailsTest.signInToLivingRoom();
+        SearchView search = (SearchView) field(BaseNavigationActivity.class, "searchView").get(wtw);
+        search.setIconified(false);
+        search.setQuery("river", false);
+        Object controller = field(BaseNavigationActivity.class, "searchController").get(wtw);
+        BaseAdapter results = (BaseAdapter) field(controller.getClass(), "adapter").get(controller);
+        waitFor(() -> results.getCount() > 0 ? results : null);
+        ((android.widget.ListPopupWindow) field(controller.getClass(), "listPopup").get(controller)).performItemClick(0);
+        Intent next = waitFor(() -> shadowOf(wtw.getApplication()).getNextStartedActivity());
+        assertEquals(ExploreActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity explore = ContentDetailsTest.start(next);
+        TextView title = waitFor(() -> {
+            TextView t = explore.findViewById(R.id.content_detail_layout_subtitle_text);
+            return t != null && t.getText().length() > 0 ? t : null;
+        });
+        assertEquals("Rivers of the World", title.getText().toString());
+        // the show's OnePass, from the service, gives it the modify action
+        assertTrue(ContentDetailsTest.texts(explore.findViewById(R.id.action_grid)).contains(explore.getString(R.string.modify)));
+    }
+
+    private static Field field(Class<?> type, String name) throws Exception {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+}
