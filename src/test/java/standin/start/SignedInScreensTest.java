@@ -8,15 +8,11 @@ import static standin.start.SignInTest.waitFor;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -36,7 +31,6 @@ import com.torvatro.android.R;
 import com.torvatro.android.screens.RealWidgets;
 import com.torvatro.android.screens.guide.GuideActivity;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
-import com.torvatro.android.screens.setup.SplashActivity_;
 import com.torvatro.android.screens.todo.ToDoListActivity;
 
 import standin.service.DvrService;
@@ -88,22 +82,9 @@ public class SignedInScreensTest {
 
     /** Signs in from the launcher with the account's credentials and picks the "Living Room" DVR. */
     private Activity signInToLivingRoom() throws Exception {
-        StartSession.grantInstallPermissions();
-        Field clients = Class.forName("com.segment.analytics.Analytics").getDeclaredField("INSTANCES");
-        clients.setAccessible(true);
-        ((List<?>) clients.get(null)).clear();
-        app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("remoteMindEnviroment", ConfigurationManager.BCDEMO1_ID).commit();
-        Activity splash = Robolectric.buildActivity(SplashActivity_.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        waitFor(() -> splash.findViewById(R.id.username_field));
-        ((EditText) splash.findViewById(R.id.username_field)).setText("viewer@example.com");
-        ((EditText) splash.findViewById(R.id.password_field)).setText("couch-potato-42");
-        ((CheckBox) splash.findViewById(R.id.terms_check_box)).setChecked(true);
-        splash.findViewById(R.id.login_retry_button).performClick();
-        Activity dvrs = next();
-        return pick(dvrs, dvrs.findViewById(R.id.dvr_device_list), "Living Room");
+        Activity start = ContentDetailsTest.signInToLivingRoom();
+        app = start.getApplication();
+        return start;
     }
 
     /** Taps the screen's navigation drawer entry and returns the screen it opens. */
