@@ -32,8 +32,9 @@ import unnamed.BaseNavigationActivity;
 import unnamed.ConfigurationManager;
 
 /**
- * Signed in on the Living Room DVR, the user searches for a show and taps the result: Explore opens
- * on the show, with the service's details of it (its OnePass offers the modify action).
+ * Signed in on the Living Room DVR, the user searches for a show by the start of its title: the result
+ * list shows the data file's show of that name; tapping it opens Explore on the show, with the service's
+ * details of it (its OnePass offers the modify action).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
@@ -54,7 +55,7 @@ public class ExploreTest {
     }
 
     @Test
-    public void aSearchResultOpensExploreOfTheShow() throws Exception {
+    public void aSearchListsTheMatchingShowAndItsResultOpensExplore() throws Exception {
         Activity wtw = ContentDetailsTest.signInToLivingRoom();
         SearchView search = (SearchView) field(BaseNavigationActivity.class, "searchView").get(wtw);
         search.setIconified(false);
@@ -62,6 +63,9 @@ public class ExploreTest {
         Object controller = field(BaseNavigationActivity.class, "searchController").get(wtw);
         BaseAdapter results = (BaseAdapter) field(controller.getClass(), "adapter").get(controller);
         waitFor(() -> results.getCount() > 0 ? results : null);
+        // typing the start of a title lists the data file's show of that name, and only it
+        assertEquals(1, results.getCount());
+        assertEquals("Rivers of the World", ContentDetailsTest.texts(results.getView(0, null, null)).get(0));
         ((android.widget.ListPopupWindow) field(controller.getClass(), "listPopup").get(controller)).performItemClick(0);
         Intent next = waitFor(() -> shadowOf(wtw.getApplication()).getNextStartedActivity());
         assertEquals(ExploreActivity.class.getName(), next.getComponent().getClassName());
