@@ -27,7 +27,7 @@ public final class DiskUsageBarUpdater implements Runnable {
                 activity.tabsFragment.firstTabSubtitle = text;
                 activity.tabsFragment.updateSubtitle();
             } else {
-                activity.topLvlFragment.setHeaderText(text);
+                activity.topLvlFragment.setStatusText(text);
             }
             MyShowsActivity.getOnePassGroupFragment(activity).setStatusText(text);
             MyShowsActivity.getChildListFragment(activity).setHeaderText(text);

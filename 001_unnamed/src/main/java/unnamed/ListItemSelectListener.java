@@ -7,7 +7,7 @@ import com.torvatro.haxeui.model.myshows.MyShowsListItemModel;
  */
 public interface ListItemSelectListener {
 	/**
-	 * Called by MyShowsListFragment2 when an item is clicked outside selection mode.
+	 * Called by MyShowsTopLevelListFragment when an item is clicked outside selection mode.
 	 */
 	void onListItemSelected(MyShowsListItemModel clickedItem);
 }

@@ -31,7 +31,7 @@ public final class MyShowsSelectionActionMode implements ActionMode.Callback {
             mode.getMenuInflater().inflate(2131886082, menu);
             MyShowsActivity.setActionMode(activity, mode);
             ((MyShowsListModel) this.listAdapter.model).getSelectionDelegate().beginSelection();
-            activity.topLvlFragment.hideSortSpinner();
+            activity.topLvlFragment.hideSpinner();
             activity.cloudDvrFragment.hideSortSpinner();
             started = true;
         }
@@ -74,7 +74,7 @@ public final class MyShowsSelectionActionMode implements ActionMode.Callback {
         if (MyShowsActivity.getHasSelection(activity)) {
             ((MyShowsListModel) this.listAdapter.model).getSelectionDelegate().abortSelection();
         }
-        activity.topLvlFragment.showSortSpinner();
+        activity.topLvlFragment.showSpinner();
         activity.cloudDvrFragment.showSortSpinner();
     }
 }

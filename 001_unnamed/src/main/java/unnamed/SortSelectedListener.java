@@ -10,9 +10,9 @@ import com.torvatro.haxeui.model.myshows.MyShowsSort;
 /** Applies the sort chosen in the sort spinner. */
 final class SortSelectedListener implements AdapterView.OnItemSelectedListener
 {
-	final MyShowsListFragment2 fragment;
+	final MyShowsTopLevelListFragment fragment;
 
-	SortSelectedListener(MyShowsListFragment2 parent)
+	SortSelectedListener(MyShowsTopLevelListFragment parent)
 	{
 		this.fragment = parent;
 	}

@@ -7,10 +7,10 @@ import com.torvatro.haxeui.model.myshows.MyShowsSort;
 /** Updates the sort spinner to match the given sort. */
 public final class SortSpinnerUpdater2 implements Runnable
 {
-	final MyShowsListFragment2 fragment;
+	final MyShowsTopLevelListFragment fragment;
 	final MyShowsSort sort;
 
-	public SortSpinnerUpdater2(MyShowsListFragment2 fragment, MyShowsSort sort) {
+	public SortSpinnerUpdater2(MyShowsTopLevelListFragment fragment, MyShowsSort sort) {
 		this.fragment = fragment;
 		this.sort = sort;
 	}

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -48,7 +49,6 @@ import unnamed.ConfigurationManager;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SignedInScreensTest {
     private static DvrService service;
-    private Application app;
 
     @BeforeClass
     public static void startService() throws Exception {
@@ -74,27 +74,25 @@ public class SignedInScreensTest {
         ListView upcoming = (ListView) toDo.findViewById(R.id.toDoListFragment).findViewById(android.R.id.list);
         waitFor(() -> rows(upcoming).stream().anyMatch(r -> r.contains("Rivers of the World")) ? true : null);
 
-        // the top level of My Shows: the file's one folder (its row's details are fetched as it scrolls into view)
+        // the top level of My Shows: the file's folder and movie (rows' details are fetched as they scroll into view)
         Activity myShows = open(toDo, "My shows", MyShowsActivity.class);
         ListView shows = (ListView) myShows.findViewById(R.id.my_shows_toplevel_fragment).findViewById(android.R.id.list);
-        waitFor(() -> shows.getCount() == 1 ? true : null);
+        waitFor(() -> shows.getCount() == 2 && rows(shows).get(0).contains("Rivers of the World") ? true : null);
     }
 
     /** Signs in from the launcher with the account's credentials and picks the "Living Room" DVR. */
     private Activity signInToLivingRoom() throws Exception {
-        Activity start = ContentDetailsTest.signInToLivingRoom();
-        app = start.getApplication();
-        return start;
+        return ContentDetailsTest.signInToLivingRoom();
     }
 
     /** Taps the screen's navigation drawer entry and returns the screen it opens. */
-    private <T extends Activity> T open(Activity from, String entry, Class<T> screen) {
+    static <T extends Activity> T open(Activity from, String entry, Class<T> screen) {
         Activity opened = pick(from, from.findViewById(R.id.navigation_drawer_listview), entry);
         assertEquals(screen, opened.getClass());
         return screen.cast(opened);
     }
 
-    private Activity pick(Activity from, View view, String label) {
+    private static Activity pick(Activity from, View view, String label) {
         ListView list = (ListView) view;
         for (int i = 0; i < list.getCount(); i++) {
             View item = list.getAdapter().getView(i, null, list);
@@ -106,7 +104,8 @@ public class SignedInScreensTest {
         throw new AssertionError("no \"" + label + "\" in " + from.getClass().getSimpleName());
     }
 
-    private Activity next() {
+    private static Activity next() {
+        Application app = RuntimeEnvironment.getApplication();
         Intent intent = waitFor(() -> shadowOf(app).getNextStartedActivity());
         try {
             return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
@@ -117,7 +116,7 @@ public class SignedInScreensTest {
     }
 
     /** The texts each row of the list shows. */
-    private static List<List<String>> rows(ListView list) {
+    static List<List<String>> rows(ListView list) {
         List<List<String>> rows = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
             rows.add(texts(list.getAdapter().getView(i, null, list)));

@@ -333,8 +333,13 @@ public final class Store {
             Map<String, Object> o = map(x);
             boolean keep = ids == null || matches(o.get(base + "Id"), ids);
             // a folder listing without a parent is the top level, unless the request flattens it
-            if (base.equals("recordingFolderItem") && req.get("parentRecordingFolderItemId") == null
-                    && !Boolean.TRUE.equals(req.get("flatten")) && o.get("parentRecordingFolderItemId") != null) {
+            String parent = "parent" + Character.toUpperCase(base.charAt(0)) + base.substring(1) + "Id";
+            if (req.get(parent) == null && !Boolean.TRUE.equals(req.get("flatten")) && o.get(parent) != null) {
+                keep = false;
+            }
+            // a deleted recording leaves My Shows
+            if (base.equals("myShowsItem") && find("recording", java.util.Collections.singletonMap("recordingId",
+                    o.get("myShowsItemId"))).stream().anyMatch(r -> "deleted".equals(r.get("state")))) {
                 keep = false;
             }
             for (Map.Entry<String, Object> e : req.entrySet()) {

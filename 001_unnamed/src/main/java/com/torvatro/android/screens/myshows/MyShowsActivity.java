@@ -77,6 +77,7 @@ import unnamed.SideLoadingListAdapter2;
 import unnamed.SideLoadingProgressStateUtil;
 import unnamed.SharedPreferences2;
 import unnamed.SortSelectionRunnable;
+import unnamed.SortSpinnerUpdater2;
 
 public class MyShowsActivity extends BaseNavigationActivity implements SideLoadingItemSelectedListener, CloudItemSelectListener, ListItemActionListener, CloudItemActionListener, ListItemSelectListener, IListItemSelectionListener, ICloudMyShowsModelListener, IMyShowsModelListener, IMyShowsPromotionListChangeListener, ISideLoadingDataBaseChangedListener, FragmentManager.OnBackStackChangedListener
 {
@@ -247,7 +248,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
 
             // Get a handle to the listview
             ListView listView = topLvlFragment.getListView();
-            TivoTextView titleView = topLvlFragment.getTitleView();
+            TivoTextView titleView = topLvlFragment.getHeaderText();
 
             // Get model
             MyShowsListModel model = createMyShowsListModel();
@@ -723,7 +724,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     	{
             if (topLvlFragment.getActivity() != null)
             {
-                topLvlFragment.getActivity().runOnUiThread(new SortSelectionRunnable(topLvlFragment, sort));
+                topLvlFragment.getActivity().runOnUiThread(new SortSpinnerUpdater2(topLvlFragment, sort));
             }
     	}
     }

@@ -1,0 +1,70 @@
+package standin.start;
+
+import static org.robolectric.Shadows.shadowOf;
+import static standin.start.SignInTest.waitFor;
+import static standin.start.SignedInScreensTest.rows;
+
+import android.app.AlertDialog;
+import android.widget.ListView;
+
+import java.nio.file.Paths;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import com.torvatro.android.R;
+import com.torvatro.android.screens.RealWidgets;
+import com.torvatro.android.screens.myshows.MyShowsActivity;
+
+import standin.service.DvrService;
+import unnamed.ConfigurationManager;
+
+/**
+ * Signed in on the Living Room DVR, the user picks the movie's recording in My Shows' selection mode
+ * and confirms the delete prompt: the app sends the delete and the recording leaves the list.
+ * (A class of its own: the app starts once a process.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
+        shadows = {RealWidgets.RealTabHost.class, RealWidgets.RealTabSpec.class, RealWidgets.RealAbsSpinner.class})
+@LooperMode(LooperMode.Mode.PAUSED)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MyShowsDeleteTest {
+    private static DvrService service;
+
+    @BeforeClass
+    public static void startService() throws Exception {
+        service = DvrService.start(Paths.get("stubs/data/sample-service.json"), ConfigurationManager.BCDEMO1_PORT);
+    }
+
+    @AfterClass
+    public static void stopService() throws Exception {
+        service.stop();
+    }
+
+    @Test
+    public void aRecordingDeletedInSelectionModeLeavesMyShows() throws Exception {
+        MyShowsActivity myShows = SignedInScreensTest.open(ContentDetailsTest.signInToLivingRoom(), "My shows", MyShowsActivity.class);
+        ListView shows = (ListView) myShows.findViewById(R.id.my_shows_toplevel_fragment).findViewById(android.R.id.list);
+        waitFor(() -> shows.getCount() == 2 ? true : null);
+        shows.setSelection(1); // scrolled into view, the movie's row loads its details
+        waitFor(() -> rows(shows).get(1).contains("The Long Harbour (2019)") ? true : null);
+
+        shadowOf(myShows).clickMenuItem(R.id.ItemSelection);
+        shows.performItemClick(shows.getChildAt(1 - shows.getFirstVisiblePosition()), 1, 1);
+        waitFor(() -> MyShowsActivity.getHasSelection(myShows) ? true : null);
+        MyShowsActivity.getActionMode(myShows).getMenu().performIdentifierAction(R.id.my_shows_commit_selection, 0);
+        AlertDialog prompt = waitFor(() -> ShadowAlertDialog.getLatestAlertDialog());
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        // the delete done, the app starts the list again: the folder is left
+        waitFor(() -> shows.getCount() == 1 && rows(shows).get(0).contains("Rivers of the World") ? true : null);
+    }
+}
