@@ -10,8 +10,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.BaseAdapter;
 import android.widget.EditText;
+import android.widget.ListPopupWindow;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -34,6 +37,7 @@ import com.torvatro.android.screens.RealWidgets;
 import com.torvatro.android.screens.setup.SplashActivity_;
 
 import standin.service.DvrService;
+import unnamed.BaseNavigationActivity;
 import unnamed.ConfigurationManager;
 
 /**
@@ -69,6 +73,19 @@ public class ContentDetailsTest {
         });
         assertEquals("Rivers of the World", subtitle.getText().toString());
         assertTrue(((android.view.ViewGroup) wtw.findViewById(R.id.action_grid)).getChildCount() > 0);
+    }
+
+    /** Signed in, searches for the start of a title and opens the first result in Explore. */
+    static Activity explore(String keyword) throws Exception {
+        Activity wtw = signInToLivingRoom();
+        SearchView search = (SearchView) ExploreTest.field(BaseNavigationActivity.class, "searchView").get(wtw);
+        search.setIconified(false);
+        search.setQuery(keyword, false);
+        Object controller = ExploreTest.field(BaseNavigationActivity.class, "searchController").get(wtw);
+        BaseAdapter results = (BaseAdapter) ExploreTest.field(controller.getClass(), "adapter").get(controller);
+        waitFor(() -> results.getCount() > 0 ? results : null);
+        ((ListPopupWindow) ExploreTest.field(controller.getClass(), "listPopup").get(controller)).performItemClick(0);
+        return start(waitFor(() -> shadowOf(wtw.getApplication()).getNextStartedActivity()));
     }
 
     /** As the user does from the launcher: signs in with the account, then picks the Living Room DVR. */

@@ -80,7 +80,7 @@ public class ExploreTest {
         assertTrue(ContentDetailsTest.texts(explore.findViewById(R.id.action_grid)).contains(explore.getString(R.string.modify)));
     }
 
-    private static Field field(Class<?> type, String name) throws Exception {
+    static Field field(Class<?> type, String name) throws Exception {
         Field f = type.getDeclaredField(name);
         f.setAccessible(true);
         return f;

@@ -89,6 +89,18 @@ public final class Store {
                 sub.put("type", "subscription");
                 assignId("subscription", sub);
                 list("subscription").add(sub);
+                // a single offer's subscription schedules the offer's recording
+                Map<String, Object> source = map(req.get("idSetSource"));
+                if ("singleOfferSource".equals(source.get("type"))) {
+                    for (Map<String, Object> offer : find("offer", java.util.Collections.singletonMap("offerId", source.get("offerId")))) {
+                        Map<String, Object> recording = copyWithout(offer, "type");
+                        recording.put("type", "recording");
+                        recording.put("state", "scheduled");
+                        recording.put("subscriptionId", sub.get("subscriptionId"));
+                        assignId("recording", recording);
+                        list("recording").add(recording);
+                    }
+                }
                 Map<String, Object> r = obj("subscribeResult");
                 r.put("subscription", sub);
                 return r;
@@ -282,6 +294,9 @@ public final class Store {
         int from = Math.min(Math.max(offset, 0), found.size());
         int to = Math.min(from + Math.max(count, 0), found.size());
         List<Object> page = new ArrayList<>(found.subList(from, to));
+        if (req.get("note") instanceof List) {
+            page.replaceAll(o -> noted(map(o), (List<Object>) req.get("note")));
+        }
         Map<String, Object> r;
         if ("idSequence".equals(req.get("format"))) {
             r = obj("idSequence");
@@ -323,6 +338,56 @@ public final class Store {
         r.put("isTop", from == 0);
         r.put("isBottom", to >= found.size());
         return r;
+    }
+
+    /**
+     * A copy of the object with the joins the request notes: the offer groups
+     * ("broadcastOfferGroupForContentId", "broadbandOfferGroupForCollectionId", ...), a group for each stored
+     * offer of the object's content or collection, broadcast ones on a channel, broadband ones on none; and a
+     * person's "contentSummaryForPersonId".
+     */
+    private Map<String, Object> noted(Map<String, Object> o, List<Object> notes) {
+        Map<String, Object> c = new LinkedHashMap<>(o);
+        for (Object note : notes) {
+            if ("contentSummaryForPersonId".equals(note)) {
+                // the person's credits: a summary of each collection whose credit list names the person
+                List<Object> summaries = new ArrayList<>();
+                for (Object x : list("collection")) {
+                    for (Object credit : map(x).get("credit") instanceof List ? (List<Object>) map(x).get("credit") : new ArrayList<>()) {
+                        if (matches(map(credit).get("personId"), o.get("personId"))) {
+                            Map<String, Object> summary = obj("contentSummaryForPerson");
+                            for (String k : new String[] {"collectionId", "collectionType", "title", "movieYear"}) {
+                                if (map(x).get(k) != null) {
+                                    summary.put(k, map(x).get(k));
+                                }
+                            }
+                            Map<String, Object> role = obj("creditSummaryForPerson");
+                            role.put("role", Arrays.asList(map(credit).get("role")));
+                            summary.put("credit", role);
+                            summaries.add(summary);
+                        }
+                    }
+                }
+                c.put("contentSummaryForPersonId", summaries);
+                continue;
+            }
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(broadcast|broadband)OfferGroupFor(\\w+Id)").matcher(String.valueOf(note));
+            if (!m.matches()) {
+                continue;
+            }
+            String key = Character.toLowerCase(m.group(2).charAt(0)) + m.group(2).substring(1);
+            List<Object> groups = new ArrayList<>();
+            for (Map<String, Object> offer : find("offer", java.util.Collections.singletonMap(key, o.get(key)))) {
+                if (o.get(key) != null && (offer.get("channelId") != null) == m.group(1).equals("broadcast")) {
+                    Map<String, Object> group = obj("offerGroup");
+                    group.put("example", offer);
+                    group.put("count", 1);
+                    groups.add(group);
+                }
+            }
+            c.put(String.valueOf(note), groups);
+        }
+        return c;
     }
 
     /** The stored objects of a type that match every selecting field the request gives. */

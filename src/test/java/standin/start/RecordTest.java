@@ -1,0 +1,70 @@
+package standin.start;
+
+import static org.junit.Assert.assertFalse;
+import static standin.start.SignInTest.waitFor;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import java.nio.file.Paths;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import com.torvatro.android.R;
+import com.torvatro.android.screens.RealWidgets;
+
+import standin.service.DvrService;
+import unnamed.ActionView;
+import unnamed.ConfigurationManager;
+
+/**
+ * Signed in on the Living Room DVR, the user opens a movie that isn't recorded from search, picks Record
+ * in Get show and schedules it with the offered options: the DVR confirms it, and the details now offer
+ * to modify the recording.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
+        shadows = {RealWidgets.RealTabHost.class, RealWidgets.RealTabSpec.class, RealWidgets.RealAbsSpinner.class})
+@LooperMode(LooperMode.Mode.PAUSED)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class RecordTest {
+    private static DvrService service;
+
+    @BeforeClass
+    public static void startService() throws Exception {
+        service = DvrService.start(Paths.get("stubs/data/sample-service.json"), ConfigurationManager.BCDEMO1_PORT);
+    }
+
+    @AfterClass
+    public static void stopService() throws Exception {
+        service.stop();
+    }
+
+    @Test
+    public void recordingAnUpcomingShowSchedulesItOnTheDvr() throws Exception {
+        Activity explore = ContentDetailsTest.explore("harbour");
+        View label = waitFor(() -> ContentDetailsTest.find(explore.getWindow().getDecorView(), explore.getString(R.string.get_show)));
+        assertFalse(ContentDetailsTest.texts(explore.findViewById(R.id.action_grid)).contains(explore.getString(R.string.modify)));
+        View getShow = label;
+        while (!(getShow instanceof ActionView)) {
+            getShow = (View) getShow.getParent();
+        }
+        getShow.performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.record_this_show, 0);
+        Dialog options = waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.keep_until_row) != null ? ShadowDialog.getLatestDialog() : null);
+        options.findViewById(R.id.button_first).performClick();
+        waitFor(() -> ContentDetailsTest.texts(explore.findViewById(R.id.action_grid)).contains(explore.getString(R.string.modify))
+                && ContentDetailsTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The Long Harbour") ? true : null);
+    }
+}
