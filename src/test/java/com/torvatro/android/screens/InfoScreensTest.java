@@ -105,6 +105,10 @@ public class InfoScreensTest {
         DeviceRegistrationActivity_ register = Screens.create(DeviceRegistrationActivity_.class, registration);
         assertEquals("https://register.service.example/device",
                 shadowOf((WebView) register.findViewById(R.id.webview)).getLastLoadedUrl());
+
+        HelpWebViewActivity help = Screens.create(HelpWebViewActivity.class);
+        assertEquals("https://www.vendor.example/shop",
+                shadowOf((WebView) help.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     @Test

@@ -2,8 +2,10 @@ package com.torvatro.android.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,13 +18,15 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import com.torvatro.android.R;
 import com.torvatro.android.screens.setup.AppAssistanceActivity_;
 import com.torvatro.android.screens.setup.DvrSelectionActivity_;
+import com.torvatro.android.screens.setup.ForgotPasswordWebViewActivity_;
 import com.torvatro.android.screens.setup.NoDvrActivity_;
 import com.torvatro.android.screens.setup.NoNetworkActivity_;
 import com.torvatro.android.screens.setup.SplashActivity_;
 
+import unnamed.CommonUrls;
 import unnamed.TermsOfUseActivity;
 
-/** The setup screens around sign-in: no DVR, no network, app assistance, terms of use. */
+/** The setup screens around sign-in: no DVR, no network, app assistance, terms of use, forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
         shadows = {RealWidgets.RealTabHost.class, RealWidgets.RealTabSpec.class, RealWidgets.RealAbsSpinner.class})
@@ -68,5 +72,15 @@ public class SetupScreensTest {
 
         screen.findViewById(R.id.accept_button).performClick();
         assertEquals(DvrSelectionActivity_.class.getName(), Screens.started().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSignInFormsForgotPasswordLinkOpensTheAccountSitesPage() {
+        SplashActivity_ splash = Screens.create(SplashActivity_.class);
+        splash.findViewById(R.id.footer_label).performClick();
+
+        ForgotPasswordWebViewActivity_ page = Screens.create(ForgotPasswordWebViewActivity_.class, Screens.started());
+        assertEquals(CommonUrls.MMA_LOGIN_FORGOT_PASSWORD_URL_PHONE,
+                shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 }
