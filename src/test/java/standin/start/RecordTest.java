@@ -6,6 +6,7 @@ import static standin.start.SignInTest.waitFor;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.ListView;
 
 import java.nio.file.Paths;
 
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import com.torvatro.android.R;
 import com.torvatro.android.screens.RealWidgets;
+import com.torvatro.android.screens.todo.ToDoListActivity;
 
 import standin.service.DvrService;
 import unnamed.ActionView;
@@ -30,7 +32,7 @@ import unnamed.ConfigurationManager;
 /**
  * Signed in on the Living Room DVR, the user opens a movie that isn't recorded from search, picks Record
  * in Get show and schedules it with the offered options: the DVR confirms it, and the details now offer
- * to modify the recording.
+ * to modify the recording, and the To Do list shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
@@ -66,5 +68,9 @@ public class RecordTest {
         options.findViewById(R.id.button_first).performClick();
         waitFor(() -> ContentDetailsTest.texts(explore.findViewById(R.id.action_grid)).contains(explore.getString(R.string.modify))
                 && ContentDetailsTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("The Long Harbour") ? true : null);
+
+        Activity toDo = SignedInScreensTest.open(explore, "To do list", ToDoListActivity.class);
+        ListView upcoming = (ListView) toDo.findViewById(R.id.toDoListFragment).findViewById(android.R.id.list);
+        waitFor(() -> SignedInScreensTest.rows(upcoming).stream().anyMatch(r -> r.contains("The Long Harbour")) ? true : null);
     }
 }

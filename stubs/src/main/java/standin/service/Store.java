@@ -99,6 +99,14 @@ public final class Store {
                         recording.put("subscriptionId", sub.get("subscriptionId"));
                         assignId("recording", recording);
                         list("recording").add(recording);
+                        // and its to-do event, at the offer's start
+                        Map<String, Object> event = copyWithout(offer, "type");
+                        event.put("type", "recordingEvent");
+                        event.put("state", "scheduled");
+                        event.put("recordingId", recording.get("recordingId"));
+                        event.put("recordingEventTime", offer.get("startTime"));
+                        assignId("recordingEvent", event);
+                        list("recordingEvent").add(event);
                     }
                 }
                 Map<String, Object> r = obj("subscribeResult");
