@@ -18,25 +18,15 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.LooperMode;
-import org.robolectric.annotation.experimental.LazyApplication;
 
 import com.torvatro.android.R;
-import com.torvatro.android.screens.RealWidgets;
 import com.torvatro.android.screens.setup.SplashActivity_;
 
-import standin.service.DvrService;
 import unnamed.BaseNavigationActivity;
 import unnamed.ConfigurationManager;
 
@@ -44,24 +34,7 @@ import unnamed.ConfigurationManager;
  * Signed in on the Living Room DVR, the user taps the recording in What to Watch's MY SHOWS row:
  * the details pane loads the recording from the stand-in service and shows its title and actions.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
-        shadows = {RealWidgets.RealTabHost.class, RealWidgets.RealTabSpec.class, RealWidgets.RealAbsSpinner.class})
-@LooperMode(LooperMode.Mode.PAUSED)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-public class ContentDetailsTest {
-    private static DvrService service;
-
-    @BeforeClass
-    public static void startService() throws Exception {
-        service = DvrService.start(Paths.get("stubs/data/sample-service.json"), ConfigurationManager.BCDEMO1_PORT);
-    }
-
-    @AfterClass
-    public static void stopService() throws Exception {
-        service.stop();
-    }
-
+public class ContentDetailsTest extends StandInServiceTest {
     @Test
     public void aRecordingTappedInWhatToWatchShowsItsDetails() throws Exception {
         Activity wtw = signInToLivingRoom();

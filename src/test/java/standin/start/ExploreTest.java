@@ -12,48 +12,20 @@ import android.widget.BaseAdapter;
 import android.widget.SearchView;
 
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.LooperMode;
-import org.robolectric.annotation.experimental.LazyApplication;
 
 import com.torvatro.android.R;
-import com.torvatro.android.screens.RealWidgets;
 import com.torvatro.android.screens.explore.ExploreActivity;
 
-import standin.service.DvrService;
 import unnamed.BaseNavigationActivity;
-import unnamed.ConfigurationManager;
 
 /**
  * Signed in on the Living Room DVR, the user searches for a show by the start of its title: the result
  * list shows the data file's show of that name; tapping it opens Explore on the show, with the service's
  * details of it (its OnePass offers the modify action).
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
-        shadows = {RealWidgets.RealTabHost.class, RealWidgets.RealTabSpec.class, RealWidgets.RealAbsSpinner.class})
-@LooperMode(LooperMode.Mode.PAUSED)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-public class ExploreTest {
-    private static DvrService service;
-
-    @BeforeClass
-    public static void startService() throws Exception {
-        service = DvrService.start(Paths.get("stubs/data/sample-service.json"), ConfigurationManager.BCDEMO1_PORT);
-    }
-
-    @AfterClass
-    public static void stopService() throws Exception {
-        service.stop();
-    }
-
+public class ExploreTest extends StandInServiceTest {
     @Test
     public void aSearchListsTheMatchingShowAndItsResultOpensExplore() throws Exception {
         Activity wtw = ContentDetailsTest.signInToLivingRoom();

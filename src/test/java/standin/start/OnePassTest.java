@@ -9,47 +9,17 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.nio.file.Paths;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.LooperMode;
-import org.robolectric.annotation.experimental.LazyApplication;
 
 import com.torvatro.android.R;
-import com.torvatro.android.screens.RealWidgets;
 import com.torvatro.android.screens.seasonpass.SeasonPassActivity;
-
-import standin.service.DvrService;
-import unnamed.ConfigurationManager;
 
 /**
  * Signed in on the Living Room DVR, the user picks the OnePass manager from the navigation
  * drawer: it lists the DVR's OnePasses from the stand-in service (the data file's one).
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
-        shadows = {RealWidgets.RealTabHost.class, RealWidgets.RealTabSpec.class, RealWidgets.RealAbsSpinner.class})
-@LooperMode(LooperMode.Mode.PAUSED)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-public class OnePassTest {
-    private static DvrService service;
-
-    @BeforeClass
-    public static void startService() throws Exception {
-        service = DvrService.start(Paths.get("stubs/data/sample-service.json"), ConfigurationManager.BCDEMO1_PORT);
-    }
-
-    @AfterClass
-    public static void stopService() throws Exception {
-        service.stop();
-    }
-
+public class OnePassTest extends StandInServiceTest {
     @Test
     public void theOnePassManagerListsTheDvrsOnePasses() throws Exception {
         Activity wtw = ContentDetailsTest.signInToLivingRoom();

@@ -8,50 +8,21 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
 
-import java.nio.file.Paths;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.LooperMode;
-import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import com.torvatro.android.R;
-import com.torvatro.android.screens.RealWidgets;
 import com.torvatro.android.screens.todo.ToDoListActivity;
 
-import standin.service.DvrService;
 import unnamed.ActionView;
-import unnamed.ConfigurationManager;
 
 /**
  * Signed in on the Living Room DVR, the user opens a movie that isn't recorded from search, picks Record
  * in Get show and schedules it with the offered options: the DVR confirms it, and the details now offer
  * to modify the recording, and the To Do list shows it.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
-        shadows = {RealWidgets.RealTabHost.class, RealWidgets.RealTabSpec.class, RealWidgets.RealAbsSpinner.class})
-@LooperMode(LooperMode.Mode.PAUSED)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-public class RecordTest {
-    private static DvrService service;
-
-    @BeforeClass
-    public static void startService() throws Exception {
-        service = DvrService.start(Paths.get("stubs/data/sample-service.json"), ConfigurationManager.BCDEMO1_PORT);
-    }
-
-    @AfterClass
-    public static void stopService() throws Exception {
-        service.stop();
-    }
-
+public class RecordTest extends StandInServiceTest {
     @Test
     public void recordingAnUpcomingShowSchedulesItOnTheDvr() throws Exception {
         Activity explore = ContentDetailsTest.explore("harbour");

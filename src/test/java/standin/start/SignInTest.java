@@ -14,30 +14,21 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.LooperMode;
-import org.robolectric.annotation.experimental.LazyApplication;
 
 import com.torvatro.android.R;
 import com.torvatro.android.screens.setup.DvrSelectionActivity_;
 import com.torvatro.android.screens.setup.SplashActivity_;
 
-import standin.service.DvrService;
 import unnamed.ConfigurationManager;
 
 /**
@@ -46,25 +37,9 @@ import unnamed.ConfigurationManager;
  * credentials lead to the list of its DVRs; a wrong password shows the app's credentials error
  * first. (One test: the app's process-wide singletons stay for the run, as in one process.)
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi")
-@LooperMode(LooperMode.Mode.PAUSED)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-public class SignInTest {
-    private static DvrService service;
+public class SignInTest extends StandInServiceTest {
     private Application app;
     private Activity splash;
-
-    @BeforeClass
-    public static void startService() throws Exception {
-        // the app's BCDEMO1 environment; the build resolves its host name to 127.0.0.1 (src/test/resources/standin-hosts)
-        service = DvrService.start(Paths.get("stubs/data/sample-service.json"), ConfigurationManager.BCDEMO1_PORT);
-    }
-
-    @AfterClass
-    public static void stopService() throws Exception {
-        service.stop();
-    }
 
     @Before
     public void install() throws Exception {
