@@ -9,6 +9,9 @@
  * Its certificate is a fresh self-made one (keytool, at start-up) whose issuer is one of the names
  * the app's SecureTrustManager accepts; no client certificate is asked for.
  *
+ * At home a DVR also answers on the local network: started on the app's local port, the service can
+ * announce itself over mDNS (JmDNS, on 127.0.0.1) the way the app's LAN scan looks for it.
+ *
  * Run: java -cp <classes> standin.service.DvrService <data.json> [port, default 2194]
  */
 package standin.service;
@@ -34,6 +37,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.jmdns.JmDNS;
+import javax.jmdns.ServiceInfo;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
@@ -47,6 +52,7 @@ public final class DvrService implements Runnable {
     private final Store store;
     private final ServerSocket server;
     private final List<Open> open = new ArrayList<>();
+    private JmDNS mdns;
 
     /** A "multiple" request still open on a connection. */
     private static final class Open {
@@ -97,6 +103,15 @@ public final class DvrService implements Runnable {
 
     public void stop() throws IOException {
         server.close();
+        if (mdns != null) {
+            mdns.close();
+        }
+    }
+
+    /** Announces this service over mDNS on 127.0.0.1 as a service of this type, with this name and TXT properties. */
+    public void announce(String serviceType, String name, Map<String, String> properties) throws IOException {
+        mdns = JmDNS.create(InetAddress.getByName("127.0.0.1"), "standin-dvr");
+        mdns.registerService(ServiceInfo.create(serviceType, name, getPort(), 0, 0, properties));
     }
 
     @Override
