@@ -129,7 +129,10 @@ public class VodBrowseTabFragmentBase extends Fragment {
      */
     public final void setHeaderLoaded(boolean isLoaded) {
         headerLoaded = isLoaded;
-        updateTitleAndLogo();
+        // The pager makes a new page primary before the page is attached; it has no activity yet.
+        if(getActivity() != null) {
+            updateTitleAndLogo();
+        }
     }
 
     public final void updateTitleAndLogo() {

@@ -109,6 +109,7 @@ public class InfoScreensTest {
         HelpWebViewActivity help = Screens.create(HelpWebViewActivity.class);
         assertEquals("https://www.vendor.example/shop",
                 shadowOf((WebView) help.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertTrue(Screens.create(AboutWebViewActivity.class).findViewById(R.id.webview) instanceof WebView);
     }
 
     @Test
