@@ -22,8 +22,10 @@ public final class InterceptInputConnection extends InputConnectionWrapper {
     @Override
     public boolean deleteSurroundingText(int beforeLength, int afterLength) {
         if (beforeLength == 1 && afterLength == 0) {
-            return sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
-                    && sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+            // both halves go: the input connection reports false for a key event it passed on
+            sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+            sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+            return true;
         }
         return super.deleteSurroundingText(beforeLength, afterLength);
     }

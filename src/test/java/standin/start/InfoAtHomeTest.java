@@ -43,8 +43,7 @@ public class InfoAtHomeTest extends StandInServiceTest {
 
     @BeforeClass
     public static void startDvr() throws Exception {
-        dvr = DvrService.start(Paths.get("stubs/data/sample-service.json"), DeviceUtils.TIVO_LOCALMIND_PORT);
-        dvr.announce("_tivo-mindrpc._tcp.local.", "Living Room", Map.of("TSN", "84800001A0B1C01"));
+        dvr = startHomeDvr();
     }
 
     @AfterClass
@@ -52,17 +51,28 @@ public class InfoAtHomeTest extends StandInServiceTest {
         dvr.stop();
     }
 
-    @Test
-    public void atHomeTheAppFindsTheDvrOnItsNetworkAndInfoShowsWhatItIsTunedTo() throws Exception {
+    /** The Living Room DVR at home: the stand-in service on the app's local port, announced over mDNS as the LAN scan looks for it. */
+    static DvrService startHomeDvr() throws Exception {
+        DvrService home = DvrService.start(Paths.get("stubs/data/sample-service.json"), DeviceUtils.TIVO_LOCALMIND_PORT);
+        home.announce("_tivo-mindrpc._tcp.local.", "Living Room", Map.of("TSN", "84800001A0B1C01"));
+        return home;
+    }
+
+    /** The phone on the home Wi-Fi, its address the machine's loopback, where the stand-in DVR answers. */
+    static void joinHomeWifi() throws Exception {
         StartSession.grantInstallPermissions();
         Application app = RuntimeEnvironment.getApplication();
-        // the phone on the home Wi-Fi, its address the machine's loopback, where the stand-in DVR answers
         shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
                         NetworkInfo.State.CONNECTED));
         WifiInfo wifi = ShadowWifiInfo.newInstance();
         shadowOf(wifi).setInetAddress(InetAddress.getByName("127.0.0.1"));
         shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(wifi);
+    }
+
+    @Test
+    public void atHomeTheAppFindsTheDvrOnItsNetworkAndInfoShowsWhatItIsTunedTo() throws Exception {
+        joinHomeWifi();
         Activity start = ContentDetailsTest.signInToLivingRoom();
 
         // at home the drawer's Info entry comes on

@@ -101,6 +101,11 @@ public final class DvrService implements Runnable {
         return server.getLocalPort();
     }
 
+    /** The data behind the answers, as the requests have changed it. */
+    public Store getStore() {
+        return store;
+    }
+
     public void stop() throws IOException {
         server.close();
         if (mdns != null) {

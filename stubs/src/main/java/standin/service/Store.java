@@ -8,7 +8,8 @@
  *              (OnePass), person, feedItem, uiElement (VOD categories), bodyConfig, settings ...
  * and answers each request from it by the request's type and fields: "<x>Search" returns the stored
  * objects of type x that match the fields the request gives (ids, min/max time window, count and
- * offset); "<x>Get" the first match; "<x>Create"/"<x>Store", "<x>Modify"/"<x>Update"/"<x>Set" and
+ * offset); "<x>Get" the first match; "<x>Create"/"<x>Store"/"<x>Send" (kept as sent: a remote's
+ * keyEventSend is stored as a keyEvent), "<x>Modify"/"<x>Update"/"<x>Set" and
  * "<x>Delete"/"<x>Remove" change the store; bodyAuthenticate checks the credential.
  */
 package standin.service;
@@ -37,7 +38,7 @@ public final class Store {
             "excludeObjectIdAndType", "objectIdAndType", "searchable", "mergeOverridingCollections", "maxCount",
             "displayCount", "displayType", "requestContext"));
     private static final String[] SUFFIXES = {"Search", "Find", "Get", "Create", "Store", "Modify", "Update",
-            "Set", "Delete", "Remove", "EventRegister"};
+            "Set", "Delete", "Remove", "EventRegister", "Send"};
 
     private final Map<String, Object> account;
     private final List<Object> bodies;
@@ -225,7 +226,8 @@ public final class Store {
                 return found.get(0);
             }
             case "Create":
-            case "Store": {
+            case "Store":
+            case "Send": {
                 Map<String, Object> o = req.get(base) instanceof Map ? copyWithout(map(req.get(base)), "") : copyWithout(req, "type");
                 o.put("type", base);
                 Object id = assignId(base, o);
@@ -256,6 +258,11 @@ public final class Store {
             default:
                 return removeMatching(base, req);
         }
+    }
+
+    /** The stored objects of a type, as they are now. */
+    public synchronized List<Object> stored(String type) {
+        return new ArrayList<>(list(type));
     }
 
     private Map<String, Object> bodyAuthenticate(Map<String, Object> req, Session session) {
