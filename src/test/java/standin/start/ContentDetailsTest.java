@@ -50,7 +50,11 @@ public class ContentDetailsTest extends StandInServiceTest {
 
     /** Signed in, searches for the start of a title and opens the first result in Explore. */
     static Activity explore(String keyword) throws Exception {
-        Activity wtw = signInToLivingRoom();
+        return explore(signInToLivingRoom(), keyword);
+    }
+
+    /** From a signed-in screen, searches for the start of a title and opens the first result in Explore. */
+    static Activity explore(Activity wtw, String keyword) throws Exception {
         SearchView search = (SearchView) ExploreTest.field(BaseNavigationActivity.class, "searchView").get(wtw);
         search.setIconified(false);
         search.setQuery(keyword, false);

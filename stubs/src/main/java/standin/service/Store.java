@@ -88,6 +88,24 @@ public final class Store {
             case "subscribe": {
                 Map<String, Object> sub = copyWithout(req, "type");
                 sub.put("type", "subscription");
+                // a recording's own subscribe changes how long the recording is kept: its deletion policy
+                List<Map<String, Object>> recorded = req.get("recordingId") == null ? new ArrayList<>()
+                        : find("recording", java.util.Collections.singletonMap("recordingId", req.get("recordingId")));
+                if (!recorded.isEmpty()) {
+                    recorded.get(0).put("deletionPolicy", "forever".equals(req.get("keepBehavior")) ? "neverDelete"
+                            : "duration".equals(req.get("keepBehavior")) ? "specificDate" : "whenSpaceNeeded");
+                    Map<String, Object> r = obj("subscribeResult");
+                    r.put("subscription", sub);
+                    return r;
+                }
+                // a stored subscription's id given: its options change
+                for (Map<String, Object> stored : req.get("subscriptionId") == null ? new ArrayList<Map<String, Object>>()
+                        : find("subscription", java.util.Collections.singletonMap("subscriptionId", req.get("subscriptionId")))) {
+                    stored.putAll(sub);
+                    Map<String, Object> r = obj("subscribeResult");
+                    r.put("subscription", stored);
+                    return r;
+                }
                 assignId("subscription", sub);
                 list("subscription").add(sub);
                 // a single offer's subscription schedules the offer's recording
@@ -188,6 +206,21 @@ public final class Store {
                 }
                 Map<String, Object> r = obj("unifiedItemList");
                 r.put("unifiedItem", items);
+                return r;
+            }
+            case "episodeGuide1InfoGet": {
+                // the seasons the collection's stored episodes are in
+                List<Object> seasons = new ArrayList<>();
+                for (Map<String, Object> c : find("content", java.util.Collections.singletonMap("collectionId", req.get("collectionId")))) {
+                    if (c.get("seasonNumber") != null && !seasons.contains(c.get("seasonNumber"))) {
+                        seasons.add(c.get("seasonNumber"));
+                    }
+                }
+                Map<String, Object> r = obj("episodeGuide1Info");
+                r.put("episodeGuideType", seasons.isEmpty() ? "none" : "season");
+                r.put("availableSeasonOrYear", seasons);
+                r.put("unavailableSeasonOrYear", new ArrayList<Object>());
+                r.put("hasMissingSeasonOrYear", false);
                 return r;
             }
             case "recordingFolderItemEmpty": {
@@ -420,6 +453,23 @@ public final class Store {
             // a deleted recording leaves My Shows
             if (base.equals("myShowsItem") && find("recording", java.util.Collections.singletonMap("recordingId",
                     o.get("myShowsItemId"))).stream().anyMatch(r -> "deleted".equals(r.get("state")))) {
+                keep = false;
+            }
+            // and so do a folder of that one recording and its folder items
+            if (base.equals("myShowsItem") && Boolean.TRUE.equals(o.get("isFolder")) && matches(o.get("count"), 1)
+                    && list("myShowsItem").stream().anyMatch(c -> matches(map(c).get("parentMyShowsItemId"), o.get("myShowsItemId"))
+                    && find("recording", java.util.Collections.singletonMap("recordingId", map(c).get("myShowsItemId"))).stream()
+                    .anyMatch(r -> "deleted".equals(r.get("state"))))) {
+                keep = false;
+            }
+            if (base.equals("recordingFolderItem") && find("recording", java.util.Collections.singletonMap("recordingId",
+                    o.get(matches(o.get("folderItemCount"), 1) ? "childRecordingId" : "recordingId"))).stream()
+                    .anyMatch(r -> "deleted".equals(r.get("state")))) {
+                keep = false;
+            }
+            // a cancelled recording leaves To Do
+            if (base.equals("recordingEvent") && find("recording", java.util.Collections.singletonMap("recordingId",
+                    o.get("recordingId"))).stream().anyMatch(r -> "cancelled".equals(r.get("state")))) {
                 keep = false;
             }
             for (Map.Entry<String, Object> e : req.entrySet()) {
