@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.support.v4.app.FragmentTransaction;
 
 import com.torvatro.android.screens.myshows.MyShowsActivity;
 import com.torvatro.haxeui.model.myshows.CloudMyShowsListItemModel;
@@ -24,11 +23,11 @@ public final class MyShowsCloudFolderOpener implements Runnable {
 
     @Override
     public final void run() {
-        FragmentTransaction transaction;
+        FragmentTransactionBuilder transaction;
         if (this.cloudListModel != null) {
             MyShowsActivity.getCloudDvrChildListFragment(activity).setTitle(this.cloudListModel.get_folderTitle());
             MyShowsActivity.getCloudDvrChildListFragment(activity).setItemList(this.cloudListModel);
-            transaction = activity.getSupportFragmentManager().beginTransaction();
+            transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
             transaction.setCustomAnimations(2131099648, 0);
             // Same two-commit split as the local folders. The first commit goes on the back stack
             // and removes the cloud DVR, tabs and promotion fragments. The second only detaches
@@ -42,7 +41,7 @@ public final class MyShowsCloudFolderOpener implements Runnable {
                 transaction.remove(MyShowsActivity.getPromotionListFragment(activity));
                 transaction.addToBackStack("MyShowsPromotionListFragment");
                 transaction.commit();
-                transaction = activity.getSupportFragmentManager().beginTransaction();
+                transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
                 MyShowsActivity.detachFragmentIfAdded(transaction, MyShowsActivity.getCloudDvrChildListFragment(activity));
                 MyShowsActivity.getContentDetailsFragment(activity).refreshView();
                 MyShowsActivity.detachFragmentIfAdded(transaction, MyShowsActivity.getContentDetailsFragment(activity));
@@ -59,7 +58,7 @@ public final class MyShowsCloudFolderOpener implements Runnable {
             activity.showDialogById(2131755538);
         } else {
             MyShowsActivity.getContentDetailsFragment(activity).setContentViewModel(this.cloudItemModel.createContentViewModel());
-            transaction = activity.getSupportFragmentManager().beginTransaction();
+            transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
             if (DeviceAppUtils.supportsPortrait(activity)) {
                 MyShowsActivity.detachFragment(transaction, activity.cloudDvrFragment);
                 if (!FeatureManager.isTvApp()) {

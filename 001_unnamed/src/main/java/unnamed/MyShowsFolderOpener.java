@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.support.v4.app.FragmentTransaction;
 
 import com.torvatro.android.screens.myshows.MyShowsActivity;
 import com.torvatro.haxeui.model.myshows.MyShowsListItemModel;
@@ -27,7 +26,7 @@ public final class MyShowsFolderOpener implements Runnable {
 
     @Override
     public final void run() {
-        FragmentTransaction transaction;
+        FragmentTransactionBuilder transaction;
         if (this.listModel != null) {
             // OnePass folders open in the OnePass group fragment, which gets folderModel before
             // showChildList runs. All other folders open in the child list fragment.
@@ -35,7 +34,7 @@ public final class MyShowsFolderOpener implements Runnable {
                 MyShowsActivity.getOnePassGroupFragment(activity).setTitle(this.listModel.get_folderTitle());
                 MyShowsActivity.getOnePassGroupFragment(activity).folderModel = this.folderModel;
                 MyShowsActivity.getOnePassGroupFragment(activity).setChildList(this.listModel);
-                transaction = activity.getSupportFragmentManager().beginTransaction();
+                transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
                 transaction.setCustomAnimations(2131099648, 0);
                 // Without portrait support the change is split into two commits. The first removes
                 // the top-level, tabs and promotion fragments and is put on the back stack. The
@@ -51,7 +50,7 @@ public final class MyShowsFolderOpener implements Runnable {
                     transaction.remove(MyShowsActivity.getPromotionListFragment(activity));
                     transaction.addToBackStack("MyShowsPromotionListFragment");
                     transaction.commit();
-                    transaction = activity.getSupportFragmentManager().beginTransaction();
+                    transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
                     transaction.remove(MyShowsActivity.getChildListFragment(activity));
                     MyShowsActivity.detachFragmentIfAdded(transaction, MyShowsActivity.getOnePassGroupFragment(activity));
                     MyShowsActivity.getContentDetailsFragment(activity).refreshView();
@@ -70,7 +69,7 @@ public final class MyShowsFolderOpener implements Runnable {
             } else {
                 MyShowsActivity.getChildListFragment(activity).setFooterText(this.listModel.get_folderTitle());
                 MyShowsActivity.getChildListFragment(activity).showChildList(this.listModel);
-                transaction = activity.getSupportFragmentManager().beginTransaction();
+                transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
                 transaction.setCustomAnimations(2131099648, 0);
                 if (!DeviceAppUtils.supportsPortrait(activity)) {
                     transaction.remove(activity.topLvlFragment);
@@ -81,7 +80,7 @@ public final class MyShowsFolderOpener implements Runnable {
                     transaction.remove(MyShowsActivity.getPromotionListFragment(activity));
                     transaction.addToBackStack("MyShowsPromotionListFragment");
                     transaction.commit();
-                    transaction = activity.getSupportFragmentManager().beginTransaction();
+                    transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
                     transaction.remove(MyShowsActivity.getOnePassGroupFragment(activity));
                     transaction.remove(MyShowsActivity.getCloudDvrChildListFragment(activity));
                     MyShowsActivity.detachFragmentIfAdded(transaction, MyShowsActivity.getChildListFragment(activity));
@@ -101,7 +100,7 @@ public final class MyShowsFolderOpener implements Runnable {
             // itemModel must be non-null when listModel is null, since createContentViewModel is
             // called on it unconditionally.
             MyShowsActivity.getContentDetailsFragment(activity).setContentViewModel(this.itemModel.createContentViewModel());
-            transaction = activity.getSupportFragmentManager().beginTransaction();
+            transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
             if (DeviceAppUtils.supportsPortrait(activity)) {
                 MyShowsActivity.detachFragment(transaction, activity.topLvlFragment);
                 if (!FeatureManager.isTvApp()) {

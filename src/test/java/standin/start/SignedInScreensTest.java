@@ -75,9 +75,19 @@ public class SignedInScreensTest {
         waitFor(() -> rows(upcoming).stream().anyMatch(r -> r.contains("Rivers of the World")) ? true : null);
 
         // the top level of My Shows: the file's folder and movie (rows' details are fetched as they scroll into view)
-        Activity myShows = open(toDo, "My shows", MyShowsActivity.class);
+        MyShowsActivity myShows = open(toDo, "My shows", MyShowsActivity.class);
         ListView shows = (ListView) myShows.findViewById(R.id.my_shows_toplevel_fragment).findViewById(android.R.id.list);
         waitFor(() -> shows.getCount() == 2 && rows(shows).get(0).contains("Rivers of the World") ? true : null);
+
+        // a tap on the series folder opens it in the list's place, in the OnePass group pane, with the folder's recording
+        shows.performItemClick(shows.getChildAt(0), 0, 0);
+        ListView folder = waitFor(() -> MyShowsActivity.getOnePassGroupFragment(myShows).isVisible()
+                ? MyShowsActivity.getOnePassGroupFragment(myShows).getListView() : null);
+        waitFor(() -> folder.isShown() && !shows.isShown() && rows(folder).toString().contains("The Source") ? true : null);
+
+        // Back returns to the top level
+        myShows.onBackPressed();
+        waitFor(() -> shows.isShown() && !folder.isShown() ? true : null);
     }
 
     /** Signs in from the launcher with the account's credentials and picks the "Living Room" DVR. */

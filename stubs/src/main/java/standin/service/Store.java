@@ -35,7 +35,7 @@ public final class Store {
             "type", "count", "offset", "levelOfDetail", "responseTemplate", "note", "orderBy", "flatten",
             "flattenGroups", "format", "groupBy", "anchor", "noLimit", "resolveCount", "resolveLevelOfDetail",
             "resolveOffset", "snapshotVersion", "useAnchorOperation", "namespace", "imageRuleset", "filter",
-            "excludeObjectIdAndType", "objectIdAndType", "searchable", "mergeOverridingCollections", "maxCount",
+            "excludeObjectIdAndType", "objectIdAndType", "searchable", "recordingEventFilter", "mergeOverridingCollections", "maxCount",
             "displayCount", "displayType", "requestContext"));
     private static final String[] SUFFIXES = {"Search", "Find", "Get", "Create", "Store", "Modify", "Update",
             "Set", "Delete", "Remove", "EventRegister", "Send"};
@@ -336,6 +336,12 @@ public final class Store {
 
     private Map<String, Object> search(String base, Map<String, Object> req) {
         List<Map<String, Object>> found = find(base, req);
+        // in the order the request asks for: by its first "orderBy" field (those without it last)
+        if (req.get("orderBy") instanceof List && !((List<Object>) req.get("orderBy")).isEmpty()) {
+            String k = String.valueOf(((List<Object>) req.get("orderBy")).get(0));
+            found.sort((a, b) -> a.get(k) == null || b.get(k) == null
+                    ? Boolean.compare(a.get(k) == null, b.get(k) == null) : compare(a.get(k), b.get(k)));
+        }
         int offset = req.get("offset") instanceof Number ? ((Number) req.get("offset")).intValue() : 0;
         Object limit = req.get("count") != null ? req.get("count") : req.get("maxCount");
         int count = limit instanceof Number ? ((Number) limit).intValue() : found.size();
@@ -471,6 +477,18 @@ public final class Store {
             if (base.equals("recordingEvent") && find("recording", java.util.Collections.singletonMap("recordingId",
                     o.get("recordingId"))).stream().anyMatch(r -> "cancelled".equals(r.get("state")))) {
                 keep = false;
+            }
+            // the To Do list's filter: a conflict is an event that another recording keeps from recording
+            if (base.equals("recordingEvent") && req.get("recordingEventFilter") != null) {
+                boolean conflict = o.get("conflictingRecordingId") != null;
+                boolean willRecord = !conflict && ("scheduled".equals(o.get("state")) || "inProgress".equals(o.get("state")));
+                switch (String.valueOf(req.get("recordingEventFilter"))) {
+                    case "conflictsOnly": keep &= conflict; break;
+                    case "willRecordOnly": keep &= willRecord; break;
+                    case "willRecordAndConflicts": keep &= conflict || willRecord; break;
+                    case "deletedOnly": keep &= "deleted".equals(o.get("state")); break;
+                    default: break;
+                }
             }
             for (Map.Entry<String, Object> e : req.entrySet()) {
                 if (!keep) {

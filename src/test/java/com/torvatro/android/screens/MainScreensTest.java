@@ -60,13 +60,13 @@ public class MainScreensTest {
     }
 
     @Test
-    public void tabbedWhatToWatchStartsWithItsDefaultTabAndDetailsPane() {
+    public void tabbedWhatToWatchStartsWithItsDefaultTabAndTheDetailsPaneHidden() {
         HydraWTWActivity screen = Screens.create(HydraWTWActivity.class);
 
         FragmentTabHost tabHost = (FragmentTabHost) screen.findViewById(android.R.id.tabhost);
         assertEquals("default", tabHost.getCurrentTabTag());
         assertTrue(screen.findViewById(R.id.tivo_button).hasOnClickListeners());
-        assertTrue(Screens.shown(screen, R.id.content_detail_view_flipper));
+        assertTrue(tabHost.isShown() && !Screens.shown(screen, R.id.content_detail_view_flipper));
     }
 
     @Test

@@ -14,7 +14,8 @@ import unnamed.BaseNavigationActivity;
 import unnamed.ContentDetailFragment;
 import unnamed.DeviceAppUtils;
 import unnamed.ExploreRefreshRunnable;
-import android.support.v4.app.FragmentTransaction;
+import unnamed.FragmentTransactionBuilder;
+import unnamed.SupportFragmentTransactionBuilder;
 import unnamed.ModelFactory;
 import unnamed.OpenPersonRunnable;
 
@@ -94,7 +95,7 @@ public class ExploreActivity extends BaseNavigationActivity {
 
             detailsFragment.setContentViewModel(exploreModel.getExploreDetailsModel());
             actionsFragment.showExploreModel(exploreModel);
-            FragmentTransaction ft = fragmentManager().beginTransaction();
+            FragmentTransactionBuilder ft = new SupportFragmentTransactionBuilder(fragmentManager().beginTransaction());
             if(!(detailsFragment.isAdded())){
                 ft.remove(episodesFragment);
             }
@@ -104,7 +105,7 @@ public class ExploreActivity extends BaseNavigationActivity {
             fragmentManager().executePendingTransactions();
         } else if (showActionView){
             actionsFragment.showExploreModel(exploreModel);
-            FragmentTransaction ft = fragmentManager().beginTransaction();
+            FragmentTransactionBuilder ft = new SupportFragmentTransactionBuilder(fragmentManager().beginTransaction());
             ft.remove(detailsFragment);
             ft.commitAllowingStateLoss();
             fragmentManager().executePendingTransactions();
@@ -130,7 +131,7 @@ public class ExploreActivity extends BaseNavigationActivity {
         episodesFragment.setContentViewModel(contentViewModel);
 
         if(!DeviceAppUtils.supportsPortrait(this)){
-            FragmentTransaction ft = fragmentManager().beginTransaction();
+            FragmentTransactionBuilder ft = new SupportFragmentTransactionBuilder(fragmentManager().beginTransaction());
             if (episodesFragment.isAdded()) {
                 ft.hide(episodesFragment);
             }
@@ -142,7 +143,7 @@ public class ExploreActivity extends BaseNavigationActivity {
             }
             ft.commit();
         } else {
-            FragmentTransaction ft = fragmentManager().beginTransaction();
+            FragmentTransactionBuilder ft = new SupportFragmentTransactionBuilder(fragmentManager().beginTransaction());
             // Zero means no exit animation.
             ft.setCustomAnimations(R.anim.article_fadein, 0);
             ft.remove(actionsFragment);

@@ -39,7 +39,8 @@ import java.util.TimeZone;
 import unnamed.BaseNavigationActivity;
 import unnamed.ContentDetailFragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import unnamed.FragmentTransactionBuilder;
+import unnamed.SupportFragmentTransactionBuilder;
 import unnamed.GuideFragment;
 import unnamed.ChannelSearchController;
 import unnamed.LocaleChangeTask;
@@ -194,13 +195,13 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
         if (!isLargeLayout && !isXLargeLayout) {
             // Phone layout: only the channel list starts shown. Large layout keeps the channel
             // list and schedule. Extra-large keeps all three panes.
-            FragmentTransaction removeFragmentTransaction = getSupportFragmentManager().beginTransaction();
+            FragmentTransactionBuilder removeFragmentTransaction = new SupportFragmentTransactionBuilder(getSupportFragmentManager().beginTransaction());
             removeFragmentTransaction.remove(scheduleFragment);
             removeFragmentTransaction.remove(offerFragment);
             removeFragmentTransaction.commit();
         }
         else if (isLargeLayout) {
-            FragmentTransaction removeFragmentTransaction = getSupportFragmentManager().beginTransaction();
+            FragmentTransactionBuilder removeFragmentTransaction = new SupportFragmentTransactionBuilder(getSupportFragmentManager().beginTransaction());
             removeFragmentTransaction.remove(offerFragment);
             removeFragmentTransaction.commit();
         }
@@ -319,7 +320,7 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
                     }
                 }
                 else {
-                    FragmentTransaction addScheduleTransaction = getSupportFragmentManager().beginTransaction();
+                    FragmentTransactionBuilder addScheduleTransaction = new SupportFragmentTransactionBuilder(getSupportFragmentManager().beginTransaction());
                     addScheduleTransaction.setCustomAnimations(R.anim.secondary_in_animations, 0);
                     addScheduleTransaction.remove(channelListFragment);
 
@@ -359,7 +360,7 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
         // On extra-large layouts, or when the offer pane is already attached, only the content
         // model is replaced.
         if (!isXLargeLayout && !offerFragment.isAdded()) {
-            FragmentTransaction addOfferTransaction = getSupportFragmentManager().beginTransaction();
+            FragmentTransactionBuilder addOfferTransaction = new SupportFragmentTransactionBuilder(getSupportFragmentManager().beginTransaction());
 
             // Large layout: a user pick removes the channel list, and a refresh removes the
             // schedule. Phone layout does the reverse.

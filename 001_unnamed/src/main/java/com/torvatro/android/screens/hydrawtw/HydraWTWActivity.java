@@ -20,7 +20,8 @@ import unnamed.HydraWTWNoOpRunnable;
 import unnamed.NotifyModelRunnable;
 import unnamed.SelectTabRunnable;
 import unnamed.ModelFactory;
-import android.support.v4.app.FragmentTransaction;
+import unnamed.FragmentTransactionBuilder;
+import unnamed.SupportFragmentTransactionBuilder;
 import unnamed.DeviceUtils;
 
 /**
@@ -87,7 +88,7 @@ public class HydraWTWActivity extends BaseNavigationActivity implements IHydraWT
         }
 
         // Start with the tab host hidden and the details fragment removed.
-        FragmentTransaction ft = getCompatFragmentManager().beginTransaction();
+        FragmentTransactionBuilder ft = new SupportFragmentTransactionBuilder(getCompatFragmentManager().beginTransaction());
         ft.hide(tabHostFragment);
         ft.remove(contentDetailsFragment);
         ft.commit();
@@ -136,7 +137,7 @@ public class HydraWTWActivity extends BaseNavigationActivity implements IHydraWT
      * afterwards is empty.
      */
     public final void setContentDetailsShown(boolean shown) {
-        FragmentTransaction ft = getCompatFragmentManager().beginTransaction();
+        FragmentTransactionBuilder ft = new SupportFragmentTransactionBuilder(getCompatFragmentManager().beginTransaction());
 
         if (shown) {
             if (DeviceAppUtils.supportsPortrait(this))

@@ -15,7 +15,8 @@ import unnamed.InfoActivityLoadExploreRunnable;
 import unnamed.InfoActivityContentNotFoundRunnable;
 import unnamed.InfoActivityInfoNotAvailableRunnable;
 import unnamed.ModelFactory;
-import android.support.v4.app.FragmentTransaction;
+import unnamed.FragmentTransactionBuilder;
+import unnamed.SupportFragmentTransactionBuilder;
 import unnamed.DeviceUtils;
 
 /**
@@ -108,7 +109,7 @@ public class InfoActivity extends ExploreActivity implements IInfoModelListener 
 		// Applies the hide right away instead of queueing it. commitAllowingStateLoss lets this
 		// run after state is saved, but the change is lost if the activity is restored.
 		if (this.detailsFragment.isHidden()) {
-			FragmentTransaction ft = getCompatFragmentManager().beginTransaction();
+			FragmentTransactionBuilder ft = new SupportFragmentTransactionBuilder(getCompatFragmentManager().beginTransaction());
 
 			ft.hide(this.detailsFragment);
 			ft.commitAllowingStateLoss();
@@ -118,7 +119,7 @@ public class InfoActivity extends ExploreActivity implements IInfoModelListener 
         // Devices without portrait support never keep the episodes fragment.
         if (!DeviceAppUtils.supportsPortrait(getApplicationContext()))
         {
-        	FragmentTransaction ft = getCompatFragmentManager().beginTransaction();
+        	FragmentTransactionBuilder ft = new SupportFragmentTransactionBuilder(getCompatFragmentManager().beginTransaction());
             ft.remove(this.episodesFragment);
 			ft.commitAllowingStateLoss();
 			getCompatFragmentManager().executePendingTransactions();

@@ -52,7 +52,8 @@ import com.jaltetec.android.service.DownloadingService;
 import unnamed.FeatureManager;
 
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import unnamed.FragmentTransactionBuilder;
+import unnamed.SupportFragmentTransactionBuilder;
 import unnamed.FreeSpaceUpdater;
 import unnamed.ListItemActionListener;
 import unnamed.ListItemSelectListener;
@@ -326,7 +327,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
                 tabsFragment.selectTab(tabsFragment.secondTabTag);
                 if (!topLvlFragment.isVisible())
                 {
-                    FragmentTransaction fragTrans = getFragmentHost().beginTransaction();
+                    FragmentTransactionBuilder fragTrans = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
                     fragTrans.attach(topLvlFragment).commit();
                 }
                 this.showScreen(tabsFragment.secondTabTag);
@@ -338,7 +339,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
                 && !ModelFactory.getCore().getDeviceManager().getCurrentDevice().canRecord()
                 && !this.hasShowsOnDevice())
             {
-                FragmentTransaction builder = getFragmentHost().beginTransaction();
+                FragmentTransactionBuilder builder = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
                 builder.detach(tabsFragment);
                 builder.commit();
             }
@@ -626,7 +627,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             getFragmentHost().popBackStack(null, 0);
 
             // Detach children
-            FragmentTransaction builder1 = getFragmentHost().beginTransaction();
+            FragmentTransactionBuilder builder1 = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
             builder1.detach(childListFragment);
             builder1.detach(onePassGroupFragment);
             builder1.detach(contentDetailsFragment);
@@ -634,7 +635,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             builder1.commit();
 
             // Attach root fragments
-            FragmentTransaction builder2 = getFragmentHost().beginTransaction();
+            FragmentTransactionBuilder builder2 = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
             builder2.attach(topLvlFragment);
             if (this.hasShowsOnDevice())
             {
@@ -652,13 +653,13 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_UP, this);
             getFragmentHost().popBackStack(null, 0);
             // Detach children
-            FragmentTransaction transaction = getFragmentHost().beginTransaction();
+            FragmentTransactionBuilder transaction = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
             transaction.detach(cloudDvrChildListFragment);
             transaction.detach(contentDetailsFragment);
             transaction.commit();
 
             // Attach root fragments
-            FragmentTransaction transaction2 = getFragmentHost().beginTransaction();
+            FragmentTransactionBuilder transaction2 = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
             transaction2.attach(cloudDvrFragment);
             transaction2.attach(tabsFragment);
             showTabsFragment(transaction2);
@@ -673,7 +674,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             super.onBackPressed();
 
             // / update the tabs visibility
-            FragmentTransaction transaction = getFragmentHost().beginTransaction();
+            FragmentTransactionBuilder transaction = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
             showTabsFragment(transaction);
             transaction.commit();
 
@@ -819,7 +820,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
                 if (DeviceAppUtils.supportsPortrait(this))
                 {
                     // Attach the content details fragment
-                    FragmentTransaction builder = getFragmentHost().beginTransaction();
+                    FragmentTransactionBuilder builder = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
 
                     // Detach the lists
                     MyShowsActivity.detachFragmentIfAdded(builder, childListFragment);
@@ -845,7 +846,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             if (DeviceAppUtils.supportsPortrait(this))
             {
                 // Attach the content details fragment
-                FragmentTransaction builder = getFragmentHost().beginTransaction();
+                FragmentTransactionBuilder builder = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
 
                 // Detach the lists
                 MyShowsActivity.detachFragmentIfAdded(builder, this.sideLoadingFragment);
@@ -892,7 +893,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
                 if (DeviceAppUtils.supportsPortrait(this))
                 {
                     // Attach the content details fragment
-                    FragmentTransaction builder = getFragmentHost().beginTransaction();
+                    FragmentTransactionBuilder builder = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
 
                     // Detach the lists
                     MyShowsActivity.detachFragmentIfAdded(builder, cloudDvrChildListFragment);
@@ -905,7 +906,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     }
 
     // Static helper utilities
-    public static boolean detachFragmentIfAdded(FragmentTransaction builder, Fragment fragment)
+    public static boolean detachFragmentIfAdded(FragmentTransactionBuilder builder, Fragment fragment)
     {
         boolean result = false;
         // This is null safe. It returns true only when a detach was queued on the builder.
@@ -1027,7 +1028,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             fragHost.popBackStack();
         }
 
-        FragmentTransaction builder = getFragmentHost().beginTransaction();
+        FragmentTransactionBuilder builder = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
 
         // Show and hide certain fragments depending on the tab selected
         this.showTabsFragment(builder);
@@ -1098,7 +1099,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         invalidateOptionsMenu();
     }
 
-    private void detachAllFragments(FragmentTransaction builder)
+    private void detachAllFragments(FragmentTransactionBuilder builder)
     {
         builder.detach(topLvlFragment);
         builder.detach(childListFragment);
@@ -1118,7 +1119,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     }
 
     // Show the tab's fragments depending on if shows on device are available
-    private void showTabsFragment(FragmentTransaction builder)
+    private void showTabsFragment(FragmentTransactionBuilder builder)
     {
         boolean hide = false;
         // Hide the tabs if no shows on the device and no cloud dvr tab are
@@ -1252,7 +1253,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     }
 
     // Attaches the fragment only if it is currently detached
-    public static void attachFragmentIfDetached(FragmentTransaction transaction, Fragment fragment) {
+    public static void attachFragmentIfDetached(FragmentTransactionBuilder transaction, Fragment fragment) {
         if (fragment != null && fragment.isHidden()) {
             transaction.attach(fragment);
         }
@@ -1287,7 +1288,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         return activity.hasSelection;
     }
 
-    public static boolean detachFragment(FragmentTransaction transaction, Fragment fragment) {
+    public static boolean detachFragment(FragmentTransactionBuilder transaction, Fragment fragment) {
         return MyShowsActivity.detachFragmentIfAdded(transaction, fragment);
     }
 
