@@ -12,21 +12,12 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.LooperMode;
-import org.robolectric.annotation.experimental.LazyApplication;
 
 import com.torvatro.android.R;
-import com.torvatro.android.screens.RealWidgets;
 import com.torvatro.android.screens.debug.BroadbandTestActivity_;
 import com.torvatro.android.screens.debug.DebugActivity;
 import com.torvatro.android.screens.info.InfoActivity;
@@ -35,33 +26,13 @@ import com.torvatro.android.screens.setup.streaming.StreamingSystemInformationAc
 import com.torvatro.haxeui.model.navigation.NavigationMenuItem;
 import com.torvatro.haxeui.model.navigation.NavigationMenuItemType;
 
-import standin.service.DvrService;
-import unnamed.ConfigurationManager;
-
 /**
  * The info screens of a signed-in user away from the DVR's network: Info (what the DVR plays now)
  * is off in the drawer and can't display content; the streaming system information (from Settings)
  * and the broadband test (from the debug settings) both list the account's DVRs as the streaming
  * devices to pick from. (One signed-in start, as in one process.)
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
-        shadows = {RealWidgets.RealTabHost.class, RealWidgets.RealTabSpec.class, RealWidgets.RealAbsSpinner.class})
-@LooperMode(LooperMode.Mode.PAUSED)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-public class DeviceInfoScreensTest {
-    private static DvrService service;
-
-    @BeforeClass
-    public static void startService() throws Exception {
-        service = DvrService.start(Paths.get("stubs/data/sample-service.json"), ConfigurationManager.BCDEMO1_PORT);
-    }
-
-    @AfterClass
-    public static void stopService() throws Exception {
-        service.stop();
-    }
-
+public class DeviceInfoScreensTest extends StandInServiceTest {
     @Test
     public void settingsOpenTheStreamingDeviceScreensWithTheAccountsDvrsAndInfoNeedsTheDvrAtHome() throws Exception {
         Activity start = ContentDetailsTest.signInToLivingRoom();

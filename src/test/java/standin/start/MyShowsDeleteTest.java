@@ -7,48 +7,18 @@ import static standin.start.SignedInScreensTest.rows;
 import android.app.AlertDialog;
 import android.widget.ListView;
 
-import java.nio.file.Paths;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.LooperMode;
-import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.torvatro.android.R;
-import com.torvatro.android.screens.RealWidgets;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
-
-import standin.service.DvrService;
-import unnamed.ConfigurationManager;
 
 /**
  * Signed in on the Living Room DVR, the user picks the movie's recording in My Shows' selection mode
  * and confirms the delete prompt: the app sends the delete and the recording leaves the list.
  * (A class of its own: the app starts once a process.)
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
-        shadows = {RealWidgets.RealTabHost.class, RealWidgets.RealTabSpec.class, RealWidgets.RealAbsSpinner.class})
-@LooperMode(LooperMode.Mode.PAUSED)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-public class MyShowsDeleteTest {
-    private static DvrService service;
-
-    @BeforeClass
-    public static void startService() throws Exception {
-        service = DvrService.start(Paths.get("stubs/data/sample-service.json"), ConfigurationManager.BCDEMO1_PORT);
-    }
-
-    @AfterClass
-    public static void stopService() throws Exception {
-        service.stop();
-    }
-
+public class MyShowsDeleteTest extends StandInServiceTest {
     @Test
     public void aRecordingDeletedInSelectionModeLeavesMyShows() throws Exception {
         MyShowsActivity myShows = SignedInScreensTest.open(ContentDetailsTest.signInToLivingRoom(), "My shows", MyShowsActivity.class);
