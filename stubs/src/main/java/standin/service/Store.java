@@ -444,6 +444,12 @@ public final class Store {
         return c;
     }
 
+    /** Whether a stored recording with this id is in this state. */
+    private boolean recordingIs(Object recordingId, String state) {
+        return find("recording", java.util.Collections.singletonMap("recordingId", recordingId)).stream()
+                .anyMatch(r -> state.equals(r.get("state")));
+    }
+
     /** The stored objects of a type that match every selecting field the request gives. */
     private List<Map<String, Object>> find(String base, Map<String, Object> req) {
         List<Map<String, Object>> out = new ArrayList<>();
@@ -457,25 +463,21 @@ public final class Store {
                 keep = false;
             }
             // a deleted recording leaves My Shows
-            if (base.equals("myShowsItem") && find("recording", java.util.Collections.singletonMap("recordingId",
-                    o.get("myShowsItemId"))).stream().anyMatch(r -> "deleted".equals(r.get("state")))) {
+            if (base.equals("myShowsItem") && recordingIs(o.get("myShowsItemId"), "deleted")) {
                 keep = false;
             }
             // and so do a folder of that one recording and its folder items
             if (base.equals("myShowsItem") && Boolean.TRUE.equals(o.get("isFolder")) && matches(o.get("count"), 1)
                     && list("myShowsItem").stream().anyMatch(c -> matches(map(c).get("parentMyShowsItemId"), o.get("myShowsItemId"))
-                    && find("recording", java.util.Collections.singletonMap("recordingId", map(c).get("myShowsItemId"))).stream()
-                    .anyMatch(r -> "deleted".equals(r.get("state"))))) {
+                    && recordingIs(map(c).get("myShowsItemId"), "deleted"))) {
                 keep = false;
             }
-            if (base.equals("recordingFolderItem") && find("recording", java.util.Collections.singletonMap("recordingId",
-                    o.get(matches(o.get("folderItemCount"), 1) ? "childRecordingId" : "recordingId"))).stream()
-                    .anyMatch(r -> "deleted".equals(r.get("state")))) {
+            if (base.equals("recordingFolderItem")
+                    && recordingIs(o.get(matches(o.get("folderItemCount"), 1) ? "childRecordingId" : "recordingId"), "deleted")) {
                 keep = false;
             }
             // a cancelled recording leaves To Do
-            if (base.equals("recordingEvent") && find("recording", java.util.Collections.singletonMap("recordingId",
-                    o.get("recordingId"))).stream().anyMatch(r -> "cancelled".equals(r.get("state")))) {
+            if (base.equals("recordingEvent") && recordingIs(o.get("recordingId"), "cancelled")) {
                 keep = false;
             }
             // the To Do list's filter: a conflict is an event that another recording keeps from recording
