@@ -141,7 +141,7 @@ public final class CloudRecordingContentSequencer extends BaseContentSequencer i
 			}
 			
 			if ((isEmpty || zeroRecordings)){
-				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{"Cloud recording query returned nothing. Can't show any content"}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "Cloud recording query returned nothing. Can't show any content"}));
 				return ActionsError.CONTENT_NOT_FOUND_ERROR;
 			}
 			

@@ -148,7 +148,7 @@ public final class RecordingContentSequencer extends BaseContentSequencer implem
 			
 			if (invalid)
 			{
-				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{"Recording query returned nothing. Can't show any content"}));
+				haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{LogLevel.ERROR, "Recording query returned nothing. Can't show any content"}));
 				return ActionsError.CONTENT_NOT_FOUND_ERROR;
 			}
 			

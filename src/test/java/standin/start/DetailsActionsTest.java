@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -25,13 +26,15 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import com.torvatro.android.R;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
+import com.torvatro.android.screens.todo.ToDoListActivity;
 
 import unnamed.ActionView;
 
 /**
  * Signed in on the Living Room DVR, the user opens the recording in What to Watch's MY SHOWS row and
  * uses its details pane's actions in turn: shares it, keeps it until deleted, keeps more episodes of
- * its OnePass, cancels the OnePass; gets the OnePass again from Explore; and deletes the recording.
+ * its OnePass, cancels the OnePass; gets the OnePass again from Explore; deletes the recording; and
+ * cancels the next episode's scheduled recording from To Do.
  * Each change goes to the stand-in service, and the pane (or My Shows) shows it afterwards.
  */
 public class DetailsActionsTest extends StandInServiceTest {
@@ -82,6 +85,22 @@ public class DetailsActionsTest extends StandInServiceTest {
         MyShowsActivity myShows = SignedInScreensTest.open(wtw, "My shows", MyShowsActivity.class);
         ListView shows = (ListView) myShows.findViewById(R.id.my_shows_toplevel_fragment).findViewById(android.R.id.list);
         waitFor(() -> shows.getCount() == 1 && SignedInScreensTest.rows(shows).get(0).toString().contains("The Long Harbour") ? true : null);
+
+        // To Do: the scheduled episode's details, Modify > Cancel Recording, confirmed: it leaves the list
+        Activity toDo = SignedInScreensTest.open(myShows, "To do list", ToDoListActivity.class);
+        ListView upcoming = (ListView) toDo.findViewById(R.id.toDoListFragment).findViewById(android.R.id.list);
+        int row = waitFor(() -> {
+            List<List<String>> rows = SignedInScreensTest.rows(upcoming);
+            for (int i = 0; i < rows.size(); i++) {
+                if (rows.get(i).contains("Rivers of the World")) {
+                    return i;
+                }
+            }
+            return null;
+        });
+        upcoming.performItemClick(upcoming.getAdapter().getView(row, null, upcoming), row, upcoming.getItemIdAtPosition(row));
+        accept(menu(toDo, "Modify"), R.id.cancel_recording);
+        waitFor(() -> upcoming.getCount() == 3 && SignedInScreensTest.rows(upcoming).stream().noneMatch(r -> r.contains("Rivers of the World")) ? true : null);
     }
 
     /** The details pane's action button with this label. */

@@ -52,13 +52,13 @@ public class GuideAndToDoTest extends StandInServiceTest {
         RuntimeEnvironment.setQualifiers("w360dp-h640dp-port-mdpi");
         Activity toDo = SignedInScreensTest.open(guide, "To do list", ToDoListActivity.class);
         ListView upcoming = (ListView) toDo.findViewById(R.id.toDoListFragment).findViewById(android.R.id.list);
-        // (two days, each a header and its one event)
-        waitFor(() -> upcoming.getCount() == 4 && shows(upcoming, "Rivers of the World") && shows(upcoming, "Evening News") ? true : null);
+        // (two days, each a header and its events: the conflict and the recording in progress, then the episode)
+        waitFor(() -> upcoming.getCount() == 5 && shows(upcoming, "Rivers of the World") && shows(upcoming, "Evening News") ? true : null);
         Spinner filter = toDo.findViewById(R.id.sortSpinner);
         filter.setSelection(1);
         waitFor(() -> upcoming.getCount() == 2 && shows(upcoming, "Evening News") ? true : null);
         filter.setSelection(3);
-        waitFor(() -> upcoming.getCount() == 2 && shows(upcoming, "Rivers of the World") ? true : null);
+        waitFor(() -> upcoming.getCount() == 4 && shows(upcoming, "Rivers of the World") ? true : null);
     }
 
     private static boolean shows(ListView list, String title) {

@@ -476,8 +476,8 @@ public final class Store {
                     && recordingIs(o.get(matches(o.get("folderItemCount"), 1) ? "childRecordingId" : "recordingId"), "deleted")) {
                 keep = false;
             }
-            // a cancelled recording leaves To Do
-            if (base.equals("recordingEvent") && recordingIs(o.get("recordingId"), "cancelled")) {
+            // a cancelled recording leaves To Do, and so does a stopped one (complete, or deleted too)
+            if (base.equals("recordingEvent") && Arrays.asList("cancelled", "complete", "deleted").stream().anyMatch(state -> recordingIs(o.get("recordingId"), state))) {
                 keep = false;
             }
             // the To Do list's filter: a conflict is an event that another recording keeps from recording

@@ -1,0 +1,39 @@
+package standin.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static standin.start.SignInTest.waitFor;
+import static standin.start.SignedInScreensTest.rows;
+
+import android.widget.ListView;
+
+import org.junit.Test;
+
+import com.torvatro.android.R;
+import com.torvatro.android.screens.todo.ToDoListActivity;
+
+/**
+ * Signed in on the Living Room DVR, the user picks two of the To Do list's recordings in its selection
+ * mode and cancels them: the app sends a cancel for each, and only the conflict is left in the list.
+ * (A class of its own: the app starts once a process.)
+ */
+public class ToDoCancelSeveralTest extends StandInServiceTest {
+    @Test
+    public void recordingsPickedInSelectionModeAreCancelled() throws Exception {
+        ToDoListActivity toDo = SignedInScreensTest.open(ContentDetailsTest.signInToLivingRoom(), "To do list", ToDoListActivity.class);
+        ListView upcoming = (ListView) toDo.findViewById(R.id.toDoListFragment).findViewById(android.R.id.list);
+        // the conflict and the recording in progress on one day, the scheduled episode on the next
+        waitFor(() -> upcoming.getCount() == 5 && rows(upcoming).get(4).contains("Rivers of the World") ? true : null);
+
+        shadowOf(toDo).clickMenuItem(R.id.select_channel_action);
+        waitFor(() -> ToDoListActivity.isSelectionMode(toDo) ? true : null);
+        for (int row : new int[] {2, 4}) {
+            upcoming.performItemClick(upcoming.getChildAt(row - upcoming.getFirstVisiblePosition()), row, row);
+        }
+        waitFor(() -> "2 selected".equals(String.valueOf(ToDoListActivity.getActionMode(toDo).getTitle())) ? true : null);
+        ToDoListActivity.getActionMode(toDo).getMenu().performIdentifierAction(R.id.todo_commit_selection, 0);
+
+        waitFor(() -> upcoming.getCount() == 2 && rows(upcoming).get(1).contains("Evening News") ? true : null);
+        assertEquals("6:00PM", rows(upcoming).get(1).get(0));
+    }
+}
