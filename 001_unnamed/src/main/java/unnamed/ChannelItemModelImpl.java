@@ -116,7 +116,9 @@ public final class ChannelItemModelImpl extends HxObject implements ChannelItemM
 		// gets a ChannelNumber with major -1 rather than no number.
 		int majorNumber = Runtime.toInt( stringUnserializer.unserialize( ) );
 		int minorNumber = Runtime.toInt( stringUnserializer.unserialize( ) );
-		ChannelNumber channelNumber = new ChannelNumber( majorNumber, ( ( Object )( ( int )( minorNumber ) ) ) );
+		// A number with no minor part was written with minor 0 (get_minor), so 0 reads back as none:
+		// "7" stays "7", as the guide's channel keys have it, rather than becoming "7-0".
+		ChannelNumber channelNumber = new ChannelNumber( majorNumber, ( minorNumber == 0 ? null : ( Object )( minorNumber ) ) );
 		aChannel.mFields.set( 143, ( ( ChannelNumber )( channelNumber ) ) );
 		String callSign = Runtime.toString( stringUnserializer.unserialize( ) );
 		aChannel.mFields.set( 113, ( ( String )( callSign ) ) );

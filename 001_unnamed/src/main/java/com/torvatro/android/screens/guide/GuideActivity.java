@@ -233,6 +233,8 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
         channelNumberView = (TivoTextView) findViewById(R.id.guide_channel_number);
         channelLogoView = (ImageView) findViewById(R.id.guide_channel_logo);
         noScheduleView = (LinearLayout) findViewById(R.id.guide_no_schedule);
+        // Found here: a channel selected before the first resume reaches updatePaneVisibility, which uses it.
+        searchContainer = (LinearLayout) findViewById(R.id.search_container);
 
         getSupportFragmentManager().addOnBackStackChangedListener(this);
 
@@ -267,7 +269,6 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
         super.onResume();
 
         // create the search popup
-        searchContainer = (LinearLayout) findViewById(R.id.search_container);
         // The search controller is rebuilt on each resume from the guide model's search model.
         channelSearchModel = guideListModel.getChannelSearchModel();
         searchOverlay = new ChannelSearchController(this, searchContainer, channelSearchModel);
@@ -306,9 +307,9 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
 
         scheduleListModel = channelListItem.getGuideScheduleListModel(scheduleFragment);
 
-        // On extra-large layouts, or when the schedule pane is already attached, only the schedule
+        // On extra-large layouts, or when the schedule pane is already shown, only the schedule
         // data changes. Otherwise the pane must first be brought back.
-        if (!isXLargeLayout && !scheduleFragment.isAdded()) {
+        if (!isXLargeLayout && !scheduleFragment.isVisible()) {
             if (scheduleListModel != null) {
                 scheduleFragment.setSchedule(scheduleListModel);
 
@@ -357,9 +358,9 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
 
     @Override
     public final void onOfferSelected(GuideOfferListItemModel offerModel, boolean wasFromRefresh) {
-        // On extra-large layouts, or when the offer pane is already attached, only the content
+        // On extra-large layouts, or when the offer pane is already shown, only the content
         // model is replaced.
-        if (!isXLargeLayout && !offerFragment.isAdded()) {
+        if (!isXLargeLayout && !offerFragment.isVisible()) {
             FragmentTransactionBuilder addOfferTransaction = new SupportFragmentTransactionBuilder(getSupportFragmentManager().beginTransaction());
 
             // Large layout: a user pick removes the channel list, and a refresh removes the

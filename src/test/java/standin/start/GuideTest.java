@@ -1,0 +1,105 @@
+package standin.start;
+
+import static org.junit.Assert.assertTrue;
+import static standin.start.SignInTest.waitFor;
+import static standin.start.SignedInScreensTest.rows;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
+import android.widget.SearchView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.torvatro.android.R;
+import com.torvatro.android.screens.guide.GuideActivity;
+import com.torvatro.android.screens.todo.ToDoListActivity;
+import com.torvatro.util.TivoDateUtils;
+import com.torvatro.util.TivoDateUtils$DateTimeFormat;
+
+import unnamed.ChannelSearchController;
+import unnamed.MediaTileView;
+
+/**
+ * Signed in on the Living Room DVR, the jobs a user does in the Guide, on a phone unless said, against the
+ * stand-in service with the sample data file (one signed-in start for all, as in one process: the app signs
+ * in once a process).
+ */
+public class GuideTest extends StandInServiceTest {
+    @Test
+    public void theGuidesChannelsScheduleDaysFilterChannelSearchAndOpeningOnAChannel() throws Exception {
+        Activity wtw = ContentDetailsTest.signInToLivingRoom();
+        GuideActivity guide = SignedInScreensTest.open(wtw, "Guide", GuideActivity.class);
+        ListView channels = (ListView) guide.findViewById(R.id.guide_list_fragment).findViewById(android.R.id.list);
+        waitFor(() -> rows(channels).size() == 2 ? true : null);
+
+        // browse: picking channel 7 shows its schedule in the list's place, picking an airing its details in the
+        // schedule's place; Back goes back pane by pane to the channels
+        channels.getAdapter().getView(1, null, channels).findViewById(R.id.channel_row_layout).performClick();
+        ListView schedule = guide.scheduleFragment.getListView();
+        // (the schedule's rows on screen: its list has room for far more airings than it loads)
+        View airing = waitFor(() -> schedule.isShown() && !channels.isShown() ? ContentDetailsTest.find(schedule, "The Long Harbour") : null);
+        int position = schedule.getPositionForView(airing);
+        schedule.performItemClick(airing, position, position);
+        waitFor(() -> {
+            TextView title = guide.offerFragment.getView().findViewById(R.id.content_detail_layout_subtitle_text);
+            return title != null && title.isShown() && !schedule.isShown() && "The Long Harbour".equals(title.getText().toString()) ? true : null;
+        });
+        guide.onBackPressed();
+        waitFor(() -> schedule.isShown() && !guide.offerFragment.getView().isShown() ? true : null);
+        guide.onBackPressed();
+        waitFor(() -> channels.isShown() && !schedule.isShown() ? true : null);
+
+        // another day: the date picker of the date label moves the guide to the day picked, at the same time of day
+        MediaTileView date = GuideActivity.getDateTextView(guide);
+        long now = GuideActivity.getCalendar(guide).getTimeInMillis();
+        Calendar day = (Calendar) GuideActivity.getCalendar(guide).clone();
+        day.add(Calendar.DAY_OF_MONTH, 3);
+        date.titleText.performClick();
+        DatePickerDialog picker = waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog
+                && ShadowDialog.getLatestDialog().isShowing() ? (DatePickerDialog) ShadowDialog.getLatestDialog() : null);
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String later = TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEE_M_D_TIME, now + 3 * 86400000L);
+        waitFor(() -> later.equals(date.titleText.getText().toString()) ? true : null);
+
+        // find a channel: what is typed lists the channel whose call sign it begins, and picking it shows its schedule
+        guide.findViewById(R.id.guide_action_bar_search_container).performClick();
+        ((SearchView) guide.findViewById(R.id.guide_action_bar_search_bar)).setQuery("KN", false);
+        ListPopupWindow found = (ListPopupWindow) ExploreTest.field(ChannelSearchController.class, "popup")
+                .get(ExploreTest.field(GuideActivity.class, "searchOverlay").get(guide));
+        waitFor(() -> found.isShowing() && rows(found.getListView()).size() == 1 && rows(found.getListView()).get(0).contains("KNWS") ? true : null);
+        found.performItemClick(0);
+        waitFor(() -> guide.scheduleFragment.getView().isShown() && !channels.isShown()
+                && "5 KNWS".equals(GuideActivity.getChannelNumberView(guide).getText().toString()) ? true : null);
+
+        // open on a channel: a channel found by search on another screen opens the guide on it, with its schedule
+        // (channel 7, though channel 5 was the last one picked)
+        Activity toDo = SignedInScreensTest.open(guide, "To do list", ToDoListActivity.class);
+        GuideActivity onChannel = (GuideActivity) ContentDetailsTest.explore(toDo, "Documentary");
+        ListView itsSchedule = onChannel.scheduleFragment.getListView();
+        waitFor(() -> "7 KDOC".equals(GuideActivity.getChannelNumberView(onChannel).getText().toString())
+                && itsSchedule.isShown() && ContentDetailsTest.find(itsSchedule, "The Long Harbour") != null ? true : null);
+
+        // filter, on a tablet: the guide starts with the received channels; "All Channels" adds channel 9
+        RuntimeEnvironment.setQualifiers("sw720dp-w1280dp-h800dp-land");
+        GuideActivity tablet = SignedInScreensTest.open(onChannel, "Guide", GuideActivity.class);
+        ListView all = (ListView) tablet.findViewById(R.id.guide_list_fragment).findViewById(android.R.id.list);
+        Spinner filter = tablet.findViewById(R.id.guide_filter_list_button);
+        assertTrue(filter.isShown());
+        waitFor(() -> rows(all).size() == 2 ? true : null);
+        DetailsActionsTest.choose(filter, "All Channels");
+        waitFor(() -> rows(all).size() == 3 && rows(all).get(2).containsAll(java.util.List.of("9", "KPRM")) ? true : null);
+        DetailsActionsTest.choose(filter, "Received channels");
+        waitFor(() -> rows(all).size() == 2 ? true : null);
+    }
+}
