@@ -92,6 +92,7 @@ public class ContentDetailLayout extends ContentView {
          ContentViewBinder.bindAirTimeAndDuration(this.getContext(), this.genreText, model);
          ContentViewBinder.setChannelInfo(this.airTimeText, model);
          ContentViewBinder.bindActions(this.getContext(), this.creditsView, model);
+         ContentViewBinder.bindActionLinks(this.actionLinks, model);
       }
 
    }

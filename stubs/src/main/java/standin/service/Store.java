@@ -92,6 +92,19 @@ public final class Store {
                 List<Map<String, Object>> recorded = req.get("recordingId") == null ? new ArrayList<>()
                         : find("recording", java.util.Collections.singletonMap("recordingId", req.get("recordingId")));
                 if (!recorded.isEmpty()) {
+                    // kept until deleted, its space can't be freed for the scheduled recordings: those that no longer
+                    // fit on the disk won't record (the answer names them unless the request ignores conflicts)
+                    Map<String, Object> disk = "forever".equals(req.get("keepBehavior")) ? diskConflicts(recorded.get(0)) : null;
+                    if (disk != null && !Boolean.TRUE.equals(req.get("ignoreConflicts"))) {
+                        Map<String, Object> r = obj("subscribeResult");
+                        r.put("conflicts", disk);
+                        return r;
+                    }
+                    for (Object conflict : disk == null ? new ArrayList<>() : (List<Object>) disk.get("wontGet")) {
+                        for (Object losing : (List<Object>) map(conflict).get("losingRecording")) {
+                            map(losing).put("state", "cancelled");
+                        }
+                    }
                     recorded.get(0).put("deletionPolicy", "forever".equals(req.get("keepBehavior")) ? "neverDelete"
                             : "duration".equals(req.get("keepBehavior")) ? "specificDate" : "whenSpaceNeeded");
                     Map<String, Object> r = obj("subscribeResult");
@@ -106,10 +119,28 @@ public final class Store {
                     r.put("subscription", stored);
                     return r;
                 }
+                Map<String, Object> source = map(req.get("idSetSource"));
+                // an offer to record while every tuner of the DVR records something else conflicts with those
+                // recordings (a OnePass's offers lose to them): the answer names the conflicts and nothing is
+                // scheduled, unless the request ignores conflicts; then a new recording wins and they are cancelled.
+                // A request for the conflicts only changes nothing.
+                Map<String, Object> conflicts = "singleOfferSource".equals(source.get("type")) ? offerConflicts(req, source)
+                        : "seasonPassSource".equals(source.get("type")) ? seasonPassConflicts(req, source) : null;
+                if (Boolean.TRUE.equals(req.get("conflictsOnly")) || (conflicts != null && !Boolean.TRUE.equals(req.get("ignoreConflicts")))) {
+                    Map<String, Object> r = obj("subscribeResult");
+                    if (conflicts != null) {
+                        r.put("conflicts", conflicts);
+                    }
+                    return r;
+                }
+                for (Object conflict : conflicts == null ? new ArrayList<>() : (List<Object>) conflicts.get("willCancel")) {
+                    for (Object losing : (List<Object>) map(conflict).get("losingRecording")) {
+                        map(losing).put("state", "cancelled");
+                    }
+                }
                 assignId("subscription", sub);
                 list("subscription").add(sub);
                 // a single offer's subscription schedules the offer's recording
-                Map<String, Object> source = map(req.get("idSetSource"));
                 if ("singleOfferSource".equals(source.get("type"))) {
                     for (Map<String, Object> offer : find("offer", java.util.Collections.singletonMap("offerId", source.get("offerId")))) {
                         Map<String, Object> recording = copyWithout(offer, "type");
@@ -222,6 +253,13 @@ public final class Store {
                 r.put("unavailableSeasonOrYear", new ArrayList<Object>());
                 r.put("hasMissingSeasonOrYear", false);
                 return r;
+            }
+            case "uiNavigate": {
+                // the DVR goes to the screen the request names (a recording to play, a channel to tune): kept as sent
+                Map<String, Object> o = copyWithout(req, "type");
+                o.put("type", "uiNavigate");
+                list("uiNavigate").add(o);
+                return success();
             }
             case "recordingFolderItemEmpty": {
                 // empties a folder: its items go
@@ -444,6 +482,152 @@ public final class Store {
         return c;
     }
 
+    /**
+     * The conflicts of recording the single offer source's offer: each scheduled or running recording of the
+     * DVR that overlaps it while the DVR has no tuner left would be cancelled for it. Null when a tuner is free.
+     */
+    private Map<String, Object> offerConflicts(Map<String, Object> req, Map<String, Object> source) {
+        List<Map<String, Object>> offers = find("offer", java.util.Collections.singletonMap("offerId", source.get("offerId")));
+        if (offers.isEmpty()) {
+            return null;
+        }
+        Map<String, Object> offer = offers.get(0);
+        List<Map<String, Object>> busy = busyTuners(req.get("bodyId") != null ? req.get("bodyId") : offer.get("bodyId"), offer);
+        if (busy.isEmpty()) {
+            return null;
+        }
+        List<Object> willCancel = new ArrayList<>();
+        for (Map<String, Object> r : busy) {
+            willCancel.add(conflict("tunerConflict", true, Arrays.asList(offerOf(r)), Arrays.asList(r), Arrays.asList(offer)));
+        }
+        return subscriptionConflicts(Arrays.asList(offer), willCancel, new ArrayList<>());
+    }
+
+    /**
+     * The conflicts of a OnePass for the season pass source's collection: the collection's offers on the DVR
+     * that air while the DVR's other recordings keep every tuner busy won't be recorded; those recordings win.
+     * Null when every offer gets a tuner.
+     */
+    private Map<String, Object> seasonPassConflicts(Map<String, Object> req, Map<String, Object> source) {
+        Map<String, Object> select = new LinkedHashMap<>();
+        select.put("collectionId", source.get("collectionId"));
+        select.put("bodyId", req.get("bodyId"));
+        List<Object> willGet = new ArrayList<>();
+        List<Object> wontGet = new ArrayList<>();
+        for (Map<String, Object> offer : find("offer", select)) {
+            List<Object> winning = new ArrayList<>();
+            for (Map<String, Object> r : busyTuners(req.get("bodyId"), offer)) {
+                winning.add(offerOf(r));
+            }
+            if (winning.isEmpty()) {
+                willGet.add(offer);
+            } else {
+                wontGet.add(conflict("tunerConflict", false, Arrays.asList(offer), new ArrayList<>(), winning));
+            }
+        }
+        return wontGet.isEmpty() ? null : subscriptionConflicts(willGet, new ArrayList<>(), wontGet);
+    }
+
+    /**
+     * The DVR's scheduled or running recordings (of other offers) that overlap the offer when they keep all
+     * its tuners ("tunerCount" of its bodyConfig) busy; none when a tuner is free or the count isn't stored.
+     */
+    private List<Map<String, Object>> busyTuners(Object bodyId, Map<String, Object> offer) {
+        List<Map<String, Object>> busy = new ArrayList<>();
+        Object tuners = null;
+        for (Map<String, Object> config : find("bodyConfig", java.util.Collections.singletonMap("bodyId", bodyId))) {
+            tuners = config.get("tunerCount");
+        }
+        for (Object x : list("recording")) {
+            Map<String, Object> r = map(x);
+            if (endTime(offer) != null && matches(r.get("bodyId"), bodyId)
+                    && ("scheduled".equals(r.get("state")) || "inProgress".equals(r.get("state")))
+                    && !matches(r.get("offerId"), offer.get("offerId")) && endTime(r) != null
+                    && compare(r.get("startTime"), endTime(offer)) < 0 && compare(offer.get("startTime"), endTime(r)) < 0) {
+                busy.add(r);
+            }
+        }
+        return tuners instanceof Number && busy.size() >= ((Number) tuners).intValue() ? busy : new ArrayList<>();
+    }
+
+    /**
+     * The disk conflicts of keeping the recording until it is deleted. A recording takes the space its duration
+     * takes at the DVR's rate (its bodyConfig's used space over the duration of its complete recordings); the
+     * scheduled recordings, in start order, fit in the free space plus that of the complete recordings the DVR
+     * may delete when space is needed (not this one). Those that don't won't record. Null when all fit.
+     */
+    private Map<String, Object> diskConflicts(Map<String, Object> kept) {
+        Object bodyId = kept.get("bodyId");
+        Map<String, Object> config = map(null);
+        for (Map<String, Object> c : find("bodyConfig", java.util.Collections.singletonMap("bodyId", bodyId))) {
+            config = c;
+        }
+        double recorded = 0;
+        double deletable = 0;
+        List<Map<String, Object>> scheduled = new ArrayList<>();
+        for (Object x : list("recording")) {
+            Map<String, Object> r = map(x);
+            double seconds = r.get("duration") instanceof Number ? ((Number) r.get("duration")).doubleValue() : 0;
+            if (!matches(r.get("bodyId"), bodyId)) {
+                continue;
+            }
+            if ("complete".equals(r.get("state"))) {
+                recorded += seconds;
+                if (r != kept && (r.get("deletionPolicy") == null || "whenSpaceNeeded".equals(r.get("deletionPolicy")))) {
+                    deletable += seconds;
+                }
+            } else if ("scheduled".equals(r.get("state")) || "inProgress".equals(r.get("state"))) {
+                scheduled.add(r);
+            }
+        }
+        if (!(config.get("userDiskSize") instanceof Number) || !(config.get("userDiskUsed") instanceof Number) || recorded == 0) {
+            return null;
+        }
+        double rate = ((Number) config.get("userDiskUsed")).doubleValue() / recorded;
+        double space = ((Number) config.get("userDiskSize")).doubleValue() - ((Number) config.get("userDiskUsed")).doubleValue()
+                + deletable * rate;
+        scheduled.sort((a, b) -> compare(a.get("startTime"), b.get("startTime")));
+        List<Object> wontGet = new ArrayList<>();
+        for (Map<String, Object> r : scheduled) {
+            double need = (r.get("duration") instanceof Number ? ((Number) r.get("duration")).doubleValue() : 0) * rate;
+            if (need <= space) {
+                space -= need;
+            } else {
+                wontGet.add(conflict("diskConflict", false, Arrays.asList(offerOf(r)), Arrays.asList(r), new ArrayList<>()));
+            }
+        }
+        return wontGet.isEmpty() ? null : subscriptionConflicts(new ArrayList<>(), new ArrayList<>(), wontGet);
+    }
+
+    /** The stored offer a recording records, else the recording's own fields as an offer. */
+    private Map<String, Object> offerOf(Map<String, Object> recording) {
+        List<Map<String, Object>> offers = find("offer", java.util.Collections.singletonMap("offerId", recording.get("offerId")));
+        Map<String, Object> offer = offers.isEmpty() ? copyWithout(recording, "type") : offers.get(0);
+        offer.put("type", "offer");
+        return offer;
+    }
+
+    private static Map<String, Object> conflict(String reason, boolean requestWinning, List<?> losingOffer, List<?> losingRecording,
+            List<?> winningOffer) {
+        Map<String, Object> c = obj("conflict");
+        c.put("reason", reason);
+        c.put("requestWinning", requestWinning);
+        c.put("losingOffer", new ArrayList<Object>(losingOffer));
+        c.put("losingRecording", new ArrayList<Object>(losingRecording));
+        c.put("winningOffer", new ArrayList<Object>(winningOffer));
+        return c;
+    }
+
+    private static Map<String, Object> subscriptionConflicts(List<?> willGet, List<Object> willCancel, List<Object> wontGet) {
+        Map<String, Object> c = obj("subscriptionConflicts");
+        c.put("willGet", new ArrayList<Object>(willGet));
+        c.put("willCancel", willCancel);
+        c.put("willClip", new ArrayList<Object>());
+        c.put("willDelete", new ArrayList<Object>());
+        c.put("wontGet", wontGet);
+        return c;
+    }
+
     /** Whether a stored recording with this id is in this state. */
     private boolean recordingIs(Object recordingId, String state) {
         return find("recording", java.util.Collections.singletonMap("recordingId", recordingId)).stream()
@@ -516,6 +700,9 @@ public final class Store {
                 }
                 if (o.containsKey(k)) {
                     keep = matches(o.get(k), v);
+                } else if (base.equals("subscription") && k.endsWith("Id")) {
+                    // a subscription is selected by the ids its source names (a OnePass's collection, an offer)
+                    keep = matches(map(o.get("idSetSource")).get(k), v);
                 }
             }
             if (keep) {
