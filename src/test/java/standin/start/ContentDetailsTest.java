@@ -67,6 +67,11 @@ public class ContentDetailsTest extends StandInServiceTest {
 
     /** As the user does from the launcher: signs in with the account, then picks the Living Room DVR. */
     static Activity signInToLivingRoom() throws Exception {
+        return signInTo("Living Room");
+    }
+
+    /** As the user does from the launcher: signs in with the account, then picks the DVR of this name. */
+    static Activity signInTo(String dvr) throws Exception {
         StartSession.grantInstallPermissions();
         Field clients = Class.forName("com.segment.analytics.Analytics").getDeclaredField("INSTANCES");
         clients.setAccessible(true);
@@ -83,7 +88,7 @@ public class ContentDetailsTest extends StandInServiceTest {
         splash.findViewById(R.id.login_retry_button).performClick();
         Activity dvrs = start(waitFor(() -> shadowOf(app).getNextStartedActivity()));
         ListView list = dvrs.findViewById(R.id.dvr_device_list);
-        View living = waitFor(() -> find(list, "Living Room"));
+        View living = waitFor(() -> find(list, dvr));
         int position = list.getPositionForView(living);
         list.performItemClick(living, position, list.getItemIdAtPosition(position));
         Intent next = waitFor(() -> shadowOf(app).getNextStartedActivity());

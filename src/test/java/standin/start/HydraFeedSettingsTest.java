@@ -1,0 +1,72 @@
+package standin.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static standin.start.SignInTest.waitFor;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.preference.Preference;
+import android.preference.PreferenceFragment;
+import android.widget.CheckBox;
+import android.widget.ListView;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.torvatro.android.R;
+import com.torvatro.android.screens.hydrawtw.HydraWTWActivity;
+
+/**
+ * Signed in on the Bedroom DVR, the user customises the tabbed What to Watch from Settings: the
+ * dialog lists its tabs; the tab's strips are listed checked; Movies unchecked and saved, What to
+ * Watch opened again shows the tab without it.
+ */
+public class HydraFeedSettingsTest extends StandInServiceTest {
+    @Test
+    public void settingsCustomizeTakesAnUncheckedStripOutOfTheTab() throws Exception {
+        Activity hydra = ContentDetailsTest.signInTo("Bedroom");
+        ListView before = waitFor(() -> hydra.findViewById(R.id.feed_list));
+        waitFor(() -> before.getCount() == 2 ? true : null);
+
+        while (shadowOf(hydra.getApplication()).getNextStartedActivity() != null) {
+        }
+        shadowOf(hydra).clickMenuItem(R.id.menu_settings_button);
+        Activity settings = ContentDetailsTest.start(waitFor(() -> shadowOf(hydra.getApplication()).getNextStartedActivity()));
+        PreferenceFragment general = (PreferenceFragment) settings.getFragmentManager().findFragmentById(R.id.settings_container);
+        Preference customize = general.findPreference(settings.getString(R.string.hydra_wtw_customization_key));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        customize.getOnPreferenceClickListener().onPreferenceClick(customize);
+        Dialog dialog = waitFor(() -> ShadowDialog.getLatestDialog() != shown ? ShadowDialog.getLatestDialog() : null);
+
+        // the tabs; the tab's strips, all checked
+        ListView tabs = waitFor(() -> {
+            ListView l = dialog.findViewById(R.id.tab_list_view);
+            return l.getAdapter() != null && l.getAdapter().getCount() > 0 ? l : null;
+        });
+        assertEquals(List.of(List.of("FEATURED")), SignedInScreensTest.rows(tabs));
+        tabs.performItemClick(tabs.getAdapter().getView(0, null, tabs), 0, 0);
+        ListView strips = waitFor(() -> {
+            ListView l = dialog.findViewById(R.id.settings_list_view);
+            return l.getAdapter() != null && l.getAdapter().getCount() > 0 ? l : null;
+        });
+        assertEquals(2, strips.getCount());
+        assertTrue(SignedInScreensTest.rows(strips).toString(), SignedInScreensTest.rows(strips).get(1).contains("Movies"));
+        CheckBox movies = strips.getAdapter().getView(1, null, strips).findViewById(R.id.inflated_feed_settings_list_item_view_check_box);
+        assertTrue(movies.isChecked());
+
+        // Movies unchecked, saved (back to the tabs), the dialog closed
+        movies.performClick();
+        dialog.findViewById(R.id.button_first).performClick();
+        waitFor(() -> tabs.isShown() && !strips.isShown() ? true : null);
+        dialog.findViewById(R.id.button_first).performClick();
+        waitFor(() -> !dialog.isShowing() ? true : null);
+
+        HydraWTWActivity again = SignedInScreensTest.open(settings, "What to watch", HydraWTWActivity.class);
+        ListView after = waitFor(() -> again.findViewById(R.id.feed_list));
+        waitFor(() -> after.getCount() == 1 && SignedInScreensTest.rows(after).get(0).contains("Predictions") ? true : null);
+    }
+}

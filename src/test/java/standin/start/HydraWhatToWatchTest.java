@@ -1,0 +1,33 @@
+package standin.start;
+
+import static org.junit.Assert.assertEquals;
+import static standin.start.SignInTest.waitFor;
+
+import android.app.Activity;
+import android.support.v4.app.FragmentTabHost;
+import android.widget.ListView;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import com.torvatro.android.R;
+import com.torvatro.android.screens.hydrawtw.HydraWTWActivity;
+
+/**
+ * Signed in on the Bedroom DVR, which takes feed items, the start screen is the tabbed What to
+ * Watch: its tabs are the service's root feed list, and the tab's strips are its feeds, by caption.
+ */
+public class HydraWhatToWatchTest extends StandInServiceTest {
+    @Test
+    public void theBedroomsWhatToWatchShowsTheServicesFeedTabsAndStrips() throws Exception {
+        Activity start = ContentDetailsTest.signInTo("Bedroom");
+        assertEquals(HydraWTWActivity.class, start.getClass());
+
+        FragmentTabHost tabs = start.findViewById(android.R.id.tabhost);
+        waitFor(() -> ContentDetailsTest.texts(tabs.getTabWidget()).equals(List.of("FEATURED")) ? true : null);
+        ListView strips = waitFor(() -> start.findViewById(R.id.feed_list));
+        waitFor(() -> strips.getCount() == 2 && SignedInScreensTest.rows(strips).get(0).contains("Predictions")
+                && SignedInScreensTest.rows(strips).get(1).contains("Movies") ? true : null);
+    }
+}
