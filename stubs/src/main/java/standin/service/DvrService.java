@@ -73,7 +73,7 @@ public final class DvrService implements Runnable {
 
     public DvrService(Path dataFile, int port) throws Exception {
         this.store = new Store(dataFile);
-        this.server = tlsContext().getServerSocketFactory().createServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        this.server = tlsContext(null).getServerSocketFactory().createServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
         ((SSLServerSocket) server).setNeedClientAuth(false);
         ((SSLServerSocket) server).setWantClientAuth(false);
     }
@@ -135,15 +135,18 @@ public final class DvrService implements Runnable {
         }
     }
 
-    /** A fresh RSA key and self-signed certificate, its subject and issuer the trusted name. */
-    private static SSLContext tlsContext() throws Exception {
+    /**
+     * A fresh RSA key and self-signed certificate for 127.0.0.1, its subject and issuer the trusted name;
+     * the certificate is also put in the given trust store, if any.
+     */
+    static SSLContext tlsContext(KeyStore trust) throws Exception {
         File dir = Files.createTempDirectory("standin-service").toFile();
         File store = new File(dir, "service.p12");
         char[] pass = Long.toHexString(new SecureRandom().nextLong()).toCharArray();
         String keytool = Paths.get(System.getProperty("java.home"), "bin", "keytool").toString();
         Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "service", "-keyalg", "RSA", "-keysize", "2048",
                 "-validity", "3650", "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", new String(pass),
-                "-dname", ISSUER).redirectErrorStream(true).start();
+                "-dname", ISSUER, "-ext", "san=ip:127.0.0.1").redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         if (p.waitFor() != 0) {
             throw new IOException("keytool failed: " + out);
@@ -154,6 +157,9 @@ public final class DvrService implements Runnable {
         }
         store.delete();
         dir.delete();
+        if (trust != null) {
+            trust.setCertificateEntry("device", ks.getCertificate("service"));
+        }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(ks, pass);
         SSLContext ctx = SSLContext.getInstance("TLS");

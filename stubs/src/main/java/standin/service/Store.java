@@ -268,6 +268,20 @@ public final class Store {
                 items.removeIf(o -> matches(map(o).get("parentRecordingFolderItemId"), folder));
                 return success();
             }
+            case "idSearch": {
+                if (!"mfs".equals(req.get("namespace"))) {
+                    break;
+                }
+                // a stored recording's id in the DVR's media file system: "mfs:rc." and its number
+                List<Object> ids = new ArrayList<>();
+                for (Map<String, Object> r : find("recording", java.util.Collections.singletonMap("recordingId", req.get("objectId")))) {
+                    String id = String.valueOf(r.get("recordingId"));
+                    ids.add("mfs:rc." + id.substring(id.lastIndexOf('.') + 1));
+                }
+                Map<String, Object> r = obj("idSet");
+                r.put("objectId", ids);
+                return r;
+            }
             default:
                 break;
         }

@@ -182,7 +182,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 		// The options fragment is cleared here, so later back and web view handling treats the
 		// steps screen as current.
 		if (userOptionsFragment != null) {
-			transaction.attach(userOptionsFragment);
+			transaction.remove(userOptionsFragment);
 			userOptionsFragment = null;
 		}
 
@@ -216,11 +216,11 @@ public class StreamingSetupActivity extends LocalizedActivity
 		// Removals are committed before the add, so the web view is added after the steps and
 		// options screens are taken out of the container.
 		if (stepsFragment != null) {
-			getSupportFragmentManager().beginTransaction().remove(stepsFragment).commit();
+			getSupportFragmentManager().beginTransaction().hide(stepsFragment).commit();
 		}
 
 		if (userOptionsFragment != null) {
-			getSupportFragmentManager().beginTransaction().remove(userOptionsFragment)
+			getSupportFragmentManager().beginTransaction().hide(userOptionsFragment)
 					.commit();
 		}
 
@@ -456,9 +456,9 @@ public class StreamingSetupActivity extends LocalizedActivity
 		deviceActivated = true;
 
 		if (stepsFragment != null) {
-			getSupportFragmentManager().beginTransaction().attach(webViewFragment).commit();
+			getSupportFragmentManager().beginTransaction().remove(webViewFragment).commit();
 
-			getSupportFragmentManager().beginTransaction().hide(stepsFragment).commit();
+			getSupportFragmentManager().beginTransaction().show(stepsFragment).commit();
 
 			// Tell the user the device is now activated
 			ConfigurableAlertDialogFragment dialog = ConfigurableAlertDialogFragment
@@ -488,7 +488,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 		if (webViewShown) {
 			webViewShown = false;
 
-			getSupportFragmentManager().beginTransaction().attach(webViewFragment).commit();
+			getSupportFragmentManager().beginTransaction().remove(webViewFragment).commit();
 
 			if (getActionBar() != null) {
 				getActionBar().setTitle(R.string.help_support_title);
@@ -496,10 +496,10 @@ public class StreamingSetupActivity extends LocalizedActivity
 
 			if (!deviceActivated) {
 				if (userOptionsFragment != null) {
-					getSupportFragmentManager().beginTransaction().hide(userOptionsFragment)
+					getSupportFragmentManager().beginTransaction().show(userOptionsFragment)
 							.commit();
 				} else if (stepsFragment != null) {
-					getSupportFragmentManager().beginTransaction().hide(stepsFragment).commit();
+					getSupportFragmentManager().beginTransaction().show(stepsFragment).commit();
 				}
 			}
 		} else if (transcoderSelectFragment != null && transcoderSelectFragment.canGoBack()) {

@@ -1,0 +1,117 @@
+package standin.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static standin.start.SignInTest.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.preference.Preference;
+import android.widget.CheckBox;
+import android.widget.ListView;
+
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.torvatro.android.R;
+import com.torvatro.android.screens.settings.SettingsActivity;
+import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity_;
+
+import standin.service.DvrService;
+import standin.service.Transcoder;
+import unnamed.SharedPreferences2;
+import unnamed.SharedPrefConstants;
+
+/**
+ * Streaming setup at home: from Settings, the app's LAN scan finds the Living Room DVR's transcoder
+ * by its mDNS announcement; with the terms accepted, the app checks the transcoder's version and
+ * state, has the DVR authorise it, gets its own streaming key from it, and keeps it as the phone's
+ * transcoder. (One signed-in start, as in one process.)
+ */
+public class StreamingSetupTest extends StandInServiceTest {
+    static final String LIVING_ROOM = "84800001A0B1C01";
+    private static DvrService dvr;
+    private static Transcoder transcoder;
+
+    @BeforeClass
+    public static void startDvr() throws Exception {
+        dvr = InfoAtHomeTest.startHomeDvr();
+        transcoder = homeTranscoder();
+    }
+
+    @AfterClass
+    public static void stopDvr() throws Exception {
+        dvr.stop();
+        transcoder.stop();
+    }
+
+    /**
+     * The Living Room DVR's transcoder, not yet switched on. The phone trusts its certificate (the
+     * OS's trusted certificates: the app's own device key store is not to be had), set before
+     * anything in the process makes a secure connection.
+     */
+    static Transcoder homeTranscoder() throws Exception {
+        Transcoder t = new Transcoder(LIVING_ROOM);
+        System.setProperty("javax.net.ssl.trustStore", t.trustStore().toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", Transcoder.TRUST_STORE_PASSWORD);
+        return t;
+    }
+
+    /**
+     * Signed in at home, switches the transcoder on (after the sign-in's LAN scan: the scan takes a
+     * DVR whose address answers on the transcoder's port for a transcoder) and sets up streaming
+     * from Settings; returns the setup screen, done.
+     */
+    static Activity setUpStreaming(Activity start, Transcoder transcoder) throws Exception {
+        transcoder.start();
+        transcoder.announce("Living Room");
+        Activity settings = ContentDetailsTest.start(new Intent(start, SettingsActivity.class));
+        ListView list = settings.findViewById(android.R.id.list);
+        Activity setup = null;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Preference p = (Preference) list.getAdapter().getItem(i);
+            if (settings.getString(R.string.setup_streaming_key).equals(p.getKey())) {
+                p.getOnPreferenceClickListener().onPreferenceClick(p);
+                Intent next = waitFor(() -> shadowOf(settings.getApplication()).getNextStartedActivity());
+                assertEquals(StreamingSetupActivity_.class.getName(), next.getComponent().getClassName());
+                setup = ContentDetailsTest.start(next);
+            }
+        }
+        Activity screen = setup;
+        // the scan (some 14 s) finds the one transcoder, which offers in-home streaming: the options
+        CheckBox terms = waitLong(() -> screen.findViewById(R.id.legal_terms_checkbox));
+        terms.setChecked(true);
+        screen.findViewById(R.id.streaming_setup_next).performClick();
+        waitLong(() -> ContentDetailsTest.find(screen.getWindow().getDecorView(),
+                screen.getString(R.string.streaming_setup_progress_prompt_text_2, "Phone", "Phone", "Phone")));
+        return screen;
+    }
+
+    /** As waitFor, for things that take longer than its 15 s. */
+    static <T> T waitLong(Supplier<T> result) {
+        for (int i = 0; ; i++) {
+            try {
+                return waitFor(result);
+            } catch (AssertionError e) {
+                if (i == 2) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    @Test
+    public void atHomeSettingsSetUpStreamingThroughTheDvrsTranscoder() throws Exception {
+        InfoAtHomeTest.joinHomeWifi();
+        Activity start = ContentDetailsTest.signInToLivingRoom();
+        setUpStreaming(start, transcoder);
+        // the app keeps the Living Room's transcoder as the one to stream through from this DVR
+        assertEquals("tsn:" + LIVING_ROOM, SharedPreferences2.getString(SharedPrefConstants.LAST_CONFIGURED_TRANSCODER_BODYID, null));
+        assertEquals("tsn:" + LIVING_ROOM, SharedPreferences2.getString("tsn:" + LIVING_ROOM + SharedPrefConstants.LAST_PAIRED_TRANSCODER_BODYID, null));
+        assertTrue(SharedPreferences2.getString(SharedPrefConstants.LAST_CONFIGURED_DVR_BODYID_FOR_XCODER_SETUP, "").endsWith(LIVING_ROOM));
+    }
+}

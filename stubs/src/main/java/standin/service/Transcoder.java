@@ -1,0 +1,187 @@
+/*
+ * Stand-in (not app code) for the in-home streaming device: the transcoder built into a DVR, which
+ * turns its recordings into streams for phones on the home network. It listens on 127.0.0.1 on the
+ * device's fixed ports (http 49152 for "/sysinfo/", https 49151 for "/session-streaming/"),
+ * announces itself over mDNS the way the app's LAN scan looks for it, and answers the requests the
+ * app's streaming setup and streaming sessions make (TranscoderDevice), from its own small state:
+ * its streaming state, its sharing group (the DVR it belongs to), the DVRs that authorised it, the
+ * phones it streams to and their open sessions.
+ */
+package standin.service;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import javax.jmdns.JmDNS;
+import javax.jmdns.ServiceInfo;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+public final class Transcoder {
+    public static final int HTTP_PORT = 49152;
+    public static final int HTTPS_PORT = 49151;
+    /** Streaming state numbers as the device reports them: 6 is ready. */
+    static final int READY = 6;
+    /** How many phones may be set up to stream at once. */
+    static final int MAX_CLIENTS = 4;
+
+    public static final String TRUST_STORE_PASSWORD = "standin";
+
+    private final String tsn;
+    private final Path trustStore;
+    private final HttpServer http;
+    private final HttpsServer https;
+    private final Set<String> authorised = new LinkedHashSet<>();
+    private final Map<String, String> clients = new LinkedHashMap<>();
+    /** Open sessions: id and the recording (its media file system id) streamed. */
+    private final Map<String, String> sessions = new LinkedHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private JmDNS mdns;
+    private boolean awayEnabled;
+
+    /**
+     * The transcoder of the DVR with this TSN, in that DVR's sharing group and ready to stream; not yet
+     * on the network. Its certificate is in {@link #trustStore()}.
+     */
+    public Transcoder(String tsn) throws Exception {
+        this.tsn = tsn;
+        http = HttpServer.create();
+        http.createContext("/", this::handle);
+        https = HttpsServer.create();
+        KeyStore trust = KeyStore.getInstance("PKCS12");
+        trust.load(null, null);
+        https.setHttpsConfigurator(new HttpsConfigurator(DvrService.tlsContext(trust)));
+        https.createContext("/", this::handle);
+        trustStore = Files.createTempFile("standin-transcoder", ".p12");
+        try (OutputStream out = Files.newOutputStream(trustStore)) {
+            trust.store(out, TRUST_STORE_PASSWORD.toCharArray());
+        }
+    }
+
+    /** A trust store (PKCS12, password {@link #TRUST_STORE_PASSWORD}) holding this device's certificate. */
+    public Path trustStore() {
+        return trustStore;
+    }
+
+    /** Switches the device on: it answers on 127.0.0.1. */
+    public void start() throws IOException {
+        InetAddress loopback = InetAddress.getByName("127.0.0.1");
+        http.bind(new InetSocketAddress(loopback, HTTP_PORT), 16);
+        https.bind(new InetSocketAddress(loopback, HTTPS_PORT), 16);
+        http.start();
+        https.start();
+    }
+
+    /** Announces the device over mDNS on 127.0.0.1 as a streaming device with this name. */
+    public void announce(String name) throws IOException {
+        mdns = JmDNS.create(InetAddress.getByName("127.0.0.1"), "standin-transcoder");
+        mdns.registerService(ServiceInfo.create("_tivo-xcode._tcp.local.", name, HTTP_PORT, 0, 0, Map.of("TSN", tsn)));
+    }
+
+    public void stop() throws IOException {
+        http.stop(0);
+        https.stop(0);
+        Files.deleteIfExists(trustStore);
+        if (mdns != null) {
+            mdns.close();
+        }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+        int code = 200;
+        Object body = "";
+        synchronized (this) {
+            if (path.endsWith("/sysinfo/json/main-dyn") || path.endsWith("/sysinfo/json/svcinfo")) {
+                body = state();
+            } else if (path.endsWith("/sysinfo/json/oohinfo")) {
+                body = Map.of("glideFEnabled", awayEnabled ? 1 : 0);
+            } else if (path.endsWith("/sysinfo/control") && "oohglide".equals(q.get("config"))) {
+                // streaming away from home through the service's relay, on or off
+                awayEnabled = "true".equals(q.get("enabled"));
+            } else if (path.endsWith("/sysinfo/control") && q.containsKey("tcdauth")) {
+                // a DVR asks to stream through this device: only a DVR of its sharing group may
+                code = tsn.equalsIgnoreCase(q.get("tcdauth")) ? 200 : 403;
+                if (code == 200) {
+                    authorised.add(q.get("tcdauth"));
+                }
+            } else if (path.endsWith("/sysinfo/control") && (q.containsKey("tvlog") || q.containsKey("tverr"))) {
+                // the app's streaming log lines, kept in the device's log
+                System.err.println("stand-in transcoder log: " + q.getOrDefault("tvlog", q.get("tverr")));
+            } else if (path.endsWith("/sysinfo/control") && "acquire".equals(q.get("action"))) {
+                // a phone set up here opens a session on a recording of an authorised DVR
+                if (authorised.contains(q.get("tsn")) && clients.containsKey(q.get("uuid"))) {
+                    String id = Long.toHexString(random.nextLong());
+                    sessions.put(id, q.get("fsid"));
+                    body = Map.of("contextid", id);
+                } else {
+                    code = 403;
+                }
+            } else if (path.endsWith("/sysinfo/control") && "extend".equals(q.get("action"))) {
+                code = sessions.containsKey(q.get("id")) ? 200 : 404;
+            } else if (path.endsWith("/sysinfo/control") && "release".equals(q.get("action"))) {
+                code = sessions.remove(q.get("id")) != null ? 200 : 404;
+            } else if (path.endsWith("/session-streaming/session.dakt")) {
+                // a phone asks for its streaming key: a new phone takes one of the free places
+                String uuid = q.get("uuid");
+                if (!clients.containsKey(uuid) && clients.size() >= MAX_CLIENTS) {
+                    code = 403;
+                } else {
+                    clients.putIfAbsent(uuid, Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong()));
+                    // the phone's secret for the round-trip checks, and the key its player decrypts the streams with
+                    body = Map.of("RttSessionId", uuid, "RttSessionSecret", clients.get(uuid).substring(0, 16),
+                            "ArxanKey", clients.get(uuid));
+                }
+            } else {
+                code = 404;
+            }
+        }
+        byte[] out = (body instanceof String ? (String) body : Json.write(body)).getBytes(StandardCharsets.UTF_8);
+        System.err.println("stand-in transcoder: " + ex.getRequestURI() + " -> " + code);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** What the device reports of itself (its main and service information). */
+    private Map<String, Object> state() {
+        Map<String, Object> s = new LinkedHashMap<>();
+        s.put("svcStreamingState", READY);
+        s.put("majorVersion", 3);
+        s.put("version", 7);
+        s.put("sg", tsn);
+        s.put("svcStreamingClients", Map.of("Num", clients.size(), "Max", MAX_CLIENTS));
+        return s;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> q = new LinkedHashMap<>();
+        if (raw != null) {
+            for (String p : raw.split("&")) {
+                int eq = p.indexOf('=');
+                // percent escapes only: a '+' is itself (the app sends some values unescaped)
+                q.put(URLDecoder.decode(eq < 0 ? p : p.substring(0, eq), StandardCharsets.UTF_8),
+                        eq < 0 ? "" : URLDecoder.decode(p.substring(eq + 1).replace("+", "%2B"), StandardCharsets.UTF_8));
+            }
+        }
+        return q;
+    }
+}
