@@ -88,12 +88,12 @@ public class PersonActivity extends BaseNavigationActivity implements
 		this.creditsFragment = (PersonCreditsFragment_) this.getFragmentManagerCompat().findFragmentById(
 				R.id.credit_list);
 
-		// Both fragments start out visible; onCreditsEmpty later hides the details fragment.
+		// Both fragments start out hidden; onCreditsEmpty later hides the details fragment.
 		final FragmentTransaction fragmentTransactionBuilder = this.getFragmentManagerCompat()
 				.beginTransaction();
 
-		fragmentTransactionBuilder.show(this.detailsFragment);
-		fragmentTransactionBuilder.show(this.creditsFragment);
+		fragmentTransactionBuilder.hide(this.detailsFragment);
+		fragmentTransactionBuilder.hide(this.creditsFragment);
 
 		fragmentTransactionBuilder.commit();
 
