@@ -282,6 +282,9 @@ public final class Store {
                 r.put("objectId", ids);
                 return r;
             }
+            case "onDemandSeasonCreate":
+                // stored like any other object, but the service answers no onDemandSeason back, only success
+                return answer("onDemandSeasonStore", req, session);
             default:
                 break;
         }

@@ -3,7 +3,8 @@ package com.torvatro.core.trio;
 /**
  * Names of the mind object types. A mind object type number is the struct number a trio class
  * registers with TrioObjectRegistry (284 category, 320 content, ...), and its name is that
- * struct's name, so the table reads the registry instead of holding a copy.
+ * struct's name, so the table reads the registry instead of holding a copy. A mix's leafObjectType
+ * is one of them.
  */
 public class MindObjectTypeUtils extends haxe.lang.HxObject {
 	public MindObjectTypeUtils(haxe.lang.EmptyObject empty) {
@@ -27,6 +28,18 @@ public class MindObjectTypeUtils extends haxe.lang.HxObject {
 		public Object get(Object key) {
 			com.torvatro.core.trio.TrioObjectDescriptor descriptor = com.torvatro.core.trio.TrioObjectRegistry.get(key);
 			return (descriptor == null) ? null : descriptor.type;
+		}
+	};
+
+	public static haxe.ds.StringMap gNameToNumber = new haxe.ds.StringMap() {
+		@Override
+		public boolean exists(Object key) {
+			return com.torvatro.core.trio.TrioObjectRegistry.getId((String) key) != null;
+		}
+
+		@Override
+		public Object get(Object key) {
+			return com.torvatro.core.trio.TrioObjectRegistry.getId((String) key);
 		}
 	};
 }

@@ -253,7 +253,7 @@ public class TrioMdoHelpers extends haxe.lang.HxObject
 			"criticRating.632;CriticRatingSource;phoneHomeStatusEvent.676;PhoneHomeTaskStatus;" +
 			"conflict.706;CancellationReason;featureFailure.706;FeatureFailureReason;" +
 			"feedItemFilterEvent.706;FeedItemFilterReason;error.848;ErrorCode;" +
-			"partnerPackage.1088;PartnerPackageType;vodErrorCause.1188;VodErrorCode",
+			"partnerPackage.1088;PartnerPackageType;vodErrorCause.1188;VodErrorCode;mix.390;MindObjectType",
 			null, TrioMdoHelpers.gStructEnumNames);
 		return true;
 	}
