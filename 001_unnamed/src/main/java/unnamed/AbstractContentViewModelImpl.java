@@ -1716,6 +1716,8 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 		switch (Type.enumIndex(actionType)) {
 			case 2:
 			case 5:
+			case 7:
+			case 8:
 			case 18:
 			case 19:
 			case 20:

@@ -93,7 +93,7 @@ public final class EncryptionUtils extends HxObject
 				byte[] decryptedArray = serviceLocator.getDrmProvider().decryptBytes(getKey(gKeyData, gKeyPassword), encryptedData.b);
 				if (decryptedArray != null)
 				{
-					returnString = Bytes.ofData(decryptedArray).toString();
+					returnString = StringTools.rtrim(Bytes.ofData(decryptedArray).toString());
 				}
 			}
 			catch (Throwable e)

@@ -56,6 +56,9 @@ public class ConflictsAndWatchTest extends StandInServiceTest {
         // Watch > On TV > From My Shows: the DVR is asked to play the recording
         DetailsActionsTest.menu(wtw, wtw.getString(R.string.watch)).performIdentifierAction(R.id.watch_from_myshows, 0);
         waitFor(() -> dvr.getStore().stored("uiNavigate").stream().anyMatch(n -> n.toString().contains("mind:rc.6001")) ? true : null);
+        // its "refreshing" progress closes once the DVR has it
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().filter(d -> ContentDetailsTest.texts(d.getWindow().getDecorView())
+                .contains(wtw.getString(R.string.refreshing_content))).findFirst().filter(d -> !d.isShowing()).orElse(null));
 
         // Guest Stars lists the episode's guest star; tapping one opens that person's page (on a tablet)
         while (shadowOf(wtw.getApplication()).getNextStartedActivity() != null) {
