@@ -14,8 +14,6 @@ import android.widget.ListView;
 import java.util.Arrays;
 import java.util.stream.IntStream;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,7 +22,6 @@ import com.torvatro.android.R;
 import com.torvatro.android.screens.person.PersonActivity;
 import com.torvatro.android.screens.todo.ToDoListActivity;
 
-import standin.service.DvrService;
 
 /**
  * At home with the Living Room DVR (one tuner, its disk nearly full), the details pane's further jobs, in one
@@ -33,22 +30,10 @@ import standin.service.DvrService;
  * whose airing overlaps a recording, and keeping the recording until deleted each meet the DVR's conflicts,
  * which the user resolves; the To Do list shows the outcome.
  */
-public class ConflictsAndWatchTest extends StandInServiceTest {
-    private static DvrService dvr;
-
-    @BeforeClass
-    public static void startDvr() throws Exception {
-        dvr = InfoAtHomeTest.startHomeDvr();
-    }
-
-    @AfterClass
-    public static void stopDvr() throws Exception {
-        dvr.stop();
-    }
-
+public class ConflictsAndWatchTest extends AtHomeTest {
     @Test
     public void playOnTvGuestStarsAndResolveConflicts() throws Exception {
-        InfoAtHomeTest.joinHomeWifi();
+        joinHomeWifi();
         Activity wtw = ContentDetailsTest.signInToLivingRoom();
         waitFor(() -> ContentDetailsTest.find(wtw.getWindow().getDecorView(), "Rivers of the World"));
         wtw.findViewById(R.id.item_image).performClick();

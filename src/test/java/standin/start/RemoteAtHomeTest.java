@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.torvatro.android.R;
@@ -25,29 +23,16 @@ import com.torvatro.android.screens.remote.RemoteControlActivity;
 import com.torvatro.haxeui.model.navigation.NavigationMenuItem;
 import com.torvatro.haxeui.model.navigation.NavigationMenuItemType;
 
-import standin.service.DvrService;
 
 /**
  * The remote control at home: signed in locally to the Living Room DVR (see InfoAtHomeTest), the user
  * opens the remote from the drawer and presses channel up, then types a letter and a delete on the
  * phone's keyboard; the DVR gets those keys.
  */
-public class RemoteAtHomeTest extends StandInServiceTest {
-    private static DvrService dvr;
-
-    @BeforeClass
-    public static void startDvr() throws Exception {
-        dvr = InfoAtHomeTest.startHomeDvr();
-    }
-
-    @AfterClass
-    public static void stopDvr() throws Exception {
-        dvr.stop();
-    }
-
+public class RemoteAtHomeTest extends AtHomeTest {
     @Test
     public void atHomeTheRemoteSendsThePressedAndTypedKeysToTheDvr() throws Exception {
-        InfoAtHomeTest.joinHomeWifi();
+        joinHomeWifi();
         Activity start = ContentDetailsTest.signInToLivingRoom();
         ListView drawer = start.findViewById(R.id.navigation_drawer_listview);
         waitFor(() -> {

@@ -16,7 +16,6 @@ import org.junit.Test;
 import com.torvatro.android.R;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 
-import standin.service.DvrService;
 import standin.service.Transcoder;
 
 /**
@@ -24,25 +23,22 @@ import standin.service.Transcoder;
  * offers this device; the app gets the recording's media file id from the DVR, its key from the
  * transcoder and a session on the recording, and opens the video player on that session.
  */
-public class StreamRecordingTest extends StandInServiceTest {
-    private static DvrService dvr;
+public class StreamRecordingTest extends AtHomeTest {
     private static Transcoder transcoder;
 
     @BeforeClass
-    public static void startDvr() throws Exception {
-        dvr = InfoAtHomeTest.startHomeDvr();
+    public static void startTranscoder() throws Exception {
         transcoder = StreamingSetupTest.homeTranscoder();
     }
 
     @AfterClass
-    public static void stopDvr() throws Exception {
-        dvr.stop();
+    public static void stopTranscoder() throws Exception {
         transcoder.stop();
     }
 
     @Test
     public void aRecordingPlaysOnThePhoneThroughTheTranscoder() throws Exception {
-        InfoAtHomeTest.joinHomeWifi();
+        joinHomeWifi();
         Activity wtw = ContentDetailsTest.signInToLivingRoom();
         StreamingSetupTest.setUpStreaming(wtw, transcoder).finish();
         while (shadowOf(wtw.getApplication()).getNextStartedActivity() != null) {

@@ -21,7 +21,6 @@ import com.torvatro.android.R;
 import com.torvatro.android.screens.settings.SettingsActivity;
 import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity_;
 
-import standin.service.DvrService;
 import standin.service.Transcoder;
 import unnamed.SharedPreferences2;
 import unnamed.SharedPrefConstants;
@@ -32,20 +31,17 @@ import unnamed.SharedPrefConstants;
  * state, has the DVR authorise it, gets its own streaming key from it, and keeps it as the phone's
  * transcoder. (One signed-in start, as in one process.)
  */
-public class StreamingSetupTest extends StandInServiceTest {
+public class StreamingSetupTest extends AtHomeTest {
     static final String LIVING_ROOM = "84800001A0B1C01";
-    private static DvrService dvr;
     private static Transcoder transcoder;
 
     @BeforeClass
-    public static void startDvr() throws Exception {
-        dvr = InfoAtHomeTest.startHomeDvr();
+    public static void startTranscoder() throws Exception {
         transcoder = homeTranscoder();
     }
 
     @AfterClass
-    public static void stopDvr() throws Exception {
-        dvr.stop();
+    public static void stopTranscoder() throws Exception {
         transcoder.stop();
     }
 
@@ -106,7 +102,7 @@ public class StreamingSetupTest extends StandInServiceTest {
 
     @Test
     public void atHomeSettingsSetUpStreamingThroughTheDvrsTranscoder() throws Exception {
-        InfoAtHomeTest.joinHomeWifi();
+        joinHomeWifi();
         Activity start = ContentDetailsTest.signInToLivingRoom();
         setUpStreaming(start, transcoder);
         // the app keeps the Living Room's transcoder as the one to stream through from this DVR
