@@ -152,6 +152,11 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
                 this.saveToFile(buff_bytes, last, count);
                 this.mTotalSize += count;
             }
+            else if (last && this.mFileOutput != null) {
+                // The end of the stream comes with no bytes: the file is closed, its last bytes written.
+                this.mFileOutput.close();
+                this.mFileOutput = null;
+            }
             
             // A non-200 body is still written to the file. The notifier then picks onFileReceived
             // or a NOT_OK error from mHttpCode.

@@ -125,8 +125,9 @@ public final class Transcoder {
                 // the app's streaming log lines, kept in the device's log
                 System.err.println("stand-in transcoder log: " + q.getOrDefault("tvlog", q.get("tverr")));
             } else if (path.endsWith("/sysinfo/control") && "acquire".equals(q.get("action"))) {
-                // a phone set up here opens a session on a recording of an authorised DVR
-                if (authorised.contains(q.get("tsn")) && clients.containsKey(q.get("uuid"))) {
+                // a phone set up here opens a session on a recording of an authorised DVR; a download's
+                // session names no phone
+                if (authorised.contains(q.get("tsn")) && (clients.containsKey(q.get("uuid")) || "yes".equals(q.get("sideload")))) {
                     String id = Long.toHexString(random.nextLong());
                     sessions.put(id, q.get("fsid"));
                     body = Map.of("contextid", id);
@@ -148,17 +149,57 @@ public final class Transcoder {
                     body = Map.of("RttSessionId", uuid, "RttSessionSecret", clients.get(uuid).substring(0, 16),
                             "ArxanKey", clients.get(uuid));
                 }
+            } else if (path.startsWith("/session-streaming/") && sessions.containsKey(session(path))) {
+                // an open session's stream: its playlist, the one variant's segment list, and the segments
+                Object part = stream(session(path), path.substring(path.indexOf(session(path)) + session(path).length()));
+                code = part == null ? 404 : 200;
+                body = part == null ? "" : part;
             } else {
                 code = 404;
             }
         }
-        byte[] out = (body instanceof String ? (String) body : Json.write(body)).getBytes(StandardCharsets.UTF_8);
+        byte[] out = body instanceof byte[] ? (byte[]) body
+                : (body instanceof String ? (String) body : Json.write(body)).getBytes(StandardCharsets.UTF_8);
         System.err.println("stand-in transcoder: " + ex.getRequestURI() + " -> " + code);
         ex.getResponseHeaders().set("Content-Type", "application/json");
         ex.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** The session id a stream's path names ("/session-streaming/ID.m3u8" or "/session-streaming/ID/..."). */
+    private static String session(String path) {
+        String rest = path.substring("/session-streaming/".length());
+        return rest.split("[/.]", 2)[0];
+    }
+
+    /** How many segments of {@link #SEGMENT_SECONDS} s each a recording's stream has here. */
+    public static final int SEGMENTS = 3;
+    static final int SEGMENT_SECONDS = 2;
+
+    /** A stream's part, by its path after the session id: the top playlist, the variant's list or a segment. */
+    private Object stream(String id, String part) {
+        if (part.equals(".m3u8")) {
+            return "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,CODECS=\"avc1.77.30,mp4a.40.2\",TIVOQUAL=GOOD\n"
+                    + id + "/video.m3u8\n";
+        }
+        if (part.equals("/video.m3u8")) {
+            StringBuilder list = new StringBuilder("#EXTM3U\n#EXT-X-TARGETDURATION:" + SEGMENT_SECONDS + "\n");
+            for (int i = 0; i < SEGMENTS; i++) {
+                list.append("#EXTINF:").append(SEGMENT_SECONDS).append(",\nseg").append(i).append(".ts\n");
+            }
+            return list.append("#EXT-X-ENDLIST\n").toString();
+        }
+        if (part.matches("/seg\\d+\\.ts") && Integer.parseInt(part.replaceAll("\\D", "")) < SEGMENTS) {
+            // a segment: transport stream packets (sync byte, then the segment's number as filler)
+            byte[] ts = new byte[188 * 64];
+            for (int i = 0; i < ts.length; i++) {
+                ts[i] = i % 188 == 0 ? 0x47 : (byte) Integer.parseInt(part.replaceAll("\\D", ""));
+            }
+            return ts;
+        }
+        return null;
     }
 
     /** What the device reports of itself (its main and service information). */

@@ -1,0 +1,86 @@
+package standin.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static standin.start.SignInTest.waitFor;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import java.io.File;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
+
+import com.jaltetec.android.service.DownloadingService;
+import com.torvatro.android.R;
+import com.torvatro.android.screens.myshows.MyShowsActivity;
+
+import standin.service.Transcoder;
+
+/**
+ * Downloading a recording to the phone at home: with streaming set up and My Shows open, the
+ * recording's Download options schedule the download; My Shows hands it to the download service,
+ * which opens a download session on the transcoder and fetches the stream's playlists and
+ * segments into the phone's storage.
+ */
+public class DownloadRecordingTest extends AtHomeTest {
+    private static Transcoder transcoder;
+
+    @BeforeClass
+    public static void startTranscoder() throws Exception {
+        transcoder = StreamingSetupTest.homeTranscoder();
+    }
+
+    @AfterClass
+    public static void stopTranscoder() throws Exception {
+        transcoder.stop();
+    }
+
+    @Test
+    public void aScheduledDownloadIsFetchedByTheDownloadService() throws Exception {
+        joinHomeWifi();
+        // room for the download
+        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 4 << 20, 2 << 20, 2 << 20);
+        Activity wtw = ContentDetailsTest.signInToLivingRoom();
+        StreamingSetupTest.setUpStreaming(wtw, transcoder).finish();
+        while (shadowOf(wtw.getApplication()).getNextStartedActivity() != null) {
+        }
+        waitFor(() -> ContentDetailsTest.find(wtw.getWindow().getDecorView(), "Rivers of the World"));
+        wtw.findViewById(R.id.item_image).performClick();
+        waitFor(() -> {
+            TextView t = wtw.findViewById(R.id.content_detail_layout_subtitle_text);
+            return t != null && t.getText().length() > 0 ? t : null;
+        });
+        SignedInScreensTest.open(wtw, "My shows", MyShowsActivity.class);
+        while (shadowOf(wtw.getApplication()).getNextStartedService() != null) {
+        }
+
+        DetailsActionsTest.action(wtw, "Download").performClick();
+        Dialog options = waitFor(() -> ShadowDialog.getLatestDialog());
+        ((CheckBox) waitFor(() -> options.findViewById(R.id.delete_pre_existing_checkbox))).setChecked(true);
+        waitFor(() -> options.<android.view.View>findViewById(R.id.button_first)).performClick();
+        // no downloading over mobile data
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null)
+                .getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+
+        // My Shows starts the download service on the pending download; the service fetches it
+        Intent start = waitFor(() -> {
+            Intent i = shadowOf(wtw.getApplication()).getNextStartedService();
+            return i != null && i.hasExtra("state") ? i : null;
+        });
+        assertEquals(DownloadingService.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildService(DownloadingService.class, start).create().startCommand(0, 1);
+        File last = new File(wtw.getFilesDir(), "SavedVideos/1/seg" + (Transcoder.SEGMENTS - 1) + ".ts.ts");
+        waitFor(() -> last.length() == 188 * 64 ? true : null);
+    }
+}
