@@ -9,12 +9,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import java.io.File;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,34 +30,12 @@ import standin.service.Transcoder;
  * which opens a download session on the transcoder and fetches the stream's playlists and
  * segments into the phone's storage.
  */
-public class DownloadRecordingTest extends AtHomeTest {
-    private static Transcoder transcoder;
-
-    @BeforeClass
-    public static void startTranscoder() throws Exception {
-        transcoder = StreamingSetupTest.homeTranscoder();
-    }
-
-    @AfterClass
-    public static void stopTranscoder() throws Exception {
-        transcoder.stop();
-    }
-
+public class DownloadRecordingTest extends StreamingAtHomeTest {
     @Test
     public void aScheduledDownloadIsFetchedByTheDownloadService() throws Exception {
-        joinHomeWifi();
+        Activity wtw = recordingWithStreaming();
         // room for the download
         ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 4 << 20, 2 << 20, 2 << 20);
-        Activity wtw = ContentDetailsTest.signInToLivingRoom();
-        StreamingSetupTest.setUpStreaming(wtw, transcoder).finish();
-        while (shadowOf(wtw.getApplication()).getNextStartedActivity() != null) {
-        }
-        waitFor(() -> ContentDetailsTest.find(wtw.getWindow().getDecorView(), "Rivers of the World"));
-        wtw.findViewById(R.id.item_image).performClick();
-        waitFor(() -> {
-            TextView t = wtw.findViewById(R.id.content_detail_layout_subtitle_text);
-            return t != null && t.getText().length() > 0 ? t : null;
-        });
         SignedInScreensTest.open(wtw, "My shows", MyShowsActivity.class);
         while (shadowOf(wtw.getApplication()).getNextStartedService() != null) {
         }

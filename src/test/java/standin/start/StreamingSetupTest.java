@@ -13,8 +13,6 @@ import android.widget.ListView;
 
 import java.util.function.Supplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.torvatro.android.R;
@@ -31,19 +29,8 @@ import unnamed.SharedPrefConstants;
  * state, has the DVR authorise it, gets its own streaming key from it, and keeps it as the phone's
  * transcoder. (One signed-in start, as in one process.)
  */
-public class StreamingSetupTest extends AtHomeTest {
+public class StreamingSetupTest extends StreamingAtHomeTest {
     static final String LIVING_ROOM = "84800001A0B1C01";
-    private static Transcoder transcoder;
-
-    @BeforeClass
-    public static void startTranscoder() throws Exception {
-        transcoder = homeTranscoder();
-    }
-
-    @AfterClass
-    public static void stopTranscoder() throws Exception {
-        transcoder.stop();
-    }
 
     /**
      * The Living Room DVR's transcoder, not yet switched on. The phone trusts its certificate (the
