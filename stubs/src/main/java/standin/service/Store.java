@@ -100,11 +100,7 @@ public final class Store {
                         r.put("conflicts", disk);
                         return r;
                     }
-                    for (Object conflict : disk == null ? new ArrayList<>() : (List<Object>) disk.get("wontGet")) {
-                        for (Object losing : (List<Object>) map(conflict).get("losingRecording")) {
-                            map(losing).put("state", "cancelled");
-                        }
-                    }
+                    cancelLosing(disk, "wontGet");
                     recorded.get(0).put("deletionPolicy", "forever".equals(req.get("keepBehavior")) ? "neverDelete"
                             : "duration".equals(req.get("keepBehavior")) ? "specificDate" : "whenSpaceNeeded");
                     Map<String, Object> r = obj("subscribeResult");
@@ -133,11 +129,7 @@ public final class Store {
                     }
                     return r;
                 }
-                for (Object conflict : conflicts == null ? new ArrayList<>() : (List<Object>) conflicts.get("willCancel")) {
-                    for (Object losing : (List<Object>) map(conflict).get("losingRecording")) {
-                        map(losing).put("state", "cancelled");
-                    }
-                }
+                cancelLosing(conflicts, "willCancel");
                 assignId("subscription", sub);
                 list("subscription").add(sub);
                 // a single offer's subscription schedules the offer's recording
@@ -645,10 +637,19 @@ public final class Store {
         return c;
     }
 
-    /** Whether a stored recording with this id is in this state. */
-    private boolean recordingIs(Object recordingId, String state) {
+    /** Cancels the recordings that lose the conflicts of this list of the subscription's conflicts, if any. */
+    private static void cancelLosing(Map<String, Object> conflicts, String list) {
+        for (Object conflict : conflicts == null ? new ArrayList<>() : (List<Object>) conflicts.get(list)) {
+            for (Object losing : (List<Object>) map(conflict).get("losingRecording")) {
+                map(losing).put("state", "cancelled");
+            }
+        }
+    }
+
+    /** Whether a stored recording with this id is in one of these states. */
+    private boolean recordingIs(Object recordingId, String... states) {
         return find("recording", java.util.Collections.singletonMap("recordingId", recordingId)).stream()
-                .anyMatch(r -> state.equals(r.get("state")));
+                .anyMatch(r -> Arrays.asList(states).contains(r.get("state")));
     }
 
     /** The stored objects of a type that match every selecting field the request gives. */
@@ -678,7 +679,7 @@ public final class Store {
                 keep = false;
             }
             // a cancelled recording leaves To Do, and so does a stopped one (complete, or deleted too)
-            if (base.equals("recordingEvent") && Arrays.asList("cancelled", "complete", "deleted").stream().anyMatch(state -> recordingIs(o.get("recordingId"), state))) {
+            if (base.equals("recordingEvent") && recordingIs(o.get("recordingId"), "cancelled", "complete", "deleted")) {
                 keep = false;
             }
             // the To Do list's filter: a conflict is an event that another recording keeps from recording
