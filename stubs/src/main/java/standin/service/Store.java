@@ -543,10 +543,7 @@ public final class Store {
      */
     private List<Map<String, Object>> busyTuners(Object bodyId, Map<String, Object> offer) {
         List<Map<String, Object>> busy = new ArrayList<>();
-        Object tuners = null;
-        for (Map<String, Object> config : find("bodyConfig", java.util.Collections.singletonMap("bodyId", bodyId))) {
-            tuners = config.get("tunerCount");
-        }
+        Object tuners = bodyConfig(bodyId).get("tunerCount");
         for (Object x : list("recording")) {
             Map<String, Object> r = map(x);
             if (endTime(offer) != null && matches(r.get("bodyId"), bodyId)
@@ -567,10 +564,7 @@ public final class Store {
      */
     private Map<String, Object> diskConflicts(Map<String, Object> kept) {
         Object bodyId = kept.get("bodyId");
-        Map<String, Object> config = map(null);
-        for (Map<String, Object> c : find("bodyConfig", java.util.Collections.singletonMap("bodyId", bodyId))) {
-            config = c;
-        }
+        Map<String, Object> config = bodyConfig(bodyId);
         double recorded = 0;
         double deletable = 0;
         List<Map<String, Object>> scheduled = new ArrayList<>();
@@ -635,6 +629,12 @@ public final class Store {
         c.put("willDelete", new ArrayList<Object>());
         c.put("wontGet", wontGet);
         return c;
+    }
+
+    /** The DVR's stored bodyConfig (the last, if several), else an empty one. */
+    private Map<String, Object> bodyConfig(Object bodyId) {
+        List<Map<String, Object>> configs = find("bodyConfig", java.util.Collections.singletonMap("bodyId", bodyId));
+        return configs.isEmpty() ? map(null) : configs.get(configs.size() - 1);
     }
 
     /** Cancels the recordings that lose the conflicts of this list of the subscription's conflicts, if any. */
