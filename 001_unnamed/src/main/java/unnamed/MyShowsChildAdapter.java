@@ -49,7 +49,7 @@ public class MyShowsChildAdapter extends ListModelAdapter {
         MyShowsActivity myShowsActivity = (MyShowsActivity)this.activity;
         // The back stack is popped only while the tabs are attached. This is posted to the UI
         // thread before the base class handles the ids.
-        if(!myShowsActivity.tabsFragment.isDetached()) {
+        if(!myShowsActivity.tabsFragment.isHidden()) {
             myShowsActivity.runOnUiThread(new PopBackStackRunnable(myShowsActivity));
         }
 

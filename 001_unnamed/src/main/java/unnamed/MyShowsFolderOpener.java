@@ -52,9 +52,9 @@ public final class MyShowsFolderOpener implements Runnable {
                     transaction.commit();
                     transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
                     transaction.remove(MyShowsActivity.getChildListFragment(activity));
-                    MyShowsActivity.detachFragmentIfAdded(transaction, MyShowsActivity.getOnePassGroupFragment(activity));
+                    MyShowsActivity.attachFragmentIfDetached(transaction, MyShowsActivity.getOnePassGroupFragment(activity));
                     MyShowsActivity.getContentDetailsFragment(activity).refreshView();
-                    MyShowsActivity.detachFragmentIfAdded(transaction, MyShowsActivity.getContentDetailsFragment(activity));
+                    MyShowsActivity.attachFragmentIfDetached(transaction, MyShowsActivity.getContentDetailsFragment(activity));
                 } else {
                     // With portrait support the group fragment is only hidden, not removed. Only
                     // the top-level and tabs removal goes on the back stack.
@@ -83,9 +83,9 @@ public final class MyShowsFolderOpener implements Runnable {
                     transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
                     transaction.remove(MyShowsActivity.getOnePassGroupFragment(activity));
                     transaction.remove(MyShowsActivity.getCloudDvrChildListFragment(activity));
-                    MyShowsActivity.detachFragmentIfAdded(transaction, MyShowsActivity.getChildListFragment(activity));
+                    MyShowsActivity.attachFragmentIfDetached(transaction, MyShowsActivity.getChildListFragment(activity));
                     MyShowsActivity.getContentDetailsFragment(activity).refreshView();
-                    MyShowsActivity.detachFragmentIfAdded(transaction, MyShowsActivity.getContentDetailsFragment(activity));
+                    MyShowsActivity.attachFragmentIfDetached(transaction, MyShowsActivity.getContentDetailsFragment(activity));
                 } else {
                     transaction.remove(activity.topLvlFragment);
                     if (!FeatureManager.isTvApp()) {

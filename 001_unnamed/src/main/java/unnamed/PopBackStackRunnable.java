@@ -15,7 +15,7 @@ public final class PopBackStackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (!DeviceAppUtils.supportsPortrait(activity) && activity.getSupportFragmentManager().getBackStackEntryCount() > 0 && MyShowsActivity.getContentDetailsFragment(activity).isResumed() && !activity.topLvlFragment.isDetached()) {
+        if (!DeviceAppUtils.supportsPortrait(activity) && activity.getSupportFragmentManager().getBackStackEntryCount() > 0 && MyShowsActivity.getContentDetailsFragment(activity).isResumed() && !activity.topLvlFragment.isHidden()) {
             activity.getSupportFragmentManager().popBackStack();
         }
     }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,8 +19,8 @@ import com.torvatro.android.screens.person.PersonActivity;
 
 /**
  * Signed in on the Living Room DVR, on a tablet, the details of a show found by search list its cast:
- * tapping a name opens the person's page with the person's name, and its Credits link the shows they
- * are in, from the stand-in service.
+ * tapping a name opens the person's page with the person's name and, beside it, the shows they are in,
+ * from the stand-in service.
  */
 @Config(qualifiers = "sw800dp-w1280dp-h800dp-land-mdpi")
 public class PersonTest extends StandInServiceTest {
@@ -34,10 +33,8 @@ public class PersonTest extends StandInServiceTest {
         assertEquals(PersonActivity.class.getName(), next.getComponent().getClassName());
         Activity person = ContentDetailsTest.start(next);
         waitFor(() -> ContentDetailsTest.find(person.findViewById(R.id.person_name), "Ada Marlow"));
-        // the resources give every screen one pane (device_type_reserve_portrait): the credits come by the Credits link
-        View credits = waitFor(() -> ContentDetailsTest.find(person.getWindow().getDecorView(), "Credits"));
-        assertNull(ContentDetailsTest.find(person.getWindow().getDecorView(), "Rivers of the World"));
-        ((View) credits.getParent()).performClick();
+        // on a tablet the credits show beside the person's details, with no Credits link
         waitFor(() -> ContentDetailsTest.find(person.getWindow().getDecorView(), "Rivers of the World"));
+        assertNull(ContentDetailsTest.find(person.getWindow().getDecorView(), "Credits"));
     }
 }
