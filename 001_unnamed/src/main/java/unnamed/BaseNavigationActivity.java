@@ -200,7 +200,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
 
     static void closeProgressDialogs(BaseNavigationActivity activity)
     {
-        activity.dismissProgressDialogs();
+        activity.dismissSignInDialogs();
     }
 
     /**
@@ -565,6 +565,13 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
 
     protected void dismissProgressDialogs()
     {
+        dismissSignInDialogs();
+    }
+
+    // The sign-in and reconnection callbacks run on the core thread; they call this one, which
+    // screens that name a method of their own dismissProgressDialogs don't override.
+    private void dismissSignInDialogs()
+    {
         // Either dialog may never have been created.
         if (deviceSignInDialog != null)
         {
@@ -582,14 +589,14 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     {
         // Sign-in callbacks dismiss any progress dialog, then post UI work with runOnUiThread so
         // it runs on the main thread.
-        dismissProgressDialogs();
+        dismissSignInDialogs();
         runOnUiThread(new ShowSpinnerRunnable(this));
     }
 
     @Override
     public void signInWanSuccessful(SignInManagerResponse response)
     {
-        dismissProgressDialogs();
+        dismissSignInDialogs();
         getClass().getName();
         runOnUiThread(new HideSpinnerRunnable(this));
         runOnDeviceReady(this);
@@ -598,7 +605,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     @Override
     public void signInLanSuccessful(SignInManagerResponse response)
     {
-        dismissProgressDialogs();
+        dismissSignInDialogs();
         getClass().getName();
         runOnUiThread(new DismissSpinnerRunnable(this));
     }
@@ -606,7 +613,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     @Override
     public void signInFailed(SignInManagerResponse response)
     {
-        dismissProgressDialogs();
+        dismissSignInDialogs();
         // With a connection the user goes to the splash screen; without one, to the no-network
         // screen.
         if (NetworkConnectionManager.getInstance().checkConnection())
@@ -634,7 +641,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
     @Override
     public void onReconnectingSuccessful(boolean reconnectedLocally)
     {
-        dismissProgressDialogs();
+        dismissSignInDialogs();
         runOnUiThread(new ReconnectRunnable(this, reconnectedLocally));
         // Unlike the runnable above, refreshAfterReconnect is called directly on the calling
         // thread.

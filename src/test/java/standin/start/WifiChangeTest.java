@@ -1,0 +1,37 @@
+package standin.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static standin.start.SignInTest.waitFor;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import com.jaltetec.android.service.DownloadingService;
+
+import unnamed.NetworkConnectionManager;
+
+/**
+ * The download service watches the phone's network: when the phone joins a Wi-Fi network, the
+ * service's network monitor hands the new network to the app's connection manager, which keeps it as
+ * the network the app is on.
+ */
+public class WifiChangeTest extends StandInServiceTest {
+    @Test
+    public void theDownloadServiceTellsTheAppWhichWifiNetworkThePhoneJoined() throws Exception {
+        AtHomeTest.joinHomeWifi();
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(DownloadingService.class).create();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(connectivity.getNetworkInfo(ConnectivityManager.TYPE_WIFI));
+        app.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_BSSID, "02:00:00:00:01:00"));
+        waitFor(() -> "02:00:00:00:01:00".equals(NetworkConnectionManager.getInstance().getSavedBSSID()) ? true : null);
+        assertEquals(ConnectivityManager.TYPE_WIFI, unnamed.SharedPreferences2.getInt(NetworkConnectionManager.NETWORK_TYPE, -1));
+    }
+}
