@@ -34,6 +34,11 @@ public abstract class StreamingAtHomeTest extends AtHomeTest {
         StreamingSetupTest.setUpStreaming(wtw, transcoder).finish();
         while (shadowOf(wtw.getApplication()).getNextStartedActivity() != null) {
         }
+        return recordingDetails(wtw);
+    }
+
+    /** What to Watch with the recording of its MY SHOWS row in the details pane. */
+    static Activity recordingDetails(Activity wtw) {
         waitFor(() -> ContentDetailsTest.find(wtw.getWindow().getDecorView(), "Rivers of the World"));
         wtw.findViewById(R.id.item_image).performClick();
         waitFor(() -> {

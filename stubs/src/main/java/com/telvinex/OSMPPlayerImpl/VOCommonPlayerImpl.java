@@ -37,8 +37,9 @@ import java.util.regex.Pattern;
 
 // Stand-in for the video player SDK's player (the SDK is not served). It renders nothing: it
 // opens the source (an HLS playlist or a DASH manifest) to learn its duration and whether it
-// is live, then runs a playback clock and reports open, start, buffering, end of stream and
-// failures to the listener on the main thread, as the player does. Positions are milliseconds.
+// is live, then runs a playback clock and reports open, start, the variant's bitrate, buffering,
+// end of stream and failures to the listener on the main thread, as the player does. Positions
+// are milliseconds.
 public class VOCommonPlayerImpl implements VOCommonPlayer {
 
     private static final String VERSION = "stand-in 1.0";
@@ -58,6 +59,8 @@ public class VOCommonPlayerImpl implements VOCommonPlayer {
     private long clockStart = -1;
     private String drmLibrary;
     private int renderedFrames;
+    /** Bits per second of the variant played, from the master playlist; 0 when it names none */
+    private volatile int bitrate;
 
     private final Runnable playComplete = new Runnable() {
         public void run() {
@@ -145,6 +148,8 @@ public class VOCommonPlayerImpl implements VOCommonPlayer {
                 // A master playlist names its variants: follow the first one.
                 Matcher variant = Pattern.compile("#EXT-X-STREAM-INF[^\\n]*\\n\\s*([^#\\s][^\\n]*)").matcher(text);
                 if (variant.find()) {
+                    Matcher bandwidth = Pattern.compile("BANDWIDTH=(\\d+)").matcher(variant.group());
+                    bitrate = bandwidth.find() ? Integer.parseInt(bandwidth.group(1)) : 0;
                     source = new URL(new URL(source), variant.group(1).trim()).toString();
                     text = read(source);
                 }
@@ -210,6 +215,11 @@ public class VOCommonPlayerImpl implements VOCommonPlayer {
             if (first) {
                 renderedFrames = 1;
                 post(VO_OSMP_CB_EVENT_ID.VO_OSMP_CB_VIDEO_RENDER_START.getValue(), 0, 0, null);
+                if (bitrate > 0) {
+                    // the variant's bitrate, as the adaptive source reports the one it plays
+                    post(VO_OSMP_CB_EVENT_ID.VO_OSMP_SRC_CB_ADAPTIVE_STREAMING_INFO.getValue(),
+                            VOCommonPlayerListener.VO_OSMP_SRC_ADAPTIVE_STREAMING_INFO_EVENT.VO_OSMP_SRC_ADAPTIVE_STREAMING_INFO_EVENT_BITRATE_CHANGE.getValue(), bitrate, null);
+                }
             }
         }
         return VO_OSMP_RETURN_CODE.VO_OSMP_ERR_NONE;
