@@ -21,22 +21,29 @@ import org.robolectric.shadows.ShadowStatFs;
 import com.jaltetec.android.service.DownloadingService;
 import com.torvatro.android.R;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
+import com.torvatro.haxeui.model.stream.sideload.SideLoadingProgressState;
 
 import standin.service.Transcoder;
+import unnamed.SideLoadingProgressStateUtil;
 
 /**
  * Downloading a recording to the phone at home: with streaming set up and My Shows open, the
  * recording's Download options schedule the download; My Shows hands it to the download service,
- * which opens a download session on the transcoder and fetches the stream's playlists and
- * segments into the phone's storage.
+ * which opens a download session on the transcoder, fetches the stream's playlists and segments
+ * into the phone's storage and reports the download complete.
  */
 public class DownloadRecordingTest extends StreamingAtHomeTest {
     @Test
     public void aScheduledDownloadIsFetchedByTheDownloadService() throws Exception {
+        download();
+    }
+
+    /** Downloads the recording of What to Watch's MY SHOWS row from its details pane; gives My Shows. */
+    static MyShowsActivity download() throws Exception {
         Activity wtw = recordingWithStreaming();
         // room for the download
         ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 4 << 20, 2 << 20, 2 << 20);
-        SignedInScreensTest.open(wtw, "My shows", MyShowsActivity.class);
+        MyShowsActivity myShows = SignedInScreensTest.open(wtw, "My shows", MyShowsActivity.class);
         while (shadowOf(wtw.getApplication()).getNextStartedService() != null) {
         }
 
@@ -57,5 +64,10 @@ public class DownloadRecordingTest extends StreamingAtHomeTest {
         Robolectric.buildService(DownloadingService.class, start).create().startCommand(0, 1);
         File last = new File(wtw.getFilesDir(), "SavedVideos/1/seg" + (Transcoder.SEGMENTS - 1) + ".ts.ts");
         waitFor(() -> last.length() == 188 * 64 ? true : null);
+        // the service reports the download complete
+        int complete = SideLoadingProgressStateUtil.toInt(SideLoadingProgressState.COMPLETE);
+        waitFor(() -> shadowOf(wtw.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> i.getIntExtra("state", -1) == complete) ? true : null);
+        return myShows;
     }
 }

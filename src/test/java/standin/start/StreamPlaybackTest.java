@@ -56,7 +56,7 @@ public class StreamPlaybackTest extends StreamingAtHomeTest {
         IVideoPlayerController player = VideoPlayerActivity.getVideoPlayerController(video);
         waitFor(() -> player.isPlaying() ? true : null);
         // the stream is the transcoder's: its segments make the duration
-        assertEquals(Transcoder.SEGMENTS * 2000, player.getDuration());
+        assertEquals(Transcoder.SEGMENTS * Transcoder.SEGMENT_SECONDS * 1000, player.getDuration());
         String playlist = ModelFactory.getCore().getStreamingSessionManager()
                 .getStreamingSessionModelBySessionId(video.getIntent().getIntExtra(VideoPlayerActivity.streamingSessionIdExtra, -1))
                 .selectStreamingUrl(0);
@@ -76,7 +76,7 @@ public class StreamPlaybackTest extends StreamingAtHomeTest {
 
         // the end: the session is released on the transcoder, and the app asks about the recording; keeping it closes
         // the screen
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Transcoder.SEGMENTS * 2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Transcoder.SEGMENTS * Transcoder.SEGMENT_SECONDS));
         DialogFragment cleanup = waitFor(() -> (DialogFragment) video.getSupportFragmentManager().findFragmentByTag("contentCleanupDialog"));
         waitFor(() -> {
             try {
