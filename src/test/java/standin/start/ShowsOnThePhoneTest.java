@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -35,15 +34,15 @@ public class ShowsOnThePhoneTest extends StreamingAtHomeTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof AlertDialog
                 ? (AlertDialog) ShadowDialog.getLatestDialog() : null)
                 .getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Activity splash = ContentDetailsTest.start(started(app, SplashActivity_.class));
+        Activity splash = ContentDetailsTest.start(SignOutTest.started(app, SplashActivity_.class));
         waitFor(() -> ContentDetailsTest.find(splash.getWindow().getDecorView(), "Shows on My Phone")).performClick();
 
         // My Shows signed out: the phone's shows, with the downloaded one
-        MyShowsActivity onPhone = (MyShowsActivity) ContentDetailsTest.start(started(app, MyShowsActivity.class));
+        MyShowsActivity onPhone = (MyShowsActivity) ContentDetailsTest.start(SignOutTest.started(app, MyShowsActivity.class));
         open(onPhone, "Android Phone");
 
         // the player opens on the downloaded show
-        Activity video = ContentDetailsTest.start(started(app, VideoPlayerActivity.class));
+        Activity video = ContentDetailsTest.start(SignOutTest.started(app, VideoPlayerActivity.class));
         waitFor(() -> ContentDetailsTest.find(video.getWindow().getDecorView(), "Rivers of the World"));
     }
 
@@ -57,17 +56,5 @@ public class ShowsOnThePhoneTest extends StreamingAtHomeTest {
             button = (View) button.getParent();
         }
         button.performClick();
-    }
-
-    /** The next screen of this class started (the screens alive before it may start others first). */
-    private static Intent started(Application app, Class<?> screen) {
-        return waitFor(() -> {
-            for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
-                if (i.getComponent().getClassName().equals(screen.getName())) {
-                    return i;
-                }
-            }
-            return null;
-        });
     }
 }

@@ -59,7 +59,7 @@ public class SignOutTest extends StandInServiceTest {
     }
 
     /** The screen of this class the sign-in opens (screens of the earlier sign-ins, alive here, may start others first). */
-    private static Intent started(Application app, Class<?> screen) {
+    static Intent started(Application app, Class<?> screen) {
         return waitFor(() -> {
             for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
                 if (i.getComponent().getClassName().equals(screen.getName())) {
