@@ -145,8 +145,9 @@ public class QueryListModel extends HxObject implements ListModelBase
 	
 	
 	/**
-	 * mTimer is cleared, so setCurrentWindow measures speed with the wall clock. The rest runs on
-	 * the core thread.
+	 * mTimer is cleared, so setCurrentWindow measures speed with the wall clock, and the local
+	 * cache is reset at once, so a fetchItems made right after start() is sent to the new minder.
+	 * The rest runs on the core thread.
 	 */
 	@Override
 	public  void start()
@@ -154,6 +155,7 @@ public class QueryListModel extends HxObject implements ListModelBase
 		haxe.root.Array<unnamed.QueryListModel> prepare = new haxe.root.Array<unnamed.QueryListModel>(new unnamed.QueryListModel[]{this});
 		unnamed.CoreImpl.getInstance().get_shimLoader();
 		this.mTimer = null;
+		this.resetLocalCache();
 		unnamed.CoreThreadUtils.transferToCoreThread(new StopAndResetClosure(prepare));
 	}
 	

@@ -200,6 +200,8 @@ public class StreamingSetupActivity extends LocalizedActivity
 		transaction.replace(R.id.main_container, stepsFragment);
 		transaction.addToBackStack(null);
 		transaction.commit();
+		// The steps are shown as the setup started above completes them: their views are made now.
+		getSupportFragmentManager().executePendingTransactions();
 	}
 
 	@Override
