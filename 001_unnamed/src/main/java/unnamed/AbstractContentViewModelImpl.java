@@ -1775,6 +1775,23 @@ public class AbstractContentViewModelImpl extends HxObject implements ActionPost
 	
 	@Override
 	public void actionFailed(ActionType actionType) {
+		switch (Type.enumIndex(actionType)) {
+			case 7:
+			case 8:
+			{
+				this.notifyModelChange();
+			}
+			
+			break;
+			
+			default:
+			{
+			}
+			
+			break;
+			
+		}
+		
 	}
 	
 	

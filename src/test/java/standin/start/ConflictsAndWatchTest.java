@@ -75,6 +75,9 @@ public class ConflictsAndWatchTest extends AtHomeTest {
         ListView rows = conflict.findViewById(R.id.conflict_list);
         assertTrue(IntStream.range(0, rows.getCount()).anyMatch(i -> ContentDetailsTest.texts(rows.getAdapter().getView(i, null, rows))
                 .containsAll(Arrays.asList("Will not record", "The Long Harbour"))));
+        // the movie to record shown at its listed time, with the DVR's own padding (none)
+        assertTrue(IntStream.range(0, rows.getCount()).anyMatch(i -> ContentDetailsTest.texts(rows.getAdapter().getView(i, null, rows))
+                .containsAll(Arrays.asList("9:00PM", "Will record", "The Night Ferry"))));
         DetailsActionsTest.confirm(conflict, "The Night Ferry");
 
         // A OnePass for a series, one of whose airings overlaps a scheduled recording: the DVR answers with the

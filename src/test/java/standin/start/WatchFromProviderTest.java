@@ -1,21 +1,30 @@
 package standin.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static standin.start.SignInTest.waitFor;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.ListView;
+
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.torvatro.android.R;
 
 /**
  * Signed in on the Living Room DVR, the user opens an on-demand title a partner streams, for which the
- * service gives the partner's info and UI destinations, and picks Watch > on the phone > the partner:
- * without the partner's app the app opens its store listing; with it installed, the title's deep link.
+ * service gives the partner's info and UI destinations, and picks Watch > on the phone > the partner, which
+ * offers it free and to rent: in the picker of its offers the user rents it. Without the partner's app the
+ * app opens its store listing; with it installed, the title's deep link.
  */
 public class WatchFromProviderTest extends StandInServiceTest {
     @Test
@@ -36,9 +45,18 @@ public class WatchFromProviderTest extends StandInServiceTest {
         assertEquals("auroravideo://watch", deepLink.getDataString());
     }
 
-    /** Picks the partner under Watch on this phone and returns the activity the app starts. */
+    /** Picks the partner under Watch on this phone, then its rental in the picker, and returns the activity the app starts. */
     static Intent watchFromPartner(Activity a, ShadowApplication app) {
+        Dialog before = ShadowDialog.getLatestDialog();
         DetailsActionsTest.menu(a, a.getString(R.string.watch)).performIdentifierAction(R.id.watch_from_provider_on_device, 0);
+        Dialog picker = waitFor(() -> ShadowDialog.getLatestDialog() != before
+                && ShadowDialog.getLatestDialog().findViewById(R.id.provider_list) != null ? ShadowDialog.getLatestDialog() : null);
+        assertTrue(ContentDetailsTest.texts(picker.getWindow().getDecorView()).contains(a.getString(R.string.watch_from_flow_title_2, "Aurora Video")));
+        ListView offers = picker.findViewById(R.id.provider_list);
+        assertEquals(2, offers.getCount());
+        View rental = IntStream.range(0, offers.getCount()).mapToObj(i -> offers.getAdapter().getView(i, null, offers))
+                .filter(v -> ContentDetailsTest.texts(v).contains(a.getString(R.string.rent_button_text, "$3.99"))).findFirst().get();
+        rental.findViewById(R.id.watch_from_item_view_action_button).performClick();
         return app.getNextStartedActivity();
     }
 }

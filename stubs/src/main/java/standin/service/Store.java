@@ -247,7 +247,12 @@ public final class Store {
                 return r;
             }
             case "uiNavigate": {
-                // the DVR goes to the screen the request names (a recording to play, a channel to tune): kept as sent
+                // the DVR goes to the screen the request names (a recording to play, a channel to tune): kept as sent;
+                // a recording it doesn't hold (deleted, or not yet started) it can't play
+                Object recordingId = map(req.get("parameters")).get("recordingId");
+                if (recordingId != null && !recordingIs(recordingId, "complete", "inProgress")) {
+                    return error("objectNotFound", "no recording " + recordingId + " to play");
+                }
                 Map<String, Object> o = copyWithout(req, "type");
                 o.put("type", "uiNavigate");
                 list("uiNavigate").add(o);
