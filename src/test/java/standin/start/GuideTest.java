@@ -7,6 +7,7 @@ import static standin.start.SignedInScreensTest.rows;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ListPopupWindow;
 import android.widget.ListView;
@@ -15,6 +16,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.util.Calendar;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +44,14 @@ public class GuideTest extends StandInServiceTest {
         GuideActivity guide = SignedInScreensTest.open(wtw, "Guide", GuideActivity.class);
         ListView channels = (ListView) guide.findViewById(R.id.guide_list_fragment).findViewById(android.R.id.list);
         waitFor(() -> rows(channels).size() == 2 ? true : null);
+
+        // the phone's clock set to 24 hours while away from the guide (no channel picked yet): back on it, the
+        // guide takes the change (its panes are reset) and its date label shows the time in the new format
+        Settings.System.putString(guide.getContentResolver(), Settings.System.TIME_12_24, "24");
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(guide);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(guide);
+        String at24 = TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.EEE_M_D_TIME, GuideActivity.getCalendar(guide).getTimeInMillis());
+        waitFor(() -> at24.equals(GuideActivity.getDateTextView(guide).titleText.getText().toString()) && !at24.endsWith("M") ? true : null);
 
         // browse: picking channel 7 shows its schedule in the list's place, picking an airing its details in the
         // schedule's place; Back goes back pane by pane to the channels

@@ -20,8 +20,8 @@ public class StopRecordingTest extends StandInServiceTest {
     public void aRecordingInProgressStoppedFromItsDetailsLeavesToDo() throws Exception {
         ToDoListActivity toDo = SignedInScreensTest.open(ContentDetailsTest.signInToLivingRoom(), "To do list", ToDoListActivity.class);
         ListView upcoming = (ListView) toDo.findViewById(R.id.toDoListFragment).findViewById(android.R.id.list);
-        waitFor(() -> upcoming.getCount() == 5 && rows(upcoming).get(2).contains("5:00PM") ? true : null);
-        upcoming.performItemClick(upcoming.getAdapter().getView(2, null, upcoming), 2, upcoming.getItemIdAtPosition(2));
+        waitFor(() -> upcoming.getCount() == 5 && rows(upcoming).get(1).contains("5:00PM") ? true : null);
+        upcoming.performItemClick(upcoming.getAdapter().getView(1, null, upcoming), 1, upcoming.getItemIdAtPosition(1));
 
         DetailsActionsTest.accept(DetailsActionsTest.menu(toDo, "Stop"), R.id.stop_recording);
         waitFor(() -> upcoming.getCount() == 4 && rows(upcoming).stream().noneMatch(r -> r.contains("5:00PM")) ? true : null);

@@ -1,11 +1,15 @@
 package standin.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
 import static standin.start.SignedInScreensTest.rows;
 
 import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -14,7 +18,8 @@ import com.torvatro.android.screens.todo.ToDoListActivity;
 
 /**
  * Signed in on the Living Room DVR, the user picks two of the To Do list's recordings in its selection
- * mode and cancels them: the app sends a cancel for each, and only the conflict is left in the list.
+ * mode and cancels them: the app sends a cancel for each, and only the conflict is left in the list; its
+ * details show beside it.
  * (A class of its own: the app starts once a process.)
  */
 public class ToDoCancelSeveralTest extends StandInServiceTest {
@@ -22,12 +27,13 @@ public class ToDoCancelSeveralTest extends StandInServiceTest {
     public void recordingsPickedInSelectionModeAreCancelled() throws Exception {
         ToDoListActivity toDo = SignedInScreensTest.open(ContentDetailsTest.signInToLivingRoom(), "To do list", ToDoListActivity.class);
         ListView upcoming = (ListView) toDo.findViewById(R.id.toDoListFragment).findViewById(android.R.id.list);
-        // the conflict and the recording in progress on one day, the scheduled episode on the next
+        // the recording in progress and the conflict on one day, in time order, the scheduled episode on the next
         waitFor(() -> upcoming.getCount() == 5 && rows(upcoming).get(4).contains("Rivers of the World") ? true : null);
+        assertEquals(Arrays.asList("5:00PM", "6:00PM"), Arrays.asList(rows(upcoming).get(1).get(0), rows(upcoming).get(2).get(0)));
 
         shadowOf(toDo).clickMenuItem(R.id.select_channel_action);
         waitFor(() -> ToDoListActivity.isSelectionMode(toDo) ? true : null);
-        for (int row : new int[] {2, 4}) {
+        for (int row : new int[] {1, 4}) {
             upcoming.performItemClick(upcoming.getChildAt(row - upcoming.getFirstVisiblePosition()), row, row);
         }
         waitFor(() -> "2 selected".equals(String.valueOf(ToDoListActivity.getActionMode(toDo).getTitle())) ? true : null);
@@ -35,5 +41,10 @@ public class ToDoCancelSeveralTest extends StandInServiceTest {
 
         waitFor(() -> upcoming.getCount() == 2 && rows(upcoming).get(1).contains("Evening News") ? true : null);
         assertEquals("6:00PM", rows(upcoming).get(1).get(0));
+        upcoming.performItemClick(upcoming.getChildAt(1 - upcoming.getFirstVisiblePosition()), 1, 1);
+        TextView time = waitFor(() -> toDo.findViewById(R.id.time_view) instanceof TextView
+                && ((TextView) toDo.findViewById(R.id.time_view)).getText().length() > 0 ? (TextView) toDo.findViewById(R.id.time_view) : null);
+        assertTrue(time.getText().toString(), time.getText().toString().contains("6:00PM"));
+        assertEquals("Evening News", ((TextView) toDo.findViewById(R.id.content_detail_layout_subtitle_text)).getText().toString());
     }
 }

@@ -393,6 +393,10 @@ public final class Store {
             String k = String.valueOf(((List<Object>) req.get("orderBy")).get(0));
             found.sort((a, b) -> a.get(k) == null || b.get(k) == null
                     ? Boolean.compare(a.get(k) == null, b.get(k) == null) : compare(a.get(k), b.get(k)));
+        } else if ("idGroupExpandedSequence".equals(req.get("format"))) {
+            // else a sequence grouped by the day of each object's time (below) runs in the order of that time
+            String k = base + "Time";
+            found.sort((a, b) -> compare(a.get(k) != null ? a.get(k) : a.get("startTime"), b.get(k) != null ? b.get(k) : b.get("startTime")));
         }
         int offset = req.get("offset") instanceof Number ? ((Number) req.get("offset")).intValue() : 0;
         Object limit = req.get("count") != null ? req.get("count") : req.get("maxCount");
@@ -683,8 +687,10 @@ public final class Store {
                     && recordingIs(o.get(matches(o.get("folderItemCount"), 1) ? "childRecordingId" : "recordingId"), "deleted")) {
                 keep = false;
             }
-            // a cancelled recording leaves To Do, and so does a stopped one (complete, or deleted too)
-            if (base.equals("recordingEvent") && recordingIs(o.get("recordingId"), "cancelled", "complete", "deleted")) {
+            // a cancelled recording leaves To Do, and so does a stopped one (complete, or deleted too); a conflict's
+            // recording, which the DVR cancelled for the recording it conflicts with, stays
+            if (base.equals("recordingEvent") && o.get("conflictingRecordingId") == null
+                    && recordingIs(o.get("recordingId"), "cancelled", "complete", "deleted")) {
                 keep = false;
             }
             // the To Do list's filter: a conflict is an event that another recording keeps from recording

@@ -612,7 +612,7 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
             guideActivity.channelListFragment.refreshGuide();
         }
 
-        if (guideActivity.scheduleFragment.isAdded()) {
+        if (guideActivity.scheduleFragment.isVisible()) {
             guideActivity.scheduleFragment.updateDateLabel();
         }
 
