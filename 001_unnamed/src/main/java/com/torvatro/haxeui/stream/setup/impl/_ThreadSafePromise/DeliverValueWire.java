@@ -4,11 +4,10 @@ import com.torvatro.haxeui.stream.setup.impl.ThreadSafePromise;
 
 import haxe.lang.EmptyObject;
 import haxe.lang.Function;
-import haxe.lang.HaxeException;
 
 /**
  * Delivers the value it is handed, run through transform, to deferred. A null transform passes
- * the value on unchanged; a transform that throws rejects deferred.
+ * the value on unchanged; what a transform throws goes to the caller.
  */
 public class DeliverValueWire extends BaseWire
 {
@@ -46,18 +45,8 @@ public class DeliverValueWire extends BaseWire
 			return;
 		}
 		
-		Object result;
-		try
-		{
-			result = this.transform.__hx_invoke1_o(((double) (0) ), val);
-		}
-		catch (Throwable thrown)
-		{
-			this.deferred.reject(( thrown instanceof HaxeException ) ? ((HaxeException) thrown).obj : thrown);
-			return;
-		}
-		
-		this.deferred.deliver(result);
+		// A transform that throws fails the wire: the promise running it passes the error on.
+		this.deferred.deliver(this.transform.__hx_invoke1_o(((double) (0) ), val));
 	}
 	
 	
