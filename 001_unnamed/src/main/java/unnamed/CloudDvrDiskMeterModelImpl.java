@@ -159,7 +159,7 @@ public final class CloudDvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl
 
                 StringWrapper freeBytesField = ((StringWrapper) cloudStorageInfo.mFields.get(736));
 
-                this.mDiskMeterData = new DiskMeterData(DiskMeterType.CLOUD, percentage, Runtime.toInt(freeBytesField));
+                this.mDiskMeterData = new DiskMeterData(DiskMeterType.CLOUD, percentage, Runtime.toInt(haxe.root.Std.parseInt(freeBytesField.toString())));
             }
 
         }

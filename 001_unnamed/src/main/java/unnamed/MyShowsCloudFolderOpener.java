@@ -42,9 +42,9 @@ public final class MyShowsCloudFolderOpener implements Runnable {
                 transaction.addToBackStack("MyShowsPromotionListFragment");
                 transaction.commit();
                 transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
-                MyShowsActivity.detachFragmentIfAdded(transaction, MyShowsActivity.getCloudDvrChildListFragment(activity));
+                MyShowsActivity.attachFragmentIfDetached(transaction, MyShowsActivity.getCloudDvrChildListFragment(activity));
                 MyShowsActivity.getContentDetailsFragment(activity).refreshView();
-                MyShowsActivity.detachFragmentIfAdded(transaction, MyShowsActivity.getContentDetailsFragment(activity));
+                MyShowsActivity.attachFragmentIfDetached(transaction, MyShowsActivity.getContentDetailsFragment(activity));
             } else {
                 transaction.remove(activity.cloudDvrFragment);
                 if (!FeatureManager.isTvApp()) {

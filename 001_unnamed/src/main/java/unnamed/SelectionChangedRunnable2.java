@@ -20,7 +20,7 @@ public final void run() {
     // adapter at run time. Null items are skipped.
     CloudMyShowsListItemModel item = (CloudMyShowsListItemModel) adapter.getItem(position);
         if (item != null) {
-            ((MyShowsActivity) adapter.activity).onCloudItemSelected(item);
+            ((MyShowsActivity) adapter.activity).onCloudItemAction(item);
         }
 }
 }

@@ -279,6 +279,12 @@ public final class Store {
                 r.put("objectId", ids);
                 return r;
             }
+            case "cloudMyShowsItemSearch": {
+                // the recordings the DVR keeps in the cloud: the My Shows items marked "cloud", as My Shows items
+                Map<String, Object> cloud = copyWithout(req, "type");
+                cloud.put("cloud", true);
+                return search("myShowsItem", cloud);
+            }
             case "onDemandSeasonCreate":
                 // stored like any other object, but the service answers no onDemandSeason back, only success
                 return answer("onDemandSeasonStore", req, session);
@@ -671,6 +677,14 @@ public final class Store {
             // a folder listing without a parent is the top level, unless the request flattens it
             String parent = "parent" + Character.toUpperCase(base.charAt(0)) + base.substring(1) + "Id";
             if (req.get(parent) == null && !Boolean.TRUE.equals(req.get("flatten")) && o.get(parent) != null) {
+                keep = false;
+            }
+            // the cloud's recordings are listed apart from the DVR's own
+            if (base.equals("myShowsItem") && Boolean.TRUE.equals(o.get("cloud")) != Boolean.TRUE.equals(req.get("cloud"))) {
+                keep = false;
+            }
+            // a folder listing with a parent lists that folder's items only
+            if (base.equals("myShowsItem") && req.get(parent) != null && !matches(o.get(parent), req.get(parent))) {
                 keep = false;
             }
             // a deleted recording leaves My Shows

@@ -1,0 +1,49 @@
+package standin.start;
+
+import static standin.start.SignInTest.waitFor;
+import static standin.start.SignedInScreensTest.rows;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import com.torvatro.android.R;
+import com.torvatro.android.screens.myshows.MyShowsActivity;
+
+import unnamed.FeatureManager;
+
+/**
+ * On a build with cloud DVR, signed in on the Living Room DVR (which mirrors to the cloud), on a tablet: My
+ * Shows has a cloud tab listing the recordings kept in the cloud, not the DVR's own, with the cloud storage
+ * used; a folder opens in the list's place and its recording tapped shows its details beside it.
+ */
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+public class CloudMyShowsTest extends StandInServiceTest {
+    @Test
+    public void theCloudTabListsTheCloudsRecordingsAndOpensTheirFolders() throws Exception {
+        FeatureManager.CDVR_ENABLED = true; // as a build with cloud DVR has it
+        MyShowsActivity myShows = SignedInScreensTest.open(ContentDetailsTest.signInToLivingRoom(), "My shows", MyShowsActivity.class);
+        ListView shows = (ListView) myShows.findViewById(R.id.my_shows_toplevel_fragment).findViewById(android.R.id.list);
+        waitFor(() -> shows.getCount() == 2 ? true : null);
+        View cloudTab = myShows.tabsFragment.tabHost.getTabWidget().getChildTabViewAt(2);
+        waitFor(() -> cloudTab.isShown() ? true : null);
+        cloudTab.performClick();
+
+        ListView cloud = myShows.cloudDvrFragment.getListView();
+        waitFor(() -> cloud.isShown() && !shows.isShown() && cloud.getCount() == 2 && rows(cloud).get(0).toString().contains("Evening News")
+                && ContentDetailsTest.find(myShows.tabsFragment.getView(), "Cloud DVR 25% full") != null ? true : null);
+        cloud.performItemClick(cloud.getChildAt(0), 0, 0);
+        ListView folder = MyShowsActivity.getCloudDvrChildListFragment(myShows).getListView();
+        waitFor(() -> folder.isShown() && !cloud.isShown() && folder.getCount() == 1
+                && rows(folder).get(0).toString().contains("Tuesday Edition") ? true : null);
+        folder.performItemClick(folder.getChildAt(0), 0, 0);
+        View details = myShows.findViewById(R.id.my_shows_content_details_fragment);
+        waitFor(() -> {
+            TextView t = details.findViewById(R.id.content_detail_layout_subtitle_text);
+            return t != null && t.isShown() && "Evening News".equals(t.getText().toString()) && folder.isShown() ? true : null;
+        });
+    }
+}
