@@ -1,5 +1,6 @@
 package standin.start;
 
+import static org.junit.Assert.assertEquals;
 import static standin.start.SignInTest.waitFor;
 import static standin.start.SignedInScreensTest.rows;
 
@@ -28,6 +29,7 @@ public class CloudMyShowsTest extends StandInServiceTest {
         MyShowsActivity myShows = SignedInScreensTest.open(ContentDetailsTest.signInToLivingRoom(), "My shows", MyShowsActivity.class);
         ListView shows = (ListView) myShows.findViewById(R.id.my_shows_toplevel_fragment).findViewById(android.R.id.list);
         waitFor(() -> shows.getCount() == 2 ? true : null);
+        int listPane = myShows.findViewById(R.id.my_shows_toplevel_fragment).getHeight();
         View cloudTab = myShows.tabsFragment.tabHost.getTabWidget().getChildTabViewAt(2);
         waitFor(() -> cloudTab.isShown() ? true : null);
         cloudTab.performClick();
@@ -35,6 +37,7 @@ public class CloudMyShowsTest extends StandInServiceTest {
         ListView cloud = myShows.cloudDvrFragment.getListView();
         waitFor(() -> cloud.isShown() && !shows.isShown() && cloud.getCount() == 2 && rows(cloud).get(0).toString().contains("Evening News")
                 && ContentDetailsTest.find(myShows.tabsFragment.getView(), "Cloud DVR 25% full") != null ? true : null);
+        assertEquals(listPane, myShows.findViewById(R.id.my_shows_cloud_dvr_fragment).getHeight(), 1);
         cloud.performItemClick(cloud.getChildAt(0), 0, 0);
         ListView folder = MyShowsActivity.getCloudDvrChildListFragment(myShows).getListView();
         waitFor(() -> folder.isShown() && !cloud.isShown() && folder.getCount() == 1

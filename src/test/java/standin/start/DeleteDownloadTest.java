@@ -17,7 +17,7 @@ import com.torvatro.android.screens.myshows.MyShowsActivity;
 import unnamed.ModelFactory;
 
 /**
- * A recording downloaded to the phone, the user opens it on My Shows' On this phone tab and deletes
+ * A recording downloaded to the phone, the user opens it on My Shows' On this device tab and deletes
  * the download: once confirmed, its saved files are removed, it leaves the list and the phone has no
  * shows left.
  */
@@ -26,7 +26,7 @@ public class DeleteDownloadTest extends StreamingAtHomeTest {
     public void aDeletedDownloadLeavesThePhone() throws Exception {
         MyShowsActivity myShows = DownloadRecordingTest.download();
         File saved = new File(myShows.getFilesDir(), "SavedVideos/1");
-        ((View) ContentDetailsTest.find(myShows.getWindow().getDecorView(), "On this phone").getParent()).performClick();
+        ((View) ContentDetailsTest.find(myShows.getWindow().getDecorView(), "On this device").getParent()).performClick();
         Dialog before = ShadowDialog.getLatestDialog();
         ShowsOnThePhoneTest.open(myShows, "Delete Download");
         // the prompt's Delete is its negative button

@@ -1,5 +1,6 @@
 package standin.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
@@ -29,5 +30,6 @@ public class TvSignInTest extends StandInServiceTest {
         Activity start = ContentDetailsTest.signInToLivingRoom();
         assertTrue(start instanceof MyShowsActivity);
         waitFor(() -> ContentDetailsTest.find(start.getWindow().getDecorView(), "DVR 76% full"));
+        assertEquals("On this device", ((MyShowsActivity) start).tabsFragment.secondTabTag);
     }
 }
