@@ -674,17 +674,15 @@ public final class Store {
         for (Object x : list(base)) {
             Map<String, Object> o = map(x);
             boolean keep = ids == null || matches(o.get(base + "Id"), ids);
-            // a folder listing without a parent is the top level, unless the request flattens it
+            // a folder listing without a parent is the top level, unless the request flattens it; with a parent, it
+            // lists that folder's items only
             String parent = "parent" + Character.toUpperCase(base.charAt(0)) + base.substring(1) + "Id";
-            if (req.get(parent) == null && !Boolean.TRUE.equals(req.get("flatten")) && o.get(parent) != null) {
+            if (req.get(parent) == null ? !Boolean.TRUE.equals(req.get("flatten")) && o.get(parent) != null
+                    : !matches(o.get(parent), req.get(parent))) {
                 keep = false;
             }
             // the cloud's recordings are listed apart from the DVR's own
             if (base.equals("myShowsItem") && Boolean.TRUE.equals(o.get("cloud")) != Boolean.TRUE.equals(req.get("cloud"))) {
-                keep = false;
-            }
-            // a folder listing with a parent lists that folder's items only
-            if (base.equals("myShowsItem") && req.get(parent) != null && !matches(o.get(parent), req.get(parent))) {
                 keep = false;
             }
             // a deleted recording leaves My Shows
