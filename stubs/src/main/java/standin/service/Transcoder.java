@@ -151,7 +151,8 @@ public final class Transcoder {
                 }
             } else if (path.startsWith("/session-streaming/") && sessions.containsKey(session(path))) {
                 // an open session's stream: its playlist, the one variant's segment list, and the segments
-                Object part = stream(session(path), path.substring(path.indexOf(session(path)) + session(path).length()));
+                String id = session(path);
+                Object part = stream(id, path.substring(path.indexOf(id) + id.length()));
                 code = part == null ? 404 : 200;
                 body = part == null ? "" : part;
             } else {
@@ -191,11 +192,12 @@ public final class Transcoder {
             }
             return list.append("#EXT-X-ENDLIST\n").toString();
         }
-        if (part.matches("/seg\\d+\\.ts") && Integer.parseInt(part.replaceAll("\\D", "")) < SEGMENTS) {
+        int segment = part.matches("/seg\\d+\\.ts") ? Integer.parseInt(part.replaceAll("\\D", "")) : SEGMENTS;
+        if (segment < SEGMENTS) {
             // a segment: transport stream packets (sync byte, then the segment's number as filler)
             byte[] ts = new byte[188 * 64];
             for (int i = 0; i < ts.length; i++) {
-                ts[i] = i % 188 == 0 ? 0x47 : (byte) Integer.parseInt(part.replaceAll("\\D", ""));
+                ts[i] = i % 188 == 0 ? 0x47 : (byte) segment;
             }
             return ts;
         }
