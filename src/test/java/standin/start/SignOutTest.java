@@ -43,9 +43,8 @@ public class SignOutTest extends StandInServiceTest {
         shadowOf(wtw).clickMenuItem(R.id.menu_item_sign_in_out);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null)
                 .getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Intent splashIntent = waitFor(() -> shadowOf(app).getNextStartedActivity());
-        assertEquals(SplashActivity_.class.getName(), splashIntent.getComponent().getClassName());
-        Activity splash = ContentDetailsTest.start(splashIntent);
+        // (the screen the saved password's sign-in opened may only start now, under load)
+        Activity splash = ContentDetailsTest.start(started(app, SplashActivity_.class));
         waitFor(() -> splash.findViewById(R.id.username_field));
         assertEquals("", ((EditText) splash.findViewById(R.id.password_field)).getText().toString());
 
