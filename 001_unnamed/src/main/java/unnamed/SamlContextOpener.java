@@ -22,8 +22,7 @@ public final class SamlContextOpener extends Function {
 
     @Override
     public Object __hx_invoke0_o() {
-        // No host yet: the socket connects only when the context opens it with its host.
-        XmlSocket socket = new XmlSocket(null, null);
+        XmlSocket socket = new XmlSocket(haxe.lang.Runtime.toString(null), null);
         Marshaller marshaller = MarshalFactory.createMarshaller("json", 2);
         StringMap stringmap = null;
         // The SAML map is created on first use and kept on the owner.

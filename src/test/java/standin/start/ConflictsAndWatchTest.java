@@ -90,6 +90,9 @@ public class ConflictsAndWatchTest extends AtHomeTest {
         ListView episodes = passConflict.findViewById(R.id.conflict_list_view);
         assertTrue(IntStream.range(0, episodes.getCount()).anyMatch(i -> ContentDetailsTest.texts(episodes.getAdapter().getView(i, null, episodes))
                 .containsAll(Arrays.asList("Will not record", "Tuesday Edition"))));
+        // the OnePass is for every channel, and its header says so
+        assertTrue(ContentDetailsTest.texts(episodes.getAdapter().getView(0, null, episodes)).stream()
+                .anyMatch(t -> t.endsWith(" on " + news.getString(R.string.channel_all_channels))));
         passConflict.findViewById(R.id.fragment_conflict_as_shown_button).performClick();
         DetailsActionsTest.confirm(passConflict, "New OnePass");
         assertTrue(DetailsActionsTest.menu(news, "Modify").findItem(R.id.modify_onepass) != null);

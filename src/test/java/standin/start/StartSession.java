@@ -118,8 +118,9 @@ public class StartSession {
             try {
                 switch (command) {
                     case "quit":
+                        // close() ends each as the OS would: only the one shown is paused and stopped first
                         while (!stack.isEmpty()) {
-                            stack.pop().pause().stop().destroy();
+                            stack.pop().close();
                         }
                         return;
                     case "show":
@@ -227,15 +228,15 @@ public class StartSession {
         }
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             while (!stack.isEmpty()) {
-                stack.pop().pause().stop().destroy();
+                stack.pop().close();
             }
         } else if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
             for (ActivityController<? extends Activity> c : stack) {
                 if (c.get().getClass() == type) {
                     while (stack.peek() != c) {
-                        stack.pop().pause().stop().destroy();
+                        stack.pop().close();
                     }
-                    stack.pop().pause().stop().destroy();
+                    stack.pop().close();
                     break;
                 }
             }

@@ -1,11 +1,13 @@
 package standin.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
 import static standin.start.SignedInScreensTest.rows;
 
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,8 +20,8 @@ import com.torvatro.android.screens.todo.ToDoListActivity;
 
 /**
  * Signed in on the Living Room DVR, the user picks two of the To Do list's recordings in its selection
- * mode and cancels them: the app sends a cancel for each, and only the conflict is left in the list; its
- * details show beside it.
+ * mode and cancels them: the app sends a cancel for each, and only the conflict is left in the list (a
+ * conflict, already cancelled by the DVR, is not one to pick); its details show beside it.
  * (A class of its own: the app starts once a process.)
  */
 public class ToDoCancelSeveralTest extends StandInServiceTest {
@@ -33,6 +35,9 @@ public class ToDoCancelSeveralTest extends StandInServiceTest {
 
         shadowOf(toDo).clickMenuItem(R.id.select_channel_action);
         waitFor(() -> ToDoListActivity.isSelectionMode(toDo) ? true : null);
+        // a conflict, which the DVR has cancelled already, is not one to pick: unlike the others, it shows no check box
+        waitFor(() -> checkBox(upcoming, 1).isShown() ? true : null);
+        assertFalse(checkBox(upcoming, 2).isShown());
         for (int row : new int[] {1, 4}) {
             upcoming.performItemClick(upcoming.getChildAt(row - upcoming.getFirstVisiblePosition()), row, row);
         }
@@ -46,5 +51,9 @@ public class ToDoCancelSeveralTest extends StandInServiceTest {
                 && ((TextView) toDo.findViewById(R.id.time_view)).getText().length() > 0 ? (TextView) toDo.findViewById(R.id.time_view) : null);
         assertTrue(time.getText().toString(), time.getText().toString().contains("6:00PM"));
         assertEquals("Evening News", ((TextView) toDo.findViewById(R.id.content_detail_layout_subtitle_text)).getText().toString());
+    }
+
+    private static View checkBox(ListView list, int row) {
+        return list.getChildAt(row - list.getFirstVisiblePosition()).findViewById(R.id.inflatable_view_select_check_box);
     }
 }

@@ -8,7 +8,7 @@ public final class Runtime {
 	public static final Object undefined = new Object();
 
 	public static String toString(Object o) {
-		if (o == null) return "null";
+		if (o == null) return null;
 		if (o instanceof String) return (String) o;
 		if (o instanceof Double || o instanceof Float) {
 			double d = ((Number) o).doubleValue();

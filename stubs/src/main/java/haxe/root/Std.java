@@ -5,7 +5,7 @@ import haxe.lang.Runtime;
 
 public class Std {
 	public static String string(Object s) {
-		return Runtime.toString(s);
+		return s == null ? "null" : Runtime.toString(s);
 	}
 
 	/** Leading decimal or 0x hex integer of x, or null when there is none. */

@@ -30,6 +30,14 @@ import com.torvatro.android.screens.share.SocialMediaConsumeActivity;
 import com.torvatro.android.screens.wtw.WhatToWatchActivity;
 import com.torvatro.android.widget.OrderableListView;
 
+import unnamed.DeviceGlobalData;
+import unnamed.DeviceInfo2;
+import unnamed.DeviceModel;
+import unnamed.DeviceNetworkInfo;
+import unnamed.DeviceUtils;
+import unnamed.ModelFactory;
+import unnamed.ServiceInfo;
+
 /**
  * The drawer's main screens: What to Watch (classic and tabbed), OnePass manager, remote; and the
  * screen a shared link opens.
@@ -61,6 +69,7 @@ public class MainScreensTest {
 
     @Test
     public void tabbedWhatToWatchStartsWithItsDefaultTabAndTheDetailsPaneHidden() {
+        chooseDvr();
         HydraWTWActivity screen = Screens.create(HydraWTWActivity.class);
 
         FragmentTabHost tabHost = (FragmentTabHost) screen.findViewById(android.R.id.tabhost);
@@ -94,9 +103,17 @@ public class MainScreensTest {
         assertEquals(SocialMediaConsumeActivity.class.getName(), target.activityInfo.name);
 
         link.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+        chooseDvr();
         SocialMediaConsumeActivity screen = Screens.create(SocialMediaConsumeActivity.class, link);
         ViewGroup content = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.content_frame)).getChildAt(0);
         assertTrue(content.getChildAt(0) instanceof ProgressBar);
         assertTrue(!screen.isFinishing());
+    }
+
+    /** The DVR the user chose: these screens' models ask for it by its body id. */
+    private static void chooseDvr() {
+        String bodyId = "tsn:84800001A0B1C01";
+        ModelFactory.getCore().getDeviceManager().setCurrentDevice(new DeviceModel(new DeviceInfo2(bodyId, "Living Room", "", false),
+                new DeviceNetworkInfo(new ServiceInfo("127.0.0.1", DeviceUtils.TIVO_LOCALMIND_PORT), true), new DeviceGlobalData(bodyId)));
     }
 }
