@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 import android.widget.BaseAdapter;
@@ -39,17 +40,22 @@ public class ExploreTest extends StandInServiceTest {
         assertEquals(1, results.getCount());
         assertEquals("Rivers of the World", ContentDetailsTest.texts(results.getView(0, null, null)).get(0));
         ((android.widget.ListPopupWindow) field(controller.getClass(), "listPopup").get(controller)).performItemClick(0);
-        Intent next = waitFor(() -> shadowOf(wtw.getApplication()).getNextStartedActivity());
-        assertEquals(ExploreActivity.class.getName(), next.getComponent().getClassName());
+        Activity explore = opened(wtw.getApplication(), "Rivers of the World");
+        // the show's OnePass, from the service, gives it the modify action
+        assertTrue(ContentDetailsTest.texts(explore.findViewById(R.id.action_grid)).contains(explore.getString(R.string.modify)));
+    }
 
+    /** The screen started next: the Explore screen, showing this title. */
+    static Activity opened(Application app, String show) throws Exception {
+        Intent next = waitFor(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(ExploreActivity.class.getName(), next.getComponent().getClassName());
         Activity explore = ContentDetailsTest.start(next);
         TextView title = waitFor(() -> {
             TextView t = explore.findViewById(R.id.content_detail_layout_subtitle_text);
             return t != null && t.getText().length() > 0 ? t : null;
         });
-        assertEquals("Rivers of the World", title.getText().toString());
-        // the show's OnePass, from the service, gives it the modify action
-        assertTrue(ContentDetailsTest.texts(explore.findViewById(R.id.action_grid)).contains(explore.getString(R.string.modify)));
+        assertEquals(show, title.getText().toString());
+        return explore;
     }
 
     static Field field(Class<?> type, String name) throws Exception {

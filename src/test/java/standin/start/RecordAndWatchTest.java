@@ -52,7 +52,10 @@ public class RecordAndWatchTest extends StreamingAtHomeTest {
         waitFor(() -> ContentDetailsTest.find(video.getWindow().getDecorView(), "The Lighthouse Keeper"));
     }
 
-    /** The film's listing, in the service's data and the home DVR's, updated to air from a minute ago. */
+    /**
+     * The film's listing, in the service's data and the home DVR's, updated to air from a minute ago; the one
+     * tuner is free then (the news recording the data has in progress is set to have started two hours ago).
+     */
     private static void airingNow() throws Exception {
         SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         time.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -62,6 +65,8 @@ public class RecordAndWatchTest extends StreamingAtHomeTest {
             s.getStore().answer("bodyAuthenticate", Map.of("credential", Map.of("type", "usernameAndPasswordCredential",
                     "username", "viewer@example.com", "password", "couch-potato-42")), listings);
             s.getStore().answer("offerModify", airing, listings);
+            s.getStore().answer("recordingModify", Map.of("recordingId", "mind:rc.6005",
+                    "startTime", time.format(new Date(System.currentTimeMillis() - 7200000))), listings);
         }
     }
 }

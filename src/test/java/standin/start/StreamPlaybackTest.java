@@ -37,7 +37,11 @@ import unnamed.ModelFactory;
 public class StreamPlaybackTest extends StreamingAtHomeTest {
     /** Watches the recording on the phone: the player screen with its surface up. */
     static VideoPlayerActivity watchRecording() throws Exception {
-        Activity wtw = recordingWithStreaming();
+        return watchRecording(recordingWithStreaming());
+    }
+
+    /** Watches the recording in What to Watch's details pane on the phone: the player screen with its surface up. */
+    static VideoPlayerActivity watchRecording(Activity wtw) throws Exception {
         DetailsActionsTest.menu(wtw, "Watch").performIdentifierAction(R.id.watch_on_device_menu, 0);
         Intent intent = waitFor(() -> shadowOf(wtw.getApplication()).getNextStartedActivity());
         VideoPlayerActivity video = (VideoPlayerActivity) ContentDetailsTest.start(intent);

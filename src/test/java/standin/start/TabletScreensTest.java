@@ -46,7 +46,11 @@ public class TabletScreensTest extends StandInServiceTest {
         // To Do: the scheduled episode's details beside the list
         Activity toDo = SignedInScreensTest.open(guide, "To do list", ToDoListActivity.class);
         ListView upcoming = (ListView) toDo.findViewById(R.id.toDoListFragment).findViewById(android.R.id.list);
-        waitFor(() -> upcoming.getCount() == 5 && rows(upcoming).get(4).contains("Rivers of the World") ? true : null);
+        // (the list shows three rows above the first event's details: the episode's row, the fifth, loads once
+        // scrolled into view, after the list's own scroll to that first event)
+        waitFor(() -> upcoming.getCount() == 5 ? subtitle(toDo.findViewById(R.id.toDoDetailFragment), "Evening News") : null);
+        upcoming.setSelection(4);
+        waitFor(() -> rows(upcoming).get(4).contains("Rivers of the World") ? true : null);
         upcoming.performItemClick(upcoming.getAdapter().getView(4, null, upcoming), 4, upcoming.getItemIdAtPosition(4));
         waitFor(() -> subtitle(toDo.findViewById(R.id.toDoDetailFragment), "Rivers of the World"));
         assertTrue(upcoming.isShown());

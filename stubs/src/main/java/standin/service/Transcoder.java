@@ -175,9 +175,9 @@ public final class Transcoder {
         return rest.split("[/.]", 2)[0];
     }
 
-    /** How many segments of {@link #SEGMENT_SECONDS} s each a recording's stream has here (a minute: the app plays downloads of a minute or more). */
+    /** How many segments of {@link #SEGMENT_SECONDS} s each a recording's stream has here (two minutes: the app plays downloads of a minute or more, and keeps a bookmark only past the first minute). */
     public static final int SEGMENTS = 3;
-    public static final int SEGMENT_SECONDS = 20;
+    public static final int SEGMENT_SECONDS = 40;
 
     /** A stream's part, by its path after the session id: the top playlist, the variant's list or a segment. */
     private Object stream(String id, String part) {
