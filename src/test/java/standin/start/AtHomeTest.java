@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import standin.service.DvrService;
+import standin.service.Store;
 import unnamed.DeviceUtils;
 
 /**
@@ -36,6 +37,14 @@ public abstract class AtHomeTest extends StandInServiceTest {
     @AfterClass
     public static void stopDvr() throws Exception {
         dvr.stop();
+    }
+
+    /** A session on a service's store signed in with the account, as another device on it has one (for changes made elsewhere). */
+    static Store.Session signedIn(DvrService service) {
+        Store.Session session = new Store.Session();
+        service.getStore().answer("bodyAuthenticate", Map.of("credential", Map.of("type", "usernameAndPasswordCredential",
+                "username", "viewer@example.com", "password", "couch-potato-42")), session);
+        return session;
     }
 
     /** The Living Room DVR at home: the stand-in service on the app's local port, announced over mDNS as the LAN scan looks for it. */

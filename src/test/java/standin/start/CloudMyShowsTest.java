@@ -6,7 +6,6 @@ import static standin.start.SignedInScreensTest.rows;
 
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -44,9 +43,6 @@ public class CloudMyShowsTest extends StandInServiceTest {
                 && rows(folder).get(0).toString().contains("Tuesday Edition") ? true : null);
         folder.performItemClick(folder.getChildAt(0), 0, 0);
         View details = myShows.findViewById(R.id.my_shows_content_details_fragment);
-        waitFor(() -> {
-            TextView t = details.findViewById(R.id.content_detail_layout_subtitle_text);
-            return t != null && t.isShown() && "Evening News".equals(t.getText().toString()) && folder.isShown() ? true : null;
-        });
+        waitFor(() -> folder.isShown() ? TabletScreensTest.subtitle(details, "Evening News") : null);
     }
 }

@@ -23,8 +23,6 @@ import com.torvatro.android.R;
 import com.torvatro.android.screens.person.PersonActivity;
 import com.torvatro.android.screens.todo.ToDoListActivity;
 
-import standin.service.Store;
-
 
 /**
  * At home with the Living Room DVR (one tuner, its disk nearly full), the details pane's further jobs, in one
@@ -103,10 +101,7 @@ public class ConflictsAndWatchTest extends AtHomeTest {
         // Back on the recording, Modify Keep Until: until I delete. Its space can no longer be freed for the
         // scheduled recordings: the DVR answers with the one that won't fit; OK keeps the recording anyway
         // (the scheduled episode set to air after the movie, whose next airing is in 2036 once tonight's is over)
-        Store.Session session = new Store.Session();
-        dvr.getStore().answer("bodyAuthenticate", Map.of("credential", Map.of("type", "usernameAndPasswordCredential",
-                "username", "viewer@example.com", "password", "couch-potato-42")), session);
-        dvr.getStore().answer("recordingModify", Map.of("recordingId", "mind:rc.6002", "startTime", "2036-12-18 19:00:00"), session);
+        dvr.getStore().answer("recordingModify", Map.of("recordingId", "mind:rc.6002", "startTime", "2036-12-18 19:00:00"), signedIn(dvr));
         Dialog keep = DetailsActionsTest.options(wtw, "Modify", R.id.modify_keep_until);
         DetailsActionsTest.choose(keep.findViewById(R.id.keep_until_spinner), "Until I delete");
         keep.findViewById(R.id.button_first).performClick();

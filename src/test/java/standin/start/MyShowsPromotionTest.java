@@ -5,7 +5,6 @@ import static standin.start.SignInTest.waitFor;
 
 import android.view.View;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,9 +39,6 @@ public class MyShowsPromotionTest extends StandInServiceTest {
 
         promoted.performItemClick(promoted.getAdapter().getView(1, null, promoted), 1, 1);
         View details = myShows.findViewById(R.id.my_shows_content_details_fragment);
-        waitFor(() -> {
-            TextView t = details.findViewById(R.id.content_detail_layout_subtitle_text);
-            return t != null && t.isShown() && "The Long Harbour".equals(t.getText().toString()) && !promoted.isShown() ? true : null;
-        });
+        waitFor(() -> !promoted.isShown() ? TabletScreensTest.subtitle(details, "The Long Harbour") : null);
     }
 }

@@ -15,8 +15,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.torvatro.android.R;
 
-import standin.service.Store;
-
 /**
  * At home, the user opens the recording in What to Watch's MY SHOWS row; meanwhile it is deleted at the TV.
  * Asked to play it on the TV from the pane still showing it, the DVR, which no longer holds the recording,
@@ -31,10 +29,7 @@ public class PlayOnTvRefusedTest extends AtHomeTest {
         wtw.findViewById(R.id.item_image).performClick();
         DetailsActionsTest.action(wtw, wtw.getString(R.string.watch));
         // meanwhile the recording is deleted at the TV
-        Store.Session tv = new Store.Session();
-        dvr.getStore().answer("bodyAuthenticate", Map.of("credential", Map.of("type", "usernameAndPasswordCredential",
-                "username", "viewer@example.com", "password", "couch-potato-42")), tv);
-        dvr.getStore().answer("recordingUpdate", Map.of("recordingId", "mind:rc.6001", "state", "deleted"), tv);
+        dvr.getStore().answer("recordingUpdate", Map.of("recordingId", "mind:rc.6001", "state", "deleted"), signedIn(dvr));
 
         int before = refreshing(wtw).size();
         DetailsActionsTest.menu(wtw, wtw.getString(R.string.watch)).performIdentifierAction(R.id.watch_from_myshows, 0);

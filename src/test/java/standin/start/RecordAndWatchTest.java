@@ -61,9 +61,7 @@ public class RecordAndWatchTest extends StreamingAtHomeTest {
         time.setTimeZone(TimeZone.getTimeZone("UTC"));
         Map<String, Object> airing = Map.of("offerId", "mind:of.5012", "startTime", time.format(new Date(System.currentTimeMillis() - 60000)));
         for (DvrService s : List.of(dvr, (DvrService) ExploreTest.field(StandInServiceTest.class, "service").get(null))) {
-            Store.Session listings = new Store.Session();
-            s.getStore().answer("bodyAuthenticate", Map.of("credential", Map.of("type", "usernameAndPasswordCredential",
-                    "username", "viewer@example.com", "password", "couch-potato-42")), listings);
+            Store.Session listings = signedIn(s);
             s.getStore().answer("offerModify", airing, listings);
             s.getStore().answer("recordingModify", Map.of("recordingId", "mind:rc.6005",
                     "startTime", time.format(new Date(System.currentTimeMillis() - 7200000))), listings);

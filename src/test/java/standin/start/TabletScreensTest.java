@@ -70,7 +70,7 @@ public class TabletScreensTest extends StandInServiceTest {
     }
 
     /** The details pane's title when it is shown and is this text. */
-    private static Boolean subtitle(View pane, String text) {
+    static Boolean subtitle(View pane, String text) {
         TextView t = pane.findViewById(R.id.content_detail_layout_subtitle_text);
         return t != null && t.isShown() && text.equals(t.getText().toString()) ? true : null;
     }

@@ -401,8 +401,7 @@ public final class Store {
                     ? Boolean.compare(a.get(k) == null, b.get(k) == null) : compare(a.get(k), b.get(k)));
         } else if ("idGroupExpandedSequence".equals(req.get("format"))) {
             // else a sequence grouped by the day of each object's time (below) runs in the order of that time
-            String k = base + "Time";
-            found.sort((a, b) -> compare(a.get(k) != null ? a.get(k) : a.get("startTime"), b.get(k) != null ? b.get(k) : b.get("startTime")));
+            found.sort((a, b) -> compare(time(a, base), time(b, base)));
         }
         int offset = req.get("offset") instanceof Number ? ((Number) req.get("offset")).intValue() : 0;
         Object limit = req.get("count") != null ? req.get("count") : req.get("maxCount");
@@ -425,7 +424,7 @@ public final class Store {
             // the ids grouped by the day of each object's "<type>Time" (else its startTime)
             Map<String, List<Object>> byDay = new LinkedHashMap<>();
             for (Object o : page) {
-                Object time = map(o).get(base + "Time") != null ? map(o).get(base + "Time") : map(o).get("startTime");
+                Object time = time(map(o), base);
                 String day = time == null ? "" : String.valueOf(time).substring(0, Math.min(10, String.valueOf(time).length()));
                 byDay.computeIfAbsent(day, k -> new ArrayList<>()).add(map(o).get(base + "Id"));
             }
@@ -806,6 +805,11 @@ public final class Store {
             return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
         }
         return String.valueOf(a).compareTo(String.valueOf(b));
+    }
+
+    /** An object's "<type>Time", else its startTime. */
+    private static Object time(Map<String, Object> o, String base) {
+        return o.get(base + "Time") != null ? o.get(base + "Time") : o.get("startTime");
     }
 
     /** startTime plus duration (seconds), in the service's "yyyy-MM-dd HH:mm:ss" UTC form. */
