@@ -38,13 +38,8 @@ public class ContentDetailsTest extends StandInServiceTest {
     @Test
     public void aRecordingTappedInWhatToWatchShowsItsDetails() throws Exception {
         Activity wtw = signInToLivingRoom();
-        waitFor(() -> find(wtw.getWindow().getDecorView(), "Rivers of the World"));
-        wtw.findViewById(R.id.item_image).performClick();
-        TextView subtitle = waitFor(() -> {
-            TextView t = wtw.findViewById(R.id.content_detail_layout_subtitle_text);
-            return t != null && t.getText().length() > 0 ? t : null;
-        });
-        assertEquals("Rivers of the World", subtitle.getText().toString());
+        StreamingAtHomeTest.recordingDetails(wtw);
+        assertEquals("Rivers of the World", ((TextView) wtw.findViewById(R.id.content_detail_layout_subtitle_text)).getText().toString());
         assertTrue(((android.view.ViewGroup) wtw.findViewById(R.id.action_grid)).getChildCount() > 0);
     }
 

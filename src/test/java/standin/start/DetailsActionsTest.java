@@ -15,7 +15,6 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -41,12 +40,7 @@ public class DetailsActionsTest extends StandInServiceTest {
     @Test
     public void theRecordingsDetailsActionsChangeItOnTheDvr() throws Exception {
         Activity wtw = ContentDetailsTest.signInToLivingRoom();
-        waitFor(() -> ContentDetailsTest.find(wtw.getWindow().getDecorView(), "Rivers of the World"));
-        wtw.findViewById(R.id.item_image).performClick();
-        waitFor(() -> {
-            TextView t = wtw.findViewById(R.id.content_detail_layout_subtitle_text);
-            return t != null && t.getText().length() > 0 ? t : null;
-        });
+        StreamingAtHomeTest.recordingDetails(wtw);
 
         // Share: a chooser for a text naming the show
         while (shadowOf(wtw.getApplication()).getNextStartedActivity() != null) {

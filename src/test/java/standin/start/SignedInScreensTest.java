@@ -9,9 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +75,7 @@ public class SignedInScreensTest extends StandInServiceTest {
         ListView list = (ListView) view;
         for (int i = 0; i < list.getCount(); i++) {
             View item = list.getAdapter().getView(i, null, list);
-            if (texts(item).contains(label)) {
+            if (ContentDetailsTest.texts(item).contains(label)) {
                 list.performItemClick(item, i, list.getItemIdAtPosition(i));
                 return next();
             }
@@ -100,21 +98,8 @@ public class SignedInScreensTest extends StandInServiceTest {
     static List<List<String>> rows(ListView list) {
         List<List<String>> rows = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
-            rows.add(texts(list.getAdapter().getView(i, null, list)));
+            rows.add(ContentDetailsTest.texts(list.getAdapter().getView(i, null, list)));
         }
         return rows;
-    }
-
-    private static List<String> texts(View v) {
-        List<String> texts = new ArrayList<>();
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
-            texts.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }
