@@ -1,0 +1,52 @@
+package standin.start;
+
+import static org.robolectric.Shadows.shadowOf;
+import static standin.start.SignInTest.waitFor;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import com.torvatro.android.R;
+import com.torvatro.android.screens.guide.GuideActivity;
+import com.torvatro.android.screens.setup.NoNetworkActivity_;
+import com.torvatro.android.screens.setup.SplashActivity_;
+import com.torvatro.android.screens.wtw.WhatToWatchActivity;
+
+/**
+ * Signed in on the Living Room DVR, the phone loses its network: the next screen the user opens finds no
+ * connection and the no-network screen takes its place; with the Wi-Fi back, Try again goes through the
+ * splash, which signs in again with the saved credentials and opens What to Watch.
+ */
+public class NoNetworkTest extends StandInServiceTest {
+    @Test
+    public void aScreenOpenedWithoutANetworkShowsTheNoNetworkScreenAndTryAgainSignsInAgain() throws Exception {
+        Activity wtw = ContentDetailsTest.signInToLivingRoom();
+        Application app = wtw.getApplication();
+        ShadowConnectivityManager connectivity = shadowOf(app.getSystemService(ConnectivityManager.class));
+        NetworkInfo wifi = app.getSystemService(ConnectivityManager.class).getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        for (int type : new int[] {ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
+            connectivity.setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, type, 0, false,
+                    NetworkInfo.State.DISCONNECTED));
+        }
+        connectivity.setActiveNetworkInfo(null);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
+
+        SignedInScreensTest.open(wtw, "Guide", GuideActivity.class);
+        Activity noNetwork = ContentDetailsTest.start(SignOutTest.started(app, NoNetworkActivity_.class));
+        waitFor(() -> ContentDetailsTest.find(noNetwork.findViewById(R.id.description_view),
+                "You can still watch shows you've downloaded to this device in DVR."));
+
+        connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
+        connectivity.setActiveNetworkInfo(wifi);
+        noNetwork.findViewById(R.id.no_network_wireless).performClick();
+        ContentDetailsTest.start(SignOutTest.started(app, SplashActivity_.class));
+        SignOutTest.started(app, WhatToWatchActivity.class);
+    }
+}
