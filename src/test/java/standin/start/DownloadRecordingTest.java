@@ -41,19 +41,35 @@ public class DownloadRecordingTest extends StreamingAtHomeTest {
     /** Downloads the recording of What to Watch's MY SHOWS row from its details pane; gives My Shows. */
     static MyShowsActivity download() throws Exception {
         Activity wtw = recordingWithStreaming();
-        // room for the download
+        MyShowsActivity myShows = myShows(wtw);
+        DetailsActionsTest.action(wtw, "Download").performClick();
+        Robolectric.buildService(DownloadingService.class, schedule(wtw, true)).create().startCommand(0, 1);
+        fetched(wtw);
+        return myShows;
+    }
+
+    /** Room for a download, and My Shows open (it hands scheduled downloads to the download service); gives My Shows. */
+    static MyShowsActivity myShows(Activity wtw) {
         ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 4 << 20, 2 << 20, 2 << 20);
         MyShowsActivity myShows = SignedInScreensTest.open(wtw, "My shows", MyShowsActivity.class);
         while (shadowOf(wtw.getApplication()).getNextStartedService() != null) {
         }
+        return myShows;
+    }
 
-        DetailsActionsTest.action(wtw, "Download").performClick();
-        Dialog options = waitFor(() -> ShadowDialog.getLatestDialog());
-        ((CheckBox) waitFor(() -> options.findViewById(R.id.delete_pre_existing_checkbox))).setChecked(true);
+    /** Confirms the open Download options (declining mobile data at its note, if one is expected); gives My Shows' start of the download service. */
+    static Intent schedule(Activity wtw, boolean cellularNote) {
+        Dialog options = waitFor(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.findViewById(R.id.delete_pre_existing_checkbox) != null ? d : null;
+        });
+        ((CheckBox) options.findViewById(R.id.delete_pre_existing_checkbox)).setChecked(true);
         waitFor(() -> options.<android.view.View>findViewById(R.id.button_first)).performClick();
-        // no downloading over mobile data
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null)
-                .getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        if (cellularNote) {
+            // no downloading over mobile data
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null)
+                    .getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        }
 
         // My Shows starts the download service on the pending download; the service fetches it
         Intent start = waitFor(() -> {
@@ -61,13 +77,16 @@ public class DownloadRecordingTest extends StreamingAtHomeTest {
             return i != null && i.hasExtra("state") ? i : null;
         });
         assertEquals(DownloadingService.class.getName(), start.getComponent().getClassName());
-        Robolectric.buildService(DownloadingService.class, start).create().startCommand(0, 1);
+        return start;
+    }
+
+    /** Waits for the download service to have fetched the recording's segments and reported the download complete. */
+    static void fetched(Activity wtw) {
         File last = new File(wtw.getFilesDir(), "SavedVideos/1/seg" + (Transcoder.SEGMENTS - 1) + ".ts.ts");
         waitFor(() -> last.length() == 188 * 64 ? true : null);
         // the service reports the download complete
         int complete = SideLoadingProgressStateUtil.toInt(SideLoadingProgressState.COMPLETE);
         waitFor(() -> shadowOf(wtw.getApplication()).getBroadcastIntents().stream()
                 .anyMatch(i -> i.getIntExtra("state", -1) == complete) ? true : null);
-        return myShows;
     }
 }

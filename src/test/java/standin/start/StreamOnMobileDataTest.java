@@ -6,6 +6,7 @@ import static standin.start.SignInTest.waitFor;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -31,14 +32,7 @@ public class StreamOnMobileDataTest extends StreamingAtHomeTest {
         StreamingSetupTest.setUpStreaming(wtw, transcoder).finish();
         while (shadowOf(wtw.getApplication()).getNextStartedActivity() != null) {
         }
-        // the OS's part: Wi-Fi drops, mobile data carries the phone
-        ConnectivityManager connectivity = wtw.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
-        NetworkInfo mobile = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE,
-                0, true, NetworkInfo.State.CONNECTED);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
-        shadowOf(connectivity).setActiveNetworkInfo(mobile);
+        onMobileData(wtw);
         recordingDetails(wtw);
 
         DetailsActionsTest.menu(wtw, "Watch").performIdentifierAction(R.id.watch_on_device_menu, 0);
@@ -48,5 +42,16 @@ public class StreamOnMobileDataTest extends StreamingAtHomeTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent player = waitFor(() -> shadowOf(wtw.getApplication()).getNextStartedActivity());
         assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
+    }
+
+    /** The OS's part: Wi-Fi drops, mobile data carries the phone. */
+    static void onMobileData(Context context) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
+        NetworkInfo mobile = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE,
+                0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
+        shadowOf(connectivity).setActiveNetworkInfo(mobile);
     }
 }
