@@ -65,8 +65,8 @@ public class ContentDetailsTest extends StandInServiceTest {
         return signInTo("Living Room");
     }
 
-    /** As the user does from the launcher: signs in with the account, then picks the DVR of this name. */
-    static Activity signInTo(String dvr) throws Exception {
+    /** As the user does from the launcher: fills in the sign-in form with these credentials, accepts the terms and signs in. */
+    static Application signIn(String username, String password) throws Exception {
         StartSession.grantInstallPermissions();
         Field clients = Class.forName("com.segment.analytics.Analytics").getDeclaredField("INSTANCES");
         clients.setAccessible(true);
@@ -77,10 +77,16 @@ public class ContentDetailsTest extends StandInServiceTest {
         Activity splash = Robolectric.buildActivity(SplashActivity_.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         waitFor(() -> splash.findViewById(R.id.username_field));
-        ((EditText) splash.findViewById(R.id.username_field)).setText("viewer@example.com");
-        ((EditText) splash.findViewById(R.id.password_field)).setText("couch-potato-42");
+        ((EditText) splash.findViewById(R.id.username_field)).setText(username);
+        ((EditText) splash.findViewById(R.id.password_field)).setText(password);
         ((android.widget.CheckBox) splash.findViewById(R.id.terms_check_box)).setChecked(true);
         splash.findViewById(R.id.login_retry_button).performClick();
+        return app;
+    }
+
+    /** As the user does from the launcher: signs in with the account, then picks the DVR of this name. */
+    static Activity signInTo(String dvr) throws Exception {
+        Application app = signIn("viewer@example.com", "couch-potato-42");
         Activity dvrs = start(waitFor(() -> shadowOf(app).getNextStartedActivity()));
         ListView list = dvrs.findViewById(R.id.dvr_device_list);
         View living = waitFor(() -> find(list, dvr));

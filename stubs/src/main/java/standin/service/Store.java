@@ -3,6 +3,7 @@
  * signs in to and queries (see DvrService). It is loaded from a JSON data file:
  *   "account": {"username", "password", "mediaAccessKey", "domainToken"}   the account that signs in
  *   "bodies":  [anyBody objects]                                           the account's DVRs
+ *   "otherAccounts": [accounts as above, each with its own "bodies"]       further accounts (no bodies: no DVR)
  *   "objects": {"<type>": [objects of that type, each with "type"], ...}   channel, offer, content,
  *              collection, recording, recordingFolderItem, recordingEvent (to-do), subscription
  *              (OnePass), person, feedItem, uiElement (VOD categories), bodyConfig, settings ...
@@ -42,6 +43,7 @@ public final class Store {
 
     private final Map<String, Object> account;
     private final List<Object> bodies;
+    private final List<Object> otherAccounts;
     private final Map<String, Object> objects;
     private long nextId = 1;
 
@@ -49,6 +51,7 @@ public final class Store {
         Map<String, Object> data = (Map<String, Object>) Json.parse(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8));
         account = map(data.get("account"));
         bodies = data.get("bodies") != null ? (List<Object>) data.get("bodies") : new ArrayList<>();
+        otherAccounts = data.get("otherAccounts") != null ? (List<Object>) data.get("otherAccounts") : new ArrayList<>();
         objects = data.get("objects") != null ? (Map<String, Object>) data.get("objects") : new LinkedHashMap<>();
     }
 
@@ -358,6 +361,18 @@ public final class Store {
 
     private Map<String, Object> bodyAuthenticate(Map<String, Object> req, Session session) {
         Map<String, Object> cred = map(req.get("credential"));
+        // another account the credential names is checked instead, and signs in with its own DVRs
+        Map<String, Object> account = this.account;
+        List<Object> bodies = this.bodies;
+        for (Object o : otherAccounts) {
+            Map<String, Object> other = map(o);
+            if (cred.get("username") != null && String.valueOf(cred.get("username")).equalsIgnoreCase(String.valueOf(other.get("username")))
+                    || cred.get("key") != null && cred.get("key").equals(other.get("mediaAccessKey"))
+                    || cred.get("token") != null && cred.get("token").equals(other.get("domainToken"))) {
+                account = other;
+                bodies = other.get("bodies") != null ? (List<Object>) other.get("bodies") : new ArrayList<>();
+            }
+        }
         String type = String.valueOf(cred.get("type"));
         boolean ok;
         switch (type) {
