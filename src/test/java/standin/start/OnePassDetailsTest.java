@@ -23,7 +23,7 @@ public class OnePassDetailsTest extends StandInServiceTest {
         SeasonPassActivity passes = SignedInScreensTest.open(ContentDetailsTest.signInToLivingRoom(), "OnePass manager", SeasonPassActivity.class);
         ListView list = SeasonPassActivity.getListFragment(passes).getListView();
         View page = passes.getWindow().getDecorView();
-        waitFor(() -> list.getChildCount() == 2 && rows(list).get(1).contains("Morning Market") ? true : null);
+        waitFor(() -> list.getChildCount() == 4 && rows(list).get(1).contains("Morning Market") ? true : null);
 
         list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));
         waitFor(() -> !list.isShown() && ContentDetailsTest.find(page, "5 episodes") != null ? true : null);
@@ -34,8 +34,8 @@ public class OnePassDetailsTest extends StandInServiceTest {
         DetailsActionsTest.confirm(options, "OnePass Changed");
         waitFor(() -> ContentDetailsTest.find(page, "10 episodes"));
 
-        // Modify > Cancel OnePass, confirmed: the list is back, with the other OnePass only
+        // Modify > Cancel OnePass, confirmed: the list is back, without it
         DetailsActionsTest.accept(DetailsActionsTest.menu(passes, "Modify"), R.id.cancel_onepass);
-        waitFor(() -> list.isShown() && list.getCount() == 1 && rows(list).get(0).contains("Rivers of the World") ? true : null);
+        waitFor(() -> list.isShown() && list.getCount() == 3 && rows(list).get(0).contains("Rivers of the World") ? true : null);
     }
 }

@@ -23,7 +23,7 @@ public class OnePassReorderTest extends StandInServiceTest {
     public void aOnePassDraggedBelowAnotherKeepsItsNewPlace() throws Exception {
         SeasonPassActivity passes = SignedInScreensTest.open(ContentDetailsTest.signInToLivingRoom(), "OnePass manager", SeasonPassActivity.class);
         ListView list = SeasonPassActivity.getListFragment(passes).getListView();
-        waitFor(() -> list.getChildCount() == 2 && rows(list).get(1).contains("Morning Market") ? true : null);
+        waitFor(() -> list.getChildCount() == 4 && rows(list).get(1).contains("Morning Market") ? true : null);
 
         // the handle's touch starts the reordering mode, the drag moves the row down past the next one
         View handle = list.getChildAt(0).findViewById(R.id.touchtarget);
@@ -44,7 +44,7 @@ public class OnePassReorderTest extends StandInServiceTest {
 
         SeasonPassActivity again = SignedInScreensTest.open(passes, "OnePass manager", SeasonPassActivity.class);
         ListView reordered = SeasonPassActivity.getListFragment(again).getListView();
-        waitFor(() -> reordered.getCount() == 2 && rows(reordered).get(0).contains("Morning Market")
+        waitFor(() -> reordered.getCount() == 4 && rows(reordered).get(0).contains("Morning Market")
                 && rows(reordered).get(1).contains("Rivers of the World") ? true : null);
     }
 }

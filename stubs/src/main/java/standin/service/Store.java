@@ -113,6 +113,10 @@ public final class Store {
                 // a stored subscription's id given: its options change
                 for (Map<String, Object> stored : req.get("subscriptionId") == null ? new ArrayList<Map<String, Object>>()
                         : find("subscription", java.util.Collections.singletonMap("subscriptionId", req.get("subscriptionId")))) {
+                    // bodyId "-" names the body the connection is to: the stored one stays
+                    if ("-".equals(sub.get("bodyId"))) {
+                        sub.remove("bodyId");
+                    }
                     stored.putAll(sub);
                     Map<String, Object> r = obj("subscribeResult");
                     r.put("subscription", stored);
@@ -288,6 +292,9 @@ public final class Store {
                 cloud.put("cloud", true);
                 return search("myShowsItem", cloud);
             }
+            case "syncRequest":
+                // the DVR brings a database up to date with its recordings: the store's answers always are
+                return success();
             case "onDemandSeasonCreate":
                 // stored like any other object, but the service answers no onDemandSeason back, only success
                 return answer("onDemandSeasonStore", req, session);
