@@ -17,7 +17,11 @@ final class DelegateWorkerLoop implements Runnable {
             while(this.owner.delegateQueue.isEmpty()) {
                 try {
                     synchronized (this.owner.lock) {
-                        this.owner.lock.wait();
+                        // Checked again under the lock: a callback queued since the check above
+                        // has already sent its notify, and waiting would miss it.
+                        if (this.owner.delegateQueue.isEmpty()) {
+                            this.owner.lock.wait();
+                        }
                     }
                 } catch (InterruptedException e) {
                     new StringBuilder("Core Worker Thread Interrupted =").append(e.getMessage());

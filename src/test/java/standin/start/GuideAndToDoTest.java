@@ -1,11 +1,12 @@
 package standin.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static standin.start.SignInTest.waitFor;
 import static standin.start.SignedInScreensTest.rows;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -30,18 +31,19 @@ public class GuideAndToDoTest extends StandInServiceTest {
         RuntimeEnvironment.setQualifiers("sw720dp-w1280dp-h800dp-land");
         GuideActivity guide = SignedInScreensTest.open(wtw, "Guide", GuideActivity.class);
         ListView channels = (ListView) guide.findViewById(R.id.guide_list_fragment).findViewById(android.R.id.list);
-        waitFor(() -> rows(channels).size() >= 2 ? true : null);
+        waitFor(() -> rows(channels).size() >= 2 && channels.getAdapter().getItem(1) != null ? true : null);
 
         // picking channel 7 lists what airs on it from now on, and nothing of channel 5
         // (its last airing, "The Long Harbour" on 2036-12-17, is still ahead whatever today is)
         channels.getAdapter().getView(1, null, channels).findViewById(R.id.channel_row_layout).performClick();
         ListView schedule = guide.scheduleFragment.getListView();
-        waitFor(() -> rows(schedule).stream().anyMatch(r -> r.contains("The Long Harbour")) ? true : null);
-        assertTrue(rows(schedule).toString(), rows(schedule).stream().noneMatch(r -> r.contains("Evening News")));
+        // (the schedule's rows on screen: its list has room for far more airings than it loads)
+        View airing = waitFor(() -> ContentDetailsTest.find(schedule, "The Long Harbour"));
+        assertNull(ContentDetailsTest.find(schedule, "Evening News"));
 
         // picking an airing in the schedule shows its details beside it
-        int position = rows(schedule).indexOf(rows(schedule).stream().filter(r -> r.contains("The Long Harbour")).findFirst().get());
-        schedule.performItemClick(schedule.getAdapter().getView(position, null, schedule), position, position);
+        int position = schedule.getPositionForView(airing);
+        schedule.performItemClick(airing, position, position);
         TextView title = waitFor(() -> {
             TextView t = guide.offerFragment.getView().findViewById(R.id.content_detail_layout_subtitle_text);
             return t != null && t.getText().length() > 0 ? t : null;

@@ -35,7 +35,7 @@ public class TabletScreensTest extends StandInServiceTest {
         // Guide: the channels, channel 7's schedule and an airing's details in three panes
         GuideActivity guide = SignedInScreensTest.open(wtw, "Guide", GuideActivity.class);
         ListView channels = (ListView) guide.findViewById(R.id.guide_list_fragment).findViewById(android.R.id.list);
-        waitFor(() -> rows(channels).size() >= 2 ? true : null);
+        waitFor(() -> rows(channels).size() >= 2 && channels.getAdapter().getItem(1) != null ? true : null);
         channels.getAdapter().getView(1, null, channels).findViewById(R.id.channel_row_layout).performClick();
         ListView schedule = guide.scheduleFragment.getListView();
         View airing = waitFor(() -> schedule.isShown() ? ContentDetailsTest.find(schedule, "The Long Harbour") : null);
