@@ -65,6 +65,22 @@ public class ContentDetailsTest extends StandInServiceTest {
         return signInTo("Living Room");
     }
 
+    /** As the user does from the launcher: signs in with the account, then picks the DVR of this name. */
+    static Activity signInTo(String dvr) throws Exception {
+        pick(dvr);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next = waitFor(() -> shadowOf(app).getNextStartedActivity());
+        // the app may start its start screen again while it settles: the last one started is shown
+        long settled = System.currentTimeMillis() + 2000;
+        Intent again = waitFor(() -> System.currentTimeMillis() < settled ? null : java.util.Optional.ofNullable(
+                shadowOf(app).getNextStartedActivity())).orElse(null);
+        while (again != null) {
+            next = again;
+            again = shadowOf(app).getNextStartedActivity();
+        }
+        return start(next);
+    }
+
     /** As the user does from the launcher: fills in the sign-in form with these credentials, accepts the terms and signs in. */
     static Application signIn(String username, String password) throws Exception {
         StartSession.grantInstallPermissions();
@@ -84,24 +100,15 @@ public class ContentDetailsTest extends StandInServiceTest {
         return app;
     }
 
-    /** As the user does from the launcher: signs in with the account, then picks the DVR of this name. */
-    static Activity signInTo(String dvr) throws Exception {
+    /** Signs in with the account from the launcher and taps the DVR of this name in the list; returns the list's screen. */
+    static Activity pick(String dvr) throws Exception {
         Application app = signIn("viewer@example.com", "couch-potato-42");
         Activity dvrs = start(waitFor(() -> shadowOf(app).getNextStartedActivity()));
         ListView list = dvrs.findViewById(R.id.dvr_device_list);
         View living = waitFor(() -> find(list, dvr));
         int position = list.getPositionForView(living);
         list.performItemClick(living, position, list.getItemIdAtPosition(position));
-        Intent next = waitFor(() -> shadowOf(app).getNextStartedActivity());
-        // the app may start its start screen again while it settles: the last one started is shown
-        long settled = System.currentTimeMillis() + 2000;
-        Intent again = waitFor(() -> System.currentTimeMillis() < settled ? null : java.util.Optional.ofNullable(
-                shadowOf(app).getNextStartedActivity())).orElse(null);
-        while (again != null) {
-            next = again;
-            again = shadowOf(app).getNextStartedActivity();
-        }
-        return start(next);
+        return dvrs;
     }
 
     static Activity start(Intent intent) throws Exception {

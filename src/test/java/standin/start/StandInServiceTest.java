@@ -26,7 +26,7 @@ import unnamed.ConfigurationManager;
 @LooperMode(LooperMode.Mode.PAUSED)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public abstract class StandInServiceTest {
-    private static DvrService service;
+    static DvrService service;
 
     @BeforeClass
     public static void startService() throws Exception {

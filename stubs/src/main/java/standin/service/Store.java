@@ -194,6 +194,8 @@ public final class Store {
                     byName.put("feature", req.get("featureName"));
                 }
                 Map<String, Object> r = search("feature", byName);
+                // a DVR's own feature (one with its bodyId) comes before the account's of that name: the app reads the first
+                ((List<Object>) r.get("feature")).sort((a, b) -> Boolean.compare(map(a).get("bodyId") == null, map(b).get("bodyId") == null));
                 r.put("type", "featureList");
                 return r;
             }
@@ -883,7 +885,7 @@ public final class Store {
         String id;
         do {
             id = prefix + (9000 + nextId++);
-        } while (!find(base, java.util.Collections.singletonMap(key, id)).isEmpty());
+        } while (!find(base, java.util.Collections.singletonMap("objectIdAndType", id)).isEmpty());
         o.put(key, id);
         return id;
     }
