@@ -249,8 +249,8 @@ public final class UiTextHelper {
 
 
   /**
-   * Builds the duration text from hours and minutes. The result is empty unless both hours and
-   * minutes are greater than 0.
+   * Builds the season and episode text from their numbers (every caller passes those). The result
+   * is empty unless both are greater than 0.
    */
   public static String buildDurationText(Context context, int hour, int minute) {
 

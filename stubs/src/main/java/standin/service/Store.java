@@ -241,13 +241,7 @@ public final class Store {
                 return r;
             }
             case "episodeGuide1InfoGet": {
-                // the seasons the collection's stored episodes are in
-                List<Object> seasons = new ArrayList<>();
-                for (Map<String, Object> c : find("content", java.util.Collections.singletonMap("collectionId", req.get("collectionId")))) {
-                    if (c.get("seasonNumber") != null && !seasons.contains(c.get("seasonNumber"))) {
-                        seasons.add(c.get("seasonNumber"));
-                    }
-                }
+                List<Object> seasons = seasons(req.get("collectionId"));
                 Map<String, Object> r = obj("episodeGuide1Info");
                 r.put("episodeGuideType", seasons.isEmpty() ? "none" : "season");
                 r.put("availableSeasonOrYear", seasons);
@@ -427,6 +421,10 @@ public final class Store {
             // else a sequence grouped by the day of each object's time (below) runs in the order of that time
             found.sort((a, b) -> compare(time(a, base), time(b, base)));
         }
+        if (req.get("groupBy") instanceof List && !((List<Object>) req.get("groupBy")).isEmpty()
+                && (base.equals("content") || base.equals("collection"))) {
+            return grouped(base, found, String.valueOf(((List<Object>) req.get("groupBy")).get(0)));
+        }
         int offset = req.get("offset") instanceof Number ? ((Number) req.get("offset")).intValue() : 0;
         Object limit = req.get("count") != null ? req.get("count") : req.get("maxCount");
         int count = limit instanceof Number ? ((Number) limit).intValue() : found.size();
@@ -435,6 +433,11 @@ public final class Store {
         List<Object> page = new ArrayList<>(found.subList(from, to));
         if (req.get("note") instanceof List) {
             page.replaceAll(o -> noted(map(o), (List<Object>) req.get("note")));
+        }
+        if (base.equals("collection")) {
+            // a series whose stored episodes have season numbers has an episode guide by season
+            page.replaceAll(o -> map(o).get("episodeGuideType") != null || seasons(map(o).get("collectionId")).isEmpty() ? o
+                    : withField(map(o), "episodeGuideType", "season"));
         }
         Map<String, Object> r;
         if ("idSequence".equals(req.get("format"))) {
@@ -477,6 +480,39 @@ public final class Store {
         r.put("isTop", from == 0);
         r.put("isBottom", to >= found.size());
         return r;
+    }
+
+    /** The objects found, a group for each value of the field: the group's count and its first object as example. */
+    private Map<String, Object> grouped(String base, List<Map<String, Object>> found, String field) {
+        Map<String, Map<String, Object>> groups = new LinkedHashMap<>();
+        for (Map<String, Object> o : found) {
+            Map<String, Object> group = groups.computeIfAbsent(String.valueOf(o.get(field)), v -> obj(base + "Group"));
+            group.putIfAbsent("example", o);
+            group.put("count", group.get("count") == null ? 1 : (Integer) group.get("count") + 1);
+        }
+        Map<String, Object> r = obj(base + "GroupList");
+        r.put(base + "Group", new ArrayList<Object>(groups.values()));
+        r.put("isTop", true);
+        r.put("isBottom", true);
+        return r;
+    }
+
+    /** The seasons the collection's stored episodes are in. */
+    private List<Object> seasons(Object collectionId) {
+        List<Object> seasons = new ArrayList<>();
+        for (Map<String, Object> c : find("content", java.util.Collections.singletonMap("collectionId", collectionId))) {
+            if (c.get("seasonNumber") != null && !seasons.contains(c.get("seasonNumber"))) {
+                seasons.add(c.get("seasonNumber"));
+            }
+        }
+        return seasons;
+    }
+
+    /** A copy of the object with the field set. */
+    private static Map<String, Object> withField(Map<String, Object> o, String key, Object value) {
+        Map<String, Object> c = new LinkedHashMap<>(o);
+        c.put(key, value);
+        return c;
     }
 
     /**
