@@ -48,6 +48,7 @@ public class ExploreEpisodesTest extends StandInServiceTest {
             return !episodes.isShown() && shown != null
                     && ContentDetailsTest.find(explore.findViewById(R.id.episodes_activity), "Rivers of the World") != null ? true : null;
         });
+        assertTrue(ContentDetailsTest.texts(explore.findViewById(R.id.episodes_activity)).stream().anyMatch(t -> t.startsWith("\"The Open Sea\"")));
     }
 
     /** The episode titles the list shows, in order. */

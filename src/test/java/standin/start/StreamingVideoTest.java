@@ -6,6 +6,7 @@ import static standin.start.SignInTest.waitFor;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,6 +20,7 @@ import com.torvatro.android.R;
 import com.torvatro.android.screens.vodbrowse.VodBrowseActivity;
 
 import standin.service.DvrService;
+import unnamed.VodBrowseTabFragmentBase;
 
 /**
  * Signed in on the Living Room DVR, the user opens an episode that a partner streams from on-demand
@@ -61,7 +63,15 @@ public class StreamingVideoTest extends StandInServiceTest {
         VodBrowseActivity vod = (VodBrowseActivity) ContentDetailsTest.start(new Intent(wtw, VodBrowseActivity.class));
         waitFor(() -> ContentDetailsTest.find(vod.findViewById(R.id.tab_layout), "Documentaries"));
         vod.browseFragment.viewPager.setCurrentItem(1);
-        View tile = waitFor(() -> ContentDetailsTest.find(vod.getWindow().getDecorView(), title));
+        View tile = waitFor(() -> {
+            View shown = ContentDetailsTest.find(vod.getWindow().getDecorView(), title);
+            VodBrowseTabFragmentBase page = vod.browseFragment.pagerAdapter.currentFragment;
+            RecyclerView grid = shown != null || page == null || page.getView() == null ? null : page.getView().findViewById(R.id.grid_view);
+            if (grid != null && grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0) {
+                grid.scrollToPosition(grid.getAdapter().getItemCount() - 1); // a title below the screen
+            }
+            return shown;
+        });
         while (!tile.isClickable()) {
             tile = (View) tile.getParent();
         }
