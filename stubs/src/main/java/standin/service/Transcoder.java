@@ -53,6 +53,8 @@ public final class Transcoder {
     private final SecureRandom random = new SecureRandom();
     private JmDNS mdns;
     private boolean awayEnabled;
+    /** How long the device takes to serve a stream's segment, in ms (none by default). */
+    public volatile long segmentMillis;
 
     /**
      * The transcoder of the DVR with this TSN, in that DVR's sharing group and ready to stream; not yet
@@ -100,6 +102,11 @@ public final class Transcoder {
         if (mdns != null) {
             mdns.close();
         }
+    }
+
+    /** Whether a session is open on the device (a phone streaming or downloading from it). */
+    public synchronized boolean streaming() {
+        return !sessions.isEmpty();
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -162,6 +169,13 @@ public final class Transcoder {
         byte[] out = body instanceof byte[] ? (byte[]) body
                 : (body instanceof String ? (String) body : Json.write(body)).getBytes(StandardCharsets.UTF_8);
         System.err.println("stand-in transcoder: " + ex.getRequestURI() + " -> " + code);
+        if (path.endsWith(".ts") && segmentMillis > 0) {
+            try {
+                Thread.sleep(segmentMillis);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         ex.getResponseHeaders().set("Content-Type", "application/json");
         ex.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
