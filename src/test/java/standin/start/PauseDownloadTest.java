@@ -29,17 +29,8 @@ public class PauseDownloadTest extends StreamingAtHomeTest {
     public void aRunningDownloadShowsProgressPausesAndResumes() throws Exception {
         Activity wtw = recordingWithStreaming();
         MyShowsActivity myShows = DownloadRecordingTest.myShows(wtw);
-        transcoder.segmentMillis = 3000;
-        DetailsActionsTest.action(wtw, "Download").performClick();
-        ServiceController<DownloadingService> service = Robolectric.buildService(DownloadingService.class,
-                DownloadRecordingTest.schedule(wtw, true)).create().startCommand(0, 1);
-        ((View) ContentDetailsTest.find(myShows.getWindow().getDecorView(), "On this device").getParent()).performClick();
-
-        // the first segment's progress shows on the download's row
+        ServiceController<DownloadingService> service = running(wtw, myShows, 3000);
         ListView queue = myShows.sideLoadingFragment.getQueueListView();
-        waitFor(() -> SignedInScreensTest.rows(queue).toString().contains("[11.8 KB of 610.4 MB") ? true : null);
-
-        queue.performItemClick(queue.getAdapter().getView(0, null, queue), 0, queue.getItemIdAtPosition(0));
         modify(myShows, R.id.pause_sideload);
         relay(wtw, service);
         waitFor(() -> SignedInScreensTest.rows(queue).toString().contains("[Paused: ") ? true : null);
@@ -48,6 +39,22 @@ public class PauseDownloadTest extends StreamingAtHomeTest {
         modify(myShows, R.id.resume_sideload);
         relay(wtw, service);
         DownloadRecordingTest.fetched(wtw);
+    }
+
+    /**
+     * Starts the download at the device's pace (ms a segment), waits for the first segment's progress on
+     * its row in My Shows' On this device tab and opens its details; gives the download service.
+     */
+    static ServiceController<DownloadingService> running(Activity wtw, MyShowsActivity myShows, long segmentMillis) {
+        transcoder.segmentMillis = segmentMillis;
+        DetailsActionsTest.action(wtw, "Download").performClick();
+        ServiceController<DownloadingService> service = Robolectric.buildService(DownloadingService.class,
+                DownloadRecordingTest.schedule(wtw, true)).create().startCommand(0, 1);
+        ((View) ContentDetailsTest.find(myShows.getWindow().getDecorView(), "On this device").getParent()).performClick();
+        ListView queue = myShows.sideLoadingFragment.getQueueListView();
+        waitFor(() -> SignedInScreensTest.rows(queue).toString().contains("[11.8 KB of 610.4 MB") ? true : null);
+        queue.performItemClick(queue.getAdapter().getView(0, null, queue), 0, queue.getItemIdAtPosition(0));
+        return service;
     }
 
     /** Picks this item of the download's Modify menu on its details. */
