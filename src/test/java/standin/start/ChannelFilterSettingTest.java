@@ -1,7 +1,6 @@
 package standin.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
 import static standin.start.SignedInScreensTest.rows;
 
@@ -28,10 +27,7 @@ public class ChannelFilterSettingTest extends StandInServiceTest {
         ListView channels = (ListView) guide.findViewById(R.id.guide_list_fragment).findViewById(android.R.id.list);
         waitFor(() -> rows(channels).size() == 2 ? true : null);
 
-        while (shadowOf(guide.getApplication()).getNextStartedActivity() != null) {
-        }
-        shadowOf(guide).clickMenuItem(R.id.menu_settings_button);
-        Activity settings = ContentDetailsTest.start(waitFor(() -> shadowOf(guide.getApplication()).getNextStartedActivity()));
+        Activity settings = SignedInScreensTest.menu(guide, R.id.menu_settings_button);
         PreferenceFragment general = (PreferenceFragment) settings.getFragmentManager().findFragmentById(R.id.settings_container);
         ListPreference filter = (ListPreference) general.findPreference(settings.getString(R.string.channel_filters_key));
         waitFor(() -> filter.getOnPreferenceChangeListener());

@@ -27,10 +27,7 @@ public class HelpMenuTest extends StandInServiceTest {
     public void helpOpensTheTermsAndShowsWhatToWatchTipsAgain() throws Exception {
         Activity wtw = ContentDetailsTest.signInToLivingRoom();
         waitFor(() -> SharedPreferences2.getBool("WTWTooltipsShown", false) ? true : null);
-        while (shadowOf(wtw.getApplication()).getNextStartedActivity() != null) {
-        }
-        shadowOf(wtw).clickMenuItem(R.id.menu_help_button);
-        Activity help = ContentDetailsTest.start(waitFor(() -> shadowOf(wtw.getApplication()).getNextStartedActivity()));
+        Activity help = SignedInScreensTest.menu(wtw, R.id.menu_help_button);
         PreferenceFragment list = (PreferenceFragment) help.getFragmentManager().findFragmentById(R.id.helpFragmentContainer);
         Preference terms = list.findPreference(help.getString(R.string.pref_terms));
         terms.getOnPreferenceClickListener().onPreferenceClick(terms);

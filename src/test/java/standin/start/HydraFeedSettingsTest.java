@@ -2,7 +2,6 @@ package standin.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
 
 import android.app.Activity;
@@ -32,10 +31,7 @@ public class HydraFeedSettingsTest extends StandInServiceTest {
         ListView before = waitFor(() -> hydra.findViewById(R.id.feed_list));
         waitFor(() -> before.getCount() == 2 ? true : null);
 
-        while (shadowOf(hydra.getApplication()).getNextStartedActivity() != null) {
-        }
-        shadowOf(hydra).clickMenuItem(R.id.menu_settings_button);
-        Activity settings = ContentDetailsTest.start(waitFor(() -> shadowOf(hydra.getApplication()).getNextStartedActivity()));
+        Activity settings = SignedInScreensTest.menu(hydra, R.id.menu_settings_button);
         PreferenceFragment general = (PreferenceFragment) settings.getFragmentManager().findFragmentById(R.id.settings_container);
         Preference customize = general.findPreference(settings.getString(R.string.hydra_wtw_customization_key));
         Dialog shown = ShadowDialog.getLatestDialog();

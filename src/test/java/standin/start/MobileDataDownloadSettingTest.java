@@ -45,10 +45,7 @@ public class MobileDataDownloadSettingTest extends StreamingAtHomeTest {
         assertNotNull(ContentDetailsTest.find(ask.getWindow().getDecorView(), wtw.getString(R.string.CELLULAR_SPLIT_WIFI)));
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 
-        while (shadowOf(wtw.getApplication()).getNextStartedActivity() != null) {
-        }
-        shadowOf(myShows).clickMenuItem(R.id.menu_settings_button);
-        Activity settings = ContentDetailsTest.start(waitFor(() -> shadowOf(wtw.getApplication()).getNextStartedActivity()));
+        Activity settings = SignedInScreensTest.menu(myShows, R.id.menu_settings_button);
         PreferenceFragment general = (PreferenceFragment) settings.getFragmentManager().findFragmentById(R.id.settings_container);
         SwitchPreference mobileData = (SwitchPreference) general.findPreference(settings.getString(R.string.mobile_use_key));
         assertFalse(mobileData.isChecked());

@@ -83,6 +83,14 @@ public class SignedInScreensTest extends StandInServiceTest {
         throw new AssertionError("no \"" + label + "\" in " + from.getClass().getSimpleName());
     }
 
+    /** Picks this item of the screen's overflow menu and returns the screen it opens. */
+    static Activity menu(Activity from, int item) {
+        while (shadowOf(from.getApplication()).getNextStartedActivity() != null) {
+        }
+        shadowOf(from).clickMenuItem(item);
+        return next();
+    }
+
     private static Activity next() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = waitFor(() -> shadowOf(app).getNextStartedActivity());
