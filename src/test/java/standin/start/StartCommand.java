@@ -21,7 +21,7 @@ import standin.service.DvrService;
  * standard input.
  *
  * Usage: StartCommand [data file, default stubs/data/sample-service.json] [output folder for the
- * screen PNGs, default target/start]
+ * screen PNGs, default target/start] [device: phone (default), tablet or tv]
  */
 public final class StartCommand {
     private StartCommand() {
@@ -48,6 +48,7 @@ public final class StartCommand {
 
         System.setProperty(StartSession.ENVIRONMENT, id);
         System.setProperty(StartSession.OUTPUT, out.toAbsolutePath().toString());
+        System.setProperty(StartDeviceEvents.DEVICE, args.length > 2 ? args[2] : "phone");
         Result result = new JUnitCore().run(StartSession.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("start failed: " + failure.getTrace());

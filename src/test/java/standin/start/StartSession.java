@@ -54,6 +54,7 @@ import org.robolectric.shadows.ShadowToast;
  * (each visible view's id name and text, dialogs and toasts too) and saves a PNG of it, then takes
  * commands on standard input:
  *   tap <text|id>, type <id> <text>, back, show, wait <ms>, quit
+ * and the device's events (StartDeviceEvents, which also sets the device kind before the app starts).
  * Like the OS, it creates each activity the app starts, and closes each that finishes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +77,7 @@ public class StartSession {
     @Test
     public void run() throws Exception {
         grantInstallPermissions();
+        StartDeviceEvents.device(System.getProperty(StartDeviceEvents.DEVICE, "phone"));
         app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(ENVIRONMENT_PREFERENCE, System.getProperty(ENVIRONMENT)).commit();
@@ -150,8 +152,22 @@ public class StartSession {
                         settle(200);
                         show();
                         break;
+                    case "wifi":
+                    case "mobile":
+                    case "hdmi":
+                    case "call":
+                        StartDeviceEvents.event(app, command, words.length > 1 ? words[1] : "");
+                        settle(500);
+                        show();
+                        break;
+                    case "open":
+                        start(StartDeviceEvents.link(app, words.length > 1 ? words[1] : ""));
+                        settle(500);
+                        show();
+                        break;
                     default:
-                        System.out.println("commands: tap <text|id>, type <id> <text>, back, show, wait <ms>, quit");
+                        System.out.println("commands: tap <text|id>, type <id> <text>, back, show, wait <ms>, quit,"
+                                + " wifi on|off, mobile on|off, hdmi on|off, call ring|end, open <url>");
                 }
             } catch (Throwable e) {
                 System.out.println("error: " + e);
