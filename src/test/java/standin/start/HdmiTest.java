@@ -3,7 +3,6 @@ package standin.start;
 import static standin.start.SignInTest.waitFor;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Test;
 
@@ -20,9 +19,9 @@ public class HdmiTest extends StandInServiceTest {
     public void aShownScreenTellsTheAppWhenHdmiIsPluggedIn() throws Exception {
         Activity start = ContentDetailsTest.signInToLivingRoom();
         ApplicationModelImpl app = (ApplicationModelImpl) CoreImpl.getInstance().getApplicationModel();
-        start.sendBroadcast(new Intent("android.intent.action.HDMI_PLUGGED").putExtra("state", true));
+        StartDeviceEvents.hdmi(start, true);
         waitFor(() -> app.mIsHDMIAttached ? true : null);
-        start.sendBroadcast(new Intent("android.intent.action.HDMI_PLUGGED").putExtra("state", false));
+        StartDeviceEvents.hdmi(start, false);
         waitFor(() -> app.mIsHDMIAttached ? null : true);
     }
 }

@@ -6,11 +6,8 @@ import static standin.start.SignInTest.waitFor;
 import android.app.Activity;
 import android.app.Application;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowConnectivityManager;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import com.torvatro.android.R;
 import com.torvatro.android.screens.guide.GuideActivity;
@@ -28,13 +25,8 @@ public class NoNetworkTest extends StandInServiceTest {
     public void aScreenOpenedWithoutANetworkShowsTheNoNetworkScreenAndTryAgainSignsInAgain() throws Exception {
         Activity wtw = ContentDetailsTest.signInToLivingRoom();
         Application app = wtw.getApplication();
-        ShadowConnectivityManager connectivity = shadowOf(app.getSystemService(ConnectivityManager.class));
-        NetworkInfo wifi = app.getSystemService(ConnectivityManager.class).getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        for (int type : new int[] {ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
-            connectivity.setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, type, 0, false,
-                    NetworkInfo.State.DISCONNECTED));
-        }
-        connectivity.setActiveNetworkInfo(null);
+        StartDeviceEvents.network(app, ConnectivityManager.TYPE_WIFI, false);
+        StartDeviceEvents.network(app, ConnectivityManager.TYPE_MOBILE, false);
         while (shadowOf(app).getNextStartedActivity() != null) {
         }
 
@@ -43,8 +35,7 @@ public class NoNetworkTest extends StandInServiceTest {
         waitFor(() -> ContentDetailsTest.find(noNetwork.findViewById(R.id.description_view),
                 "You can still watch shows you've downloaded to this device in DVR."));
 
-        connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
-        connectivity.setActiveNetworkInfo(wifi);
+        StartDeviceEvents.network(app, ConnectivityManager.TYPE_WIFI, true);
         noNetwork.findViewById(R.id.no_network_wireless).performClick();
         ContentDetailsTest.start(SignOutTest.started(app, SplashActivity_.class));
         SignOutTest.started(app, WhatToWatchActivity.class);

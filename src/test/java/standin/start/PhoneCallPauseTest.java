@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
 
 import android.Manifest;
-import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
@@ -27,15 +26,12 @@ public class PhoneCallPauseTest extends StreamingAtHomeTest {
         waitFor(() -> player.isPlaying() ? true : null);
         // the user's part: the app may read the phone's call state
         shadowOf(video.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        TelephonyManager phone = video.getSystemService(TelephonyManager.class);
 
-        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING);
-        video.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+        StartDeviceEvents.call(video, TelephonyManager.CALL_STATE_RINGING);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(player.isPlaying());
 
-        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE);
-        video.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+        StartDeviceEvents.call(video, TelephonyManager.CALL_STATE_IDLE);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isPlaying());
     }

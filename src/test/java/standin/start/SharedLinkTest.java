@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,9 +29,7 @@ public class SharedLinkTest extends StandInServiceTest {
         Application app = RuntimeEnvironment.getApplication();
         // the user left a screen of the app within the hour (the start screen it keeps), and its process ended since
         NavigationUtils.storeLastActiveTime();
-        Intent link = new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://share.torvatro.com/share/v/v1/locale/us/viewContent/mind%3Acl.3002/mind%3Act.4002/"));
-        link.setClass(app, SocialMediaConsumeActivity.class);
+        Intent link = StartDeviceEvents.link(app, "https://share.torvatro.com/share/v/v1/locale/us/viewContent/mind%3Acl.3002/mind%3Act.4002/");
 
         // not started: the link's screen gives way to the sign-in
         assertTrue(Robolectric.buildActivity(SocialMediaConsumeActivity.class, link).create().get().isFinishing());

@@ -29,12 +29,12 @@ final class StartDeviceEvents {
     private StartDeviceEvents() {
     }
 
-    /** Before the first screen: a tablet's or a TV's screen (TabletScreensTest, TvSignInTest), a TV's UI mode first. */
+    /** Before the first screen: a tablet's or a TV's screen (TabletScreensTest, TvSignInTest), a TV's UI mode. */
     static void device(String kind) {
         if (kind.equals("tablet")) {
             RuntimeEnvironment.setQualifiers("w1280dp-h800dp-land-mdpi");
         } else if (kind.equals("tv")) {
-            shadowOf((UiModeManager) RuntimeEnvironment.systemContext.getSystemService(Context.UI_MODE_SERVICE))
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager.class))
                     .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
             RuntimeEnvironment.setQualifiers("w960dp-h540dp-land-television-mdpi");
         }

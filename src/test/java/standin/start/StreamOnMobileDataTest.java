@@ -10,12 +10,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import com.torvatro.android.R;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
@@ -46,12 +44,7 @@ public class StreamOnMobileDataTest extends StreamingAtHomeTest {
 
     /** The OS's part: Wi-Fi drops, mobile data carries the phone. */
     static void onMobileData(Context context) {
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
-        NetworkInfo mobile = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE,
-                0, true, NetworkInfo.State.CONNECTED);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
-        shadowOf(connectivity).setActiveNetworkInfo(mobile);
+        StartDeviceEvents.network(context, ConnectivityManager.TYPE_WIFI, false);
+        StartDeviceEvents.network(context, ConnectivityManager.TYPE_MOBILE, true);
     }
 }
