@@ -1,26 +1,13 @@
 package standin.start;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
-
-import java.net.InetAddress;
 import java.nio.file.Paths;
 import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowWifiInfo;
 
 import standin.service.DvrService;
 import standin.service.Store;
-import unnamed.DeviceUtils;
 
 /**
  * What the tests at home share besides the service: the Living Room DVR answering on the home network,
@@ -49,20 +36,11 @@ public abstract class AtHomeTest extends StandInServiceTest {
 
     /** The Living Room DVR at home: the stand-in service on the app's local port, announced over mDNS as the LAN scan looks for it. */
     static DvrService startHomeDvr() throws Exception {
-        DvrService home = DvrService.start(Paths.get("stubs/data/sample-service.json"), DeviceUtils.TIVO_LOCALMIND_PORT);
-        home.announce("_tivo-mindrpc._tcp.local.", "Living Room", Map.of("TSN", "84800001A0B1C01"));
-        return home;
+        return StartHome.dvr(Paths.get("stubs/data/sample-service.json"), "Living Room", "84800001A0B1C01");
     }
 
     /** The phone on the home Wi-Fi, its address the machine's loopback, where the stand-in DVR answers. */
     static void joinHomeWifi() throws Exception {
-        StartSession.grantInstallPermissions();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_WIFI,
-                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                        NetworkInfo.State.CONNECTED));
-        WifiInfo wifi = ShadowWifiInfo.newInstance();
-        shadowOf(wifi).setInetAddress(InetAddress.getByName("127.0.0.1"));
-        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(wifi);
+        StartHome.joinWifi();
     }
 }

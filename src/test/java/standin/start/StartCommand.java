@@ -18,7 +18,8 @@ import standin.service.DvrService;
  * app's BCDEMO1 environment, makes that environment's host name resolve to 127.0.0.1 (a hosts file
  * given to the JVM as jdk.net.hosts.file, set here before any name is looked up), and then runs
  * StartSession, which creates the application and the launcher activity and takes commands on
- * standard input.
+ * standard input. A DVR that the data file marks "atHome": true is on the phone's home network with
+ * its transcoder (StartHome), and the phone on its Wi-Fi.
  *
  * Usage: StartCommand [data file, default stubs/data/sample-service.json] [output folder for the
  * screen PNGs, default target/start]
@@ -45,6 +46,10 @@ public final class StartCommand {
 
         DvrService service = DvrService.start(data, port);
         System.out.println("stand-in service: 127.0.0.1:" + service.getPort() + " (" + host + ") data " + data);
+        DvrService home = StartHome.home(data);
+        if (home != null) {
+            System.out.println("at home: " + System.getProperty(StartHome.HOME) + " on 127.0.0.1:" + home.getPort() + " with its transcoder");
+        }
 
         System.setProperty(StartSession.ENVIRONMENT, id);
         System.setProperty(StartSession.OUTPUT, out.toAbsolutePath().toString());

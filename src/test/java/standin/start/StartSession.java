@@ -79,6 +79,7 @@ public class StartSession {
         app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(ENVIRONMENT_PREFERENCE, System.getProperty(ENVIRONMENT)).commit();
+        StartHome.phone(app);
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launch);
@@ -200,6 +201,7 @@ public class StartSession {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        StartHome.services(app);
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             start(next);

@@ -32,16 +32,9 @@ import unnamed.SharedPrefConstants;
 public class StreamingSetupTest extends StreamingAtHomeTest {
     static final String LIVING_ROOM = "84800001A0B1C01";
 
-    /**
-     * The Living Room DVR's transcoder, not yet switched on. The phone trusts its certificate (the
-     * OS's trusted certificates: the app's own device key store is not to be had), set before
-     * anything in the process makes a secure connection.
-     */
+    /** The Living Room DVR's transcoder, not yet switched on, its certificate trusted by the phone. */
     static Transcoder homeTranscoder() throws Exception {
-        Transcoder t = new Transcoder(LIVING_ROOM);
-        System.setProperty("javax.net.ssl.trustStore", t.trustStore().toString());
-        System.setProperty("javax.net.ssl.trustStorePassword", Transcoder.TRUST_STORE_PASSWORD);
-        return t;
+        return StartHome.transcoder(LIVING_ROOM);
     }
 
     /**

@@ -124,7 +124,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 
 	private void clearBackStack() {
 		while (getSupportFragmentManager().getBackStackEntryCount() > 0) {
-			getSupportFragmentManager().popBackStack();
+			getSupportFragmentManager().popBackStackImmediate();
 		}
 	}
 
