@@ -137,6 +137,12 @@ public final class Store {
                     return r;
                 }
                 cancelLosing(conflicts, "willCancel");
+                // a OnePass the request gives no title is named after its collection, as the OnePass manager lists it
+                if (sub.get("title") == null && "seasonPassSource".equals(source.get("type"))) {
+                    for (Map<String, Object> c : find("collection", java.util.Collections.singletonMap("collectionId", source.get("collectionId")))) {
+                        sub.put("title", c.get("title"));
+                    }
+                }
                 assignId("subscription", sub);
                 list("subscription").add(sub);
                 // a single offer's subscription schedules the offer's recording
@@ -288,6 +294,23 @@ public final class Store {
                 cloud.put("cloud", true);
                 return search("myShowsItem", cloud);
             }
+            case "searchRequestExecute": {
+                // a stored search request (a What to Watch feed's) runs its stored request on the DVR asked for,
+                // with the paging and the time window of the request's filters
+                List<Map<String, Object>> stored = find("searchRequest", java.util.Collections.singletonMap("searchRequestId", req.get("searchRequestId")));
+                if (stored.isEmpty()) {
+                    return error("objectNotFound", "no searchRequest " + req.get("searchRequestId"));
+                }
+                Map<String, Object> run = new LinkedHashMap<>(map(stored.get(0).get("request")));
+                Map<String, Object> filters = map(req.get("unifiedItemFilters"));
+                for (String k : new String[] {"bodyId", "offset", "count", "levelOfDetail", "maxStartTime", "minEndTime"}) {
+                    Object v = req.get(k) != null ? req.get(k) : filters.get(k);
+                    if (v != null) {
+                        run.put(k, v);
+                    }
+                }
+                return answer(String.valueOf(run.get("type")), run, session);
+            }
             case "syncRequest":
                 // the DVR brings a database up to date with its recordings: the store's answers always are
                 return success();
@@ -412,11 +435,19 @@ public final class Store {
 
     private Map<String, Object> search(String base, Map<String, Object> req) {
         List<Map<String, Object>> found = find(base, req);
-        // in the order the request asks for: by its first "orderBy" field (those without it last)
+        // in the order the request asks for: by its "orderBy" fields, each in turn (those without one last)
         if (req.get("orderBy") instanceof List && !((List<Object>) req.get("orderBy")).isEmpty()) {
-            String k = String.valueOf(((List<Object>) req.get("orderBy")).get(0));
-            found.sort((a, b) -> a.get(k) == null || b.get(k) == null
-                    ? Boolean.compare(a.get(k) == null, b.get(k) == null) : compare(a.get(k), b.get(k)));
+            found.sort((a, b) -> {
+                for (Object field : (List<Object>) req.get("orderBy")) {
+                    String k = String.valueOf(field);
+                    int c = a.get(k) == null || b.get(k) == null
+                            ? Boolean.compare(a.get(k) == null, b.get(k) == null) : compare(a.get(k), b.get(k));
+                    if (c != 0) {
+                        return c;
+                    }
+                }
+                return 0;
+            });
         } else if ("idGroupExpandedSequence".equals(req.get("format"))) {
             // else a sequence grouped by the day of each object's time (below) runs in the order of that time
             found.sort((a, b) -> compare(time(a, base), time(b, base)));
@@ -863,6 +894,10 @@ public final class Store {
     private static int compare(Object a, Object b) {
         if (a instanceof Number && b instanceof Number) {
             return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
+        }
+        // a number the data gives as text (a channel number) compares as a number
+        if (String.valueOf(a).matches("\\d+(\\.\\d+)?") && String.valueOf(b).matches("\\d+(\\.\\d+)?")) {
+            return Double.compare(Double.parseDouble(String.valueOf(a)), Double.parseDouble(String.valueOf(b)));
         }
         return String.valueOf(a).compareTo(String.valueOf(b));
     }
