@@ -39,7 +39,7 @@ done
 extra=$(IFS=:; echo "${packages[*]}"):com.jaltetec.android:com.torvatro.android.widget:unnamed
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$app/AndroidManifest.xml" -I "$framework" \
-  -S "$app/res" "${res_args[@]}" \
+  -S "$app/res" "${res_args[@]}" -A "$app/assets" \
   --extra-packages "$extra" \
   -J "$gen" -F "$target/resources.ap_"
 

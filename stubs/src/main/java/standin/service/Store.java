@@ -6,7 +6,8 @@
  *   "otherAccounts": [accounts as above, each with its own "bodies"]       further accounts (no bodies: no DVR)
  *   "objects": {"<type>": [objects of that type, each with "type"], ...}   channel, offer, content,
  *              collection, recording, recordingFolderItem, recordingEvent (to-do), subscription
- *              (OnePass), person, feedItem, uiElement (VOD categories), bodyConfig, settings ...
+ *              (OnePass), person, feedItem, uiElement (VOD categories), bodyConfig, settings, searchRequest
+ *              (a What to Watch feed's stored "request", run by searchRequestExecute) ...
  * and answers each request from it by the request's type and fields: "<x>Search" returns the stored
  * objects of type x that match the fields the request gives (ids, min/max time window, count and
  * offset); "<x>Get" the first match; "<x>Create"/"<x>Store"/"<x>Send" (kept as sent: a remote's
