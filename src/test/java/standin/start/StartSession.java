@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -400,6 +402,17 @@ public class StartSession {
         if (v == null) {
             System.out.println("nothing shown as \"" + what + "\"");
             return;
+        }
+        // a link's own words in a text (a ClickableSpan) open the link, as a tap on them does
+        CharSequence words = v instanceof TextView ? ((TextView) v).getText() : null;
+        if (words instanceof Spanned) {
+            Spanned s = (Spanned) words;
+            for (ClickableSpan link : s.getSpans(0, s.length(), ClickableSpan.class)) {
+                if (s.subSequence(s.getSpanStart(link), s.getSpanEnd(link)).toString().toLowerCase().contains(what.toLowerCase())) {
+                    link.onClick(v);
+                    return;
+                }
+            }
         }
         // the tap goes to the view or the nearest one that takes taps, or to its list's item
         for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
