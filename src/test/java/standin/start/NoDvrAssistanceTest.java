@@ -54,8 +54,9 @@ public class NoDvrAssistanceTest extends StandInServiceTest {
         assertEquals(AppAssistanceActivity_.class.getName(), waitFor(() -> shadowOf(app).getNextStartedActivity()).getComponent().getClassName());
     }
 
-    /** Taps the button and gives the page the web screen it opens loads. */
+    /** Taps the button (shown, with a word) and gives the page the web screen it opens loads. */
     private static String page(Application app, android.view.View button) throws Exception {
+        assertTrue(button.isShown() && ((android.widget.Button) button).getText().length() > 0);
         button.performClick();
         Activity web = start(waitFor(() -> shadowOf(app).getNextStartedActivity()));
         assertEquals(WebViewActivity_.class, web.getClass());

@@ -1,5 +1,6 @@
 package standin.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
 
@@ -7,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.Button;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowConnectivityManager;
@@ -45,7 +47,9 @@ public class NoNetworkTest extends StandInServiceTest {
 
         connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
         connectivity.setActiveNetworkInfo(wifi);
-        noNetwork.findViewById(R.id.no_network_wireless).performClick();
+        Button tryAgain = noNetwork.findViewById(R.id.no_network_wireless);
+        assertEquals("Try Again", tryAgain.getText().toString());
+        tryAgain.performClick();
         ContentDetailsTest.start(SignOutTest.started(app, SplashActivity_.class));
         SignOutTest.started(app, WhatToWatchActivity.class);
     }

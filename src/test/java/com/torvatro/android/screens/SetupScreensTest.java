@@ -3,7 +3,10 @@ package com.torvatro.android.screens;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,8 +46,16 @@ public class SetupScreensTest {
     }
 
     @Test
-    public void theSignInFormsForgotPasswordLinkOpensTheAccountSitesPage() {
+    public void theSignInFormsTermsWordsAndForgotPasswordLinkOpenTheirPages() {
         SplashActivity_ splash = Screens.create(SplashActivity_.class);
+        TextView terms = splash.findViewById(R.id.terms_label);
+        Spanned text = (Spanned) terms.getText();
+        ClickableSpan link = text.getSpans(0, text.length(), ClickableSpan.class)[0];
+        assertEquals("Terms of Use", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
+        link.onClick(terms);
+        assertEquals("http://www.vendor.example/legal/terms", Screens.started().getStringExtra("webViewUrl"));
+
+        assertEquals("Forgot your password?", ((TextView) splash.findViewById(R.id.footer_label)).getText().toString());
         splash.findViewById(R.id.footer_label).performClick();
 
         ForgotPasswordWebViewActivity_ page = Screens.create(ForgotPasswordWebViewActivity_.class, Screens.started());

@@ -35,7 +35,7 @@ public class StreamingScreensTest {
 
         assertTrue(Screens.shown(screen, R.id.streaming_setup_error_screen_title_text));
         assertTrue(Screens.shown(screen, R.id.retry_button));
-        assertTrue(Screens.shown(screen, R.id.close_button));
+        assertTrue(Screens.shown(screen, R.id.dismiss_button));
 
     }
 
