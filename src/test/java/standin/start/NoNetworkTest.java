@@ -1,11 +1,13 @@
 package standin.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
 import android.net.ConnectivityManager;
+import android.widget.Button;
 
 import org.junit.Test;
 
@@ -36,7 +38,9 @@ public class NoNetworkTest extends StandInServiceTest {
                 "You can still watch shows you've downloaded to this device in DVR."));
 
         StartDeviceEvents.network(app, ConnectivityManager.TYPE_WIFI, true);
-        noNetwork.findViewById(R.id.no_network_wireless).performClick();
+        Button tryAgain = noNetwork.findViewById(R.id.no_network_wireless);
+        assertEquals("Try Again", tryAgain.getText().toString());
+        tryAgain.performClick();
         ContentDetailsTest.start(SignOutTest.started(app, SplashActivity_.class));
         SignOutTest.started(app, WhatToWatchActivity.class);
     }
