@@ -5,14 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -53,8 +59,11 @@ import org.robolectric.shadows.ShadowToast;
  * the stand-in's environment, starts the manifest's launcher activity, prints the screen as text
  * (each visible view's id name and text, dialogs and toasts too) and saves a PNG of it, then takes
  * commands on standard input:
- *   tap <text|id>, type <id> <text>, back, show, wait <ms>, quit
- * Like the OS, it creates each activity the app starts, and closes each that finishes.
+ *   tap <text|id>, type <id> <text>, back, show, wait <ms>, quit,
+ *   drag <text> <up|down> [rows] (a list row by its handle), pick-day <n> (in a shown calendar)
+ * Like the OS, it creates each activity the app starts, and closes each that finishes; popup windows
+ * (menus, drop-downs, list popups) are windows like dialogs; tap scrolls a list to a row not built yet.
+ * Web pages end loading as offline (StartOutside); an intent for another app is printed with its extras.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-port-mdpi",
@@ -72,6 +81,8 @@ public class StartSession {
     private Application app;
     private int shot;
     private String lastToast;
+    private final StartOutside outside = new StartOutside();
+    private Bitmap display;
 
     @Test
     public void run() throws Exception {
@@ -141,6 +152,26 @@ public class StartSession {
                         settle(500);
                         show();
                         break;
+                    case "drag":
+                        java.util.regex.Matcher drag = java.util.regex.Pattern.compile("drag (.+) (up|down)( \\d+)?").matcher(line);
+                        View row = drag.matches() ? find(drag.group(1)) : null;
+                        if (row == null) {
+                            System.out.println("usage: drag <text> <up|down> [rows] (a row shown)");
+                            break;
+                        }
+                        StartGestures.drag(row, drag.group(2).equals("down"), drag.group(3) == null ? 1 : Integer.parseInt(drag.group(3).trim()));
+                        settle(500);
+                        show();
+                        break;
+                    case "pick-day":
+                        List<View> shown = windows();
+                        if (words.length < 2 || !StartGestures.pickDay(shown.get(shown.size() - 1), Integer.parseInt(words[1]))) {
+                            System.out.println("usage: pick-day <n> (a calendar shown)");
+                            break;
+                        }
+                        settle(500);
+                        show();
+                        break;
                     case "type":
                         if (words.length < 3) {
                             System.out.println("usage: type <id> <text>");
@@ -151,7 +182,7 @@ public class StartSession {
                         show();
                         break;
                     default:
-                        System.out.println("commands: tap <text|id>, type <id> <text>, back, show, wait <ms>, quit");
+                        System.out.println("commands: tap <text|id>, type <id> <text>, back, show, wait <ms>, quit, drag <text> <up|down> [rows], pick-day <n>");
                 }
             } catch (Throwable e) {
                 System.out.println("error: " + e);
@@ -200,6 +231,17 @@ public class StartSession {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        for (View root : windows()) {
+            outside.endLoads(root);
+            // the display draws each window that changed, as a phone's frames do: what moves as it is
+            // drawn (a drawer sliding open, a list's scroll) goes on
+            if (root.isDirty() && root.getWidth() > 0 && root.getHeight() > 0) {
+                if (display == null || display.getWidth() < root.getWidth() || display.getHeight() < root.getHeight()) {
+                    display = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                }
+                root.draw(new Canvas(display));
+            }
+        }
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             start(next);
@@ -216,7 +258,7 @@ public class StartSession {
     @SuppressWarnings("unchecked")
     private void start(Intent intent) {
         if (intent.getComponent() == null) {
-            System.out.println("(the app asked for something outside it: " + intent + ")");
+            System.out.println("(the app asked for something outside it: " + StartOutside.describe(intent) + ")");
             return;
         }
         Class<? extends Activity> type;
@@ -245,7 +287,9 @@ public class StartSession {
             stack.peek().pause().stop();
         }
         System.out.println("(start " + type.getName() + ")");
-        stack.push(Robolectric.buildActivity(type, intent).setup());
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent);
+        shadowOf(screen.get()).setIsTaskRoot(stack.isEmpty()); // only the bottom screen is its task's root
+        stack.push(screen.setup());
     }
 
     // ---- what the user sees and does
@@ -255,9 +299,20 @@ public class StartSession {
         if (!stack.isEmpty()) {
             roots.add(stack.peek().get().getWindow().getDecorView());
         }
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.getWindow() != null) {
-                roots.add(d.getWindow().getDecorView());
+        // over it, the windows it added (dialogs, popups, drop-downs, menus), the last on top; those of
+        // the screens below are hidden with them
+        List<View> screens = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : stack) {
+            screens.add(c.get().getWindow().peekDecorView());
+        }
+        for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
+            Context owner = v.getContext();
+            while (!(owner instanceof Activity) && owner instanceof ContextWrapper) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (!screens.contains(v) && v.getVisibility() == View.VISIBLE
+                    && (!(owner instanceof Activity) || !stack.isEmpty() && owner == stack.peek().get())) {
+                roots.add(v);
             }
         }
         return roots;
@@ -273,7 +328,7 @@ public class StartSession {
         List<View> roots = windows();
         for (int i = 0; i < roots.size(); i++) {
             if (i > 0) {
-                System.out.println("== dialog");
+                System.out.println(popup(roots.get(i)) ? "== popup" : "== dialog");
             }
             print(roots.get(i), 1);
         }
@@ -291,9 +346,14 @@ public class StartSession {
         root.draw(canvas);
         for (int i = 1; i < roots.size(); i++) {
             View dialog = roots.get(i);
-            canvas.drawColor(0x99000000); // the dim behind a dialog
+            WindowManager.LayoutParams at = (WindowManager.LayoutParams) dialog.getLayoutParams();
             canvas.save();
-            canvas.translate((w - dialog.getWidth()) / 2f, (h - dialog.getHeight()) / 2f);
+            if (popup(dialog)) {
+                canvas.translate(at.x, at.y); // where the popup was placed, by its anchor
+            } else {
+                canvas.drawColor(0x99000000); // the dim behind a dialog
+                canvas.translate((w - dialog.getWidth()) / 2f, (h - dialog.getHeight()) / 2f);
+            }
             dialog.draw(canvas);
             canvas.restore();
         }
@@ -302,6 +362,12 @@ public class StartSession {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("(saved " + file + ")");
+    }
+
+    /** A popup window (menu, drop-down, list popup) is a panel on its anchor's window; a dialog a window of its own. */
+    private static boolean popup(View root) {
+        int type = ((WindowManager.LayoutParams) root.getLayoutParams()).type;
+        return type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW;
     }
 
     private void print(View v, int depth) {
@@ -398,6 +464,10 @@ public class StartSession {
     private void tap(String what) {
         View v = find(what);
         if (v == null) {
+            // not built yet: the user scrolls the lists shown to it
+            v = StartGestures.scrollTo(windows(), () -> find(what), () -> settle(100));
+        }
+        if (v == null) {
             System.out.println("nothing shown as \"" + what + "\"");
             return;
         }
@@ -428,6 +498,15 @@ public class StartSession {
     }
 
     private void back() {
+        List<View> roots = windows();
+        if (!roots.isEmpty() && popup(roots.get(roots.size() - 1))) {
+            View top = roots.get(roots.size() - 1);
+            // a popup closes on the Back key it is sent
+            long t = SystemClock.uptimeMillis();
+            top.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+            top.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+            return;
+        }
         List<Dialog> shown = new ArrayList<>();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing()) {

@@ -1,0 +1,151 @@
+package standin.start;
+
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/**
+ * The user's finger for the start command (StartSession): scrolling a list to a row not built yet,
+ * dragging a row by its handle, and tapping a day that a calendar draws (its days are no views).
+ * Each is done through the views' own touch handling and scrolling, as on a phone.
+ */
+final class StartGestures {
+    private StartGestures() {
+    }
+
+    /**
+     * Scrolls each shown list and scroll view, topmost window first, a half screen at a time, down and
+     * then up, until what is looked for is built; returns it, or null when no scroll brings it.
+     */
+    static View scrollTo(List<View> roots, Supplier<View> find, Runnable pause) {
+        List<View> scrollables = new ArrayList<>();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            collect(roots.get(i), scrollables);
+        }
+        for (View s : scrollables) {
+            for (int direction : new int[] {1, -1}) {
+                for (int steps = 0; steps < 50 && s.isShown() && canScroll(s, direction); steps++) {
+                    int by = direction * Math.max(s.getHeight(), s.getWidth()) / 2;
+                    if (s instanceof AbsListView) {
+                        ((AbsListView) s).scrollListBy(by); // builds the rows that come into view
+                    } else if (s.canScrollVertically(direction)) {
+                        s.scrollBy(0, by);
+                    } else {
+                        s.scrollBy(by, 0);
+                    }
+                    pause.run();
+                    View found = find.get();
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean canScroll(View v, int direction) {
+        return v.canScrollVertically(direction) || !(v instanceof AbsListView) && v.canScrollHorizontally(direction);
+    }
+
+    private static void collect(View v, List<View> scrollables) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (canScroll(v, 1) || canScroll(v, -1)) {
+            scrollables.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), scrollables);
+            }
+        }
+    }
+
+    /**
+     * Drags the list row holding this view by its handle (the row's view that listens to touches, else
+     * the row) up or down by this many rows, in steps, as a finger does.
+     */
+    static void drag(View inRow, boolean down, int rows) {
+        View row = inRow;
+        while (row.getParent() instanceof View && !(row.getParent() instanceof AdapterView)) {
+            row = (View) row.getParent();
+        }
+        if (!(row.getParent() instanceof AdapterView)) {
+            System.out.println("\"" + inRow + "\" is in no list row");
+            return;
+        }
+        ViewGroup list = (ViewGroup) row.getParent();
+        View handle = handle(row);
+        if (handle == null) {
+            handle = row;
+        }
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        handle.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + handle.getWidth() / 2f;
+        float y = at[1] - origin[1] + handle.getHeight() / 2f;
+        float to = y + (down ? 1 : -1) * rows * row.getHeight();
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (float step = y; down ? step <= to : step >= to; step += down ? 10 : -10) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, step, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
+    }
+
+    private static View handle(View v) {
+        if (!v.isShown()) {
+            return null;
+        }
+        Object listeners = ReflectionHelpers.getField(v, "mListenerInfo");
+        if (listeners != null && ReflectionHelpers.getField(listeners, "mOnTouchListener") != null) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = handle(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps day n of the month a shown calendar draws (a date picker's month view); false when none is shown. */
+    static boolean pickDay(View root, int day) {
+        if (!root.isShown()) {
+            return false;
+        }
+        if (root.getClass().getSimpleName().equals("SimpleMonthView") && root.getGlobalVisibleRect(new Rect())) {
+            Rect bounds = new Rect();
+            ReflectionHelpers.callInstanceMethod(root, "getBoundsForDay",
+                    ClassParameter.from(int.class, day), ClassParameter.from(Rect.class, bounds));
+            long t = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (pickDay(((ViewGroup) root).getChildAt(i), day)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
