@@ -75,9 +75,9 @@ final class StartGestures {
 
     /**
      * Drags the list row holding this view by its handle (the row's view that listens to touches, else
-     * the row) up or down by this many rows, in steps, as a finger does.
+     * the row) up or down by this many rows, past the middle of the last, in steps, as a finger does.
      */
-    static void drag(View inRow, boolean down, int rows) {
+    static void drag(View inRow, boolean down, int rows, Runnable pause) {
         View row = inRow;
         while (row.getParent() instanceof View && !(row.getParent() instanceof AdapterView)) {
             row = (View) row.getParent();
@@ -97,11 +97,12 @@ final class StartGestures {
         list.getLocationInWindow(origin);
         float x = at[0] - origin[0] + handle.getWidth() / 2f;
         float y = at[1] - origin[1] + handle.getHeight() / 2f;
-        float to = y + (down ? 1 : -1) * rows * row.getHeight();
+        float to = y + (down ? 1 : -1) * (rows + 0.5f) * row.getHeight();
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         for (float step = y; down ? step <= to : step >= to; step += down ? 10 : -10) {
             list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, step, 0));
+            pause.run();
         }
         list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
     }

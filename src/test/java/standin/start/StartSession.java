@@ -21,6 +21,7 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 import com.torvatro.android.screens.RealWidgets;
 
@@ -159,7 +160,7 @@ public class StartSession {
                             System.out.println("usage: drag <text> <up|down> [rows] (a row shown)");
                             break;
                         }
-                        StartGestures.drag(row, drag.group(2).equals("down"), drag.group(3) == null ? 1 : Integer.parseInt(drag.group(3).trim()));
+                        StartGestures.drag(row, drag.group(2).equals("down"), drag.group(3) == null ? 1 : Integer.parseInt(drag.group(3).trim()), () -> step(20));
                         settle(500);
                         show();
                         break;
@@ -246,12 +247,23 @@ public class StartSession {
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             start(next);
         }
+        // one that finished under the one shown leaves the task at once
+        for (java.util.Iterator<ActivityController<? extends Activity>> below = stack.iterator(); below.hasNext(); ) {
+            ActivityController<? extends Activity> c = below.next();
+            if (c != stack.peek() && c.get().isFinishing()) {
+                below.remove();
+                c.destroy();
+            }
+        }
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
             ActivityController<? extends Activity> done = stack.pop();
             done.pause().stop().destroy();
             if (!stack.isEmpty()) {
                 stack.peek().restart().resume();
             }
+        }
+        if (!stack.isEmpty()) {
+            shadowOf(stack.peekLast().get()).setIsTaskRoot(true);
         }
     }
 
@@ -473,7 +485,7 @@ public class StartSession {
         }
         // the tap goes to the view or the nearest one that takes taps, or to its list's item
         for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
-            if (at.getParent() instanceof AdapterView) {
+            if (at.getParent() instanceof AdapterView && !(at.getParent() instanceof Spinner)) {
                 AdapterView<?> list = (AdapterView<?>) at.getParent();
                 int position = list.getPositionForView(at);
                 list.performItemClick(at, position, list.getItemIdAtPosition(position));
