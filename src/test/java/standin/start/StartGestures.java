@@ -91,12 +91,10 @@ final class StartGestures {
         if (handle == null) {
             handle = row;
         }
-        int[] at = new int[2];
-        int[] origin = new int[2];
-        handle.getLocationInWindow(at);
-        list.getLocationInWindow(origin);
-        float x = at[0] - origin[0] + handle.getWidth() / 2f;
-        float y = at[1] - origin[1] + handle.getHeight() / 2f;
+        Rect at = new Rect(0, 0, handle.getWidth(), handle.getHeight());
+        list.offsetDescendantRectToMyCoords(handle, at);
+        float x = at.exactCenterX();
+        float y = at.exactCenterY();
         float to = y + (down ? 1 : -1) * (rows + 0.5f) * row.getHeight();
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
