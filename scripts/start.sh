@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # The start command: runs the app in Robolectric against the stand-in service (stubs/), prints each
 # screen as text, saves it as a PNG under the output folder and takes commands on standard input:
-#   tap <text|id>, type <id> <text>, back, show, wait <ms>, quit, wifi on|off, mobile on|off, hdmi on|off,
+#   tap <text|id>, type <id> <text>, back, show, wait <ms>, quit, drag <text> <up|down> [rows], pick-day <n>, wifi on|off, mobile on|off, hdmi on|off,
 #   call ring|end, open <url>
 # usage: scripts/start.sh [data file, default stubs/data/sample-service.json] [output folder, default target/start]
 #   [device: phone, tablet or tv; default $START_DEVICE, else phone]
