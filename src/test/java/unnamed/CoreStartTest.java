@@ -65,5 +65,7 @@ public class CoreStartTest {
 		assertTrue(app.core.get_shimLoader() instanceof CoreInitParams);
 		// A fresh install records the app version, so the next start takes no upgrade reset.
 		assertEquals(16716, PreferenceManager.getDefaultSharedPreferences(app).getInt("appVersion", -1));
+		// The DRM agent initialised from the package's native library, so the start went on past it.
+		assertTrue(com.obmelia.drm.agent.downloadable.custodian.android.Custodian.isInitialized());
 	}
 }
