@@ -74,10 +74,11 @@ public class ConflictsAndWatchTest extends AtHomeTest {
         Dialog conflict = waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.conflict_list) != null
                 ? ShadowDialog.getLatestDialog() : null);
         ListView rows = conflict.findViewById(R.id.conflict_list);
-        assertTrue(IntStream.range(0, rows.getCount()).anyMatch(i -> ContentDetailsTest.texts(rows.getAdapter().getView(i, null, rows))
-                .containsAll(Arrays.asList("Will not record", "The Long Harbour"))));
+        // (the rows on screen)
+        waitFor(() -> IntStream.range(0, rows.getChildCount()).anyMatch(i -> ContentDetailsTest.texts(rows.getChildAt(i))
+                .containsAll(Arrays.asList("Will not record", "The Long Harbour"))) ? true : null);
         // the movie to record shown at its listed time, with the DVR's own padding (none)
-        assertTrue(IntStream.range(0, rows.getCount()).anyMatch(i -> ContentDetailsTest.texts(rows.getAdapter().getView(i, null, rows))
+        assertTrue(IntStream.range(0, rows.getChildCount()).anyMatch(i -> ContentDetailsTest.texts(rows.getChildAt(i))
                 .containsAll(Arrays.asList("9:00PM", "Will record", "The Night Ferry"))));
         DetailsActionsTest.confirm(conflict, "The Night Ferry");
 
@@ -89,8 +90,8 @@ public class ConflictsAndWatchTest extends AtHomeTest {
         Dialog passConflict = waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.conflict_list_view) != null
                 ? ShadowDialog.getLatestDialog() : null);
         ListView episodes = passConflict.findViewById(R.id.conflict_list_view);
-        assertTrue(IntStream.range(0, episodes.getCount()).anyMatch(i -> ContentDetailsTest.texts(episodes.getAdapter().getView(i, null, episodes))
-                .containsAll(Arrays.asList("Will not record", "Tuesday Edition"))));
+        waitFor(() -> IntStream.range(0, episodes.getChildCount()).anyMatch(i -> ContentDetailsTest.texts(episodes.getChildAt(i))
+                .containsAll(Arrays.asList("Will not record", "Tuesday Edition"))) ? true : null);
         // the OnePass is for every channel, and its header says so
         assertTrue(ContentDetailsTest.texts(episodes.getAdapter().getView(0, null, episodes)).stream()
                 .anyMatch(t -> t.endsWith(" on " + news.getString(R.string.channel_all_channels))));
@@ -108,8 +109,8 @@ public class ConflictsAndWatchTest extends AtHomeTest {
         Dialog disk = waitFor(() -> ShadowDialog.getLatestDialog() != conflict
                 && ShadowDialog.getLatestDialog().findViewById(R.id.conflict_list) != null ? ShadowDialog.getLatestDialog() : null);
         ListView lost = disk.findViewById(R.id.conflict_list);
-        assertTrue(IntStream.range(0, lost.getCount()).anyMatch(i -> ContentDetailsTest.texts(lost.getAdapter().getView(i, null, lost))
-                .containsAll(Arrays.asList("Will not record", "Rivers of the World"))));
+        waitFor(() -> IntStream.range(0, lost.getChildCount()).anyMatch(i -> ContentDetailsTest.texts(lost.getChildAt(i))
+                .containsAll(Arrays.asList("Will not record", "Rivers of the World"))) ? true : null);
         DetailsActionsTest.confirm(disk, "Recording Changed");
 
         Activity toDo = SignedInScreensTest.open(ferry, "To do list", ToDoListActivity.class);

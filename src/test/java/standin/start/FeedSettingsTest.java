@@ -1,7 +1,6 @@
 package standin.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
 
@@ -40,8 +39,9 @@ public class FeedSettingsTest extends StandInServiceTest {
         Dialog settings = waitFor(() -> ShadowDialog.getLatestDialog() != before ? ShadowDialog.getLatestDialog() : null);
         ListView feeds = settings.findViewById(R.id.list);
         assertEquals(1, feeds.getAdapter().getCount());
-        assertTrue(SignedInScreensTest.rows(feeds).get(0).contains("MY SHOWS"));
-        CheckBox box = waitFor(() -> feeds.getAdapter().getView(0, null, feeds).findViewById(R.id.check_box));
+        // the row on screen (the list has room for it), its box ticked or not
+        waitFor(() -> ContentDetailsTest.find(feeds, "MY SHOWS"));
+        CheckBox box = feeds.getChildAt(0).findViewById(R.id.check_box);
         assertEquals(checked, box.isChecked());
         box.performClick();
         ContentDetailsTest.find(settings.getWindow().getDecorView(), "Save").performClick();

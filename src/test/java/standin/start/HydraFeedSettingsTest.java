@@ -44,14 +44,15 @@ public class HydraFeedSettingsTest extends StandInServiceTest {
             return l.getAdapter() != null && l.getAdapter().getCount() > 0 ? l : null;
         });
         assertEquals(List.of(List.of("FEATURED")), SignedInScreensTest.rows(tabs));
-        tabs.performItemClick(tabs.getAdapter().getView(0, null, tabs), 0, 0);
+        // (the rows on screen)
+        tabs.performItemClick(waitFor(() -> ContentDetailsTest.find(tabs, "FEATURED") != null ? tabs.getChildAt(0) : null), 0, 0);
         ListView strips = waitFor(() -> {
             ListView l = dialog.findViewById(R.id.settings_list_view);
             return l.getAdapter() != null && l.getAdapter().getCount() > 0 ? l : null;
         });
         assertEquals(2, strips.getCount());
-        assertTrue(SignedInScreensTest.rows(strips).toString(), SignedInScreensTest.rows(strips).get(1).contains("Movies"));
-        CheckBox movies = strips.getAdapter().getView(1, null, strips).findViewById(R.id.inflated_feed_settings_list_item_view_check_box);
+        waitFor(() -> strips.getChildCount() > 1 ? ContentDetailsTest.find(strips.getChildAt(1), "Movies") : null);
+        CheckBox movies = strips.getChildAt(1).findViewById(R.id.inflated_feed_settings_list_item_view_check_box);
         assertTrue(movies.isChecked());
 
         // Movies unchecked, saved (back to the tabs), the dialog closed
