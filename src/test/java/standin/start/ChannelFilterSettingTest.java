@@ -31,6 +31,7 @@ public class ChannelFilterSettingTest extends StandInServiceTest {
         PreferenceFragment general = (PreferenceFragment) settings.getFragmentManager().findFragmentById(R.id.settings_container);
         ListPreference filter = (ListPreference) general.findPreference(settings.getString(R.string.channel_filters_key));
         waitFor(() -> filter.getOnPreferenceChangeListener());
+        assertEquals(settings.getString(R.string.guide_category_key), filter.getParent().getKey());
         assertEquals(settings.getString(R.string.guide_filtered_channels), filter.getSummary().toString());
         filter.getOnPreferenceChangeListener().onPreferenceChange(filter, "ALL_CHANNELS");
         assertEquals(settings.getString(R.string.all), filter.getSummary().toString());
