@@ -1,5 +1,6 @@
 package standin.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static standin.start.SignInTest.waitFor;
 
@@ -33,6 +34,7 @@ public class RecordTest extends StandInServiceTest {
             getShow = (View) getShow.getParent();
         }
         getShow.performClick();
+        assertEquals("Record This Show", ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.record_this_show).getTitle().toString());
         ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.record_this_show, 0);
         Dialog options = waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.keep_until_row) != null ? ShadowDialog.getLatestDialog() : null);
