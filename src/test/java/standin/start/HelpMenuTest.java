@@ -35,13 +35,13 @@ public class HelpMenuTest extends StandInServiceTest {
         waitFor(() -> SharedPreferences2.getBool("WTWTooltipsShown", false) ? true : null);
         // the menu shows each item once, the search in the action bar
         Menu menu = ((Toolbar) wtw.findViewById(wtw.getResources().getIdentifier("action_bar", "id", "android"))).getMenu();
-        List<String> shown = new ArrayList<>();
+        List<String> items = new ArrayList<>();
         for (int i = 0; i < menu.size(); i++) {
             if (menu.getItem(i).isVisible()) {
-                shown.add(menu.getItem(i).getTitle().toString());
+                items.add(menu.getItem(i).getTitle().toString());
             }
         }
-        assertEquals(List.of("Customize", "Search", "Sign out", "Settings", "Help"), shown);
+        assertEquals(List.of("Customize", "Search", "Sign out", "Settings", "Help"), items);
         assertTrue(wtw.findViewById(R.id.menu_search).isShown());
 
         Activity help = SignedInScreensTest.menu(wtw, R.id.menu_help_button);
