@@ -60,6 +60,13 @@ public class GuideTest extends StandInServiceTest {
         // (the schedule's rows on screen: its list has room for far more airings than it loads)
         View airing = waitFor(() -> schedule.isShown() && !channels.isShown() ? ContentDetailsTest.find(schedule, "The Long Harbour") : null);
         int position = schedule.getPositionForView(airing);
+        // its time beside its title, not over it
+        View time = schedule.getChildAt(position - schedule.getFirstVisiblePosition()).findViewById(R.id.sched_time_text);
+        int[] at = new int[2];
+        int[] named = new int[2];
+        time.getLocationInWindow(at);
+        airing.getLocationInWindow(named);
+        assertTrue(at[0] + time.getWidth() <= named[0]);
         schedule.performItemClick(airing, position, position);
         waitFor(() -> {
             TextView title = guide.offerFragment.getView().findViewById(R.id.content_detail_layout_subtitle_text);
