@@ -84,10 +84,13 @@ public class StreamingSetupTest extends StreamingAtHomeTest {
     public void atHomeSettingsSetUpStreamingThroughTheDvrsTranscoder() throws Exception {
         joinHomeWifi();
         Activity start = ContentDetailsTest.signInToLivingRoom();
-        setUpStreaming(start, transcoder);
+        Activity setup = setUpStreaming(start, transcoder);
         // the app keeps the Living Room's transcoder as the one to stream through from this DVR
         assertEquals("tsn:" + LIVING_ROOM, SharedPreferences2.getString(SharedPrefConstants.LAST_CONFIGURED_TRANSCODER_BODYID, null));
         assertEquals("tsn:" + LIVING_ROOM, SharedPreferences2.getString("tsn:" + LIVING_ROOM + SharedPrefConstants.LAST_PAIRED_TRANSCODER_BODYID, null));
         assertTrue(SharedPreferences2.getString(SharedPrefConstants.LAST_CONFIGURED_DVR_BODYID_FOR_XCODER_SETUP, "").endsWith(LIVING_ROOM));
+        // with setup done, Back leaves the setup screen
+        setup.onBackPressed();
+        assertTrue(setup.isFinishing());
     }
 }
