@@ -44,6 +44,8 @@ final class StartHome {
 
     private static final Map<String, ServiceController<? extends Service>> SERVICES = new HashMap<>();
     private static int startId;
+    /** The home DVR's transcoder until it is switched on. */
+    private static Transcoder transcoder;
 
     private StartHome() {
     }
@@ -67,7 +69,7 @@ final class StartHome {
         return t;
     }
 
-    /** The DVR that the data file puts at home (the first body with "atHome": true), with its transcoder on; null if none. */
+    /** The DVR that the data file puts at home (the first body with "atHome": true), its transcoder not yet on; null if none. */
     @SuppressWarnings("unchecked")
     static DvrService home(Path data) throws Exception {
         Map<String, Object> all = (Map<String, Object>) Json.parse(new String(Files.readAllBytes(data), StandardCharsets.UTF_8));
@@ -79,14 +81,26 @@ final class StartHome {
             if (Boolean.TRUE.equals(body.get("atHome"))) {
                 String name = String.valueOf(body.get("friendlyName"));
                 String tsn = String.valueOf(body.get("id")).replace("tsn:", "");
-                Transcoder transcoder = transcoder(tsn);
-                transcoder.start();
-                transcoder.announce(name);
+                transcoder = transcoder(tsn);
                 System.setProperty(HOME, name);
                 return dvr(data, name, tsn);
             }
         }
         return null;
+    }
+
+    /**
+     * As the tests at home do: switches the home DVR's transcoder on once the app is signed in to a DVR
+     * at home, not before (the sign-in's LAN scan takes a DVR whose address answers on the transcoder's
+     * port for a transcoder).
+     */
+    static void transcoderOn() throws Exception {
+        if (transcoder != null && DeviceUtils.isLocal()) {
+            transcoder.start();
+            transcoder.announce(System.getProperty(HOME));
+            transcoder = null;
+            System.out.println("(at home: the DVR's transcoder is on)");
+        }
     }
 
     /** The phone on the home Wi-Fi, its address the machine's loopback, where the stand-in DVR answers. */

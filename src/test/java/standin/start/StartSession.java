@@ -242,6 +242,7 @@ public class StartSession {
     private void step(long ms) {
         try {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+            StartHome.transcoderOn();
         } catch (Throwable e) {
             System.out.println("app error: " + e);
             e.printStackTrace(System.out);
