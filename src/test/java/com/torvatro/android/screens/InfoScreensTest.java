@@ -69,10 +69,13 @@ public class InfoScreensTest {
     public void settingsListTheirEntries() {
         SettingsActivity screen = Screens.create(SettingsActivity.class);
 
-        assertEquals(screen.getString(R.string.setup_streaming_key),
-                preference(screen, screen.getString(R.string.setup_streaming_key)).getKey());
-        preference(screen, screen.getString(R.string.device_registration_key));
-        assertTrue(preference(screen, "what_to_watch_button_key").getOnPreferenceChangeListener() != null);
+        // signed out with no DVR: the account's settings, the streaming settings (they need a DVR that records and
+        // downloads) and device registration (the global settings don't ask for it) are not offered, category and all
+        for (String key : new String[] {screen.getString(R.string.account_key), "what_to_watch_button_key",
+                screen.getString(R.string.streaming_key), screen.getString(R.string.setup_streaming_key),
+                screen.getString(R.string.device_registration_key)}) {
+            assertTrue(key, preferences(screen).stream().noneMatch(p -> key.equals(p.getKey())));
+        }
     }
 
     @Test
