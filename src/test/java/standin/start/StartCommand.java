@@ -46,11 +46,8 @@ public final class StartCommand {
 
         DvrService service = DvrService.start(data, port);
         System.out.println("stand-in service: 127.0.0.1:" + service.getPort() + " (" + host + ") data " + data);
-        DvrService home = StartHome.home(data);
-        if (home != null) {
-            System.out.println("at home: " + System.getProperty(StartHome.HOME) + " on 127.0.0.1:" + home.getPort() + " with its transcoder");
-        }
 
+        System.setProperty(StartSession.DATA, data.toString());
         System.setProperty(StartSession.ENVIRONMENT, id);
         System.setProperty(StartSession.OUTPUT, out.toAbsolutePath().toString());
         System.setProperty(StartDeviceEvents.DEVICE, args.length > 2 ? args[2] : "phone");

@@ -33,6 +33,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -56,6 +57,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.service.DvrService;
+
 /**
  * The host's part of the start command (run by StartCommand, not by the test suite): Robolectric
  * creates the application from the manifest; this sets the app's remoteMindEnviroment preference to
@@ -77,6 +80,8 @@ import org.robolectric.shadows.ShadowToast;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartSession {
     static final String ENVIRONMENT = "standin.environment";
+    /** The data file; the DVR it puts at home starts here, in the app's class loader, where StartHome switches its transcoder on. */
+    static final String DATA = "standin.data";
     static final String OUTPUT = "standin.output";
     /** The preference the app reads its service environment from (DefaultSignInManager). */
     private static final String ENVIRONMENT_PREFERENCE = "remoteMindEnviroment";
@@ -90,6 +95,10 @@ public class StartSession {
 
     @Test
     public void run() throws Exception {
+        DvrService home = StartHome.home(Paths.get(System.getProperty(DATA)));
+        if (home != null) {
+            System.out.println("at home: " + System.getProperty(StartHome.HOME) + " on 127.0.0.1:" + home.getPort() + " with its transcoder");
+        }
         grantInstallPermissions();
         StartDeviceEvents.device(System.getProperty(StartDeviceEvents.DEVICE, "phone"));
         app = RuntimeEnvironment.getApplication();
