@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import org.robolectric.util.ReflectionHelpers;
@@ -87,7 +88,10 @@ final class StartGestures {
             return;
         }
         ViewGroup list = (ViewGroup) row.getParent();
-        View handle = handle(row);
+        View handle = first(row, v -> {
+            Object listeners = ReflectionHelpers.getField(v, "mListenerInfo");
+            return listeners != null && ReflectionHelpers.getField(listeners, "mOnTouchListener") != null;
+        });
         if (handle == null) {
             handle = row;
         }
@@ -105,17 +109,17 @@ final class StartGestures {
         list.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
     }
 
-    private static View handle(View v) {
+    /** The first shown view of this tree, depth first, that the test takes; null if none. */
+    private static View first(View v, Predicate<View> test) {
         if (!v.isShown()) {
             return null;
         }
-        Object listeners = ReflectionHelpers.getField(v, "mListenerInfo");
-        if (listeners != null && ReflectionHelpers.getField(listeners, "mOnTouchListener") != null) {
+        if (test.test(v)) {
             return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = handle(((ViewGroup) v).getChildAt(i));
+                View found = first(((ViewGroup) v).getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }
@@ -126,25 +130,16 @@ final class StartGestures {
 
     /** Taps day n of the month a shown calendar draws (a date picker's month view); false when none is shown. */
     static boolean pickDay(View root, int day) {
-        if (!root.isShown()) {
+        View month = first(root, v -> v.getClass().getSimpleName().equals("SimpleMonthView") && v.getGlobalVisibleRect(new Rect()));
+        if (month == null) {
             return false;
         }
-        if (root.getClass().getSimpleName().equals("SimpleMonthView") && root.getGlobalVisibleRect(new Rect())) {
-            Rect bounds = new Rect();
-            ReflectionHelpers.callInstanceMethod(root, "getBoundsForDay",
-                    ClassParameter.from(int.class, day), ClassParameter.from(Rect.class, bounds));
-            long t = SystemClock.uptimeMillis();
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
-            return true;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (pickDay(((ViewGroup) root).getChildAt(i), day)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        Rect bounds = new Rect();
+        ReflectionHelpers.callInstanceMethod(month, "getBoundsForDay",
+                ClassParameter.from(int.class, day), ClassParameter.from(Rect.class, bounds));
+        long t = SystemClock.uptimeMillis();
+        month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, bounds.exactCenterX(), bounds.exactCenterY(), 0));
+        return true;
     }
 }
