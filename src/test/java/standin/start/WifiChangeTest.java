@@ -1,13 +1,10 @@
 package standin.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
 
 import android.app.Application;
-import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.wifi.WifiManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,9 +25,7 @@ public class WifiChangeTest extends StandInServiceTest {
         AtHomeTest.joinHomeWifi();
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildService(DownloadingService.class).create();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        shadowOf(connectivity).setActiveNetworkInfo(connectivity.getNetworkInfo(ConnectivityManager.TYPE_WIFI));
-        app.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_BSSID, "02:00:00:00:01:00"));
+        StartDeviceEvents.event(app, "wifi", "on");
         waitFor(() -> "02:00:00:00:01:00".equals(NetworkConnectionManager.getInstance().getSavedBSSID()) ? true : null);
         assertEquals(ConnectivityManager.TYPE_WIFI, unnamed.SharedPreferences2.getInt(NetworkConnectionManager.NETWORK_TYPE, -1));
     }
