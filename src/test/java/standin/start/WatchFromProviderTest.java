@@ -54,8 +54,10 @@ public class WatchFromProviderTest extends StandInServiceTest {
         assertTrue(ContentDetailsTest.texts(picker.getWindow().getDecorView()).contains(a.getString(R.string.watch_from_flow_title_2, "Aurora Video")));
         ListView offers = picker.findViewById(R.id.provider_list);
         assertEquals(2, offers.getCount());
-        View rental = IntStream.range(0, offers.getCount()).mapToObj(i -> offers.getAdapter().getView(i, null, offers))
-                .filter(v -> ContentDetailsTest.texts(v).contains(a.getString(R.string.rent_button_text, "$3.99"))).findFirst().get();
+        // (the rows on screen)
+        View rental = waitFor(() -> IntStream.range(0, offers.getChildCount()).mapToObj(offers::getChildAt)
+                .filter(v -> ContentDetailsTest.texts(v).contains(a.getString(R.string.rent_button_text, "$3.99"))).findFirst().orElse(null));
+        assertTrue(rental.findViewById(R.id.watch_from_item_view_title_text).getWidth() > 0); // the title beside the button
         rental.findViewById(R.id.watch_from_item_view_action_button).performClick();
         return app.getNextStartedActivity();
     }
