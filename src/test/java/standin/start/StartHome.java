@@ -69,7 +69,10 @@ final class StartHome {
         return t;
     }
 
-    /** The DVR that the data file puts at home (the first body with "atHome": true), its transcoder not yet on; null if none. */
+    /**
+     * The DVR that the data file puts at home (the first body with "atHome": true), its transcoder not yet on
+     * and serving each segment in the body's "segmentMillis" (none if not given); null if none.
+     */
     @SuppressWarnings("unchecked")
     static DvrService home(Path data) throws Exception {
         Map<String, Object> all = (Map<String, Object>) Json.parse(new String(Files.readAllBytes(data), StandardCharsets.UTF_8));
@@ -82,6 +85,7 @@ final class StartHome {
                 String name = String.valueOf(body.get("friendlyName"));
                 String tsn = String.valueOf(body.get("id")).replace("tsn:", "");
                 transcoder = transcoder(tsn);
+                transcoder.segmentMillis = ((Number) body.getOrDefault("segmentMillis", 0)).longValue();
                 System.setProperty(HOME, name);
                 return dvr(data, name, tsn);
             }
