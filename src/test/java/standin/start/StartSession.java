@@ -21,6 +21,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -65,7 +67,7 @@ import standin.service.DvrService;
  * the stand-in's environment, starts the manifest's launcher activity, prints the screen as text
  * (each visible view's id name and text, dialogs and toasts too) and saves a PNG of it, then takes
  * commands on standard input:
- *   tap <text|id>, type <id> <text>, back, show, wait <ms>, quit,
+ *   tap <text|id>, type <id> <text> (key by key, \b the delete key), back, show, wait <ms>, quit,
  *   drag <text> <up|down> [rows] (a list row by its handle), pick-day <n> (in a shown calendar)
  * and the device's events (StartDeviceEvents, which also sets the device kind before the app starts).
  * Like the OS, it creates each activity the app starts, and closes each that finishes; popup windows
@@ -547,7 +549,17 @@ public class StartSession {
             return;
         }
         v.requestFocus();
-        ((EditText) v).setText(text);
+        // as the phone's keyboard types: over the field's text selected, one key at a time through the
+        // field's input connection
+        ((EditText) v).selectAll();
+        InputConnection keyboard = v.onCreateInputConnection(new EditorInfo());
+        for (String key : text.replace("\\b", "\b").split("")) {
+            if (key.equals("\b")) {
+                keyboard.deleteSurroundingText(1, 0);
+            } else {
+                keyboard.commitText(key, 1);
+            }
+        }
     }
 
     private void back() {
