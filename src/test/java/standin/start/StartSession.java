@@ -17,6 +17,8 @@ import android.preference.PreferenceManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -39,6 +41,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -92,6 +96,7 @@ public class StartSession {
     private String lastToast;
     private final StartOutside outside = new StartOutside();
     private Bitmap display;
+    private final Set<View> surfaces = java.util.Collections.newSetFromMap(new WeakHashMap<>());
 
     @Test
     public void run() throws Exception {
@@ -264,6 +269,7 @@ public class StartSession {
         StartHome.services(app);
         for (View root : windows()) {
             outside.endLoads(root);
+            surfaces(root);
             // the display draws each window that changed, as a phone's frames do: what moves as it is
             // drawn (a drawer sliding open, a list's scroll) goes on
             if (root.isDirty() && root.getWidth() > 0 && root.getHeight() > 0) {
@@ -294,6 +300,21 @@ public class StartSession {
         }
         if (!stack.isEmpty()) {
             shadowOf(stack.peekLast().get()).setIsTaskRoot(true);
+        }
+    }
+
+    /** The display gives each shown surface view its surface, once, as the OS does (a video's player draws on it). */
+    private void surfaces(View v) {
+        if (v instanceof SurfaceView && v.isShown() && surfaces.add(v)) {
+            SurfaceHolder holder = ((SurfaceView) v).getHolder();
+            for (SurfaceHolder.Callback callback : shadowOf((SurfaceView) v).getFakeSurfaceHolder().getCallbacks()) {
+                callback.surfaceCreated(holder);
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                surfaces(((ViewGroup) v).getChildAt(i));
+            }
         }
     }
 
