@@ -84,8 +84,12 @@ public class MyShowsFolderFragment extends BaseFragment implements OnePassFolder
 
     @Override
     public final void onResume() {
-        // The current list adapter, if any, releases its model before the base resume runs.
-        this.refreshChildAdapter();
+        // The current list adapter, if any, releases its model before the base resume runs. A list
+        // taken off the screen (hidden, SupportFragmentTransactionBuilder's detach) is not resumed:
+        // its items' models are still shown by the details pane.
+        if (!this.isHidden()) {
+            this.refreshChildAdapter();
+        }
         super.onResume();
     }
 
