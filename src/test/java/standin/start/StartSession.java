@@ -470,9 +470,16 @@ public class StartSession {
         return v.getContentDescription() != null ? v.getContentDescription().toString() : null;
     }
 
-    /** The shown view with this id name, else with this text (as given, in any case, then part), topmost window first. */
+    /** The shown view with this id name, else with this text (as given, in any case, then part), topmost window first; a modal one on top takes them all. */
     private View find(String what) {
         List<View> roots = windows();
+        for (int i = roots.size() - 1; i > 0; i--) {
+            if ((((WindowManager.LayoutParams) roots.get(i).getLayoutParams()).flags
+                    & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) {
+                roots = roots.subList(i, roots.size());
+                break;
+            }
+        }
         for (int pass = 0; pass < 4; pass++) {
             for (int i = roots.size() - 1; i >= 0; i--) {
                 View found = find(roots.get(i), what, pass);
