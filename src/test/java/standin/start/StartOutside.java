@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -22,11 +21,8 @@ final class StartOutside {
     /** Each web view's last address whose load has ended. */
     private final Map<WebView, String> ended = new WeakHashMap<>();
 
-    /** Ends the load of each shown web view given a new address: started, failed offline, finished. */
-    void endLoads(View v) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
+    /** Ends the load of a shown web view given a new address: started, failed offline, finished. */
+    void endLoad(View v) {
         if (v instanceof WebView) {
             WebView web = (WebView) v;
             String url = shadowOf(web).getLastLoadedUrl();
@@ -45,11 +41,6 @@ final class StartOutside {
                 if (client != null) {
                     client.onPageFinished(web, url);
                 }
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                endLoads(((ViewGroup) v).getChildAt(i));
             }
         }
     }

@@ -271,8 +271,7 @@ public class StartSession {
         }
         StartHome.services(app);
         for (View root : windows()) {
-            outside.endLoads(root);
-            surfaces(root);
+            shown(root);
             // the display draws each window that changed, as a phone's frames do: what moves as it is
             // drawn (a drawer sliding open, a list's scroll) goes on
             if (root.isDirty() && root.getWidth() > 0 && root.getHeight() > 0) {
@@ -306,9 +305,16 @@ public class StartSession {
         }
     }
 
-    /** The display gives each shown surface view its surface, once, as the OS does (a video's player draws on it). */
-    private void surfaces(View v) {
-        if (v instanceof SurfaceView && v.isShown() && surfaces.add(v)) {
+    /**
+     * Each shown view as the phone meets it: a web view's load ends (StartOutside), and the display gives a
+     * surface view its surface, once, as the OS does (a video's player draws on it).
+     */
+    private void shown(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        outside.endLoad(v);
+        if (v instanceof SurfaceView && surfaces.add(v)) {
             SurfaceHolder holder = ((SurfaceView) v).getHolder();
             for (SurfaceHolder.Callback callback : shadowOf((SurfaceView) v).getFakeSurfaceHolder().getCallbacks()) {
                 callback.surfaceCreated(holder);
@@ -316,7 +322,7 @@ public class StartSession {
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                surfaces(((ViewGroup) v).getChildAt(i));
+                shown(((ViewGroup) v).getChildAt(i));
             }
         }
     }
