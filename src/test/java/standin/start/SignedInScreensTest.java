@@ -44,12 +44,9 @@ public class SignedInScreensTest extends StandInServiceTest {
         waitFor(() -> rows(upcoming).stream().anyMatch(r -> r.contains("Rivers of the World")) ? true : null);
 
         // the top level of My Shows: the file's folder and movie (rows' details are fetched as they scroll into view)
+        // then a tap on the series folder opens it in the list's place, in the OnePass group pane, with the folder's recording
         MyShowsActivity myShows = open(toDo, "My shows", MyShowsActivity.class);
-        ListView shows = (ListView) myShows.findViewById(R.id.my_shows_toplevel_fragment).findViewById(android.R.id.list);
-        waitFor(() -> shows.getCount() == 2 && rows(shows).get(0).contains("Rivers of the World") ? true : null);
-
-        // a tap on the series folder opens it in the list's place, in the OnePass group pane, with the folder's recording
-        shows.performItemClick(shows.getChildAt(0), 0, 0);
+        ListView shows = openFolder(myShows);
         ListView folder = waitFor(() -> MyShowsActivity.getOnePassGroupFragment(myShows).isVisible()
                 ? MyShowsActivity.getOnePassGroupFragment(myShows).getListView() : null);
         waitFor(() -> folder.isShown() && !shows.isShown() && rows(folder).toString().contains("The Source") ? true : null);
@@ -62,6 +59,14 @@ public class SignedInScreensTest extends StandInServiceTest {
     /** Signs in from the launcher with the account's credentials and picks the "Living Room" DVR. */
     private Activity signInToLivingRoom() throws Exception {
         return ContentDetailsTest.signInToLivingRoom();
+    }
+
+    /** Taps My Shows' series folder once the top level lists the file's two rows; returns the top-level list. */
+    static ListView openFolder(MyShowsActivity myShows) {
+        ListView shows = (ListView) myShows.findViewById(R.id.my_shows_toplevel_fragment).findViewById(android.R.id.list);
+        waitFor(() -> shows.getCount() == 2 && rows(shows).get(0).contains("Rivers of the World") ? true : null);
+        shows.performItemClick(shows.getChildAt(0), 0, 0);
+        return shows;
     }
 
     /** Taps the screen's navigation drawer entry and returns the screen it opens. */

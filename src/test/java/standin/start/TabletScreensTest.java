@@ -58,9 +58,7 @@ public class TabletScreensTest extends StandInServiceTest {
         // My Shows: the series folder opens in the list's place and stays, its recording's details beside it;
         // Back returns to the top level
         MyShowsActivity myShows = SignedInScreensTest.open(toDo, "My shows", MyShowsActivity.class);
-        ListView shows = (ListView) myShows.findViewById(R.id.my_shows_toplevel_fragment).findViewById(android.R.id.list);
-        waitFor(() -> shows.getCount() == 2 && rows(shows).get(0).contains("Rivers of the World") ? true : null);
-        shows.performItemClick(shows.getChildAt(0), 0, 0);
+        ListView shows = SignedInScreensTest.openFolder(myShows);
         ListView folder = MyShowsActivity.getOnePassGroupFragment(myShows).getListView();
         waitFor(() -> folder.isShown() && !shows.isShown() && rows(folder).toString().contains("The Source")
                 ? subtitle(myShows.findViewById(R.id.my_shows_content_details_fragment), "Rivers of the World") : null);

@@ -27,9 +27,7 @@ public class WatchFromFolderTest extends StreamingAtHomeTest {
     @Test
     public void backFromThePlayerTheDetailsRefreshAndTheDialogGoes() throws Exception {
         MyShowsActivity myShows = SignedInScreensTest.open(recordingWithStreaming(), "My shows", MyShowsActivity.class);
-        ListView shows = (ListView) myShows.findViewById(R.id.my_shows_toplevel_fragment).findViewById(android.R.id.list);
-        waitFor(() -> shows.getCount() == 2 && SignedInScreensTest.rows(shows).get(0).contains("Rivers of the World") ? true : null);
-        shows.performItemClick(shows.getChildAt(0), 0, 0);
+        SignedInScreensTest.openFolder(myShows);
         ListView folder = MyShowsActivity.getOnePassGroupFragment(myShows).getListView();
         int episode = waitFor(() -> IntStream.range(0, folder.getCount())
                 .filter(i -> SignedInScreensTest.rows(folder).get(i).toString().contains("The Source")).boxed().findFirst().orElse(null));
