@@ -33,7 +33,7 @@ public class CastAndCrewTest extends StandInServiceTest {
         // the show's one credit, from the service, in a list the user sees
         List<List<String>> rows = waitFor(() -> people.isShown() && people.getHeight() > 0 && people.getCount() > 0
                 ? SignedInScreensTest.rows(people) : null);
-        assertEquals(Arrays.asList(Arrays.asList("Ada Marlow", "Cast")), rows);
+        assertEquals(Arrays.asList(Arrays.asList("Cast", "Ada Marlow")), rows);
         while (shadowOf(explore.getApplication()).getNextStartedActivity() != null) {
         }
         people.performItemClick(people.getAdapter().getView(0, null, people), 0, people.getItemIdAtPosition(0));
