@@ -1,6 +1,7 @@
 package standin.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
 
@@ -34,6 +35,8 @@ public class CastAndCrewTest extends StandInServiceTest {
         List<List<String>> rows = waitFor(() -> people.isShown() && people.getHeight() > 0 && people.getCount() > 0
                 ? SignedInScreensTest.rows(people) : null);
         assertEquals(Arrays.asList(Arrays.asList("Cast", "Ada Marlow")), rows);
+        // the name is drawn beside the photo, which doesn't take the row's width
+        assertTrue(waitFor(() -> people.getChildAt(0)).findViewById(R.id.credit_item_name).getWidth() > 0);
         while (shadowOf(explore.getApplication()).getNextStartedActivity() != null) {
         }
         people.performItemClick(people.getAdapter().getView(0, null, people), 0, people.getItemIdAtPosition(0));
