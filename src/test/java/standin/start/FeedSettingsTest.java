@@ -1,6 +1,7 @@
 package standin.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
 
@@ -42,6 +43,8 @@ public class FeedSettingsTest extends StandInServiceTest {
         // the row on screen (the list has room for it), its box ticked or not
         waitFor(() -> ContentDetailsTest.find(feeds, "MY SHOWS"));
         CheckBox box = feeds.getChildAt(0).findViewById(R.id.check_box);
+        // the row's one box (not the tabbed feed rows' too)
+        assertNull(feeds.getChildAt(0).findViewById(R.id.inflated_feed_settings_list_item_view_check_box));
         assertEquals(checked, box.isChecked());
         box.performClick();
         ContentDetailsTest.find(settings.getWindow().getDecorView(), "Save").performClick();

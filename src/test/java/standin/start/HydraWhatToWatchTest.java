@@ -5,6 +5,7 @@ import static standin.start.SignInTest.waitFor;
 
 import android.app.Activity;
 import android.support.v4.app.FragmentTabHost;
+import android.view.View;
 import android.widget.ListView;
 
 import java.util.List;
@@ -31,5 +32,7 @@ public class HydraWhatToWatchTest extends StandInServiceTest {
         waitFor(() -> strips.getCount() == 2 && SignedInScreensTest.rows(strips).get(0).contains("Predictions")
                 && SignedInScreensTest.rows(strips).get(1).contains("Movies") ? true : null);
         waitFor(() -> ContentDetailsTest.find(strips, "Rivers of the World"));
+        // the strips take the tab's page, not a quarter of it
+        waitFor(() -> strips.getHeight() > 0 && strips.getHeight() == ((View) strips.getParent()).getHeight() ? true : null);
     }
 }

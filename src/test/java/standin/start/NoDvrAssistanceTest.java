@@ -31,6 +31,7 @@ public class NoDvrAssistanceTest extends StandInServiceTest {
         Application app = signIn("newcomer@example.com", "no-box-yet-7");
         Activity noDvr = start(waitFor(() -> shadowOf(app).getNextStartedActivity()));
         assertEquals(NoDvrActivity_.class, noDvr.getClass());
+        waitFor(() -> ContentDetailsTest.find(noDvr.getWindow().getDecorView(), "There's no DVR on this account yet."));
         assertEquals("https://www.vendor.example/shop", page(app, noDvr.findViewById(R.id.shop_button)));
         assertEquals("https://www.vendor.example/android", page(app, noDvr.findViewById(R.id.android_site_btn)));
         assertEquals("https://www.vendor.example/mma/login/show.do", page(app, noDvr.findViewById(R.id.sign_in_btn)));

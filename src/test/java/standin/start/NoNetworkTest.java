@@ -36,6 +36,7 @@ public class NoNetworkTest extends StandInServiceTest {
         Activity noNetwork = ContentDetailsTest.start(SignOutTest.started(app, NoNetworkActivity_.class));
         waitFor(() -> ContentDetailsTest.find(noNetwork.findViewById(R.id.description_view),
                 "You can still watch shows you've downloaded to this device in DVR."));
+        waitFor(() -> ContentDetailsTest.find(noNetwork.getWindow().getDecorView(), "You're offline. Connect to Wi-Fi or mobile data and try again."));
 
         StartDeviceEvents.network(app, ConnectivityManager.TYPE_WIFI, true);
         Button tryAgain = noNetwork.findViewById(R.id.no_network_wireless);

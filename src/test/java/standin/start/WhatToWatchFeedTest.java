@@ -3,10 +3,13 @@ package standin.start;
 import static standin.start.SignInTest.waitFor;
 
 import android.app.Activity;
+import android.view.View;
 
 import java.util.Map;
 
 import org.junit.Test;
+
+import com.torvatro.android.R;
 
 import standin.service.Store;
 
@@ -26,5 +29,9 @@ public class WhatToWatchFeedTest extends StandInServiceTest {
         Activity wtw = ContentDetailsTest.signInToLivingRoom();
         waitFor(() -> ContentDetailsTest.find(wtw.getWindow().getDecorView(), "PARTNER PICKS"));
         waitFor(() -> ContentDetailsTest.find(wtw.getWindow().getDecorView(), "Polar Sea"));
+        // the row's title above its strip
+        View title = ContentDetailsTest.find(wtw.getWindow().getDecorView(), "PARTNER PICKS");
+        View strip = ((View) title.getParent()).findViewById(R.id.inflating_vod_browse_strip_view_strip_list);
+        waitFor(() -> strip.getHeight() > 0 && title.getBottom() <= ((View) strip.getParent()).getTop() ? true : null);
     }
 }
