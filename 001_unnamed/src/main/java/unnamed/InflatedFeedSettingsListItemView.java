@@ -45,7 +45,7 @@ final public class InflatedFeedSettingsListItemView extends FeedSettingsListItem
         if (!this.initialized)
         {
             this.initialized = true;
-            inflate(this.getContext(), R.layout.inflated_feed_settings_list_item_view, this);
+            inflate(this.getContext(), 2130968819, this);
             // Binding must come before super.onFinishInflate, which reads container.
             this.bindingHelper.bind(this);
         }

@@ -1,7 +1,6 @@
 package standin.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
 
@@ -9,6 +8,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.CheckBox;
 import android.widget.ListView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,7 +45,7 @@ public class FeedSettingsTest extends StandInServiceTest {
         waitFor(() -> ContentDetailsTest.find(feeds, "MY SHOWS"));
         CheckBox box = feeds.getChildAt(0).findViewById(R.id.check_box);
         // the row's one box (not the tabbed feed rows' too)
-        assertNull(feeds.getChildAt(0).findViewById(R.id.inflated_feed_settings_list_item_view_check_box));
+        assertEquals(List.of("Show", "MY SHOWS"), ContentDetailsTest.texts(feeds.getChildAt(0)));
         assertEquals(checked, box.isChecked());
         box.performClick();
         ContentDetailsTest.find(settings.getWindow().getDecorView(), "Save").performClick();

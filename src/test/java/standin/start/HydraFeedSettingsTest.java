@@ -52,7 +52,7 @@ public class HydraFeedSettingsTest extends StandInServiceTest {
         });
         assertEquals(2, strips.getCount());
         waitFor(() -> strips.getChildCount() > 1 ? ContentDetailsTest.find(strips.getChildAt(1), "Movies") : null);
-        CheckBox movies = strips.getChildAt(1).findViewById(R.id.inflated_feed_settings_list_item_view_check_box);
+        CheckBox movies = strips.getChildAt(1).findViewById(R.id.check_box);
         assertTrue(movies.isChecked());
 
         // Movies unchecked, saved (back to the tabs), the dialog closed
