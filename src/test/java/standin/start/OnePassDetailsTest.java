@@ -4,6 +4,7 @@ import static standin.start.SignInTest.waitFor;
 import static standin.start.SignedInScreensTest.rows;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.ListView;
 
@@ -27,6 +28,9 @@ public class OnePassDetailsTest extends StandInServiceTest {
 
         list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));
         waitFor(() -> !list.isShown() && ContentDetailsTest.find(page, "5 episodes") != null ? true : null);
+        // its title and options are drawn on the screen, not pushed off it
+        waitFor(() -> ContentDetailsTest.find(page, "Morning Market").getGlobalVisibleRect(new Rect())
+                && ContentDetailsTest.find(page, "5 episodes").getGlobalVisibleRect(new Rect()) ? true : null);
 
         // Modify > Modify OnePass: keeps at most 10 episodes, and the details say so
         Dialog options = DetailsActionsTest.options(passes, "Modify", R.id.modify_onepass);
