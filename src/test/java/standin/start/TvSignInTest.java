@@ -1,6 +1,7 @@
 package standin.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
@@ -30,6 +31,8 @@ public class TvSignInTest extends StandInServiceTest {
         Activity start = ContentDetailsTest.signInToLivingRoom();
         assertTrue(start instanceof MyShowsActivity);
         waitFor(() -> ContentDetailsTest.find(start.getWindow().getDecorView(), "DVR 76% full"));
+        // one title bar: the screen's own, no window action bar above it
+        assertNull(start.getActionBar());
         assertEquals("On this device", ((MyShowsActivity) start).tabsFragment.secondTabTag);
     }
 }
