@@ -7,9 +7,12 @@ import static standin.start.SignInTest.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.preference.Preference;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.function.Supplier;
 
@@ -60,10 +63,13 @@ public class StreamingSetupTest extends StreamingAtHomeTest {
         Activity screen = setup;
         // the scan (some 14 s) finds the one transcoder, which offers in-home streaming: the options
         CheckBox terms = waitLong(() -> screen.findViewById(R.id.legal_terms_checkbox));
+        assertTrue(((TextView) screen.findViewById(R.id.streaming_setup_terms)).getText().toString().contains("Terms of Use"));
         terms.setChecked(true);
         screen.findViewById(R.id.streaming_setup_next).performClick();
-        waitLong(() -> ContentDetailsTest.find(screen.getWindow().getDecorView(),
+        View done = waitLong(() -> ContentDetailsTest.find(screen.getWindow().getDecorView(),
                 screen.getString(R.string.streaming_setup_progress_prompt_text_2, "Phone", "Phone", "Phone")));
+        // drawn under the steps, not pushed off the screen by them
+        waitFor(() -> done.getGlobalVisibleRect(new Rect()) ? true : null);
         return screen;
     }
 
