@@ -69,7 +69,7 @@ public class DeviceInfoScreensTest extends StandInServiceTest {
     }
 
     /** Taps the preference with this key on a settings screen and returns the screen it opens. */
-    private static <T extends Activity> T open(Activity settings, int key, Class<T> screen) throws Exception {
+    static <T extends Activity> T open(Activity settings, int key, Class<T> screen) throws Exception {
         ListView list = settings.findViewById(android.R.id.list);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             Preference p = (Preference) list.getAdapter().getItem(i);

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.preference.Preference;
 import android.widget.CheckBox;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.function.Supplier;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import com.torvatro.android.R;
 import com.torvatro.android.screens.settings.SettingsActivity;
 import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity_;
+import com.torvatro.android.screens.setup.streaming.StreamingSystemInformationActivity_;
 
 import standin.service.Transcoder;
 import unnamed.SharedPreferences2;
@@ -92,5 +94,14 @@ public class StreamingSetupTest extends StreamingAtHomeTest {
         // with setup done, Back leaves the setup screen
         setup.onBackPressed();
         assertTrue(setup.isFinishing());
+        // its system information gives the device's network address and MAC
+        Activity system = DeviceInfoScreensTest.open(ContentDetailsTest.start(new Intent(start, SettingsActivity.class)),
+                R.string.display_streaming_system_info_key, StreamingSystemInformationActivity_.class);
+        TextView mac = waitLong(() -> {
+            TextView t = system.findViewById(R.id.mac_text);
+            return t.getText().length() > 0 ? t : null;
+        });
+        assertEquals("02:00:1A:0B:1C:01", mac.getText().toString());
+        assertEquals("127.0.0.1", ((TextView) system.findViewById(R.id.net_address_text)).getText().toString());
     }
 }

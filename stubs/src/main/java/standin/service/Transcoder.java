@@ -115,7 +115,9 @@ public final class Transcoder {
         int code = 200;
         Object body = "";
         synchronized (this) {
-            if (path.endsWith("/sysinfo/json/main-dyn") || path.endsWith("/sysinfo/json/svcinfo")) {
+            if (path.endsWith("/sysinfo/json/main-dyn")) {
+                body = mainDyn();
+            } else if (path.endsWith("/sysinfo/json/svcinfo")) {
                 body = state();
             } else if (path.endsWith("/sysinfo/json/oohinfo")) {
                 body = Map.of("glideFEnabled", awayEnabled ? 1 : 0);
@@ -226,6 +228,19 @@ public final class Transcoder {
         s.put("version", 7);
         s.put("sg", tsn);
         s.put("svcStreamingClients", Map.of("Num", clients.size(), "Max", MAX_CLIENTS));
+        return s;
+    }
+
+    /**
+     * What the device reports on its main page: its state, with its software version (from the version numbers
+     * it reports), its address on the home network (where it answers) and its network card's address (a locally
+     * administered one made from its TSN's last ten digits).
+     */
+    private Map<String, Object> mainDyn() {
+        Map<String, Object> s = state();
+        s.put("swVer", s.get("majorVersion") + "." + s.get("version"));
+        s.put("netAddr", http.getAddress().getAddress().getHostAddress());
+        s.put("mac", "02:" + tsn.substring(tsn.length() - 10).replaceAll("(..)(?!$)", "$1:"));
         return s;
     }
 
