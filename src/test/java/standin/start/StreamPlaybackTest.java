@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import com.torvatro.android.R;
 import com.torvatro.android.screens.videoplayer.VideoPlayerActivity;
 import com.torvatro.haxeui.mediaplayer.IVideoPlayerController;
+import com.torvatro.util.TivoDateUtils;
 
 import standin.service.Transcoder;
 import unnamed.ModelFactory;
@@ -61,6 +62,8 @@ public class StreamPlaybackTest extends StreamingAtHomeTest {
         waitFor(() -> player.isPlaying() ? true : null);
         // the stream is the transcoder's: its segments make the duration
         assertEquals(Transcoder.SEGMENTS * Transcoder.SEGMENT_SECONDS * 1000, player.getDuration());
+        // the controls give the recording's length: its schedule's hour
+        waitFor(() -> TivoDateUtils.formatDurationText(video, 3600).equals(video.bottomControls.durationText.getText().toString()) ? true : null);
         String playlist = ModelFactory.getCore().getStreamingSessionManager()
                 .getStreamingSessionModelBySessionId(video.getIntent().getIntExtra(VideoPlayerActivity.streamingSessionIdExtra, -1))
                 .selectStreamingUrl(0);
