@@ -19,7 +19,7 @@ import com.torvatro.android.screens.wtw.WhatToWatchActivity;
 
 /**
  * Signed in on the Living Room DVR, the phone loses its network: the next screen the user opens finds no
- * connection and the no-network screen takes its place; with the Wi-Fi back, Try again goes through the
+ * connection and the no-network screen takes its place; with mobile data back, Try again goes through the
  * splash, which signs in again with the saved credentials and opens What to Watch.
  */
 public class NoNetworkTest extends StandInServiceTest {
@@ -37,7 +37,7 @@ public class NoNetworkTest extends StandInServiceTest {
         waitFor(() -> ContentDetailsTest.find(noNetwork.findViewById(R.id.description_view),
                 "You can still watch shows you've downloaded to this device in DVR."));
 
-        StartDeviceEvents.network(app, ConnectivityManager.TYPE_WIFI, true);
+        StartDeviceEvents.network(app, ConnectivityManager.TYPE_MOBILE, true);
         Button tryAgain = noNetwork.findViewById(R.id.no_network_wireless);
         assertEquals("Try Again", tryAgain.getText().toString());
         tryAgain.performClick();
