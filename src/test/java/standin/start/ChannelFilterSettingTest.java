@@ -5,6 +5,7 @@ import static standin.start.SignInTest.waitFor;
 import static standin.start.SignedInScreensTest.rows;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.preference.ListPreference;
 import android.preference.PreferenceFragment;
 import android.widget.ListView;
@@ -15,8 +16,8 @@ import com.torvatro.android.R;
 import com.torvatro.android.screens.guide.GuideActivity;
 
 /**
- * Signed in on the Living Room DVR, on a phone (whose guide has no filter of its own), the user picks
- * the Guide's channel filter in Settings: from the received channels to all channels, and the Guide
+ * Signed in on the Living Room DVR, on a phone (whose guide has no filter of its own), the user opens
+ * the Guide's channel filter in Settings and picks all channels instead of the received ones, and the Guide
  * then lists the channel the DVR doesn't receive too.
  */
 public class ChannelFilterSettingTest extends StandInServiceTest {
@@ -33,8 +34,17 @@ public class ChannelFilterSettingTest extends StandInServiceTest {
         waitFor(() -> filter.getOnPreferenceChangeListener());
         assertEquals(settings.getString(R.string.guide_category_key), filter.getParent().getKey());
         assertEquals(settings.getString(R.string.guide_filtered_channels), filter.getSummary().toString());
-        filter.getOnPreferenceChangeListener().onPreferenceChange(filter, "ALL_CHANNELS");
-        assertEquals(settings.getString(R.string.all), filter.getSummary().toString());
+        // the user taps the filter's row and picks All in its dialog
+        ListView list = (ListView) general.getView().findViewById(android.R.id.list);
+        int row = 0;
+        while (list.getItemAtPosition(row) != filter) {
+            row++;
+        }
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, list.getItemIdAtPosition(row));
+        ListView choices = ((AlertDialog) filter.getDialog()).getListView();
+        int pick = rows(choices).indexOf(java.util.List.of(settings.getString(R.string.all)));
+        choices.performItemClick(choices.getAdapter().getView(pick, null, choices), pick, choices.getItemIdAtPosition(pick));
+        waitFor(() -> settings.getString(R.string.all).equals(filter.getSummary().toString()) ? true : null);
 
         GuideActivity again = SignedInScreensTest.open(settings, "Guide", GuideActivity.class);
         ListView all = (ListView) again.findViewById(R.id.guide_list_fragment).findViewById(android.R.id.list);
