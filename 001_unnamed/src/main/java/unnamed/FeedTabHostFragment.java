@@ -109,6 +109,6 @@ public class FeedTabHostFragment extends Fragment implements IHydraWTWBackPressL
     @Override
     public void onBackPressedAtRootLevel()
     {
-        ((HydraWTWActivity)this.getActivity()).dismissProgressDialogs();
+        ((HydraWTWActivity)this.getActivity()).performDefaultBackPressed();
     }
 }

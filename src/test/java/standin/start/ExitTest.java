@@ -46,7 +46,7 @@ public class ExitTest extends StandInServiceTest {
     }
 
     /** Presses Back and waits for the exit question. */
-    private static AlertDialog exitDialog(Activity a) {
+    static AlertDialog exitDialog(Activity a) {
         Object before = ShadowDialog.getLatestDialog();
         a.onBackPressed();
         return waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof AlertDialog

@@ -17,7 +17,7 @@ import com.torvatro.android.screens.hydrawtw.HydraWTWActivity;
 /**
  * Signed in on the Bedroom DVR, which takes feed items, the start screen is the tabbed What to
  * Watch: its tabs are the service's root feed list, and the tab's strips are its feeds, by caption,
- * the first filled with its feed's items.
+ * the first filled with its feed's items; Back there asks whether to exit, as the classic screen does.
  */
 public class HydraWhatToWatchTest extends StandInServiceTest {
     @Test
@@ -31,5 +31,6 @@ public class HydraWhatToWatchTest extends StandInServiceTest {
         waitFor(() -> strips.getCount() == 2 && SignedInScreensTest.rows(strips).get(0).contains("Predictions")
                 && SignedInScreensTest.rows(strips).get(1).contains("Movies") ? true : null);
         waitFor(() -> ContentDetailsTest.find(strips, "Rivers of the World"));
+        ExitTest.exitDialog(start);
     }
 }
