@@ -7,9 +7,9 @@ import com.torvatro.android.screens.setup.ForgotPasswordWebViewActivity_;
 
 final class ForgotPasswordListener implements View.OnClickListener {
 	
-	final LoginFragment fragment;
+	final TvLoginFragment fragment;
 
-	ForgotPasswordListener(LoginFragment fragment) {
+	ForgotPasswordListener(TvLoginFragment fragment) {
 		this.fragment = fragment;
 		}
 

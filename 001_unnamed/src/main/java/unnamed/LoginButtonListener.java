@@ -6,9 +6,9 @@ import android.view.View;
  * Sends the entered credentials through the fragment when the login view is clicked.
  */
 final class LoginButtonListener implements View.OnClickListener {
-	final LoginFragment fragment;
+	final TvLoginFragment fragment;
 
-	LoginButtonListener(LoginFragment fragment) {
+	LoginButtonListener(TvLoginFragment fragment) {
 		this.fragment = fragment;
 	}
 

@@ -5,10 +5,10 @@ package unnamed;
  */
 final class LoginResultRunnable implements Runnable{
 	
-	final LoginFragment fragment;
-	final SignInResult result;
+	final TvLoginFragment fragment;
+	final SignInManagerResponse result;
 
-	LoginResultRunnable(LoginFragment fragment, SignInResult result) {
+	LoginResultRunnable(TvLoginFragment fragment, SignInManagerResponse result) {
 		this.fragment = fragment;
 		this.result = result;
 		}

@@ -3,17 +3,17 @@ package unnamed;
 import android.view.View;
 
 /**
- * Routes clicks on the show-password view to LoginFragment.onIconClicked.
+ * Routes clicks on the show-password view to TvLoginFragment.doNothing (its onIconClicked).
  */
 final class ShowPasswordListener implements View.OnClickListener {
 	
-	final LoginFragment fragment;
+	final TvLoginFragment fragment;
 
-	ShowPasswordListener(LoginFragment fragment) {
+	ShowPasswordListener(TvLoginFragment fragment) {
 		this.fragment = fragment;
 		}
 
 	public final void onClick(View param1) {
-		LoginFragment.onIconClicked();
+		TvLoginFragment.doNothing();
 	}
 }

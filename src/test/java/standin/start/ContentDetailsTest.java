@@ -29,6 +29,8 @@ import com.torvatro.android.screens.setup.SplashActivity_;
 
 import unnamed.BaseNavigationActivity;
 import unnamed.ConfigurationManager;
+import unnamed.DeviceAppUtils;
+import unnamed.TermsOfUseActivity;
 
 /**
  * Signed in on the Living Room DVR, the user taps the recording in What to Watch's MY SHOWS row:
@@ -92,11 +94,15 @@ public class ContentDetailsTest extends StandInServiceTest {
                 .putString("remoteMindEnviroment", ConfigurationManager.BCDEMO1_ID).commit();
         Activity splash = Robolectric.buildActivity(SplashActivity_.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        waitFor(() -> splash.findViewById(R.id.username_field));
-        ((EditText) splash.findViewById(R.id.username_field)).setText(username);
-        ((EditText) splash.findViewById(R.id.password_field)).setText(password);
-        ((android.widget.CheckBox) splash.findViewById(R.id.terms_check_box)).setChecked(true);
-        splash.findViewById(R.id.login_retry_button).performClick();
+        // a TV's form has no terms box: its terms are a screen of their own after the sign-in (pick)
+        boolean tv = DeviceAppUtils.isTelevision(app);
+        waitFor(() -> splash.findViewById(tv ? R.id.user_name_field : R.id.username_field));
+        ((EditText) splash.findViewById(tv ? R.id.user_name_field : R.id.username_field)).setText(username);
+        ((EditText) splash.findViewById(tv ? R.id.login_password_field : R.id.password_field)).setText(password);
+        if (!tv) {
+            ((android.widget.CheckBox) splash.findViewById(R.id.terms_check_box)).setChecked(true);
+        }
+        splash.findViewById(tv ? R.id.login : R.id.login_retry_button).performClick();
         return app;
     }
 
@@ -104,6 +110,11 @@ public class ContentDetailsTest extends StandInServiceTest {
     static Activity pick(String dvr) throws Exception {
         Application app = signIn("viewer@example.com", "couch-potato-42");
         Activity dvrs = start(waitFor(() -> shadowOf(app).getNextStartedActivity()));
+        if (DeviceAppUtils.isTelevision(app)) {
+            assertEquals(TermsOfUseActivity.class, dvrs.getClass());
+            dvrs.findViewById(R.id.accept_button).performClick();
+            dvrs = start(waitFor(() -> shadowOf(app).getNextStartedActivity()));
+        }
         ListView list = dvrs.findViewById(R.id.dvr_device_list);
         View living = waitFor(() -> find(list, dvr));
         int position = list.getPositionForView(living);

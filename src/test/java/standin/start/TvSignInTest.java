@@ -17,8 +17,9 @@ import org.robolectric.annotation.Config;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
 
 /**
- * On a television, the user signs in with the account on the TV's sign-in form, picks the Living Room
- * DVR and reaches the TV's start screen, My Shows, with the DVR's disk use under its title bar.
+ * On a television, the user signs in with the account on the TV's sign-in form (no terms box), accepts
+ * the terms on the terms screen that follows, picks the Living Room DVR and reaches the TV's start screen,
+ * My Shows, with the DVR's disk use under its title bar.
  */
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 public class TvSignInTest extends StandInServiceTest {
