@@ -18,7 +18,7 @@ import com.torvatro.android.screens.hydrawtw.HydraWTWActivity;
 /**
  * Signed in on the Bedroom DVR, which takes feed items, the start screen is the tabbed What to
  * Watch: its tabs are the service's root feed list, and the tab's strips are its feeds, by caption,
- * the first filled with its feed's items.
+ * the first filled with its feed's items; Back there asks whether to exit, as the classic screen does.
  */
 public class HydraWhatToWatchTest extends StandInServiceTest {
     @Test
@@ -34,5 +34,6 @@ public class HydraWhatToWatchTest extends StandInServiceTest {
         waitFor(() -> ContentDetailsTest.find(strips, "Rivers of the World"));
         // the strips take the tab's page, not a quarter of it
         waitFor(() -> strips.getHeight() > 0 && strips.getHeight() == ((View) strips.getParent()).getHeight() ? true : null);
+        ExitTest.exitDialog(start);
     }
 }
