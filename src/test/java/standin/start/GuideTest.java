@@ -44,6 +44,8 @@ public class GuideTest extends StandInServiceTest {
         GuideActivity guide = SignedInScreensTest.open(wtw, "Guide", GuideActivity.class);
         ListView channels = (ListView) guide.findViewById(R.id.guide_list_fragment).findViewById(android.R.id.list);
         waitFor(() -> rows(channels).size() == 2 ? true : null);
+        // a channel's row shows its number beside the title of what is on
+        assertTrue(beside(channels.getChildAt(0).findViewById(R.id.channel_number_text), channels.getChildAt(0).findViewById(R.id.title_text)));
 
         // the phone's clock set to 24 hours while away from the guide (no channel picked yet): back on it, the
         // guide takes the change (its panes are reset) and its date label shows the time in the new format
@@ -61,12 +63,7 @@ public class GuideTest extends StandInServiceTest {
         View airing = waitFor(() -> schedule.isShown() && !channels.isShown() ? ContentDetailsTest.find(schedule, "The Long Harbour") : null);
         int position = schedule.getPositionForView(airing);
         // its time beside its title, not over it
-        View time = schedule.getChildAt(position - schedule.getFirstVisiblePosition()).findViewById(R.id.sched_time_text);
-        int[] at = new int[2];
-        int[] named = new int[2];
-        time.getLocationInWindow(at);
-        airing.getLocationInWindow(named);
-        assertTrue(at[0] + time.getWidth() <= named[0]);
+        assertTrue(beside(schedule.getChildAt(position - schedule.getFirstVisiblePosition()).findViewById(R.id.sched_time_text), airing));
         schedule.performItemClick(airing, position, position);
         waitFor(() -> {
             TextView title = guide.offerFragment.getView().findViewById(R.id.content_detail_layout_subtitle_text);
@@ -96,6 +93,8 @@ public class GuideTest extends StandInServiceTest {
         ListPopupWindow found = (ListPopupWindow) ExploreTest.field(ChannelSearchController.class, "popup")
                 .get(ExploreTest.field(GuideActivity.class, "searchOverlay").get(guide));
         waitFor(() -> found.isShowing() && rows(found.getListView()).size() == 1 && rows(found.getListView()).get(0).contains("KNWS") ? true : null);
+        View hit = found.getListView().getChildAt(0);
+        assertTrue(beside(hit.findViewById(R.id.channel_number_text), hit.findViewById(R.id.channel_name_text)));
         found.performItemClick(0);
         waitFor(() -> guide.scheduleFragment.getView().isShown() && !channels.isShown()
                 && "5 KNWS".equals(GuideActivity.getChannelNumberView(guide).getText().toString()) ? true : null);
@@ -119,5 +118,14 @@ public class GuideTest extends StandInServiceTest {
         waitFor(() -> rows(all).size() == 3 && rows(all).get(2).containsAll(java.util.List.of("9", "KPRM")) ? true : null);
         DetailsActionsTest.choose(filter, "Received channels");
         waitFor(() -> rows(all).size() == 2 ? true : null);
+    }
+
+    /** Whether both views are drawn, the first left of the second and not over it. */
+    static boolean beside(View left, View right) {
+        int[] at = new int[2];
+        int[] next = new int[2];
+        left.getLocationInWindow(at);
+        right.getLocationInWindow(next);
+        return left.getWidth() > 0 && right.getWidth() > 0 && at[0] + left.getWidth() <= next[0];
     }
 }
