@@ -77,6 +77,9 @@ public class ConflictsAndWatchTest extends AtHomeTest {
         // (the rows on screen)
         waitFor(() -> IntStream.range(0, rows.getChildCount()).anyMatch(i -> ContentDetailsTest.texts(rows.getChildAt(i))
                 .containsAll(Arrays.asList("Will not record", "The Long Harbour"))) ? true : null);
+        // (its title and channel drawn, not pushed off the row by the other texts)
+        assertTrue(IntStream.range(0, rows.getChildCount()).mapToObj(rows::getChildAt).filter(r -> ContentDetailsTest.texts(r).contains("The Long Harbour"))
+                .allMatch(r -> r.findViewById(R.id.Conflicts_Title).getWidth() > 0 && r.findViewById(R.id.Conflicts_Channel).getWidth() > 0));
         // the movie to record shown at its listed time, with the DVR's own padding (none)
         assertTrue(IntStream.range(0, rows.getChildCount()).anyMatch(i -> ContentDetailsTest.texts(rows.getChildAt(i))
                 .containsAll(Arrays.asList("9:00PM", "Will record", "The Night Ferry"))));
