@@ -63,6 +63,12 @@ public class TabletScreensTest extends StandInServiceTest {
         waitFor(() -> folder.isShown() && !shows.isShown() && rows(folder).toString().contains("The Source")
                 ? subtitle(myShows.findViewById(R.id.my_shows_content_details_fragment), "Rivers of the World") : null);
         assertTrue(folder.isShown() && !shows.isShown());
+        // (the details stand beside the folder's list, as tall as the screen, not in a strip under it)
+        View details = myShows.findViewById(R.id.my_shows_content_details_fragment);
+        int[] list = new int[2], pane = new int[2];
+        folder.getLocationOnScreen(list);
+        details.getLocationOnScreen(pane);
+        assertTrue(pane[0] >= list[0] + folder.getWidth() && details.getHeight() > folder.getHeight());
         myShows.onBackPressed();
         waitFor(() -> shows.isShown() && !folder.isShown() ? true : null);
     }
