@@ -33,7 +33,7 @@ public class PauseDownloadTest extends StreamingAtHomeTest {
         ListView queue = myShows.sideLoadingFragment.getQueueListView();
         modify(myShows, R.id.pause_sideload);
         relay(wtw, service);
-        waitFor(() -> SignedInScreensTest.rows(queue).toString().contains("[Paused: ") ? true : null);
+        waitFor(() -> SignedInScreensTest.rows(queue).toString().contains("Paused: ") ? true : null);
         waitFor(() -> transcoder.streaming() ? null : true);
 
         modify(myShows, R.id.resume_sideload);
@@ -52,7 +52,7 @@ public class PauseDownloadTest extends StreamingAtHomeTest {
                 DownloadRecordingTest.schedule(wtw, true)).create().startCommand(0, 1);
         ((View) ContentDetailsTest.find(myShows.getWindow().getDecorView(), "On this device").getParent()).performClick();
         ListView queue = myShows.sideLoadingFragment.getQueueListView();
-        waitFor(() -> SignedInScreensTest.rows(queue).toString().contains("[11.8 KB of 610.4 MB") ? true : null);
+        waitFor(() -> SignedInScreensTest.rows(queue).toString().contains("11.8 KB of 610.4 MB") ? true : null);
         queue.performItemClick(queue.getAdapter().getView(0, null, queue), 0, queue.getItemIdAtPosition(0));
         return service;
     }
