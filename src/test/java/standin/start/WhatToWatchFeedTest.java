@@ -1,10 +1,14 @@
 package standin.start;
 
+import static org.junit.Assert.assertNull;
 import static standin.start.SignInTest.waitFor;
 
 import android.app.Activity;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -12,19 +16,24 @@ import standin.service.Store;
 
 /**
  * Signed in on the Living Room DVR, whose classic What to Watch root has a feed (added to the service's data):
- * the feed's row is filled with what its search request finds, the on-demand offers of a partner.
+ * the feed's row is filled with what its search request finds in the tab's time, the offers airing now on a
+ * channel (the film's, set to air from a minute ago), not the on-demand ones, which air at no time.
  */
 public class WhatToWatchFeedTest extends StandInServiceTest {
     @Test
     public void aFeedOfTheWhatToWatchRootIsFilledFromItsSearchRequest() throws Exception {
         Store.Session session = AtHomeTest.signedIn(service);
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        time.setTimeZone(TimeZone.getTimeZone("UTC"));
+        service.getStore().answer("offerModify", Map.of("offerId", "mind:of.5012", "startTime", time.format(new Date(System.currentTimeMillis() - 60000))), session);
         service.getStore().answer("searchRequestStore", Map.of("searchRequest", Map.of("searchRequestId", "mind:sr.9801",
-                "request", Map.of("type", "offerSearch", "partnerId", "mind:pt.5501"))), session);
+                "request", Map.of("type", "offerSearch", "channelId", "mind:ch.1005"))), session);
         service.getStore().answer("mixMappingStore", Map.of("mixMapping", Map.of("parentEntryPoint", "whatToWatchRoot_v3",
                 "childMix", Map.of("type", "mix", "mixId", "mind:mx.9701", "title", "Partner Picks", "objectId", "mind:sr.9801"))), session);
 
         Activity wtw = ContentDetailsTest.signInToLivingRoom();
         waitFor(() -> ContentDetailsTest.find(wtw.getWindow().getDecorView(), "PARTNER PICKS"));
-        waitFor(() -> ContentDetailsTest.find(wtw.getWindow().getDecorView(), "Polar Sea"));
+        waitFor(() -> ContentDetailsTest.find(wtw.getWindow().getDecorView(), "The Lighthouse Keeper"));
+        assertNull(ContentDetailsTest.find(wtw.getWindow().getDecorView(), "Polar Sea"));
     }
 }

@@ -10,7 +10,9 @@
  *              (a What to Watch feed's stored "request", run by searchRequestExecute) ...
  * and answers each request from it by the request's type and fields: "<x>Search" returns the stored
  * objects of type x that match the fields the request gives (ids, min/max time window, count and
- * offset); "<x>Get" the first match; "<x>Create"/"<x>Store"/"<x>Send" (kept as sent: a remote's
+ * offset; an object without a field that objects of its type have doesn't match it, and one without a
+ * bodyId is the service's, for every DVR); "<x>Get" the first
+ * match; "<x>Create"/"<x>Store"/"<x>Send" (kept as sent: a remote's
  * keyEventSend is stored as a keyEvent), "<x>Modify"/"<x>Update"/"<x>Set" and
  * "<x>Delete"/"<x>Remove" change the store; bodyAuthenticate checks the credential.
  */
@@ -827,6 +829,9 @@ public final class Store {
                     if (have != null) {
                         int c = compare(have, v);
                         keep = k.startsWith("min") ? c >= 0 : c <= 0;
+                    } else {
+                        // an object without that time (an on-demand offer) is in no window of its type's times
+                        keep = !carried(base, field.equals("endTime") ? "startTime" : field);
                     }
                     continue;
                 }
@@ -835,6 +840,11 @@ public final class Store {
                 } else if (base.equals("subscription") && k.endsWith("Id")) {
                     // a subscription is selected by the ids its source names (a OnePass's collection, an offer)
                     keep = matches(map(o.get("idSetSource")).get(k), v);
+                } else {
+                    // an object without a field of its type doesn't match it (an on-demand offer has no channelId); a
+                    // field no object of the type has says how to answer (receivedChannelsOnly, deviceType), and an
+                    // object without a bodyId is the service's, for every DVR
+                    keep = k.equals("bodyId") || !carried(base, k);
                 }
             }
             if (keep) {
@@ -842,6 +852,11 @@ public final class Store {
             }
         }
         return out;
+    }
+
+    /** Whether a stored object of the type has the field. */
+    private boolean carried(String base, String field) {
+        return list(base).stream().anyMatch(x -> map(x).containsKey(field));
     }
 
     /** Removes the objects of a type named by the request's "<type>Id", else by all the other ids it gives. */
