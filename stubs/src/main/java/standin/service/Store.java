@@ -11,8 +11,8 @@
  * and answers each request from it by the request's type and fields: "<x>Search" returns the stored
  * objects of type x that match the fields the request gives (ids, min/max time window, count and
  * offset; an object without a field that objects of its type have doesn't match it, and one without a
- * bodyId is the service's, for every DVR); "<x>Get" the first
- * match; "<x>Create"/"<x>Store"/"<x>Send" (kept as sent: a remote's
+ * bodyId is the service's, for every DVR), those asked for by id in the order of the ids; "<x>Get" the
+ * first match; "<x>Create"/"<x>Store"/"<x>Send" (kept as sent: a remote's
  * keyEventSend is stored as a keyEvent), "<x>Modify"/"<x>Update"/"<x>Set" and
  * "<x>Delete"/"<x>Remove" change the store; bodyAuthenticate checks the credential.
  */
@@ -438,8 +438,13 @@ public final class Store {
 
     private Map<String, Object> search(String base, Map<String, Object> req) {
         List<Map<String, Object>> found = find(base, req);
+        // objects asked for by id come in the order of the ids, as the app places them (PendingFetchQuery); else
         // in the order the request asks for: by its "orderBy" fields, each in turn (those without one last)
-        if (req.get("orderBy") instanceof List && !((List<Object>) req.get("orderBy")).isEmpty()) {
+        if (req.get("objectIdAndType") instanceof List) {
+            List<String> ids = new ArrayList<>();
+            ((List<Object>) req.get("objectIdAndType")).forEach(id -> ids.add(String.valueOf(id)));
+            found.sort((a, b) -> Integer.compare(ids.indexOf(String.valueOf(a.get(base + "Id"))), ids.indexOf(String.valueOf(b.get(base + "Id")))));
+        } else if (req.get("orderBy") instanceof List && !((List<Object>) req.get("orderBy")).isEmpty()) {
             found.sort((a, b) -> {
                 for (Object field : (List<Object>) req.get("orderBy")) {
                     String k = String.valueOf(field);
