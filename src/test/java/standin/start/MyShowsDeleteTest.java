@@ -14,13 +14,13 @@ import com.torvatro.android.R;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
 
 /**
- * Signed in on the Living Room DVR, the user picks the movie's recording in My Shows' selection mode
- * and confirms the delete prompt: the app sends the delete and the recording leaves the list.
- * (A class of its own: the app starts once a process.)
+ * Signed in on the Living Room DVR, the user picks the series folder and the movie's recording in My Shows'
+ * selection mode and confirms the delete prompt's first choice: the app deletes the recording and empties the
+ * folder (by its collection id), and both leave the list. (A class of its own: the app starts once a process.)
  */
 public class MyShowsDeleteTest extends StandInServiceTest {
     @Test
-    public void aRecordingDeletedInSelectionModeLeavesMyShows() throws Exception {
+    public void aFolderAndARecordingDeletedInSelectionModeLeaveMyShows() throws Exception {
         MyShowsActivity myShows = SignedInScreensTest.open(ContentDetailsTest.signInToLivingRoom(), "My shows", MyShowsActivity.class);
         ListView shows = (ListView) myShows.findViewById(R.id.my_shows_toplevel_fragment).findViewById(android.R.id.list);
         waitFor(() -> shows.getCount() == 2 ? true : null);
@@ -28,13 +28,16 @@ public class MyShowsDeleteTest extends StandInServiceTest {
         waitFor(() -> rows(shows).get(1).contains("The Long Harbour (2019)") ? true : null);
 
         shadowOf(myShows).clickMenuItem(R.id.ItemSelection);
-        shows.performItemClick(shows.getChildAt(1 - shows.getFirstVisiblePosition()), 1, 1);
+        for (int row : new int[] {0, 1}) {
+            shows.performItemClick(shows.getChildAt(row - shows.getFirstVisiblePosition()), row, row);
+        }
         waitFor(() -> MyShowsActivity.getHasSelection(myShows) ? true : null);
         MyShowsActivity.getActionMode(myShows).getMenu().performIdentifierAction(R.id.my_shows_commit_selection, 0);
         AlertDialog prompt = waitFor(() -> ShadowAlertDialog.getLatestAlertDialog());
+        prompt.findViewById(R.id.first_option).performClick();
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
-        // the delete done, the app starts the list again: the folder is left
-        waitFor(() -> shows.getCount() == 1 && rows(shows).get(0).contains("Rivers of the World") ? true : null);
+        // the delete done, the app starts the list again: nothing is left
+        waitFor(() -> shows.getCount() == 0 ? true : null);
     }
 }

@@ -6,7 +6,8 @@
  *   "otherAccounts": [accounts as above, each with its own "bodies"]       further accounts (no bodies: no DVR)
  *   "objects": {"<type>": [objects of that type, each with "type"], ...}   channel, offer, content,
  *              collection, recording, recordingFolderItem, recordingEvent (to-do), subscription
- *              (OnePass), person, feedItem, uiElement (VOD categories), bodyConfig, settings, searchRequest
+ *              (OnePass), myShowsItem (a folder, isFolder, has its collection's id, as the app reads it),
+ *              person, feedItem, uiElement (VOD categories), bodyConfig, settings, searchRequest
  *              (a What to Watch feed's stored "request", run by searchRequestExecute) ...
  * and answers each request from it by the request's type and fields: "<x>Search" returns the stored
  * objects of type x that match the fields the request gives (ids, min/max time window, count and
@@ -271,10 +272,17 @@ public final class Store {
                 return success();
             }
             case "recordingFolderItemEmpty": {
-                // empties a folder: its items go
-                List<Object> items = list("recordingFolderItem");
-                Object folder = req.get("recordingFolderItemId");
-                items.removeIf(o -> matches(map(o).get("parentRecordingFolderItemId"), folder));
+                // empties folders: the recordings of their items are deleted. The app names a My Shows folder (whose
+                // id is its collection's) "tivo:rf." and what follows its collection id's "<namespace>:cl."
+                for (Object x : list("myShowsItem")) {
+                    String folder = String.valueOf(map(x).get("parentMyShowsItemId"));
+                    if (map(x).get("parentMyShowsItemId") != null && folder.length() > 8
+                            && matches("tivo:rf." + folder.substring(8), req.get("recordingFolderItemId"))) {
+                        for (Map<String, Object> r : find("recording", java.util.Collections.singletonMap("recordingId", map(x).get("myShowsItemId")))) {
+                            r.put("state", "deleted");
+                        }
+                    }
+                }
                 return success();
             }
             case "idSearch": {
@@ -472,6 +480,11 @@ public final class Store {
         List<Object> page = new ArrayList<>(found.subList(from, to));
         if (req.get("note") instanceof List) {
             page.replaceAll(o -> noted(map(o), (List<Object>) req.get("note")));
+        }
+        if (base.equals("myShowsItem")) {
+            // a folder counts the items it has left
+            page.replaceAll(o -> Boolean.TRUE.equals(map(o).get("isFolder")) && itemsLeft(map(o)) > 0
+                    ? withField(map(o), "count", itemsLeft(map(o))) : o);
         }
         if (base.equals("collection")) {
             // a series whose stored episodes have season numbers has an episode guide by season
@@ -787,10 +800,8 @@ public final class Store {
             if (base.equals("myShowsItem") && recordingIs(o.get("myShowsItemId"), "deleted")) {
                 keep = false;
             }
-            // and so do a folder of that one recording and its folder items
-            if (base.equals("myShowsItem") && Boolean.TRUE.equals(o.get("isFolder")) && matches(o.get("count"), 1)
-                    && list("myShowsItem").stream().anyMatch(c -> matches(map(c).get("parentMyShowsItemId"), o.get("myShowsItemId"))
-                    && recordingIs(map(c).get("myShowsItemId"), "deleted"))) {
+            // and so does a folder whose recordings are all deleted
+            if (base.equals("myShowsItem") && Boolean.TRUE.equals(o.get("isFolder")) && itemsLeft(o) == 0) {
                 keep = false;
             }
             if (base.equals("recordingFolderItem")
@@ -857,6 +868,19 @@ public final class Store {
             }
         }
         return out;
+    }
+
+    /** How many of a My Shows folder's stored items aren't deleted recordings; -1 when it has none stored. */
+    private int itemsLeft(Map<String, Object> folder) {
+        int stored = 0;
+        int left = 0;
+        for (Object c : list("myShowsItem")) {
+            if (matches(map(c).get("parentMyShowsItemId"), folder.get("myShowsItemId"))) {
+                stored++;
+                left += recordingIs(map(c).get("myShowsItemId"), "deleted") ? 0 : 1;
+            }
+        }
+        return stored == 0 ? -1 : left;
     }
 
     /** Whether a stored object of the type has the field. */
