@@ -7,6 +7,8 @@ import static standin.start.SignedInScreensTest.rows;
 import android.app.AlertDialog;
 import android.widget.ListView;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -14,13 +16,19 @@ import com.torvatro.android.R;
 import com.torvatro.android.screens.myshows.MyShowsActivity;
 
 /**
- * Signed in on the Living Room DVR, the user picks the series folder and the movie's recording in My Shows'
+ * Signed in on the Living Room DVR, the user picks the series folder (of two episodes) and the movie's recording in My Shows'
  * selection mode and confirms the delete prompt's first choice: the app deletes the recording and empties the
  * folder (by its collection id), and both leave the list. (A class of its own: the app starts once a process.)
  */
 public class MyShowsDeleteTest extends StandInServiceTest {
     @Test
     public void aFolderAndARecordingDeletedInSelectionModeLeaveMyShows() throws Exception {
+        // a second episode recorded in the folder, which counts two
+        Map<String, Object> episode = Map.of("recordingId", "mind:rc.6010", "myShowsItemId", "mind:rc.6010", "parentMyShowsItemId", "mind:cl.3002",
+                "bodyId", "tsn:84800001A0B1C01", "collectionId", "mind:cl.3002", "title", "Rivers of the World", "state", "complete");
+        service.getStore().answer("recordingStore", Map.of("recording", episode), AtHomeTest.signedIn(service));
+        service.getStore().answer("myShowsItemStore", Map.of("myShowsItem", episode), AtHomeTest.signedIn(service));
+        service.getStore().answer("myShowsItemModify", Map.of("myShowsItemId", "mind:cl.3002", "count", 2), AtHomeTest.signedIn(service));
         MyShowsActivity myShows = SignedInScreensTest.open(ContentDetailsTest.signInToLivingRoom(), "My shows", MyShowsActivity.class);
         ListView shows = (ListView) myShows.findViewById(R.id.my_shows_toplevel_fragment).findViewById(android.R.id.list);
         waitFor(() -> shows.getCount() == 2 ? true : null);
