@@ -6,11 +6,14 @@
  *   "otherAccounts": [accounts as above, each with its own "bodies"]       further accounts (no bodies: no DVR)
  *   "objects": {"<type>": [objects of that type, each with "type"], ...}   channel, offer, content,
  *              collection, recording, recordingFolderItem, recordingEvent (to-do), subscription
- *              (OnePass), person, feedItem, uiElement (VOD categories), bodyConfig, settings, searchRequest
+ *              (OnePass), myShowsItem (a folder, isFolder, has its collection's id, as the app reads it),
+ *              person, feedItem, uiElement (VOD categories), bodyConfig, settings, searchRequest
  *              (a What to Watch feed's stored "request", run by searchRequestExecute) ...
  * and answers each request from it by the request's type and fields: "<x>Search" returns the stored
  * objects of type x that match the fields the request gives (ids, min/max time window, count and
- * offset); "<x>Get" the first match; "<x>Create"/"<x>Store"/"<x>Send" (kept as sent: a remote's
+ * offset; an object without a field that objects of its type have doesn't match it, and one without a
+ * bodyId is the service's, for every DVR), those asked for by id in the order of the ids; "<x>Get" the
+ * first match; "<x>Create"/"<x>Store"/"<x>Send" (kept as sent: a remote's
  * keyEventSend is stored as a keyEvent), "<x>Modify"/"<x>Update"/"<x>Set" and
  * "<x>Delete"/"<x>Remove" change the store; bodyAuthenticate checks the credential.
  */
@@ -269,10 +272,17 @@ public final class Store {
                 return success();
             }
             case "recordingFolderItemEmpty": {
-                // empties a folder: its items go
-                List<Object> items = list("recordingFolderItem");
-                Object folder = req.get("recordingFolderItemId");
-                items.removeIf(o -> matches(map(o).get("parentRecordingFolderItemId"), folder));
+                // empties folders: the recordings of their items are deleted. The app names a My Shows folder (whose
+                // id is its collection's) "tivo:rf." and what follows its collection id's "<namespace>:cl."
+                for (Object x : list("myShowsItem")) {
+                    String folder = String.valueOf(map(x).get("parentMyShowsItemId"));
+                    if (map(x).get("parentMyShowsItemId") != null && folder.length() > 8
+                            && matches("tivo:rf." + folder.substring(8), req.get("recordingFolderItemId"))) {
+                        for (Map<String, Object> r : find("recording", java.util.Collections.singletonMap("recordingId", map(x).get("myShowsItemId")))) {
+                            r.put("state", "deleted");
+                        }
+                    }
+                }
                 return success();
             }
             case "idSearch": {
@@ -436,8 +446,13 @@ public final class Store {
 
     private Map<String, Object> search(String base, Map<String, Object> req) {
         List<Map<String, Object>> found = find(base, req);
+        // objects asked for by id come in the order of the ids, as the app places them (PendingFetchQuery); else
         // in the order the request asks for: by its "orderBy" fields, each in turn (those without one last)
-        if (req.get("orderBy") instanceof List && !((List<Object>) req.get("orderBy")).isEmpty()) {
+        if (req.get("objectIdAndType") instanceof List) {
+            List<String> ids = new ArrayList<>();
+            ((List<Object>) req.get("objectIdAndType")).forEach(id -> ids.add(String.valueOf(id)));
+            found.sort((a, b) -> Integer.compare(ids.indexOf(String.valueOf(a.get(base + "Id"))), ids.indexOf(String.valueOf(b.get(base + "Id")))));
+        } else if (req.get("orderBy") instanceof List && !((List<Object>) req.get("orderBy")).isEmpty()) {
             found.sort((a, b) -> {
                 for (Object field : (List<Object>) req.get("orderBy")) {
                     String k = String.valueOf(field);
@@ -465,6 +480,11 @@ public final class Store {
         List<Object> page = new ArrayList<>(found.subList(from, to));
         if (req.get("note") instanceof List) {
             page.replaceAll(o -> noted(map(o), (List<Object>) req.get("note")));
+        }
+        if (base.equals("myShowsItem")) {
+            // a folder counts the items it has left
+            page.replaceAll(o -> Boolean.TRUE.equals(map(o).get("isFolder")) && itemsLeft(map(o)) > 0
+                    ? withField(map(o), "count", itemsLeft(map(o))) : o);
         }
         if (base.equals("collection")) {
             // a series whose stored episodes have season numbers has an episode guide by season
@@ -780,10 +800,8 @@ public final class Store {
             if (base.equals("myShowsItem") && recordingIs(o.get("myShowsItemId"), "deleted")) {
                 keep = false;
             }
-            // and so do a folder of that one recording and its folder items
-            if (base.equals("myShowsItem") && Boolean.TRUE.equals(o.get("isFolder")) && matches(o.get("count"), 1)
-                    && list("myShowsItem").stream().anyMatch(c -> matches(map(c).get("parentMyShowsItemId"), o.get("myShowsItemId"))
-                    && recordingIs(map(c).get("myShowsItemId"), "deleted"))) {
+            // and so does a folder whose recordings are all deleted
+            if (base.equals("myShowsItem") && Boolean.TRUE.equals(o.get("isFolder")) && itemsLeft(o) == 0) {
                 keep = false;
             }
             if (base.equals("recordingFolderItem")
@@ -827,6 +845,9 @@ public final class Store {
                     if (have != null) {
                         int c = compare(have, v);
                         keep = k.startsWith("min") ? c >= 0 : c <= 0;
+                    } else {
+                        // an object without that time (an on-demand offer) is in no window of its type's times
+                        keep = !carried(base, field.equals("endTime") ? "startTime" : field);
                     }
                     continue;
                 }
@@ -835,6 +856,11 @@ public final class Store {
                 } else if (base.equals("subscription") && k.endsWith("Id")) {
                     // a subscription is selected by the ids its source names (a OnePass's collection, an offer)
                     keep = matches(map(o.get("idSetSource")).get(k), v);
+                } else {
+                    // an object without a field of its type doesn't match it (an on-demand offer has no channelId); a
+                    // field no object of the type has says how to answer (receivedChannelsOnly, deviceType), and an
+                    // object without a bodyId is the service's, for every DVR
+                    keep = k.equals("bodyId") || !carried(base, k);
                 }
             }
             if (keep) {
@@ -842,6 +868,24 @@ public final class Store {
             }
         }
         return out;
+    }
+
+    /** How many of a My Shows folder's stored items aren't deleted recordings; -1 when it has none stored. */
+    private int itemsLeft(Map<String, Object> folder) {
+        int stored = 0;
+        int left = 0;
+        for (Object c : list("myShowsItem")) {
+            if (matches(map(c).get("parentMyShowsItemId"), folder.get("myShowsItemId"))) {
+                stored++;
+                left += recordingIs(map(c).get("myShowsItemId"), "deleted") ? 0 : 1;
+            }
+        }
+        return stored == 0 ? -1 : left;
+    }
+
+    /** Whether a stored object of the type has the field. */
+    private boolean carried(String base, String field) {
+        return list(base).stream().anyMatch(x -> map(x).containsKey(field));
     }
 
     /** Removes the objects of a type named by the request's "<type>Id", else by all the other ids it gives. */
