@@ -19,8 +19,8 @@ import com.torvatro.android.screens.person.PersonActivity;
 
 /**
  * Signed in on the Living Room DVR, on a tablet, the details of a show found by search list its cast:
- * tapping a name opens the person's page with the person's name and, beside it, the shows they are in,
- * from the stand-in service.
+ * tapping a name opens the person's page with the person's name and role and, beside it, the shows and
+ * the movies they are in, from the stand-in service.
  */
 @Config(qualifiers = "sw800dp-w1280dp-h800dp-land-mdpi")
 public class PersonTest extends StandInServiceTest {
@@ -33,8 +33,11 @@ public class PersonTest extends StandInServiceTest {
         assertEquals(PersonActivity.class.getName(), next.getComponent().getClassName());
         Activity person = ContentDetailsTest.start(next);
         waitFor(() -> ContentDetailsTest.find(person.findViewById(R.id.person_name), "Ada Marlow"));
+        waitFor(() -> ContentDetailsTest.find(person.findViewById(R.id.person_roles), "Host"));
         // on a tablet the credits show beside the person's details, with no Credits link
         waitFor(() -> ContentDetailsTest.find(person.getWindow().getDecorView(), "Rivers of the World"));
         assertNull(ContentDetailsTest.find(person.getWindow().getDecorView(), "Credits"));
+        person.findViewById(R.id.movies_tab).performClick();
+        waitFor(() -> ContentDetailsTest.find(person.getWindow().getDecorView(), "The Lighthouse Keeper (2020)"));
     }
 }

@@ -7,8 +7,8 @@
  *   "objects": {"<type>": [objects of that type, each with "type"], ...}   channel, offer, content,
  *              collection, recording, recordingFolderItem, recordingEvent (to-do), subscription
  *              (OnePass), myShowsItem (a folder, isFolder, has its collection's id, as the app reads it),
- *              person, feedItem, uiElement (VOD categories), bodyConfig, settings, searchRequest
- *              (a What to Watch feed's stored "request", run by searchRequestExecute) ...
+ *              person, credit (a person's role in a collection), feedItem, uiElement (VOD categories), bodyConfig,
+ *              settings, searchRequest (a What to Watch feed's stored "request", run by searchRequestExecute) ...
  * and answers each request from it by the request's type and fields: "<x>Search" returns the stored
  * objects of type x that match the fields the request gives (ids, min/max time window, count and
  * offset; an object without a field that objects of its type have doesn't match it, and one without a
@@ -571,31 +571,38 @@ public final class Store {
      * A copy of the object with the joins the request notes: the offer groups
      * ("broadcastOfferGroupForContentId", "broadbandOfferGroupForCollectionId", ...), a group for each stored
      * offer of the object's content or collection, broadcast ones on a channel, broadband ones on none; and a
-     * person's "contentSummaryForPersonId".
+     * person's "contentSummaryForPersonId" and "roleForPersonId" (the roles, in its "personNoteContainer").
      */
     private Map<String, Object> noted(Map<String, Object> o, List<Object> notes) {
         Map<String, Object> c = new LinkedHashMap<>(o);
         for (Object note : notes) {
             if ("contentSummaryForPersonId".equals(note)) {
-                // the person's credits: a summary of each collection whose credit list names the person
+                // the person's credits: a summary of each collection that names the person, with the person's roles in it
                 List<Object> summaries = new ArrayList<>();
-                for (Object x : list("collection")) {
-                    for (Object credit : map(x).get("credit") instanceof List ? (List<Object>) map(x).get("credit") : new ArrayList<>()) {
-                        if (matches(map(credit).get("personId"), o.get("personId"))) {
-                            Map<String, Object> summary = obj("contentSummaryForPerson");
-                            for (String k : new String[] {"collectionId", "collectionType", "title", "movieYear"}) {
-                                if (map(x).get(k) != null) {
-                                    summary.put(k, map(x).get(k));
-                                }
-                            }
-                            Map<String, Object> role = obj("creditSummaryForPerson");
-                            role.put("role", Arrays.asList(map(credit).get("role")));
-                            summary.put("credit", role);
-                            summaries.add(summary);
+                for (Map.Entry<Map<String, Object>, List<Object>> e : rolesByCollection(o.get("personId")).entrySet()) {
+                    Map<String, Object> summary = obj("contentSummaryForPerson");
+                    for (String k : new String[] {"collectionId", "collectionType", "title", "movieYear"}) {
+                        if (e.getKey().get(k) != null) {
+                            summary.put(k, e.getKey().get(k));
                         }
                     }
+                    Map<String, Object> role = obj("creditSummaryForPerson");
+                    role.put("role", e.getValue());
+                    summary.put("credit", role);
+                    summaries.add(summary);
                 }
                 c.put("contentSummaryForPersonId", summaries);
+                continue;
+            }
+            if ("roleForPersonId".equals(note)) {
+                // the roles the person has in any collection
+                List<Object> roles = new ArrayList<>();
+                for (List<Object> r : rolesByCollection(o.get("personId")).values()) {
+                    r.stream().filter(x -> !roles.contains(x)).forEach(roles::add);
+                }
+                Map<String, Object> container = obj("personNoteContainer");
+                container.put("roleForPersonId", roles);
+                c.put("personNoteContainer", container);
                 continue;
             }
             java.util.regex.Matcher m = java.util.regex.Pattern.compile("(broadcast|broadband)OfferGroupFor(\\w+Id)").matcher(String.valueOf(note));
@@ -615,6 +622,32 @@ public final class Store {
             c.put(String.valueOf(note), groups);
         }
         return c;
+    }
+
+    /**
+     * The person's roles in each collection that names them: in its credit list, an episode's or a stored
+     * credit of the collection.
+     */
+    private Map<Map<String, Object>, List<Object>> rolesByCollection(Object personId) {
+        Map<Map<String, Object>, List<Object>> found = new LinkedHashMap<>();
+        for (Object x : list("collection")) {
+            Map<String, Object> byId = java.util.Collections.singletonMap("collectionId", map(x).get("collectionId"));
+            List<Object> credits = new ArrayList<>(map(x).get("credit") instanceof List ? (List<Object>) map(x).get("credit") : new ArrayList<>());
+            for (Map<String, Object> episode : find("content", byId)) {
+                credits.addAll(episode.get("credit") instanceof List ? (List<Object>) episode.get("credit") : new ArrayList<>());
+            }
+            credits.addAll(find("credit", byId));
+            List<Object> roles = new ArrayList<>();
+            for (Object credit : credits) {
+                if (matches(map(credit).get("personId"), personId) && !roles.contains(map(credit).get("role"))) {
+                    roles.add(map(credit).get("role"));
+                }
+            }
+            if (!roles.isEmpty()) {
+                found.put(map(x), roles);
+            }
+        }
+        return found;
     }
 
     /**
