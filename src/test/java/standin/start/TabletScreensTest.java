@@ -69,6 +69,9 @@ public class TabletScreensTest extends StandInServiceTest {
         folder.getLocationOnScreen(list);
         details.getLocationOnScreen(pane);
         assertTrue(pane[0] >= list[0] + folder.getWidth() && details.getHeight() > folder.getHeight());
+        // (the pane reads its title first, the guest star's name under it)
+        View title = details.findViewById(R.id.content_detail_layout_subtitle_text), star = details.findViewById(R.id.season_text);
+        assertTrue(star.isShown() && star.getTop() > title.getTop());
         myShows.onBackPressed();
         waitFor(() -> shows.isShown() && !folder.isShown() ? true : null);
     }
