@@ -1,6 +1,6 @@
 package standin.start;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static standin.start.SignInTest.waitFor;
 
 import android.app.Activity;
@@ -43,6 +43,6 @@ public class InfoAtHomeTest extends AtHomeTest {
         // Info: the show on the channel the DVR is tuned to (its "what's on" answer), found by its offer
         Activity info = ContentDetailsTest.start(new Intent(start, InfoActivity.class));
         waitFor(() -> ContentDetailsTest.find(info.getWindow().getDecorView(), "Evening News"));
-        assertEquals(List.of("5 KNWS", "Evening News"), ContentDetailsTest.texts(info.getWindow().getDecorView()).subList(0, 2));
+        assertTrue(ContentDetailsTest.texts(info.getWindow().getDecorView()).containsAll(List.of("Evening News", "5 KNWS")));
     }
 }

@@ -5,7 +5,8 @@
  *   "bodies":  [anyBody objects]                                           the account's DVRs
  *   "otherAccounts": [accounts as above, each with its own "bodies"]       further accounts (no bodies: no DVR)
  *   "objects": {"<type>": [objects of that type, each with "type"], ...}   channel, offer, content,
- *              collection, recording, recordingFolderItem, recordingEvent (to-do), subscription
+ *              collection, recording (its scheduledStartTime and scheduledEndTime give the player the
+ *              show's length), recordingFolderItem, recordingEvent (to-do), subscription
  *              (OnePass), myShowsItem (a folder, isFolder, has its collection's id, as the app reads it),
  *              person, credit (a person's role in a collection), feedItem, uiElement (VOD categories), bodyConfig,
  *              settings, searchRequest (a What to Watch feed's stored "request", run by searchRequestExecute) ...
