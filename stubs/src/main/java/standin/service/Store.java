@@ -277,8 +277,8 @@ public final class Store {
                 // id is its collection's) "tivo:rf." and what follows its collection id's "<namespace>:cl."
                 for (Object x : list("myShowsItem")) {
                     String folder = String.valueOf(map(x).get("parentMyShowsItemId"));
-                    if (map(x).get("parentMyShowsItemId") != null && folder.length() > 8
-                            && matches("tivo:rf." + folder.substring(8), req.get("recordingFolderItemId"))) {
+                    if (map(x).get("parentMyShowsItemId") != null && folder.contains(":cl.")
+                            && matches("tivo:rf." + folder.substring(folder.indexOf(":cl.") + 4), req.get("recordingFolderItemId"))) {
                         for (Map<String, Object> r : find("recording", java.util.Collections.singletonMap("recordingId", map(x).get("myShowsItemId")))) {
                             r.put("state", "deleted");
                         }
