@@ -484,8 +484,10 @@ public final class Store {
         }
         if (base.equals("myShowsItem")) {
             // a folder counts the items it has left
-            page.replaceAll(o -> Boolean.TRUE.equals(map(o).get("isFolder")) && itemsLeft(map(o)) > 0
-                    ? withField(map(o), "count", itemsLeft(map(o))) : o);
+            page.replaceAll(o -> {
+                int left = Boolean.TRUE.equals(map(o).get("isFolder")) ? itemsLeft(map(o)) : 0;
+                return left > 0 ? withField(map(o), "count", left) : o;
+            });
         }
         if (base.equals("collection")) {
             // a series whose stored episodes have season numbers has an episode guide by season
