@@ -39,7 +39,7 @@ import unnamed.ModelFactory;
 import unnamed.ServiceInfo;
 
 /**
- * The drawer's main screens: What to Watch (classic and tabbed), OnePass manager, remote; and the
+ * The drawer's main screens: What to Watch (classic and tabbed), OnePass manager, remote (phone and tablet); and the
  * screen a shared link opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +93,16 @@ public class MainScreensTest {
         ListView pages = (ListView) screen.findViewById(R.id.remote_control_pager);
         assertTrue(pages.getAdapter().getCount() > 0);
         assertTrue(Screens.shown(screen, R.id.remote_keyboard_buffer));
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    public void remoteControlOnATabletShowsTheKeysOfAllItsPages() {
+        RemoteControlActivity screen = Screens.create(RemoteControlActivity.class);
+
+        for (String key : new String[] {"channelUp", "guide", "num7"}) {
+            assertTrue(screen.getWindow().getDecorView().findViewWithTag(key).isShown());
+        }
     }
 
     @Test
