@@ -47,7 +47,8 @@ public class RecordAndWatchTest extends StreamingAtHomeTest {
 
         Intent player = waitFor(() -> shadowOf(live.getApplication()).getNextStartedActivity());
         assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
-        assertTrue(dvr.getStore().stored("recording").stream().anyMatch(r -> r.toString().contains("mind:of.5012")));
+        assertTrue(dvr.getStore().stored("recording").stream().anyMatch(r -> r.toString().contains("mind:of.5012")
+                && r.toString().contains("state=inProgress") && r.toString().contains("scheduledEndTime=")));
         Activity video = ContentDetailsTest.start(player);
         waitFor(() -> ContentDetailsTest.find(video.getWindow().getDecorView(), "The Lighthouse Keeper"));
     }

@@ -6,7 +6,8 @@
  *   "otherAccounts": [accounts as above, each with its own "bodies"]       further accounts (no bodies: no DVR)
  *   "objects": {"<type>": [objects of that type, each with "type"], ...}   channel, offer, content,
  *              collection, recording (its scheduledStartTime and scheduledEndTime give the player the
- *              show's length), recordingFolderItem, recordingEvent (to-do), subscription
+ *              show's length; subscribe makes a single offer's from the offer's startTime and duration,
+ *              inProgress from now while the offer airs), recordingFolderItem, recordingEvent (to-do), subscription
  *              (OnePass), myShowsItem (a folder, isFolder, has its collection's id, as the app reads it),
  *              person, credit (a person's role in a collection), feedItem, uiElement (VOD categories), bodyConfig,
  *              settings, searchRequest (a What to Watch feed's stored "request", run by searchRequestExecute) ...
@@ -155,7 +156,14 @@ public final class Store {
                     for (Map<String, Object> offer : find("offer", java.util.Collections.singletonMap("offerId", source.get("offerId")))) {
                         Map<String, Object> recording = copyWithout(offer, "type");
                         recording.put("type", "recording");
-                        recording.put("state", "scheduled");
+                        recording.put("scheduledStartTime", offer.get("startTime"));
+                        recording.put("scheduledEndTime", endTime(offer));
+                        // an offer that airs now is recorded from now on
+                        boolean airing = compare(offer.get("startTime"), now()) <= 0 && compare(now(), endTime(offer)) < 0;
+                        recording.put("state", airing ? "inProgress" : "scheduled");
+                        if (airing) {
+                            recording.put("actualStartTime", now());
+                        }
                         recording.put("subscriptionId", sub.get("subscriptionId"));
                         assignId("recording", recording);
                         list("recording").add(recording);
