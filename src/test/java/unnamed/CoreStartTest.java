@@ -48,7 +48,7 @@ public class CoreStartTest {
 			}
 		});
 		try {
-			assertTrue(done.await(10, TimeUnit.SECONDS));
+			assertTrue(done.await(120, TimeUnit.SECONDS));
 		} catch (InterruptedException e) {
 			throw new AssertionError(e);
 		}

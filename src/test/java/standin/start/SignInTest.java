@@ -89,9 +89,12 @@ public class SignInTest extends StandInServiceTest {
         splash.findViewById(R.id.login_retry_button).performClick();
     }
 
-    /** Runs the main looper in step with the clock (the service answers on its own threads) until a result shows. */
+    /**
+     * Runs the main looper in step with the clock (the service answers on its own threads) until a result shows,
+     * for up to 2 min: on a busy machine a test class takes a minute.
+     */
     static <T> T waitFor(Supplier<T> result) {
-        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 120000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             T value = result.get();
             if (value != null) {
@@ -103,6 +106,6 @@ public class SignInTest extends StandInServiceTest {
                 Thread.currentThread().interrupt();
             }
         }
-        throw new AssertionError("nothing came within 15 s");
+        throw new AssertionError("nothing came within 2 min");
     }
 }

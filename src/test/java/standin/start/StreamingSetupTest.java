@@ -74,7 +74,7 @@ public class StreamingSetupTest extends StreamingAtHomeTest {
         return screen;
     }
 
-    /** As waitFor, for things that take longer than its 15 s. */
+    /** As waitFor, for things that take longer than its 2 min. */
     static <T> T waitLong(Supplier<T> result) {
         for (int i = 0; ; i++) {
             try {

@@ -1,15 +1,17 @@
 package standin.start;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.start.SignInTest.waitFor;
 
 import android.app.Instrumentation;
-import android.os.Looper;
+import android.content.Context;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.IntStream;
 
 import org.junit.Test;
@@ -37,6 +39,16 @@ public class WatchFromFolderTest extends StreamingAtHomeTest {
 
         DetailsActionsTest.menu(myShows, "Watch").performIdentifierAction(R.id.watch_on_device_menu, 0);
         waitFor(() -> shadowOf(myShows.getApplication()).getNextStartedActivity());
+        // the refresh is posted from the core thread: its "refreshing" progress may come and go between two looks
+        List<Fragment> shown = new ArrayList<>();
+        myShows.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentAttached(FragmentManager fm, Fragment f, Context context) {
+                if ("refreshing".equals(f.getTag())) {
+                    shown.add(f);
+                }
+            }
+        }, false);
         // the OS's part: the player covers My Shows, and Back from it brings My Shows back
         Instrumentation os = ShadowInstrumentation.getInstrumentation();
         os.callActivityOnPause(myShows);
@@ -44,9 +56,7 @@ public class WatchFromFolderTest extends StreamingAtHomeTest {
         os.callActivityOnRestart(myShows);
         os.callActivityOnStart(myShows);
         os.callActivityOnResume(myShows);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment refreshing = myShows.getSupportFragmentManager().findFragmentByTag("refreshing");
-        assertNotNull(refreshing);
-        waitFor(() -> refreshing == null || !refreshing.isAdded() ? true : null);
+        Fragment refreshing = waitFor(() -> shown.isEmpty() ? null : shown.get(0));
+        waitFor(() -> !refreshing.isAdded() ? true : null);
     }
 }

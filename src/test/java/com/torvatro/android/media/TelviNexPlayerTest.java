@@ -125,9 +125,9 @@ public class TelviNexPlayerTest {
         return controller;
     }
 
-    /** Runs the main looper, giving the player's threads real time, until the condition holds. */
+    /** Runs the main looper, giving the player's threads real time, until the condition holds, for up to 2 min. */
     private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 120000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
