@@ -17,7 +17,7 @@ final class ShowMessagePreferenceListener implements Preference.OnPreferenceChan
 
     @Override
     public final boolean onPreferenceChange(Preference preference, Object newValue) {
-        ((SettingsActivity) this.fragment.activity).showDialogById(R.string.pay_bill_message);
+        ((SettingsActivity) this.fragment.activity).showMessage(R.string.pay_bill_message);
         // Returning true lets the preference store the new value, which happens after the message
         // is shown.
         return true;

@@ -9,7 +9,9 @@ import android.view.MenuItem;
 import com.torvatro.android.R;
 import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity_;
 
+import unnamed.AlertDialogConfig;
 import unnamed.BaseNavigationActivity;
+import unnamed.ConfigurableAlertDialogFragment;
 import unnamed.GeneralSettingsFragment;
 
 /**
@@ -56,6 +58,18 @@ public class SettingsActivity extends BaseNavigationActivity
             }
         }
 
+    }
+    /**
+     * Shows the message with an OK button that only closes it, as the app's other alert dialogs.
+     */
+    public final void showMessage(final int messageId)
+    {
+        final ConfigurableAlertDialogFragment dialog = ConfigurableAlertDialogFragment.newInstance();
+        final AlertDialogConfig config = new AlertDialogConfig(this);
+        config.setMessageResource(messageId);
+        config.setPositiveButtonResource(R.string.OK, null);
+        dialog.config = config;
+        dialog.show(getBackStackManager(), "alertDialog");
     }
     @Override
     public boolean onCreateOptionsMenu(final Menu menu) {
