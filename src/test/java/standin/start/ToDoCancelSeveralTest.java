@@ -38,7 +38,9 @@ public class ToDoCancelSeveralTest extends StandInServiceTest {
         ToDoListActivity toDo = SignedInScreensTest.open(ContentDetailsTest.signInToLivingRoom(), "To do list", ToDoListActivity.class);
         ListView upcoming = (ListView) toDo.findViewById(R.id.toDoListFragment).findViewById(android.R.id.list);
         // the recording in progress and the conflict on one day, in time order, the scheduled episode on the next, two on the third
-        waitFor(() -> upcoming.getCount() == 8 && rows(upcoming).get(4).contains("Rivers of the World") ? true : null);
+        // each row is filled as its recording comes in
+        waitFor(() -> upcoming.getCount() == 8 && rows(upcoming).get(4).contains("Rivers of the World")
+                && rows(upcoming).get(6).contains("Morning Market") && rows(upcoming).get(7).contains("Morning Market") ? true : null);
         assertEquals(Arrays.asList("5:00PM", "6:00PM", "8:00AM", "7:00PM"), Arrays.asList(rows(upcoming).get(1).get(0),
                 rows(upcoming).get(2).get(0), rows(upcoming).get(6).get(0), rows(upcoming).get(7).get(0)));
 
