@@ -156,13 +156,15 @@ public final class Store {
                     for (Map<String, Object> offer : find("offer", java.util.Collections.singletonMap("offerId", source.get("offerId")))) {
                         Map<String, Object> recording = copyWithout(offer, "type");
                         recording.put("type", "recording");
+                        Object end = endTime(offer);
+                        String now = now();
                         recording.put("scheduledStartTime", offer.get("startTime"));
-                        recording.put("scheduledEndTime", endTime(offer));
+                        recording.put("scheduledEndTime", end);
                         // an offer that airs now is recorded from now on
-                        boolean airing = compare(offer.get("startTime"), now()) <= 0 && compare(now(), endTime(offer)) < 0;
+                        boolean airing = compare(offer.get("startTime"), now) <= 0 && compare(now, end) < 0;
                         recording.put("state", airing ? "inProgress" : "scheduled");
                         if (airing) {
-                            recording.put("actualStartTime", now());
+                            recording.put("actualStartTime", now);
                         }
                         recording.put("subscriptionId", sub.get("subscriptionId"));
                         assignId("recording", recording);
