@@ -209,7 +209,25 @@ public class Serializer extends HxObject
 			String field = haxe.lang.Runtime.toString(this.getFieldNameIgnoreCase(instance, "value"));
 			if (( field != null ))
 			{
-				Reflect.setProperty(instance, field, nodeValue);
+				Object oldVal = Reflect.getProperty(instance, field);
+				if (( haxe.lang.Runtime.isDouble(oldVal) || haxe.lang.Runtime.isInt(oldVal) ))
+				{
+					if (cereal.StringHelp.isInt(nodeValue))
+					{
+						Reflect.setProperty(instance, field, Std.parseInt(nodeValue));
+					}
+					
+					else
+					{
+						Reflect.setProperty(instance, field, Std.parseFloat(nodeValue));
+					}
+					
+				}
+				
+				else
+				{
+					Reflect.setProperty(instance, field, nodeValue);
+				}
 			}
 			
 		}
