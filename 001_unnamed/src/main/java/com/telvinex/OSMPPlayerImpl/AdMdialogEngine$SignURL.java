@@ -1,5 +1,6 @@
 package com.telvinex.OSMPPlayerImpl;
 
+import android.net.Uri;
 import android.os.AsyncTask;
 
 import com.telvinex.OSMPUtils.voLog;
@@ -27,14 +28,15 @@ class AdMdialogEngine$SignURL extends AsyncTask<String, Void, String>
    protected String doInBackground(String... sUrl)
    {
       String urlSigned = null;
-      String authSignURL = "https://media-services.example/jservice/video/components/get-signed-signature?url=" + sUrl[0];
+      String authSignURL = "https://media-services.example/jservice/video/components/get-signed-signature?url=" + Uri.encode(sUrl[0]);
+      HttpURLConnection authConn = null;
    	
       try
       {
          InputStream in = null;
          ByteArrayOutputStream out = null;
          URL authSingUrl = new URL(authSignURL);
-         HttpURLConnection authConn = (HttpURLConnection) authSingUrl.openConnection();
+         authConn = (HttpURLConnection) authSingUrl.openConnection();
          // Redirects are not followed, so any non-200 reply counts as failure.
          authConn.setInstanceFollowRedirects(false);
       	 authConn.connect();
@@ -82,6 +84,11 @@ class AdMdialogEngine$SignURL extends AsyncTask<String, Void, String>
       catch (Exception e)
       {
          e.printStackTrace();
+      }
+      finally
+      {
+         if (authConn != null)
+            authConn.disconnect();
       }
       // Null only if signing failed; an error after signing still returns the signed URL.
       return urlSigned;
