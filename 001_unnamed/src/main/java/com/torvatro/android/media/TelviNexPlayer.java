@@ -351,9 +351,9 @@ public final class TelviNexPlayer implements SurfaceHolder.Callback,
         if (this.nativePlayer != null) {
             if (this.surfaceAvailable) {
                 resumePlayback();
+            } else {
+                this.inBackground = true;
             }
-
-            this.inBackground = true;
         }
         // Starts even when no player exists yet.
         startPositionTimer();
@@ -945,7 +945,7 @@ public final class TelviNexPlayer implements SurfaceHolder.Callback,
         boolean isLive = SeaChangeStreamingSessionModelImpl.class.isInstance(this.streamingSession) ? ((SeaChangeStreamingSessionModelImpl) this.streamingSession).isLinearStreaming() : false;
         StringBuilder jsonInfo = new StringBuilder();
         jsonInfo.append("{");
-        jsonInfo.append("\"assetName\":\"").append(friendlyName).append("\",");
+        jsonInfo.append("\"assetName\":\"").append(escapeJsonValue(friendlyName)).append("\",");
         jsonInfo.append("\"playerName\":\"MediaApp Android [VO]\",");
         jsonInfo.append("\"viewerId\":\"").append(UserAccountInfo.getInstance().getPartnerCustomerId()).append("\",");
         jsonInfo.append("\"isLive\":").append(isLive ? "true" : "false").append(",");
@@ -973,6 +973,10 @@ public final class TelviNexPlayer implements SurfaceHolder.Callback,
         jsonInfo.append("}");
 
         return jsonInfo.toString();
+    }
+
+    private static String escapeJsonValue(String value) {
+        return value == null ? null : value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     // -------------------------- access for the player's listener, handler and runnables
