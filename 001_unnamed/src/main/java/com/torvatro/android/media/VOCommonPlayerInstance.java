@@ -130,13 +130,12 @@ public final class VOCommonPlayerInstance {
 	 * HLS 
 	 ****************************************************************/
 	private static VOCommonPlayer getHlsPlayer(final Context context) {
-		// Copies the jar once per process. The HLS, DASH and custodian paths share this flag, so
-		// whichever path runs first does the copy.
+		// Copies the jar once per process, retrying while the copy fails. The HLS, DASH and custodian
+		// paths share this flag, so whichever path runs first does the copy.
 		if (!playerJarCopied) {
 			playerJarFile =	new File(context.getDir("index", Context.MODE_PRIVATE),	"player.jar");
 			outputDir =	context.getDir("outdex", Context.MODE_PRIVATE);
-			copyAsset(context, "player.jar", playerJarFile);
-			playerJarCopied = true;
+			playerJarCopied = copyAsset(context, "player.jar", playerJarFile);
 		}
 
 		// Runs only while the DASH loader is missing. getDashPlayer always creates that loader
@@ -190,6 +189,7 @@ public final class VOCommonPlayerInstance {
 		}catch (Exception ex) {
 			StringBuilder sb = new StringBuilder();
 			sb.append("getCommonPlayerForHls exception = ").append(ex);
+			ex.printStackTrace();
 			player = null;
 		}
 
@@ -230,8 +230,16 @@ public final class VOCommonPlayerInstance {
 				sb2.append("Failed to call preinit() exception = ").append(exception);
 			}
 
-			// Called only so that hlsClassLoader exists. The returned player is discarded.
-			getHlsPlayer(context);
+			// Called only so that hlsClassLoader exists. The returned player is closed and destroyed.
+			VOCommonPlayer hlsPlayer = getHlsPlayer(context);
+			if (hlsPlayer != null) {
+				try {
+					hlsPlayer.close();
+					hlsPlayer.destroy();
+				} catch (Exception exception) {
+					exception.printStackTrace();
+				}
+			}
 
 			try {
 				ssUtilInstance = (SsUtilInterface) hlsClassLoader.loadClass("com.torvatro.android.utils.SsUtil").newInstance();
@@ -273,8 +281,7 @@ public final class VOCommonPlayerInstance {
 		if (!playerJarCopied) {
 			playerJarFile = new File(context.getDir("index",Context.MODE_PRIVATE), "player.jar");
 			outputDir =	context.getDir("outdex", Context.MODE_PRIVATE);
-			copyAsset(context, "player.jar", playerJarFile);
-			playerJarCopied = true;
+			playerJarCopied = copyAsset(context, "player.jar", playerJarFile);
 		}
 
 		if (dashClassLoader == null) {
@@ -366,8 +373,7 @@ public final class VOCommonPlayerInstance {
 		if (!playerJarCopied) {
 			playerJarFile = new File(context.getDir("index", Context.MODE_PRIVATE), "player.jar");
 			outputDir = context.getDir("outdex", Context.MODE_PRIVATE);
-			copyAsset(context, "player.jar", playerJarFile);
-			playerJarCopied = true;
+			playerJarCopied = copyAsset(context, "player.jar", playerJarFile);
 		}
 
 		if (dashClassLoader == null) {
