@@ -133,9 +133,9 @@ public class ExploreActivity extends BaseNavigationActivity {
         if(!DeviceAppUtils.supportsPortrait(this)){
             FragmentTransactionBuilder ft = new SupportFragmentTransactionBuilder(fragmentManager().beginTransaction());
             if (episodesFragment.isAdded()) {
-                ft.hide(episodesFragment);
+                ft.show(episodesFragment);
             }
-            if(!(detailsFragment.isAdded())){
+            if(detailsFragment.isAdded()){
                 ft.remove(detailsFragment);
                 // Adding to the back stack lets a back press reverse this transaction and restore
                 // the details fragment.
@@ -148,7 +148,7 @@ public class ExploreActivity extends BaseNavigationActivity {
             ft.setCustomAnimations(R.anim.article_fadein, 0);
             ft.remove(actionsFragment);
             if (episodesFragment.isAdded()) {
-                ft.hide(episodesFragment);
+                ft.show(episodesFragment);
             }
             // A back press reverses this transaction, bringing the actions fragment back.
             ft.addToBackStack("hideEpisodeList");
