@@ -210,11 +210,12 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
         // via the "initialChannel" extra) already see the final pane set.
         getSupportFragmentManager().executePendingTransactions();
 
-        Date.now().getTime();
-        ModelFactory.getCore().getDeviceManager().getCurrentDevice().getDvrTimeOffsetMilliseconds();
+        double dvrNow = Date.now().getTime()
+                + ModelFactory.getCore().getDeviceManager().getCurrentDevice().getDvrTimeOffsetMilliseconds();
         // UTC here, in createDatePicker and in onDateSet, so the year/month/day fields map back to
         // the same day.
         guideCalendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        guideCalendar.setTimeInMillis((long) dvrNow);
 
         // date text view
         dateTextView = (MediaTileView) findViewById(R.id.guide_date_text_view);
@@ -325,9 +326,9 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
                     addScheduleTransaction.setCustomAnimations(R.anim.secondary_in_animations, 0);
                     addScheduleTransaction.remove(channelListFragment);
 
-                    // A schedule fragment flagged hidden stays hidden through this transaction.
+                    // A schedule fragment flagged hidden is shown by this transaction.
                     if (scheduleFragment.isHidden()) {
-                        addScheduleTransaction.hide(scheduleFragment);
+                        addScheduleTransaction.show(scheduleFragment);
                     }
 
                     // Recorded as "showSchedule" so Back undoes the channel-list removal.
@@ -386,9 +387,9 @@ public class GuideActivity extends BaseNavigationActivity implements DatePickerD
                 }
             }
 
-            // Cleared before the pane is hidden so earlier content isn't shown with the new offer.
+            // Cleared before the pane is shown so earlier content isn't shown with the new offer.
             offerFragment.resetContentView();
-            addOfferTransaction.hide(offerFragment);
+            addOfferTransaction.show(offerFragment);
             addOfferTransaction.addToBackStack("showContent");
             addOfferTransaction.commit();
 
