@@ -112,9 +112,10 @@ public class ScheduleListFragment extends BaseListFragment implements ScheduleMo
                     }
                     else
                     {
-                        // Opens on the day held in selectedDate. Calendar.MONTH is zero based,
-                        // matching what DatePickerDialog expects.
-                        dateDialog = (Dialog)(new DatePickerDialog(ScheduleListFragment.this.m0(), ScheduleListFragment.this, ScheduleListFragment.this.selectedDate.get(Calendar.YEAR), ScheduleListFragment.this.selectedDate.get(Calendar.MONTH), ScheduleListFragment.this.selectedDate.get(Calendar.DAY_OF_MONTH)));
+                        // Opens on the day held in selectedDate, or today in UTC before any date has
+                        // arrived. Calendar.MONTH is zero based, matching what DatePickerDialog expects.
+                        final Calendar openDate = ScheduleListFragment.this.selectedDate != null ? ScheduleListFragment.this.selectedDate : new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+                        dateDialog = (Dialog)(new DatePickerDialog(ScheduleListFragment.this.m0(), ScheduleListFragment.this, openDate.get(Calendar.YEAR), openDate.get(Calendar.MONTH), openDate.get(Calendar.DAY_OF_MONTH)));
                     }
                     dateDialog.show();
                 }
@@ -230,6 +231,11 @@ public class ScheduleListFragment extends BaseListFragment implements ScheduleMo
             // text view.
             unavailableText.setText(m1(R.string.GUIDE_SCHEDULE_NOT_AVAILABLE));
 
+            final ListAdapter previousAdapter = scheduleListView.getAdapter();
+            if (previousAdapter != null)
+            {
+                ((DestroyableAdapter)previousAdapter).destroy();
+            }
             setListAdapter(new ScheduleAdapter(m0(), getListView(), unavailableText, scheduleModel));
 
             String channelNumber = scheduleModel.getChannelItemModel().getChannelNumberString();
