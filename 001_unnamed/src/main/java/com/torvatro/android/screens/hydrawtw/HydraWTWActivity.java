@@ -143,7 +143,7 @@ public class HydraWTWActivity extends BaseNavigationActivity implements IHydraWT
             if (DeviceAppUtils.supportsPortrait(this))
                 ft.remove(tabHostFragment);
 
-            ft.hide(contentDetailsFragment);
+            ft.show(contentDetailsFragment);
 
             if (!contentDetailsFragment.isVisible()) {
                 ft.addToBackStack("ContentDetailsFragment");
@@ -189,7 +189,7 @@ public class HydraWTWActivity extends BaseNavigationActivity implements IHydraWT
                 }
 
                 // moving outside both the action bar and the details view closes the details
-                if (!legacyActionBarOverlayhasFocus && !(ev.getX() > contentDetailsFragment.getView().getX()))
+                if (!legacyActionBarOverlayhasFocus && contentDetailsFragment.isVisible() && !(ev.getX() > contentDetailsFragment.getView().getX()))
                 {
                     // If the details view starts at x=400, a move at x=300 closes the details and
                     // a move at x=500 does not.
