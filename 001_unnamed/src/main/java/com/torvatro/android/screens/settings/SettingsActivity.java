@@ -52,7 +52,7 @@ public class SettingsActivity extends BaseNavigationActivity
                 final FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
                 fragmentTransaction.add(R.id.settings_container, new GeneralSettingsFragment()).commit();
             }
-            if(getIntent() != null && getIntent().getBooleanExtra("isStartStreamingSetup", false)) {
+            if(savedInstanceState == null && getIntent() != null && getIntent().getBooleanExtra("isStartStreamingSetup", false)) {
             	Intent intent = new Intent(SettingsActivity.this, StreamingSetupActivity_.class);
         		startActivityForResult(intent, 100);
             }
