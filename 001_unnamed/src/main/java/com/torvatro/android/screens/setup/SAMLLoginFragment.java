@@ -203,7 +203,7 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 		this.timeoutRunnable = new ConnectionCheckRunnable(this, canGoBack);
 		this.handler.postDelayed(this.timeoutRunnable, 1000);
 
-		if (!AppPrefsHelper.isForceUpdateEnabled() && signInManager != null) {
+		if (!(FeatureManager.isForcedAppUpdateEnabled() && AppPrefsHelper.isForceUpdateEnabled() && this.forcedAppUpdateModel != null) && signInManager != null) {
 			signInManager.startSamlSignIn();
 		}
 	}
