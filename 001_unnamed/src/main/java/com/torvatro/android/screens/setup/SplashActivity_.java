@@ -15,6 +15,7 @@ import unnamed.TvLoginFragment;
 import unnamed.ViewBinder;
 import unnamed.ViewFinder;
 import unnamed.InflateListener;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import unnamed.FeatureManager;
 import unnamed.SdkVersionUtils;
@@ -64,6 +65,19 @@ public final class SplashActivity_ extends LoginActivity implements ViewFinder, 
 
     @Override
     public final void onViewsChanged(ViewFinder finder) {
+        Fragment existing = getSupportFragmentManager().findFragmentById(2131559097);
+        if (existing instanceof SamlSignInFragment) {
+            this.loginController = (SamlSignInFragment) existing;
+            return;
+        }
+        if (existing instanceof TvLoginFragment) {
+            this.loginController = (TvLoginFragment) existing;
+            return;
+        }
+        if (existing instanceof LoginFragment) {
+            this.loginController = (LoginFragment) existing;
+            return;
+        }
         this.loginController = (FeatureManager.SAML_LOGIN_ENABLED?new SamlSignInFragment():(DeviceAppUtils.isTelevision(this)?new TvLoginFragment():new LoginFragment()));
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(2131559097, this.loginController);
