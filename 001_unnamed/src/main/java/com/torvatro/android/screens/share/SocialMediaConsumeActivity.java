@@ -26,7 +26,7 @@ public class SocialMediaConsumeActivity extends BaseNavigationActivity implement
         if (this.isFinishing())
         {
             // The model built here is not kept and gets no listener, so this path never navigates.
-            ModelFactory.createSocialShareConsumeModel(true, this.getIntent().getData().toString());
+            ModelFactory.createSocialShareConsumeModel(true, this.getIntent().getData() != null ? this.getIntent().getData().toString() : null);
         }
         else
         {
