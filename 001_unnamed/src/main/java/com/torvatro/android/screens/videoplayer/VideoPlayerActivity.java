@@ -296,11 +296,13 @@ public class VideoPlayerActivity extends LocalizedActivity implements IMediaEven
 
 	// On the first resume a new session is created. On later resumes the existing one is restarted
 	// if onPause stopped it.
+	boolean sessionRestarted = false;
 	if (playerSession != null)
 	{
 	    if (!playerSession.isStarted())
 	    {
 		playerSession.start();
+		sessionRestarted = true;
 	    }
 	} else
 	{
@@ -323,8 +325,8 @@ public class VideoPlayerActivity extends LocalizedActivity implements IMediaEven
 	intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
 
 	// The player, its listener and the view model are only wired up while the session has not
-	// started yet.
-	if (!playerSession.isStarted())
+	// started yet, or when it was just restarted.
+	if (sessionRestarted || !playerSession.isStarted())
 	{
 	    if (videoPlayerController == null)
 	    {
@@ -632,7 +634,7 @@ public class VideoPlayerActivity extends LocalizedActivity implements IMediaEven
 		    bottomControls.seekBackward(false);
 		}
 	    }
-
+	    keyDownTracked = false;
 	} else
 	{
 	    result = super.onKeyUp(keyCode, event);
