@@ -101,6 +101,15 @@ public class VodBrowseActivity extends BaseNavigationActivity implements Fragmen
 	}
 
 	@Override
+	public void onDestroy() {
+		if (model != null) {
+			model.destroy();
+			model = null;
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	protected final void postFlagToUi(final boolean oldValue) {
 		// Posting with runOnUiThread keeps the refresh on the UI thread, whichever thread calls
 		// this.
