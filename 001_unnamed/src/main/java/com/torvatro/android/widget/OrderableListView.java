@@ -136,7 +136,7 @@ public class OrderableListView extends ListView {
                 0, 0);
 
         try {
-            highlightColor = attributes.getColor(0, android.R.color.transparent);
+            highlightColor = attributes.getColor(0, Color.TRANSPARENT);
         } finally {
             attributes.recycle();
         }
@@ -198,7 +198,7 @@ public class OrderableListView extends ListView {
             final long elementId = orderableListAdapter.getItemId(i);
 
             if (elementId == itemId) {
-                return getChildAt(i);
+                return getChildAt(i - first);
             }
         }
 
@@ -437,6 +437,12 @@ public class OrderableListView extends ListView {
             bounds.addUpdateListener(new InvalidateOnUpdateListener(this));
             bounds.addListener(new AnimationEndReorderListener(this, dropView));
             bounds.start();
+        } else {
+            aboveItemId = noId;
+            dragItemId = noId;
+            belowItemId = noId;
+            dragDrawable = null;
+            invalidate();
         }
     }
 
