@@ -144,9 +144,13 @@ public class TivoListPreference extends ListPreference {
         // been shown.
         View titleDivider = getDialog().getWindow().getDecorView().findViewById(titleDividerId);
 
-        titleDivider.setBackgroundColor(getContext().getResources().getColor(2131427348));
+        if (titleDivider != null)
+            titleDivider.setBackgroundColor(getContext().getResources().getColor(2131427348));
 
-        LinearLayout buttonPanel = (LinearLayout) getDialog().getWindow().getDecorView().findViewById(buttonPanelResourceId);
+        View buttonPanelView = getDialog().getWindow().getDecorView().findViewById(buttonPanelResourceId);
+        if (!(buttonPanelView instanceof LinearLayout))
+            return;
+        LinearLayout buttonPanel = (LinearLayout) buttonPanelView;
 
         ImageView buttonPanelIconView = new ImageView(getContext());
         buttonPanelIconView.setImageResource(2130837826);
@@ -157,7 +161,8 @@ public class TivoListPreference extends ListPreference {
 
     @Override
     protected void onDialogClosed(boolean positiveResult) {
-        super.onDialogClosed(positiveResult);
+        // The parent's own index is never set here, so it is told the dialog was not confirmed.
+        super.onDialogClosed(false);
 
         // A value is written only for a positive result with a valid index. The change listener
         // can veto it by returning false.
