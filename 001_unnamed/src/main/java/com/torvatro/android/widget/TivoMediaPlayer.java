@@ -115,7 +115,8 @@ public final class TivoMediaPlayer {
             AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
             int value = audioManager.getStreamVolume(AudioManager.STREAM_RING);
-            player.setVolume(value, value);
+            float volume = (float) value / audioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
+            player.setVolume(volume, volume);
 
             // Sounds default to enabled when the setting has never been saved. When they are
             // disabled, the player is created but not started, and the next play or stop releases
