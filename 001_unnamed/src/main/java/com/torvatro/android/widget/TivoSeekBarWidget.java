@@ -163,7 +163,7 @@ public class TivoSeekBarWidget extends SeekBar {
 
                 if (null == thumbDrawable) {
                     thumbDrawable = this.getResources().getDrawable(2130837843);
-                    setMinimumHeight(2131493144);
+                    setMinimumHeight(getResources().getDimensionPixelSize(2131493144));
                 }
                 if (0 != showDuration)
                 {
