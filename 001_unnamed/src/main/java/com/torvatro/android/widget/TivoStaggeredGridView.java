@@ -16,7 +16,7 @@ public class TivoStaggeredGridView extends EmptyViewRecyclerView {
     private int spanCount;
 
     public TivoStaggeredGridView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public TivoStaggeredGridView(Context context, AttributeSet attrs) {
