@@ -64,6 +64,7 @@ public class VideoQualityWidget extends LinearLayout {
         // The attribute is inverted: true disables the widget.
         this.setEnabled(!typedArray.getBoolean(0, false));
         // Padding comes from the platform android:padding attribute.
+        typedArray.recycle();
         typedArray = getContext().obtainStyledAttributes(attrs, new int[]{android.R.attr.padding});
         this.padding = typedArray.getDimension(0, 0f);
       } finally {
