@@ -5,6 +5,7 @@ import android.content.Context;
 import com.torvatro.android.R;
 import com.torvatro.android.utils.TivoTvConfig;
 
+import java.io.InputStream;
 import java.security.KeyStore;
 
 import unnamed.CertificateProvider;
@@ -30,7 +31,9 @@ public final class AndroidCertificateProvider implements CertificateProvider {
             // Must run before the load, because the store password is read from TivoTvConfig.
             TivoTvConfig.init(context);
             KeyStore instance = KeyStore.getInstance("PKCS12");
-            instance.load(context.getResources().openRawResource(R.raw.phonebasic), TivoTvConfig.getPhoneBasicChannel().toCharArray());
+            try (InputStream in = context.getResources().openRawResource(R.raw.phonebasic)) {
+               instance.load(in, TivoTvConfig.getPhoneBasicChannel().toCharArray());
+            }
             keyStore = instance;
          } catch (Exception e) {
             String message = e.getMessage() + e.getStackTrace();
