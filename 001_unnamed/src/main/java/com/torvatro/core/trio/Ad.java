@@ -610,7 +610,7 @@ public class Ad extends com.torvatro.core.trio.MdoAllFieldGroups
 		com.torvatro.core.trio.Ad.FIELD_AD_ID_NUM = 3;
 		com.torvatro.core.trio.Ad.FIELD_AD_INTEREST_FOR_AD_ID_NUM = 4;
 		com.torvatro.core.trio.Ad.FIELD_DESCRIPTION_NUM = 5;
-		com.torvatro.core.trio.Ad.FIELD_IMAGE_NUM = 14;
+		com.torvatro.core.trio.Ad.FIELD_IMAGE_NUM = 6;
 		com.torvatro.core.trio.Ad.FIELD_IS_ACTIVE_NUM = 7;
 		com.torvatro.core.trio.Ad.FIELD_LEVEL_OF_DETAIL_NUM = 8;
 		com.torvatro.core.trio.Ad.FIELD_MAX_START_TIME_NUM = 9;
