@@ -199,6 +199,13 @@ public class Dict extends HxObject implements ITrioObject {
                 }
             }
         }
+        else if (a instanceof java.lang.Number)
+        {
+            if (!(b instanceof java.lang.Number) || ((java.lang.Number) a).doubleValue() != ((java.lang.Number) b).doubleValue())
+            {
+                return false;
+            }
+        }
         else
         {
             Array<java.lang.String> aK = Reflect.fields(a);
@@ -244,7 +251,7 @@ public class Dict extends HxObject implements ITrioObject {
     @Override
     public final java.lang.String get_type()
     {
-        java.lang.String type = this.getString("type", null);
+        java.lang.String type = (Reflect.field(mJson, "type") != null) ? this.getString("type", null) : null;
         if (type != null)
         {
             return type;
@@ -264,10 +271,10 @@ public class Dict extends HxObject implements ITrioObject {
         
         Object itm = Reflect.field(mJson, name);
         
-        // if multiple values, extract the ordinal entry; an out-of-range index keeps the array itself
-        if (itm instanceof Array && ix < ((Array<Object>) (itm)).length)
+        // if multiple values, extract the ordinal entry; an out-of-range index leaves no value
+        if (itm instanceof Array)
         {
-            itm = ((Array<Object>) (itm)).__get(ix);
+            itm = (ix < ((Array<Object>) (itm)).length) ? ((Array<Object>) (itm)).__get(ix) : null;
         }
         if (itm == null)
         {
