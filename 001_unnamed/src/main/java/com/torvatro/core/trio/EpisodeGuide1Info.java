@@ -689,7 +689,7 @@ public class EpisodeGuide1Info extends TrioObject
     
     public static   int FIELD_HAS_MISSING_SEASON_OR_YEAR_NUM = 4;
     
-    public static   int FIELD_LATEST_WATCHED_CONTENT_ID_NUM = 7;
+    public static   int FIELD_LATEST_WATCHED_CONTENT_ID_NUM = 5;
     
     public static   int FIELD_UNAVAILABLE_SEASON_OR_YEAR_NUM = 6;
     
