@@ -589,6 +589,12 @@ public class RecordingSettings extends TrioObject
 				}
 				
 				
+				case "promptToExtendLive":
+				{
+					return this.get_promptToExtendLive();
+				}
+				
+				
 				case "get_autoRecordSuggestions":
 				{
 					// The Closure holds only this instance and the method name. The call is
