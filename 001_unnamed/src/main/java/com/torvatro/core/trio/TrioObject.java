@@ -228,10 +228,10 @@ public class TrioObject extends HxObject implements ITrioObject {
                             value = copy;
                             break;
                         }
-                        // An empty source array reaches this continue, which skips the set at the
-                        // end of the loop. The clone then gets no copy of this key and keeps
-                        // whatever its fresh instance holds there.
-                        continue;
+                        // An empty source array is stored as an empty copy, so the clone holds
+                        // this key just as the source does.
+                        value = copy;
+                        break;
                     }
                     value = ((Dict) value).clone();
                     break;
@@ -426,9 +426,10 @@ public class TrioObject extends HxObject implements ITrioObject {
                             value = copy;
                             break;
                         }
-                        // As with sub-objects above, an empty source array skips the final set, so
-                        // the clone keeps whatever its fresh instance holds for this key.
-                        continue;
+                        // As with sub-objects above, an empty source array is stored as an empty
+                        // copy, so the clone holds this key just as the source does.
+                        value = copy;
+                        break;
                     }
                     value = ((TrioObject) value).clone();
                     break;
