@@ -328,6 +328,12 @@ public class VideoProviderPartnerServicesInfo extends TrioObject
 			}
 			
 			
+			case "set_videoProviderPartnerLookupKey":
+			{
+				return (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("set_videoProviderPartnerLookupKey")));
+			}
+			
+			
 			case "clearVideoProviderPartnerLookupKey":
 			{
 				return (new haxe.lang.Closure(this, haxe.lang.Runtime.toString("clearVideoProviderPartnerLookupKey")));
