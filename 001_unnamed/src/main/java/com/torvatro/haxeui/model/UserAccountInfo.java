@@ -99,9 +99,9 @@ public class UserAccountInfo extends HxObject
         if (com.torvatro.haxeui.model.UserAccountInfo.gInstance != null)
         {
             unnamed.SharedPreferencesEdit editor = unnamed.SharedPreferences2.getEditor();
+            Array data = com.torvatro.haxeui.model.UserAccountInfo.gInstance.getPartnerCustomData();
             try {
                 // Don't save the Host-provided custom data.
-                Array data = com.torvatro.haxeui.model.UserAccountInfo.gInstance.getPartnerCustomData();
                 if (data != null)
                     com.torvatro.haxeui.model.UserAccountInfo.gInstance.setPartnerCustomData(new Array(new KeyValuePair[]{}));
                 editor.putObjectByKey(unnamed.SharedPrefConstants.USER_ACCOUNT_INFO_KEY, com.torvatro.haxeui.model.UserAccountInfo.gInstance);
@@ -116,6 +116,7 @@ public class UserAccountInfo extends HxObject
                 com.torvatro.haxeui.model.UserAccountInfo.gInstance.setPartnerCustomData(data);
             }
             catch(Throwable e) {
+            com.torvatro.haxeui.model.UserAccountInfo.gInstance.setPartnerCustomData(data);
             // Exceptions from the write are logged here and not passed on to the caller.
             haxe.lang.Runtime.callField(unnamed.Logger.get(), "log",new Array(new Object[]{LogLevel.ERROR, "Can't commit UserAccountInfo data to prefs. Serialization failed."}));
         }
@@ -181,6 +182,7 @@ public class UserAccountInfo extends HxObject
             }
 
 
+            this.mAccountInternalRatingLimit = null;
             // Only read the Account Internal Rating Restrictions if the feature is enabled.
             if (FeatureManager.INTERNAL_RATING_ENABLED && data.mFields.get(507) != null)
             {
