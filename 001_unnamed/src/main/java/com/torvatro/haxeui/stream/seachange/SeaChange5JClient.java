@@ -469,7 +469,10 @@ public class SeaChange5JClient extends HxObject implements SeaChangeRequestsHand
         haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, com.torvatro.haxeui.stream.seachange.SeaChange5JClient.TAG + " handle: " + Std.string(requestSC.getResponse())}));
         
         // Removed first, whatever the outcome of the request.
-        this.mPendingRequests.remove(requestSC);
+        if (this.mPendingRequests != null)
+        {
+            this.mPendingRequests.remove(requestSC);
+        }
         
         if (this.mListener != null)
         {
