@@ -221,7 +221,9 @@ public class SeaChangeRequest extends HxObject implements HttpResponseListener {
 		mIsErrorResponse = true;
 		mErrorCode = errCode;
 		haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, TAG + " onError " + Std.string(errCode)}));
-		mListener.requestHandled(this);
+		if (mListener != null) {
+			mListener.requestHandled(this);
+		}
 	}
 
 
