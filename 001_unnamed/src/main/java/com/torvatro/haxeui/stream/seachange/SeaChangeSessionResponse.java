@@ -54,7 +54,7 @@ public class SeaChangeSessionResponse extends HxObject
 
 	public String getState()
 	{
-		return state.value;
+		return state == null ? null : state.value;
 	}
 
 
