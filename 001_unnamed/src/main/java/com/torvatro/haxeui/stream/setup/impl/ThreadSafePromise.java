@@ -798,14 +798,25 @@ public class ThreadSafePromise extends HxObject implements DeliverablePromise, E
 			}
 			
 			PromiseWire element_next;
-			do 
+			synchronized (handlers)
 			{
-				// Pushing at the head means deliverValue visits handlers newest-first.
-				element_next = ((PromiseWire) (handlers.get()) );
-				wire.set_next(element_next);
+				if (this.deliveryResult.get() == null)
+				{
+					do 
+					{
+						// Pushing at the head means deliverValue visits handlers newest-first.
+						element_next = ((PromiseWire) (handlers.get()) );
+						wire.set_next(element_next);
+					}
+					 while (! handlers.compareAndSet(element_next, wire));
+					
+					return;
+				}
+				
 			}
-			 while (! handlers.compareAndSet(element_next, wire));
 			
+			// Settled since the first check: handle the wire as for a settled promise.
+			this.onValue(wire);
 		}
 		else
 		{
@@ -927,12 +938,17 @@ public class ThreadSafePromise extends HxObject implements DeliverablePromise, E
 	 */
 	public void deliverValue(Object val, AtomicResult under_new_result)
 	{
-		if (! this.deliveryResult.compareAndSet(under_new_result, AtomicResult.Delivered(val)))
+		PromiseWire f;
+		synchronized (this.nextHandler)
 		{
-			throw HaxeException.wrap("Already has result: " + Std.string(this.deliveryResult.get()) + "\n\t while trying to deliver \u2018" + Std.string(val) + "\u2019");
+			if (! this.deliveryResult.compareAndSet(under_new_result, AtomicResult.Delivered(val)))
+			{
+				throw HaxeException.wrap("Already has result: " + Std.string(this.deliveryResult.get()) + "\n\t while trying to deliver \u2018" + Std.string(val) + "\u2019");
+			}
+			
+			f = ((PromiseWire) (this.nextHandler.get()) );
 		}
 		
-		PromiseWire f = ((PromiseWire) (this.nextHandler.get()) );
 		while (f != null)
 		{
 			try
@@ -987,7 +1003,7 @@ public class ThreadSafePromise extends HxObject implements DeliverablePromise, E
 			try
 			{
 				// an errorThen() registered on this Promise turns the error into a value
-				this.deliverValue(toMe.transform.__hx_invoke1_o(((double) (0) ), error), ((AtomicResult) (this.deliveryResult.get()) ));
+				this.deliverValue(toMe.transform.__hx_invoke1_o(((double) (0) ), error), null);
 			}
 			catch (Throwable thrown)
 			{
@@ -1038,7 +1054,14 @@ public class ThreadSafePromise extends HxObject implements DeliverablePromise, E
 				Object e2 = ( thrown instanceof HaxeException ) ? ((HaxeException) thrown).obj : thrown;
 				if (e2 instanceof Throwable && err instanceof Throwable)
 				{
-					((Throwable) e2).initCause((Throwable) err);
+					try
+					{
+						((Throwable) e2).initCause((Throwable) err);
+					}
+					catch (IllegalArgumentException | IllegalStateException ignored)
+					{
+						// e2 is err itself or already has a cause; keep it as it is
+					}
 				}
 				
 				// only the first failing catcher replaces the error passed on
