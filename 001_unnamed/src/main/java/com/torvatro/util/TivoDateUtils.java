@@ -106,6 +106,13 @@ public final class TivoDateUtils
 		TivoDateUtils.hoursMinutesSecondsFormat = new UtcDateFormat( "HH:mm:ss" );
 		TivoDateUtils.minutesSecondsFormat = new UtcDateFormat( "mm:ss" );
 		TivoDateUtils.fileTimestampFormat = new UtcDateFormat( "yyyyMMdd_HHmmss" );
+		TivoDateUtils.weekdayDayMonthPaddedAltFormat = new UtcDateFormat( "EEE dd/MM" );
+		TivoDateUtils.fullMonthNameDayYearTimeAltFormat = new UtcDateFormat( "EEEE MMMM dd yyyy h:mma" );
+		TivoDateUtils.fullDayMonthNameYearTimeAltFormat = new UtcDateFormat( "EEEE dd MMMM yyyy h:mma" );
+		TivoDateUtils.fullYearMonthNameDayTimeFormat = new UtcDateFormat( "EEEE yyyy MMMM dd h:mma" );
+		TivoDateUtils.fullMonthNameDayYearTwentyFourHourAltFormat = new UtcDateFormat( "EEEE MMMM dd yyyy HH:mm" );
+		TivoDateUtils.fullDayMonthNameYearTwentyFourHourAltFormat = new UtcDateFormat( "EEEE dd MMMM yyyy HH:mm" );
+		TivoDateUtils.fullYearMonthNameDayTwentyFourHourFormat = new UtcDateFormat( "EEEE yyyy MMMM dd HH:mm" );
 
 		// Only the values listed here are handed new formatters, while EEEE_MMMM_DD and
 		// EEEE_MMMM_DD_TIME keep the ones they got when the enum loaded.
