@@ -193,7 +193,7 @@ public final class ActionsUtils extends HxObject {
                 lastWhatsOnHasAsset = false;
             }
             if (lastWhatsOnHasAsset) {
-                if (((Array) wol.mFields.get(1539)).length > 0) {
+                if ((Array) wol.mFields.get(1539) != null && ((Array) wol.mFields.get(1539)).length > 0) {
                     lastWhatsOnHasAsset = true;
                 } else {
                     lastWhatsOnHasAsset = false;
@@ -382,7 +382,7 @@ public final class ActionsUtils extends HxObject {
                 for (int offerIndex = 0; offerIndex < offerList.length; offerIndex++) {
                     Offer offer = (Offer) offerList.__get(offerIndex);
                     Array streamableRatings = (Array) offer.mFields.get(198);
-                    for (int ratingIndex = 0; ratingIndex < streamableRatings.length; ratingIndex++) {
+                    for (int ratingIndex = 0; streamableRatings != null && ratingIndex < streamableRatings.length; ratingIndex++) {
                         InternalRating streamRating = (InternalRating) streamableRatings.__get(ratingIndex);
                         rv = CategoryUtil.getRatingValueForInternalRating(streamRating, devModel.getRatingInstructionValues());
                         if (rv != null) {
