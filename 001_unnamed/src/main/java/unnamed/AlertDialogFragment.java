@@ -121,7 +121,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
                 final View v = inflater.inflate(params.customLayoutId,
                         customContent);
                 onCustomViewAdded(v);
-            } else {
+            } else if (params.customView == null) {
                 customContent.setVisibility(View.GONE);
             }
 
