@@ -60,11 +60,10 @@ public final class ApplicationInfo2 extends HxObject {
 	public final void init() {
 		this.mVersionStringArray = StringExt.split(this.mAppVersionString, "-");
 		this.mAppVersionNumber = (( ((String) (this.mVersionStringArray.__get(0))) ));
-		if((this.mVersionStringArray.length > 2)) {
+		if((this.mVersionStringArray.length != 2)) {
 			this.mAppBuildNumber = "0";
 		} else {
-			// This branch also covers a string with no '-', where the array holds only one
-			// element.
+			// This branch is reached only when the array holds exactly two elements.
 			this.mAppBuildNumber = (( ((String) (this.mVersionStringArray.__get(1))) ));
 		}
 	}
