@@ -201,10 +201,11 @@ public final class AudioStreamModelImpl extends HxObject
 	
 	
 	/**
-	 * Only the monitor query is released here.
+	 * Stops the delay timer and releases the monitor query.
 	 */
 	public  void destroy()
 	{
+		this.stopWhatsOnDelay();
 		if (( this.mWhatsOnQuery != null ))
 		{
 			this.mWhatsOnQuery.destroy();
