@@ -158,9 +158,8 @@ public final class AudioTrackList extends HxObject implements com.torvatro.haxeu
 			return false;
 		}
 		
-		// The count check is skipped when this list is empty. An empty list can then equal a
-		// non-empty one if the remaining checks pass.
-		if ((this.getCount() > 0) && ((o.getCount() != this.getCount()))) 
+		// Lists with different track counts are unequal.
+		if ((o.getCount() != this.getCount())) 
 		{
 			return false;
 		}
