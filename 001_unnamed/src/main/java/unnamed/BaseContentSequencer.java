@@ -89,7 +89,9 @@ public class BaseContentSequencer extends haxe.lang.HxObject implements ContentS
 	{
 		// Old bag destruction is posted first, then state is cleared, then a new bag for the
 		// current device is created and subscribed.
-		this.destroyQueryBag();
+		BaseContentSequencer oldBagHolder = new BaseContentSequencer(haxe.lang.EmptyObject.EMPTY);
+		oldBagHolder.mQueryBag = this.mQueryBag;
+		CoreThreadUtils.transferToCoreThread(new DestroyQueryBagTask(new haxe.root.Array(new BaseContentSequencer[]{oldBagHolder})));
 		this.mCriticalError = com.torvatro.applib.actions.ActionsError.ACTIONS_SUCCESS;
 		this.mResults = null;
 		this.mComplete = false;
