@@ -253,7 +253,7 @@ public class BaseContext extends HxObject implements MindRpcContext, TaskManager
             gBodyAuthenticateKey = null;
             if ((appParams != null)) 
             {
-                gBodyAuthenticateKey = Runtime.toString(Runtime.getField((Object) appParams, "RPC_KEY", false));
+                gBodyAuthenticateKey = Runtime.toString(appParams.get("RPC_KEY"));
             }
             
             // Without a key, no task is created and the context fails with INTERNAL_ERROR through
@@ -292,12 +292,14 @@ public class BaseContext extends HxObject implements MindRpcContext, TaskManager
     */
     @Override
     public void destroy() {
-        // The iterator yields the map's values, the timers. Timers are stopped but not handed to
-        // destroyTimer, and no cancels are sent. This works only once after init, because the maps
+        // The iterator yields the map's values, the timers. Timers are stopped and handed to
+        // destroyTimer, but no cancels are sent. This works only once after init, because the maps
         // are nulled below.
         Object timerIterator = this.mTasksToTimers.iterator();
         while (Runtime.toBool(Runtime.callField(timerIterator, "hasNext", null))) {
-            ((Timer2) (Runtime.callField(timerIterator, "next", null)) ).stop();
+            Timer2 timer = ((Timer2) (Runtime.callField(timerIterator, "next", null)) );
+            timer.stop();
+            TimerManager2.get().destroyTimer(timer);
         }
         
         this.mTimersToTasks = null;
