@@ -419,6 +419,10 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
                 // this resume.
                 if (responseTitle != null && responseMessage != null && responseMoreInfoUrl != null)
                 {
+                    if (alertDialog != null && (alertDialog.isAdded() || alertDialog.isVisible()))
+                    {
+                        alertDialog.dismiss();
+                    }
                     alertDialog = ConfigurableAlertDialogFragment.newInstance();
                     AlertDialogConfig config = new AlertDialogConfig(this);
                     config.title = responseTitle;
@@ -1212,6 +1216,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         while (getBackStackManager().getBackStackEntryCount() > 0)
         {
             getBackStackManager().popBackStack();
+            getBackStackManager().executePendingTransactions();
         }
     }
 
