@@ -59,7 +59,10 @@ public class BroadbandTestActivity extends Activity implements
 				int videoWidth = getResources().getDimensionPixelOffset(2131492957);
 				int videoHeight = getResources().getDimensionPixelOffset(2131492956);
 
-				videoController.setVideoViewSize(videoWidth, videoHeight);
+				if (videoController != null)
+				{
+					videoController.setVideoViewSize(videoWidth, videoHeight);
+				}
 			}
 			// The fragment must hold the model before discovery starts, because its callbacks and
 			// click handler read it.
