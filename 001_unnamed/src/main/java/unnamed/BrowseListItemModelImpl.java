@@ -142,8 +142,9 @@ public final class BrowseListItemModelImpl extends ListItemModel implements Brow
 						this.imageUrl = ImageUrlBuilder.buildImageUrl(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), leafObject, width, height, null);
 					}
 					 else {
-						Object imgExt = ((Array) (mix.mFields.get(5)) ).__get(0);
-						this.imageUrl = haxe.lang.Runtime.toString(((Image) (imgExt) ).mFields.get(341));
+						Array images = ((Array) (mix.mFields.get(5)) );
+						Object imgExt = ( (images == null) ? null : images.__get(0) );
+						this.imageUrl = ( (imgExt == null) ? null : haxe.lang.Runtime.toString(((Image) (imgExt) ).mFields.get(341)) );
 					}
 					
 				}
