@@ -219,7 +219,7 @@ public final class CacheContext extends HxObject implements MindRpcContextHandle
 		// A null qp or a cache time of zero or less bypasses the cache completely and passes the
 		// caller's own listener through.
 		int cacheMaxAge = ( ( qp != null ) ? qp.get_responseCacheTime() : 0 );
-		if (cacheMaxAge > 0)
+		if (( cacheMaxAge > 0 ) && ( this.mRequestKeyToResponseInfoVectorMap != null ))
 		{
 			RequestInfo requestInfo = new RequestInfo(request, haxe.lang.Runtime.toString(this.getDestinationHost(qp.get_canBeRemote(), extraHeaders)));
 			// skipInFlightMatch skips only the lookup. The request still gets the caching listener
