@@ -7,17 +7,22 @@ import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
 /**
- * Holds the call state shared with subclasses. Each broadcast registers another CallStateListener
+ * Holds the call state shared with subclasses. Each broadcast replaces the registered CallStateListener
  * that writes these fields.
  */
 public class CallStateReceiver extends BroadcastReceiver {
     int callState;
     boolean callActive = false;
+    private static PhoneStateListener registeredListener;
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).listen(
-                new CallStateListener(this), PhoneStateListener.LISTEN_CALL_STATE);
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        if (registeredListener != null) {
+            telephonyManager.listen(registeredListener, PhoneStateListener.LISTEN_NONE);
+        }
+        registeredListener = new CallStateListener(this);
+        telephonyManager.listen(registeredListener, PhoneStateListener.LISTEN_CALL_STATE);
     }
 
 }
