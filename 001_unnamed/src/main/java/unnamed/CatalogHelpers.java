@@ -1673,7 +1673,7 @@ public class CatalogHelpers extends HxObject {
                         id = ((com.torvatro.core.trio.Id) (((com.torvatro.core.trio.Id) (mix.mFields.get(391)) ) ));
                         useFallback = true;
                     }
-                    else if (((com.torvatro.core.trio.MdoAllFieldGroups) ((com.torvatro.core.trio.MixMapping) ((com.torvatro.core.trio.MixMapping) (object) ) ) ).mFields.get(415) != null)
+                    else if (( (object instanceof com.torvatro.core.trio.MixMapping) ) && ((com.torvatro.core.trio.MdoAllFieldGroups) ((com.torvatro.core.trio.MixMapping) ((com.torvatro.core.trio.MixMapping) (object) ) ) ).mFields.get(415) != null)
                     {
                         idType = 402;
                         id = ((com.torvatro.core.trio.Id) (((com.torvatro.core.trio.Id) ((com.torvatro.core.trio.MixMapping) (object) ).mFields.get(415)) ));
@@ -1845,7 +1845,7 @@ public class CatalogHelpers extends HxObject {
                     {
                         Array availableOnList1 = ((Array) (offer1.mFields.get(1090)) );
                         int availableIndex = 0;
-                        int availableCount = availableOnList1.length;
+                        int availableCount = ((availableOnList1 == null) ? 0 : availableOnList1.length);
                         while (availableIndex < availableCount) {
                             int x = availableIndex++;
                             OfferStreamingAvailableOn offerStreamingAvailableOn = ((OfferStreamingAvailableOn) (availableOnList1.__get(x)) );
@@ -1887,13 +1887,14 @@ public class CatalogHelpers extends HxObject {
                     Object networkType = osao.mFields.get(1102);
                     if (haxe.lang.Runtime.eq(networkType, streamingNetworkType)
                             || haxe.lang.Runtime.eq(networkType, 3)) {
-                        return isOfferPlayable;
+                        return true;
                     }
 
                 }
 
             }
 
+            return isOfferPlayable;
         }
         haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, "isOfferStreamableForNetworkType --> streamingAvailableOnArray is null or empty!"}));
         return true;
