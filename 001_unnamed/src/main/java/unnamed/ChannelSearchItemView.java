@@ -53,7 +53,7 @@ public class ChannelSearchItemView extends RelativeLayout
         }
         else
         {
-            if (!isSearching)
+            if (isSearching)
             {
                 this.placeholderText.setText(this.getContext().getString(R.string.SEARCH_EMPTY));
             }
