@@ -210,6 +210,30 @@ public final class ChannelSearchList extends haxe.lang.HxObject implements com.t
 					}
 					
 					this.mChannels = currentResultChannels;
+					
+					if (this.mChannels.length == 0 && this.mIsAllChannelSearch == false)
+					{
+						channelArray = this.mChannelModel.getAllChannelArray();
+						
+						{
+							int index = 0;
+							int count = channelArray.length;
+							while (index < count)
+							{
+								i = index++;
+								ChannelItemModelImpl channel = ((ChannelItemModelImpl) channelArray.__get(i) );
+								if (this.shouldIncludeChannel(channel, aSearchString))
+								{
+									this.mChannels.push(channel);
+								}
+							}
+						}
+						
+						if (this.mChannels.length != 0)
+						{
+							this.mIsAllChannelSearch = true;
+						}
+					}
 				}
 			}
 			
