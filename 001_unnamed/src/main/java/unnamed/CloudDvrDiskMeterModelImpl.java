@@ -128,7 +128,7 @@ public final class CloudDvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl
 
     public final void onCloudStorageInfoResponse ()
     {
-        // Reads the response from the shared static query, which must still be the one that fired.
+        // Reads the response from this instance's query, which must still be the one that fired.
         CloudStorageInfoList list  = ((CloudStorageInfoList) mCloudStorageInfoQuery.get_response());
 
         boolean hasCloudStorageInfoListResponse  = !( list == null );
@@ -265,10 +265,10 @@ public final class CloudDvrDiskMeterModelImpl extends AbstractDiskMeterModelImpl
 
 
     /**
-     * Static, so every instance shares one pending query. Any instance's update or destroy
+     * Per instance, so each model owns its pending query. Only this instance's update or destroy
      * replaces or ends it.
      */
-    public static QuestionAnswerQueryApi mCloudStorageInfoQuery = null;
+    public QuestionAnswerQueryApi mCloudStorageInfoQuery = null;
 
     public static String TAG = "CloudDvrDiskMeterModelImpl";
 
