@@ -30,7 +30,7 @@ public final class CloudVideoPlayerViewModelImpl extends HxObject implements Vid
 	public static String TAG = "CloudVideoPlayerViewModel";
 
 	/**
-	 * Starts false and changes only through __hx_setField and isADEnabled().
+	 * Starts false and changes only through __hx_setField.
 	 */
 	public boolean mADStatus;
 	public int mBookmarkPosition;
@@ -465,9 +465,7 @@ public final class CloudVideoPlayerViewModelImpl extends HxObject implements Vid
 
 	@Override
 	public final boolean isADEnabled() {
-		boolean orig = this.mADStatus;
-		this.mADStatus = ! orig;
-		return orig;
+		return this.mADStatus;
 	}
 
 
