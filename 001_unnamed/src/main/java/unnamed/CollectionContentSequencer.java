@@ -193,7 +193,7 @@ public final class CollectionContentSequencer extends BaseContentSequencer imple
 
       // Returns the first collection in field 747, or null when there is no list or the list is
       // empty.
-      boolean isSeriesListArrayValid = isSeriesListValid && ((Array)detailCollectionList.mFields.get(747)).length > 0;
+      boolean isSeriesListArrayValid = isSeriesListValid && ((Array)detailCollectionList.mFields.get(747)) != null && ((Array)detailCollectionList.mFields.get(747)).length > 0;
 
       isSeriesListValid = isSeriesListValid && isSeriesListArrayValid;
       return isSeriesListValid ? (MdoAllFieldGroups)((Array)detailCollectionList.mFields.get(747)).__get(0) : null;
