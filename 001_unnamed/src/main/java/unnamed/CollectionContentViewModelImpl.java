@@ -136,7 +136,7 @@ public final class CollectionContentViewModelImpl extends AbstractContentViewMod
         else {
             z = false;
         }
-        if (z && ((Array) (Array) this.mContentSequencer.get_seasonPassResponse().mFields.get(1346)).length > 0) {
+        if (z && this.mContentSequencer.get_seasonPassResponse().mFields.get(1346) != null && ((Array) (Array) this.mContentSequencer.get_seasonPassResponse().mFields.get(1346)).length > 0) {
             z2 = true;
         }
         else {
