@@ -357,6 +357,7 @@ public final class CollectionTaskModel extends HxObject implements CollectionRec
         // Subscribe and unsubscribe use the configured long request timeout. The same one-element
         // props array is also handed to the sync handler.
         Array<QueryProperties> props = new Array<QueryProperties>(new QueryProperties[]{QueryProperties.createCustomTimeoutQueryProperties(this.mTaskSharedModel.get_context().get_config().get_RequestTimeoutLong(), null, null)});
+        this.cleanupQuery(this.mSubscribeQuery);
         this.mSubscribeQuery = this.createQuestionAnswer(this.mTaskSharedModel.get_context(), sub, props.__get(0));
         this.mSubscribeQuery.get_responseSignal().add(new SubscribeSyncTask(callbacks, props, owners));
         // Subscribe errors use NotifyFailureAfterSync, unlike the NotifyFailure used for
