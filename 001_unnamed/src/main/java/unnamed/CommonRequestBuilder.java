@@ -1137,6 +1137,8 @@ public final class CommonRequestBuilder extends HxObject
 		subRequest.mFields.set( ( 349 ) , 2) ;
 		com.torvatro.core.trio.ResponseTemplate rtSubscription = ResponseTemplateFactory2.createResponseTemplate(529, new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{30, 9, 24, 21, 12, 19, 15, 39}));
 		com.torvatro.core.trio.ResponseTemplate rtChannel = ResponseTemplateFactory2.createResponseTemplate(296, new haxe.root.Array<java.lang.Object>(new java.lang.Object[]{4, 10, 28, 9}));
+		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) subRequest.mFields.get( 576 ) ).push(rtSubscription);
+		( (haxe.root.Array<com.torvatro.core.trio.ResponseTemplate>) (haxe.root.Array) subRequest.mFields.get( 576 ) ).push(rtChannel);
 		return subRequest;
 	}
 	
