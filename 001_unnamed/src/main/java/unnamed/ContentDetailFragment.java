@@ -582,7 +582,8 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
      */
     private void hideProgress() {
         // The dialog is left alone while the activity is finishing.
-        if (!hostActivity.isFinishing() && progressDialog != null) {
+        android.app.Activity activity = hostActivity != null ? hostActivity : getActivity();
+        if (activity != null && !activity.isFinishing() && progressDialog != null) {
             progressDialog.dismissProgressDialog();
         }
     }
