@@ -114,6 +114,7 @@ public final class ContentImagesSideLoading extends HxObject implements IFileDow
 			}
 			else if (this.mChannelLogoUrl != null)
 			{
+				this.mState = ContentImagesSideLoading.STATE_SIDELOADING_CHANNEL_LOGO;
 				this.mImageFileDownloader.start(this.mChannelLogoUrl, this.mContentDirectory, SideLoadingFileUtils.CHANNEL_LOGO_IMAGE_FILE_NAME);
 			}
 			else
