@@ -139,7 +139,7 @@ public final class ContentViewBinder {
 		if (model.shouldDisplayStartStopTime() && model.hasDisplayStartTime() && model.hasDisplayEndTime()) {
 			String start = TivoDateUtils.formatTime(model.getDisplayStartTime());
 			String end = TivoDateUtils.formatTime(model.getDisplayEndTime());
-			if (start != "" && end != "") {
+			if (!"".equals(start) && !"".equals(end)) {
 				Spannable startTime = TextHelper.colorize(TextHelper.parenthesize((start + " - " + end)), context.getResources().getColor(R.color.tivo_light_blue));
 				descriptionView.setText(startTime);
 			}
@@ -398,7 +398,7 @@ public final class ContentViewBinder {
 				CreditItemModel credit = model.getCreditAt(index);
 				if (credit != null) {
 					String name = credit.get_fullName();
-					if (name != null && name != "") {
+					if (name != null && !name.isEmpty()) {
 						if (view.getText().length() > 0) {
 							view.append(", ");
 						}
