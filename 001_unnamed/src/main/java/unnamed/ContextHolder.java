@@ -199,7 +199,11 @@ public final class ContextHolder extends HxObject implements ContextListener
 			haxe.lang.Runtime.callField(Logger.get(), "log",
 					new Array(new Object[] {LogLevel.INFO,
 					"ContextHolder - removing ContextHolder for service info " + this.mServiceInfo.toString()}));
-			this.mContextMap.remove(this.mServiceInfo.toString());
+			if (( this.mContextMap.get(this.mServiceInfo.toString()) == this ))
+			{
+				this.mContextMap.remove(this.mServiceInfo.toString());
+			}
+			
 			this.mContext.destroy();
 			this.mContext = null;
 		}
