@@ -107,8 +107,8 @@ public final class CountOffsetMinder extends ResultSetMinderBase implements Coun
                 if ( ! this.mFetchedPastEnd ) {
                     if ( endOfFetch > this.mHighestKnownIndex ) this.mHighestKnownIndex = endOfFetch;
                 } else {
-                    this.mLowestKnownBadIndex = endOfFetch;
-                    this.mHighestKnownIndex = endOfFetch;
+                    if ( endOfFetch >= this.mLowestKnownBadIndex ) this.mLowestKnownBadIndex = endOfFetch;
+                    if ( endOfFetch > this.mHighestKnownIndex ) this.mHighestKnownIndex = endOfFetch;
                 }
             } else if ( 0 != fetches.get_items().length ) {
                 this.mLowestKnownBadIndex = endOfFetch;
