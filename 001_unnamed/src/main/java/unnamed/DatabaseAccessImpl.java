@@ -97,7 +97,7 @@ public final class DatabaseAccessImpl implements DatabaseAccess {
       }
       db.setTransactionSuccessful();
     } catch (Exception ex) {
-      return;
+      throw new RuntimeException(ex);
     } finally {
       if (cursor != null) {
         cursor.close();
@@ -128,7 +128,7 @@ public final class DatabaseAccessImpl implements DatabaseAccess {
         }
         db.setTransactionSuccessful();
       } catch (Exception ex) {
-        return;
+        throw new RuntimeException(ex);
       } finally {
         if (cursor != null) {
           cursor.close();
