@@ -91,6 +91,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 // Runs only when the subtitle column was added just above.
                 SideLoadingDbTable.onDBUpgradeToVersion4();
             }
+            cursorSideLoadingDb.close();
 
             Cursor cursorSideLoading =
                     db.rawQuery(SideLoadingContentTable.SELECT_LINE, null);
@@ -115,12 +116,13 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 db.execSQL(
                         SideLoadingContentTable.ON_DATABASE_UPGRADE_TO_VERSION_4_ADD_SUBTITLED_COLUMN);
             }
+            cursorSideLoading.close();
         }
     }
 
     @Override
     public void close() {
-        database.close();
+        super.close();
     }
 
     public long insertRow(String tableName, HaxeContentValues values) {
