@@ -494,8 +494,8 @@ public final class DefaultSignInManager extends HxObject implements IGlobalInfoL
 
     @Override
     public final void addSignInListener(ISignInListener listener) {
-        if ((this.mSignInListener != null)) {
-            this.mSignInListener.indexOf(listener, ((Object) (0)));
+        if (((this.mSignInListener != null) && (this.mSignInListener.indexOf(listener, ((Object) (0))) != -1))) {
+            return;
         }
 
         this.mSignInListener.push(listener);
