@@ -46,7 +46,11 @@ implements Runnable
 
 				// A pre-Roamio TSN skips the host probe. Unless forced or already flagged, it is
 				// reported as a DVR.
-				final boolean skipHostCheck = (DeviceUtils.isPreRoamio(tsn)) || (silverstreak) || (Boolean.TRUE.equals(this.owner.transcoderFlags.get(tsn)));
+				final boolean cachedFlag;
+				synchronized (this.owner.transcoderFlags) {
+					cachedFlag = Boolean.TRUE.equals(this.owner.transcoderFlags.get(tsn));
+				}
+				final boolean skipHostCheck = (DeviceUtils.isPreRoamio(tsn)) || (silverstreak) || (cachedFlag);
 
 				// only devices not yet known get the host check
 				if ((!skipHostCheck) && (ConnectionChecker.isTranscoderHost(details.getHostAddress())))
@@ -78,6 +82,7 @@ implements Runnable
 				}
 			}
 			catch (final Exception e) {
+				e.printStackTrace();
 			}
 		}
 	}
