@@ -441,15 +441,15 @@ public final class DeviceGlobalData extends HxObject
 				}
 				
 			}
-			else
-			{
-				ILogger logger = Logger.get();
-				haxe.lang.Runtime.callField(logger, "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, "Got an unexpected response type to PartnerInfoSearch!"}));
-			}
 			
-			this.postParseResponse();
+		}
+		else
+		{
+			ILogger logger = Logger.get();
+			haxe.lang.Runtime.callField(logger, "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, "Got an unexpected response type to PartnerInfoSearch!"}));
 		}
 		
+		this.postParseResponse();
 	}
 	
 	
@@ -854,7 +854,7 @@ public final class DeviceGlobalData extends HxObject
 		}
 		else
 		{
-			queryHeaders = device.getSpecialQueryHeaderForBCS();
+			queryHeaders = ( ( device != null ) ? device.getSpecialQueryHeaderForBCS() : null );
 		}
 		
 		this.mGlobalExtraInfoQueryCount++;
@@ -976,7 +976,6 @@ public final class DeviceGlobalData extends HxObject
 	public final void storeOOHProxyInfo()
 	{
 		String bodyId = CoreImpl.getInstance().getDeviceManager().getCurrentDevice().getBodyId();
-		this.mGlobalExtraInfoQueryCount--;
 		if (null != this.mOohProxyInfoGetQuery && ( this.mOohProxyInfoGetQuery.get_response() instanceof OutOfHomeStreamingProxyInfo ))
 		{
 			OutOfHomeStreamingProxyInfo response = ((OutOfHomeStreamingProxyInfo) (this.mOohProxyInfoGetQuery.get_response()) );
@@ -988,6 +987,7 @@ public final class DeviceGlobalData extends HxObject
 			haxe.lang.Runtime.callField(logger, "log", new haxe.root.Array<Object>(new Object[]{com.torvatro.core.util.LogLevel.ERROR, (DeviceGlobalData.TAG + " Failed to get OOH Proxy Info for device =  ") + bodyId}));
 		}
 		
+		this.postParseExtraInfoResponse();
 	}
 	
 	
