@@ -164,6 +164,7 @@ public final class DeviceManagerImpl extends HxObject implements DeviceManager, 
         {
             StringMap newBodyIdToDeviceGlobalDataMap = new StringMap();
             boolean topDevicesContainsHhDevice = false;
+            DeviceGlobalData topDeviceGlobalData = null;
             int i = 0;
             Array deviceCollection = deviceCollectionList;
             
@@ -215,6 +216,7 @@ public final class DeviceManagerImpl extends HxObject implements DeviceManager, 
                     {
                         // Keeps the first non-H/H device in response order and ignores later ones.
                         topDevice = topDevice == null?device:topDevice;
+                        topDeviceGlobalData = topDevice == device?deviceGlobalData:topDeviceGlobalData;
                     }
                 }
             }
@@ -222,7 +224,7 @@ public final class DeviceManagerImpl extends HxObject implements DeviceManager, 
             // The fallback device is used only when the response held no H/H device at all.
             if (!topDevicesContainsHhDevice && topDevice != null)
             {
-                newBodyIdToDeviceGlobalDataMap.set(topDevice.getBodyId(), (DeviceGlobalData) this.mBodyIdToDeviceGlobalDataMap.get(topDevice.getBodyId()));
+                newBodyIdToDeviceGlobalDataMap.set(topDevice.getBodyId(), topDeviceGlobalData);
                 ((Array) mTopDevices.__get(0)).push(topDevice);
             }
             
