@@ -86,8 +86,8 @@ public final class DeviceModel extends HxObject
 		 boolean hasFriendlyName = ( anyBody.mFields.get(425) != null );
 		 boolean hasValidFriendlyName = hasFriendlyName && (haxe.lang.Runtime.toString(anyBody.mFields.get(425)).length() > 0);
 		 // When field 425 is absent or empty, the default name is derived from the body id in
-		 // field 648.
-		 String friendlyName = (( hasFriendlyName && hasValidFriendlyName )) ? haxe.lang.Runtime.toString(anyBody.mFields.get(425)) : DeviceUtils.getDefaultDVRFriendlyName(( (Id) anyBody.mFields.get(648) ).toString());
+		 // field 648, and is null when that field is absent too.
+		 String friendlyName = (( hasFriendlyName && hasValidFriendlyName )) ? haxe.lang.Runtime.toString(anyBody.mFields.get(425)) : ( (anyBody.mFields.get(648) != null) ? DeviceUtils.getDefaultDVRFriendlyName(( (Id) anyBody.mFields.get(648) ).toString()) : null );
 		 // bodId is null when field 648 is absent, and DeviceInfo2 receives it as is.
 		 String bodId = (anyBody.mFields.get(648) != null) ? ( (Id) anyBody.mFields.get(648) ).toString() : null;
 		 DeviceInfo2 deviceInfo2 = new DeviceInfo2(haxe.lang.Runtime.toString(bodId), haxe.lang.Runtime.toString(friendlyName), haxe.lang.Runtime.toString(urlToUse), haxe.lang.Runtime.toBool(Boolean.valueOf(canStreamToDevice)));
@@ -483,7 +483,7 @@ public final class DeviceModel extends HxObject
 		}
 		
 		// Only the first network interface supplies the MAC address.
-		if (( ((( (Array<NetworkInterface> ) (Array<NetworkInterface> ) bodyConfig.mFields.get(91) )).length) > 0 )) 
+		if (( bodyConfig.mFields.get(91) != null ) && ( ((( (Array<NetworkInterface> ) (Array<NetworkInterface> ) bodyConfig.mFields.get(91) )).length) > 0 )) 
 		{
 			 String macAddress = haxe.lang.Runtime.toString(( (NetworkInterface) (( (Array<NetworkInterface> ) (Array<NetworkInterface> ) bodyConfig.mFields.get(91) )).__get(0) ).mFields.get(1079));
 			this.mDeviceNetworkInfo.setMacAddress(macAddress);
