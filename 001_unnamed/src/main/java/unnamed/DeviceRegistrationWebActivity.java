@@ -60,6 +60,7 @@ public class DeviceRegistrationWebActivity extends BaseActivity {
         // validate url another time
         if (!TextHelper.hasText(this.registrationUrl)) {
             finish();
+            return;
         }
         // The dialog is shown before loading so that RegistrationChromeClient can dismiss it at
         // progress 100.
