@@ -14,10 +14,9 @@ public final class DiskUsageBarUpdater implements Runnable {
 
     @Override
     public final void run() {
-        // A null meter counts as DVR and shows "-1%". Only DEVICE is skipped, so CLOUD meters also
-        // update these views.
+        // A null meter counts as DVR and shows "-1%". Only DVR meters update these views.
         DiskMeterType type = meter == null ? DiskMeterType.DVR : meter.getDiskMeterType();
-        if (type != DiskMeterType.DEVICE) {
+        if (type == DiskMeterType.DVR) {
             String percent = meter == null ? "-1%" : meter.getPercentage() + "%";
             String text = activity.getResources().getString(2131755249, percent);
             // Without portrait support the text becomes the first tab's subtitle, otherwise it
