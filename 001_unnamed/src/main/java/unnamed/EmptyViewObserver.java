@@ -17,4 +17,14 @@ final class EmptyViewObserver extends RecyclerView.AdapterDataObserver {
     public final void onChanged() {
         EmptyViewRecyclerView.access$2100(this.recyclerView);
     }
+
+    @Override
+    public final void onItemRangeInserted(int positionStart, int itemCount) {
+        EmptyViewRecyclerView.access$2100(this.recyclerView);
+    }
+
+    @Override
+    public final void onItemRangeRemoved(int positionStart, int itemCount) {
+        EmptyViewRecyclerView.access$2100(this.recyclerView);
+    }
 }
