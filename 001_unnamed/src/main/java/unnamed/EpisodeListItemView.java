@@ -72,8 +72,9 @@ public class EpisodeListItemView extends LinearLayout {
                 this.airDateView.setText(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.MM_DD_YY, model.getFirstAiredDate()));
                 this.airDateView.setContentDescription(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.MMMM_DD_YYYY, model.getFirstAiredDate()));
             } else {
-                // Without a date, the visible text is blanked.
+                // Without a date, the visible text and the spoken description are blanked.
                 this.airDateView.setText("");
+                this.airDateView.setContentDescription(null);
             }
         } else {
             this.progressBar.setVisibility(0);
