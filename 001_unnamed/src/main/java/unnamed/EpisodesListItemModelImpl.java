@@ -117,6 +117,9 @@ public final class EpisodesListItemModelImpl extends ListItemModel implements Ep
 	 * null.
 	 */
 	@Override public String getEpisodeTitle() {
+		if (this.mContent == null) {
+			return null;
+		}
 		if (this.mContent.mFields.get(242) != null) {
 			String tmp;
 			Object t = this.mContent.mFields.get(242);
