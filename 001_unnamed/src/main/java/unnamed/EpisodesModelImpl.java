@@ -341,11 +341,15 @@ public class EpisodesModelImpl extends HxObject implements SeasonPickerListener,
 	
 	
 	/**
-	 * Only the episode list is released here. Each count query is destroyed by its own response or
-	 * error handler.
+	 * The episode list and both count queries are released here, so a query still awaiting its
+	 * response no longer calls back into this model.
 	 */
 	public    void destroy()
 	{
+		this.destroyQueryPattern(this.mSeasonCountQuery);
+		this.mSeasonCountQuery = null;
+		this.destroyQueryPattern(this.mYearCountQuery);
+		this.mYearCountQuery = null;
 		if (( this.mEpisodesListModel != null ))
 		{
 			this.mEpisodesListModel.destroy();
