@@ -34,6 +34,7 @@ public class EpisodesView extends LinearLayout implements IEpisodesModelListener
 
 	public EpisodesView(Context context) {
 		super(context, null);
+		setOrientation(LinearLayout.VERTICAL);
 	}
 
 	public EpisodesView(Context context, AttributeSet attrs) {
