@@ -247,7 +247,9 @@ public class ExploreFragment extends Fragment implements
 				((ExploreActivity) activity).showEpisodes(item.getProgramContentModel());
 			}
 		} else if (activity instanceof InfoActivity) {
-			((InfoActivity) activity).showProgramContent(item.getProgramContentModel());
+			if (item != null) {
+				((InfoActivity) activity).showProgramContent(item.getProgramContentModel());
+			}
 		}
 	}
 
