@@ -79,7 +79,13 @@ public final class ExploreItemModel extends HxObject implements ExploreModel
 	public static  ExploreModel createExploreModelFromIdentifier(String identifier)
 	{
 		Unserializer ups = new Unserializer(identifier);
-		Id collectionId = new Id(haxe.lang.Runtime.toString(ups.unserialize()));
+		Id collectionId = null;
+		String collectionIdStr = haxe.lang.Runtime.toString(ups.unserialize());
+		if ( ! (collectionIdStr.equals("")) )
+		{
+			collectionId = new Id(haxe.lang.Runtime.toString(collectionIdStr));
+		}
+		
 		Id contentId = null;
 		String contentIdStr = haxe.lang.Runtime.toString(ups.unserialize());
 		// An empty string stands for an id that was null when the identifier was written, so the
