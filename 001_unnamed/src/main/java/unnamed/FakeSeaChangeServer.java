@@ -94,6 +94,8 @@ public final class FakeSeaChangeServer extends HttpServerBase implements AuthTok
                     switch(code) {
                     case RESPONSE_NO_ENTITLEMENT:
                         sessionResponse.setState("EntitlementTimedOut");
+                        response.setStatusCode(200);
+                        this.sendResponse(response, this.seaChangeXMLSerializer.deflate(sessionResponse));
                         break;
                     default:
                         SeaChangeAsset asset = new SeaChangeAsset();
