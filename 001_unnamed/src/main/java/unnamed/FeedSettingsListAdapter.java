@@ -37,8 +37,8 @@ final public class FeedSettingsListAdapter extends OrderableListAdapter implemen
         Object itemView;
         if (convertView == null)
         {
-            // The touch listener is attached only when a row is created, and it keeps that
-            // creation-time position.
+            // The touch listener is attached when a row is created and replaced when the row
+            // is reused, so it always holds the current position.
             FeedSettingsListItemView created = InflatedFeedSettingsListItemView.create(this.navigationActivity);
             itemView = created;
             created.setOnClickListener(new ReorderTouchListener(this, position));
@@ -47,6 +47,7 @@ final public class FeedSettingsListAdapter extends OrderableListAdapter implemen
         {
             // Expects every convertView to have come from this adapter.
             itemView = (InflatedFeedSettingsListItemView)convertView;
+            ((FeedSettingsListItemView)itemView).setOnClickListener(new ReorderTouchListener(this, position));
         }
 
         ((FeedSettingsListItemView)itemView).bindItem(this.listModel.getListItem(position));
