@@ -43,7 +43,7 @@ public final class ForcedAppUpdateMessageDownloader extends PartnerMessageDownlo
 	
 	public static String TAG = "ForcedAppUpdateMessageDownloader";
 	
-	public static String FORCED_APP_UPDATE_MESSAGE_URL = "http://www.cable-operator.example/content/dam/tva/forced-app-update-android.php";
+	public static String FORCED_APP_UPDATE_MESSAGE_URL = "https://www.cable-operator.example/content/dam/tva/forced-app-update-android.php";
 	
 	/**
 	 * Runtime metadata that marks start as an override.
