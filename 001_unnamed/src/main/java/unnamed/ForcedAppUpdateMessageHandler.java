@@ -123,11 +123,29 @@ public final class ForcedAppUpdateMessageHandler extends haxe.lang.HxObject
   // Forces an update when the response names a newer version, or the same version with a higher build number
   @Override public final  boolean shouldForceAppUpdate()
   {
-    // Versions compare as plain strings, character by character, so "9.1" beats "9.0" but "10.0"
-    // sorts below "9.0". Only an equal version string falls through to the integer build check,
+    // Versions compare part by part between dots, numeric parts as numbers, so "9.1" beats "9.0"
+    // and "10.0" beats "9.0". Only an equal version string falls through to the integer build check,
     // e.g. response 42 against current "41" forces an update. Application info must also be
     // non-null, or no update is forced.
-    return ( ( ( ( ( ( this.mResponse != null ) && (unnamed.CoreImpl.getInstance().getApplicationModel().getApplicationInfo() != null) ) && (haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(this.mResponse, "versionNumber", true)) != null) ) && (haxe.lang.Runtime.getField(this.mResponse, "buildNumber", true) != null) ) && ( ( this.getVersionNumber().compareTo(this.mCurrentVersionNumber) > 0 ) || ( haxe.lang.Runtime.valEq(this.getVersionNumber(), this.mCurrentVersionNumber) && ( haxe.lang.Runtime.compare(this.getBuildNumber(), haxe.root.Std.parseInt(this.mCurrentBuildNumber)) > 0 ) ) ) ) );
+    return ( ( ( ( ( ( this.mResponse != null ) && (unnamed.CoreImpl.getInstance().getApplicationModel().getApplicationInfo() != null) ) && (haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(this.mResponse, "versionNumber", true)) != null) ) && (haxe.lang.Runtime.getField(this.mResponse, "buildNumber", true) != null) ) && ( ( compareVersions(this.getVersionNumber(), this.mCurrentVersionNumber) > 0 ) || ( haxe.lang.Runtime.valEq(this.getVersionNumber(), this.mCurrentVersionNumber) && ( haxe.lang.Runtime.compare(this.getBuildNumber(), haxe.root.Std.parseInt(this.mCurrentBuildNumber)) > 0 ) ) ) ) );
+  }
+  
+  
+  private static int compareVersions(java.lang.String a, java.lang.String b)
+  {
+    java.lang.String[] pa = a.split("\\.", -1);
+    java.lang.String[] pb = b.split("\\.", -1);
+    int n = java.lang.Math.min(pa.length, pb.length);
+    for (int i = 0; i < n; i++)
+    {
+      boolean numeric = pa[i].matches("\\d+") && pb[i].matches("\\d+");
+      int c = numeric ? new java.math.BigInteger(pa[i]).compareTo(new java.math.BigInteger(pb[i])) : pa[i].compareTo(pb[i]);
+      if (c != 0)
+      {
+        return c;
+      }
+    }
+    return java.lang.Integer.compare(pa.length, pb.length);
   }
   
   
@@ -212,10 +230,13 @@ public final class ForcedAppUpdateMessageHandler extends haxe.lang.HxObject
   {
     if (( this.mForceAppUpdateListeners != null ))
     {
-      this.mForceAppUpdateListeners.indexOf(listener, ((java.lang.Object) (0) ));
+      if (this.mForceAppUpdateListeners.indexOf(listener, ((java.lang.Object) (0) )) != -1)
+      {
+        return;
+      }
     }
     
-    // Duplicates are not filtered; a listener added twice is notified twice per event.
+    // A listener already registered is not added again, so each is notified once per event.
     this.mForceAppUpdateListeners.push(listener);
   }
   
@@ -228,8 +249,7 @@ public final class ForcedAppUpdateMessageHandler extends haxe.lang.HxObject
   
   @Override public final  void removeForcedAppUpdateListener(com.torvatro.haxeui.model.setup.IForcedAppUpdateListener listener)
   {
-    // Haxe Array.remove drops only the first matching entry, so a listener added twice stays
-    // registered once.
+    // Haxe Array.remove drops only the first matching entry; a listener is never added twice.
     this.mForceAppUpdateListeners.remove(listener);
   }
   
