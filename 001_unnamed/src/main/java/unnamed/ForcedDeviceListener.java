@@ -46,7 +46,7 @@ implements ServiceListener
 		}
 		catch (final Exception ex)
 		{
-			ex.toString();
+			ex.printStackTrace();
 		}
 	}
 }
