@@ -335,12 +335,16 @@ public final class GlobalMonitoringQueryModelImpl extends HxObject implements Gl
         haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "inside startTunerStateEventRegisterQuery"}));
         RecordingSearch respTodoRecordingSearchRequest;
 
-        // With no device manager the Id is built from a null body id.
-        String bizId = CoreImpl.getInstance().getDeviceManager() != null ? CoreImpl.getInstance().getDeviceManager().getCurrentDevice().getBodyId() : null;
+        // With no device manager or no current device no query is started.
+        DeviceModel device = CoreImpl.getInstance().getDeviceManager() != null ? CoreImpl.getInstance().getDeviceManager().getCurrentDevice() : null;
+        if (device == null) {
+            return;
+        }
+        String bizId = device.getBodyId();
         respTodoRecordingSearchRequest = CommonRequestBuilder.getToDoListRecordingSearchRequest(new Id(bizId),null);
 
         Array<MonitorQueryApi> respTodoQueries = new Array<MonitorQueryApi>();
-        MonitorQueryApi respToDoRecordingQuery = QueryPatterns.get_factory().createMonitor(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), GlobalMonitoringQueryModelImpl.TAG), respTodoRecordingSearchRequest, null);
+        MonitorQueryApi respToDoRecordingQuery = QueryPatterns.get_factory().createMonitor(MrpcServiceManager.getInstance().getContextForDevice(device, GlobalMonitoringQueryModelImpl.TAG), respTodoRecordingSearchRequest, null);
 
         respTodoQueries.push(respToDoRecordingQuery);
         respTodoQueries.__get(0).get_responseSignal().add(new ToDoListRecordingCallback(respTodoQueries,new Array<GlobalMonitoringQueryModelImpl>(new GlobalMonitoringQueryModelImpl[]{self})));
