@@ -70,7 +70,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
             this.tracker.set("&cd", this.screenName);
             this.tracker.send(((HitBuilders.ScreenViewBuilder) new HitBuilders.ScreenViewBuilder().setCustomDimension(GoogleAnayticsCustomDimensionsUtils.getDimensionIndex(aDimension), aValue)).build());
         }
-        else if (this.dimensions.get(aDimension) != aValue)
+        else if (aValue == null ? this.dimensions.get(aDimension) != null : !aValue.equals(this.dimensions.get(aDimension)))
         {
             this.dimensions.put(aDimension, aValue);
             this.sendCustomDimensions();
