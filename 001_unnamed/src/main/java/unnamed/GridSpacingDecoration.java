@@ -56,6 +56,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             if(spanSize == this.spanCount) {
                 if(nSpanIndex == 0) {
                     rect.left = this.spacing;
+                    rect.right = this.spacing;
                 } else if(nSpanIndex == this.spanCount - 1) {
                     rect.right = this.spacing;
                 } else {
