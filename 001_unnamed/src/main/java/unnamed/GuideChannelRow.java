@@ -79,7 +79,7 @@ public class GuideChannelRow extends LinearLayout {
 
         ChannelItemModel channelItem = guideListItem.getChannelItemModel();
         // For example, number "702" and call sign "ABC" give "702 ABC".
-        String logoContentDescription = channelItem.getChannelNumberString() + " " + channelItem.getChannelCallSign();
+        String logoContentDescription = channelItem == null ? null : channelItem.getChannelNumberString() + " " + channelItem.getChannelCallSign();
 
         // Save off the index and listItem into the tag so the click listener
         // is able to retrieve them later
