@@ -64,7 +64,7 @@ public final class GuideListItemModelImpl extends ListItemModel implements Guide
 	 */
 	public final double getMinStartTimeUtc() {
 		double min;
-		if (this.mOfferModels.length > 0) {
+		if (this.mOfferModels != null && this.mOfferModels.length > 0) {
 			min = ((GuideOfferListItemModelImpl) this.mOfferModels.__get(0)).getDisplayProgramStartTime();
 		}
 		else {
@@ -87,7 +87,7 @@ public final class GuideListItemModelImpl extends ListItemModel implements Guide
 	}
 	public final double getMaxEndTimeUtc() {
 		double max;
-		if (this.mOfferModels.length > 0) {
+		if (this.mOfferModels != null && this.mOfferModels.length > 0) {
 			// The last entry is taken as the latest end, which assumes end times follow the start
 			// order.
 			max = ((GuideOfferListItemModelImpl) this.mOfferModels.__get(this.mOfferModels.length - 1)).getDisplayProgramEndTime();
@@ -127,6 +127,9 @@ public final class GuideListItemModelImpl extends ListItemModel implements Guide
 	@Override public final void destroy() {
 		this.mChannelItemModel = null;
 		this.mGuideListModel = null;
+		if (this.mOfferModels == null) {
+			return;
+		}
 		int length = this.mOfferModels.length;
 		for (int i = 0; i < length; i++) {
 			((GuideOfferListItemModelImpl) this.mOfferModels.__get(i)).destroy();
@@ -237,7 +240,7 @@ public final class GuideListItemModelImpl extends ListItemModel implements Guide
 			}
 			this.mOfferModels.sort(comparator);
 			// drop offers starting at the same time as the one before them
-			for (int i = this.mOfferModels.length - 1; i > 1; i--) {
+			for (int i = this.mOfferModels.length - 1; i > 0; i--) {
 				if (((GuideOfferListItemModelImpl) this.mOfferModels.__get(i)).getDisplayProgramStartTime()
 						== ((GuideOfferListItemModelImpl) this.mOfferModels.__get(i - 1)).getDisplayProgramStartTime()) {
 					this.mOfferModels.remove(this.mOfferModels.__get(i));
