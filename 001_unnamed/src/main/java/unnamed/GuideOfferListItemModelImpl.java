@@ -173,7 +173,7 @@ public class GuideOfferListItemModelImpl extends unnamed.ListItemModel implement
 			this.mStatusIndicatorComputed = true;
 			// Only the first recording in field 471 decides the status. An empty list gives
 			// NOT_SCHEDULED.
-			if (((Array) this.mOffer.mFields.get(471)).length > 0)
+			if (this.mOffer != null && this.mOffer.mFields.get(471) != null && ((Array) this.mOffer.mFields.get(471)).length > 0)
 			{
 				StatusIndicator indicator = unnamed.CategoryUtil.getStatusIcon(((Recording) ((Array) this.mOffer.mFields.get(471)).__get(0)), null, null, null);
 				// When getStatusIcon returns null, the stored indicator is left as it was (null
