@@ -88,7 +88,7 @@ public class GuideOfferView extends LinearLayout {
         if (offer.hasSubtitle()) {
             // We have a subtitle to display
 
-            subtitleText.setText("\"" + offer.getSubtitle());
+            subtitleText.setText("\"" + offer.getSubtitle() + "\"");
 
             // A new offer shows exactly one marker: the small icon beside the subtitle when there
             // is one, otherwise the standalone badge.
