@@ -164,6 +164,7 @@ public class GuideScheduleFragment extends BaseFragment implements DatePickerDia
         // DatePicker months are zero-based like Calendar.MONTH. This sets midnight UTC of the
         // picked day.
         gc.set(year, month, day, 0, 0, 0);
+        gc.set(Calendar.MILLISECOND, 0);
         scheduleModel.setDate(gc.getTimeInMillis());
     }
 
