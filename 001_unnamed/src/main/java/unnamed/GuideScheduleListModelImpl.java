@@ -166,9 +166,11 @@ public final class GuideScheduleListModelImpl extends QueryListModel implements 
 	@Override
 	public ResultMinder onCreateMinder()
 	{
-		// The cancel function reaches the minder through this model, which sits in slot 0 of the
-		// array.
-		Array deferCancel = new Array(new GuideScheduleListModelImpl[] { this });
+		// The cancel function reaches the minder through the model in slot 0 of the array; a
+		// holder there carries the previous minder so the cancel reaches that query.
+		GuideScheduleListModelImpl previous = new GuideScheduleListModelImpl(EmptyObject.EMPTY);
+		previous.mMinder = mMinder;
+		Array deferCancel = new Array(new GuideScheduleListModelImpl[] { previous });
 		if (mMinder != null)
 		{
 			MinderCancelFunction cancel = new MinderCancelFunction(deferCancel);
