@@ -62,6 +62,9 @@ public final class HaxeContentValues extends HxObject
 			return;
 		}
 		
+		if (this.mContentValues.exists(key)) {
+			(this.mCount)--;
+		}
 		this.mContentValues.set(key, item);
 		
 		(this.mCount)++;
