@@ -56,7 +56,7 @@ public final class HockeyCrashReportSender implements ReportSender {
         content.append("========================================  DISPLAY/CONFIGURATION INFO  ==================");
         content.append("\n");
         content.append("DISPLAY: ").append(crashReportData.get(ReportField.DISPLAY)).append("\n");
-        content.append("CRASH CONFIGURATION: ").append(crashReportData.get(ReportField.INITIAL_CONFIGURATION)).append("\n");
+        content.append("INITIAL CONFIGURATION: ").append(crashReportData.get(ReportField.INITIAL_CONFIGURATION)).append("\n");
         content.append("CRASH CONFIGURATION: ").append(crashReportData.get(ReportField.CRASH_CONFIGURATION)).append("\n");
         content.append("\n");
         content.append("========================================  MEM INFO  ====================================");
@@ -75,8 +75,8 @@ public final class HockeyCrashReportSender implements ReportSender {
 
 
         String xml = content.toString();
+        DefaultHttpClient client = new DefaultHttpClient();
         try {
-            DefaultHttpClient client = new DefaultHttpClient();
             HttpPost post = new HttpPost("https://rink.hockeyapp.net/api/2/apps/" + "YOUR_HOCKEYAPP_APP_ID" + "/crashes");
             ArrayList parameters = new ArrayList();
             parameters.add(new BasicNameValuePair("raw", xml));
@@ -97,6 +97,8 @@ public final class HockeyCrashReportSender implements ReportSender {
             client.execute(post);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            client.getConnectionManager().shutdown();
         }
 
     }
