@@ -41,10 +41,10 @@ public abstract class HorizontalListViewAdapter extends RecyclerListAdapter {
         int firstVisible = layoutManager.findFirstVisibleItemPosition();
         int lastVisible = layoutManager.findLastVisibleItemPosition();
         // The range is inclusive: first 3 and last 7 give a count of 5.
-        int visibleCount = lastVisible - firstVisible + 1;
+        int visibleCount = firstVisible == RecyclerView.NO_POSITION ? 0 : lastVisible - firstVisible + 1;
 
         int[] visibleRange = new int[2];
-        visibleRange[0] = firstVisible;
+        visibleRange[0] = firstVisible == RecyclerView.NO_POSITION ? 0 : firstVisible;
         visibleRange[1] = visibleCount;
 
         return visibleRange;
