@@ -34,9 +34,9 @@ final class HttpConnectionHandler extends Thread {
             }
         } catch (ConnectionClosedException ignored) {
         } catch (IOException e) {
-            new StringBuilder("I/O error: ").append(e.getMessage());
+            System.err.println(new StringBuilder("I/O error: ").append(e.getMessage()));
         } catch (HttpException e) {
-            new StringBuilder("Unrecoverable HTTP protocol violation: ").append(e.getMessage());
+            System.err.println(new StringBuilder("Unrecoverable HTTP protocol violation: ").append(e.getMessage()));
         } finally {
             try {
                 // Runs on every exit path, including a normal peer close, so the connection is
