@@ -96,8 +96,10 @@ public final class HttpRequestTask {
                 }
             }
 
-            if(!this.cancelled && inputStream == null) {
-                this.handleError(HttpClientError.IOERROR);
+            if(inputStream == null) {
+                if(!this.cancelled) {
+                    this.handleError(HttpClientError.IOERROR);
+                }
                 return;
             }
 
