@@ -60,6 +60,8 @@ public final class HydraWTWFeedItemModelImpl extends ListItemModel implements Hy
 				__hx_this.mSubTitle = details.subtitle;
 				__hx_this.mFeedItemType = __hx_this.getFeedItemType(details.collectionType);
 			}
+		}
+		if (__hx_this.mFeedItem != null) {
 			__hx_this.mHydraWTWItemSelectedListener = hydraWTWItemSelectedListener;
 		}
 	}
