@@ -135,6 +135,9 @@ public final class HydraWTWFeedListModelImpl extends HxObject implements HydraWT
 	public void onFeedSettingsChanged() {
 		// Rebuilds the ordered view from the unfiltered mStripsList and tells the listener to
 		// reload.
+		if (this.mFeedFilterModel == null) {
+			return;
+		}
 		this.mOrderedStripsList = this.mFeedFilterModel.getOrderedListFromFeedList(this.mStripsList);
 		if (this.mListModelListner != null) {
 			this.mListModelListner.onIdsReady();
@@ -195,6 +198,9 @@ public final class HydraWTWFeedListModelImpl extends HxObject implements HydraWT
 	
 	
 	public void handleStripsListSearchResponse() {
+		if (this.mFeedFilterModel == null) {
+			return;
+		}
 		// Any other response type, including null, is treated as an error.
 		if (this.mStripsListSearchQuery.get_response() instanceof FeedItemResults) {
 			FeedItemResults properResp = null;
