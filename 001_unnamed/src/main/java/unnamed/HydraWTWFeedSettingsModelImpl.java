@@ -40,12 +40,12 @@ public final class HydraWTWFeedSettingsModelImpl extends HxObject implements Hyd
 	
 	
 	/**
-	 * The prefKey argument is not stored here. Preferences are read under whatever mPrefKey
-	 * already holds.
+	 * Stores the prefKey argument as mPrefKey and reads preferences under it.
 	 */
 	public static  void __hx_ctor_com_torvatro_haxeui_model_hydrawtw_hydraWTWSettings_HydraWTWFeedSettingsModelImpl( HydraWTWFeedSettingsModelImpl instance, String feedName, String prefKey )
 	{
 		instance.mFeedName = feedName;
+		instance.mPrefKey = prefKey;
 		Object tmp = SharedPreferences2.getObjectByKey(instance.mPrefKey);
 
 		instance.mWhatToWatchSettingsStickyDataList = ( (Array) (( (Array) (tmp) )) );
