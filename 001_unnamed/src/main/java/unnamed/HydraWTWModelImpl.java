@@ -214,8 +214,18 @@ public final class HydraWTWModelImpl extends HxObject implements HydraWTWModel
             mTabItemModelList = null;
         }
 
+        if (mFeedListModelBackStack != null)
+        {
+            while (mFeedListModelBackStack.length > 0)
+            {
+                ((HydraWTWFeedListModel) mFeedListModelBackStack.pop()).destroy();
+            }
+            mFeedListModelBackStack = null;
+        }
+
         mListener = null;
         mHydraWTWItemSelectedListener = null;
+        mHydraWTWBackPressListener = null;
     }
 
     @Override
