@@ -86,6 +86,9 @@ public final class HydraWTWTabHeaderItemModelImpl extends HxObject implements Hy
 
     @Override
     public final HydraWTWFeedSettingsListModel getHydraWTWFeedSettingsListModel(IListItemSelectionListener selectionCriteria) {
+        if (this.mFeedSettingsModel == null) {
+            return null;
+        } // end if
         return this.mFeedSettingsModel.createWhatToWatchFeedSettingsListModel(selectionCriteria);
     }
 
