@@ -269,14 +269,14 @@ public class IdResolveMinder extends ResultSetMinderBase implements IndexTokenMa
 
 
 	/**
-	 * The token must be a StateToken. While a request waits for the ID list, further calls are
+	 * The token must be a StateToken. While a request waits for the ID list or its timer, further calls are
 	 * ignored, so only one ID is ever pending. A found index, or -1 for a missing ID, is always
 	 * returned through the timer, never during this call. Without an ID list, the ID is kept until
 	 * onIdQueryResponse.
 	 */
 	@Override public void indexForToken(Object token) {
 		StringWrapper id = ((StateToken)(((token instanceof StateToken) ? token : null))).id;
-		if ((this.mPendingIndexForTokenId == null)) {
+		if (((this.mPendingIndexForTokenId == null) && (this.mIndexForTokenTimer == null))) {
 			if ((this.mIdList != null)) {
 				{
 					int _g = 0;
@@ -522,7 +522,7 @@ public class IdResolveMinder extends ResultSetMinderBase implements IndexTokenMa
 		this.mIdList = null;
 		this.discardPendingFetches();
 		this.setupInitialQuery();
-		this.mInitialQuery.start(null, null);
+		this.mInitialQuery.start(this.mQueryHeaders, null);
 		this.mIsStarted = true;
 	}
 
