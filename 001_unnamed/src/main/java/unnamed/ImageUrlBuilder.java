@@ -124,7 +124,7 @@ public final class ImageUrlBuilder extends HxObject {
 			}
 			{
 				int categoryIndex = 0;
-				while (( categoryIndex < categories.length )) {
+				while (( ( categories != null ) && ( categoryIndex < categories.length ) )) {
 					Category category = ((Category) (categories.__get(categoryIndex)) );
 					 ++categoryIndex;
 					// Null categories and categories without an id are skipped, so the result can
