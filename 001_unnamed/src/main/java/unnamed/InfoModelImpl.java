@@ -190,6 +190,7 @@ public final class InfoModelImpl extends HxObject implements MonitoringQueryMode
 				}
 				if (canMakeQuery) {
 					mExploreModel = null;
+					mLiveOfferId = null;
 					mRecordingId = ((Id) (recordingId));
 					doRecordingSearch(mRecordingId);
 				}
@@ -202,6 +203,7 @@ public final class InfoModelImpl extends HxObject implements MonitoringQueryMode
 				}
 				if (canMakeQuery) {
 					mExploreModel = null;
+					mRecordingId = null;
 					mLiveOfferId = ((Id) (liveOfferId));
 					doOfferSearch(mLiveOfferId);
 				}
