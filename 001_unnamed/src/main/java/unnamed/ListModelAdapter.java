@@ -135,6 +135,7 @@ public abstract class ListModelAdapter
         releaseModel();
 
         this.model = model1;
+        countDirty = true;
         // A null model1 throws NullPointerException here.
         this.model.setListener(this);
         if (listView != null) {
