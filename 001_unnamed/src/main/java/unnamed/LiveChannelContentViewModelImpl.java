@@ -612,9 +612,10 @@ public final class LiveChannelContentViewModelImpl extends HxObject implements C
 		else {
 			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "previewPaneContentSearch no contentList"}));
 			this.handleError();
+			return;
 		}
 		
-		// This check runs for every response, including the non-ContentList case already handled
+		// This check runs only for ContentList responses; the non-ContentList case returned
 		// above.
 		if (url != null) {
 			this.processResponse(url);
