@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
@@ -37,7 +38,11 @@ public class LoginActivity extends BaseActivity
         // or false.
         if (this.getIntent().hasExtra("open2.0") && this.getIntent().getBooleanExtra("open2.0", false)) {
             try {
-                this.startActivity(this.getPackageManager().getLaunchIntentForPackage("com.jaltetec20.android"));
+                final Intent launchIntent = this.getPackageManager().getLaunchIntentForPackage("com.jaltetec20.android");
+                if (launchIntent == null) {
+                    throw new ActivityNotFoundException();
+                }
+                this.startActivity(launchIntent);
             }
             catch (ActivityNotFoundException e) {
                 new StringBuilder().append("com.jaltetec20.android").append(" was not found");
