@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public final class LoopbackNetworkHandler implements UpdateChecker
 {
@@ -16,12 +17,12 @@ public final class LoopbackNetworkHandler implements UpdateChecker
 
 	@Override
 	public final void downloadUpdate(final String value) {
-		// An IOException from the download is only printed, so callers cannot tell a failed
+		// An IOException from the download is rethrown unchecked, so callers can tell a failed
 		// download from a successful one.
 		try {
 			NativeNetwork.downloadUpdate(value);
 		} catch (final IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 
 	}
