@@ -36,7 +36,6 @@ public final class ModelErrorImpl extends HxObject implements com.torvatro.haxeu
 		unnamed.ModelErrorImpl result = null;
 		if (e != null)
 		{
-			e.mFields.set(848, null);
 			com.torvatro.haxeui.model.ModelErrorCode modelErrorCode = unnamed.ModelErrorImpl.getModelErrorCodeFrom(e.mFields.get(848));
 			java.lang.String debugMessage = unnamed.ModelErrorImpl.createDebugMessageFrom(e);
 			java.lang.String productionMessage = unnamed.ModelErrorImpl.createProductionMessageFrom(e.mFields.get(848));
