@@ -84,6 +84,7 @@ public class ModifierBar extends LinearLayout {
 
     public final void clearModifiers() {
         this.container.removeAllViews();
+        this.selectedIndex = -1;
     }
 
     public void setModifierSelectionListener(ModifierSelectionListener listener) {
