@@ -55,7 +55,7 @@ public class MyShowsChildFragment extends BaseFragment implements OnKeyHandler {
 
         // Hides the spinner when the current device cannot record and the download flag is off. A
         // null current device leaves it as is.
-        if (ModelFactory.getCore().getDeviceManager().getCurrentDevice() != null && !ModelFactory.getCore().getDeviceManager().getCurrentDevice().canRecord() && !FeatureManager.isSilverStreakDownloadEnabled()) {
+        if (this.spinner != null && ModelFactory.getCore().getDeviceManager().getCurrentDevice() != null && !ModelFactory.getCore().getDeviceManager().getCurrentDevice().canRecord() && !FeatureManager.isSilverStreakDownloadEnabled()) {
             this.spinner.setVisibility(8);
         }
 
