@@ -589,6 +589,10 @@ public class MyShowsListItemModelImpl extends ListItemModel implements Selectabl
 	@Override
 	public void destroy() {
 		this.clearContentViewModel();
+		if ((this.mMiniContentViewModel != null)) {
+			this.mMiniContentViewModel.destroy();
+			this.mMiniContentViewModel = null;
+		}
 		// After this the item cannot be used again, since nearly every accessor reads fields of
 		// mMyShowsItem.
 		this.mMyShowsItem = null;
@@ -695,6 +699,9 @@ public class MyShowsListItemModelImpl extends ListItemModel implements Selectabl
 		// This view model is kept apart from mContentViewModel, so quick play does not replace one
 		// made by createContentViewModel. Listeners are attached before start() so callbacks
 		// raised by it reach this item.
+		if ((this.mMiniContentViewModel != null)) {
+			this.mMiniContentViewModel.destroy();
+		}
 		this.mMiniContentViewModel = MyShowsListItemModelHelper.createContentViewModel(this.mMyShowsItem);
 		this.mMiniContentViewModel.setStreamingSetupListener(streamingListener);
 		this.mMiniContentViewModel.setListener(this);
