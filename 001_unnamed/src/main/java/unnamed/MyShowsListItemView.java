@@ -255,6 +255,10 @@ public final void bind(MyShowsListItemModel item) {
             // no title, so display the episode title
             // marked as a quotation
             titleView.setTextWithEnding(TextHelper.openQuote(this.itemModel.getSubtitle()), "\"");
+            subtitleLayout.setVisibility(View.GONE);
+        } else {
+            titleView.setText("");
+            subtitleLayout.setVisibility(View.GONE);
         }
 
         // set default contentdescription of titleview
