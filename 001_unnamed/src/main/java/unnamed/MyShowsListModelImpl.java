@@ -160,7 +160,7 @@ public class MyShowsListModelImpl extends QueryListModel implements MyShowsListM
             int i = 0;
             // The scan does not stop at a match. Any element equal to 19 makes the result true,
             // and duplicates change nothing.
-            while (i < specialPathArray.length)
+            while (specialPathArray != null && i < specialPathArray.length)
             {
                 Object specialPathType = specialPathArray.__get(i);
                 i++;
