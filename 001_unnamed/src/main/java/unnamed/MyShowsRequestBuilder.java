@@ -54,8 +54,8 @@ public final class MyShowsRequestBuilder extends HxObject
 		// has already been replaced.
 		boolean _childRecursive = haxe.lang.Runtime.toBool(tmp);
 		
-		com.torvatro.core.trio.RecordingFolderItemSearch mySearch = com.torvatro.core.trio.RecordingFolderItemSearch.create(folderId);
-		mySearch.mFields.set(((int) (559)), bodyId);
+		com.torvatro.core.trio.RecordingFolderItemSearch mySearch = com.torvatro.core.trio.RecordingFolderItemSearch.create(bodyId);
+		mySearch.mFields.set(((int) (559)), folderId);
 		mySearch.mFields.set(((int) (731)), Boolean.valueOf(_childRecursive));
 		mySearch.mFields.set(((int) (311)), Boolean.valueOf(true));
 		
