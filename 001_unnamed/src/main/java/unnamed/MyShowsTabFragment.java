@@ -182,9 +182,9 @@ public class MyShowsTabFragment extends Fragment implements
 			}
 		}
 		
-		// This reads the tag that is current after any offline redirect, so a redirect is tracked
-		// as the on-device screen.
-		if (tabHost.getCurrentTabTag().equals(
+		// An offline redirect is tracked as the on-device screen by the nested call for the
+		// second tag.
+		if (tabId.equals(
 				secondTabTag))
 		{
 			ModelFactory
