@@ -18,6 +18,19 @@ final class NativeNetwork {
     private NativeNetwork() {
     }
 
+    private static boolean isUnder(File file, String root) {
+        if (root == null || root.isEmpty()) {
+            return true;
+        }
+        try {
+            String dir = new File(root).getCanonicalPath();
+            String prefix = dir.endsWith(File.separator) ? dir : dir + File.separator;
+            return file.getCanonicalPath().startsWith(prefix);
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
     /**
      * Stops the server if it runs.
      */
@@ -44,7 +57,7 @@ final class NativeNetwork {
             @Override
             public Response serve(IHTTPSession session) {
                 File file = new File(base + session.getUri());
-                if (!file.isFile()) {
+                if (!file.isFile() || !isUnder(file, root)) {
                     return newFixedLengthResponse(Response.Status.NOT_FOUND, NanoHTTPD.MIME_PLAINTEXT, "Not found");
                 }
                 try {
