@@ -109,7 +109,7 @@ public final class NetworkStatusMonitor2 implements StreamingConnection {
 
         // True only when the active network is mobile (type 0) and connected, while Wi-Fi is
         // neither connected nor connecting.
-        return activeNetwork != null && activeNetwork.getType() == 0 && activeNetwork.getState().equals(NetworkInfo.State.CONNECTED) && !connectivityManager.getNetworkInfo(1).getState().equals(NetworkInfo.State.CONNECTED) && !connectivityManager.getNetworkInfo(1).getState().equals(NetworkInfo.State.CONNECTING);
+        return activeNetwork != null && activeNetwork.getType() == 0 && activeNetwork.getState().equals(NetworkInfo.State.CONNECTED) && (connectivityManager.getNetworkInfo(1) == null || !connectivityManager.getNetworkInfo(1).getState().equals(NetworkInfo.State.CONNECTED) && !connectivityManager.getNetworkInfo(1).getState().equals(NetworkInfo.State.CONNECTING));
     }
 
     @Override
