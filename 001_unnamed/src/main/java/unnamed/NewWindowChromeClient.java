@@ -21,7 +21,11 @@ public final class NewWindowChromeClient extends WebChromeClient {
      */
     public final boolean onCreateWindow(WebView view, boolean arg6, boolean arg7, Message msg) {
         WebView.HitTestResult webViewHit = view.getHitTestResult();
-        Intent urlIntent = new Intent("android.intent.action.VIEW", Uri.parse(webViewHit.getExtra()));
+        String extra = webViewHit.getExtra();
+        if (extra == null) {
+            return false;
+        }
+        Intent urlIntent = new Intent("android.intent.action.VIEW", Uri.parse(extra));
         this.fragment.getActivity().startActivity(urlIntent);
         return false;
     }
