@@ -31,7 +31,7 @@ public final class OnDemandSeasonCreateTask extends Function {
 		OnDemandSeasonCreate mapAddSeason = OnDemandSeasonCreate.create(collectionId, mapType == null ? Integer.valueOf(2) : mapType);
 		// The season number or the year goes into the list in field 313; any other type returns
 		// without sending a request.
-		switch (haxe.lang.Runtime.toInt(_requestItem.mFields.get(193))) {
+		switch (mapType == null ? 2 : haxe.lang.Runtime.toInt(mapType)) {
 			case 2: {
 				int seasonNumber = haxe.lang.Runtime.toInt(_requestItem.mFields.get(240));
 				((Array) (mapAddSeason.mFields.get(313))).push(seasonNumber);
