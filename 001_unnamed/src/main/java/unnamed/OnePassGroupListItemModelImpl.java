@@ -276,6 +276,11 @@ public final class OnePassGroupListItemModelImpl extends ListItemModel implement
         clearContentViewModel();
         mMyShowsItem = null;
         mQuickPlayListener = null;
+        if (mMiniContentViewModel != null)
+        {
+            mMiniContentViewModel.destroy();
+            mMiniContentViewModel = null;
+        }
     }
     
     public void clearContentViewModel()
@@ -438,7 +443,11 @@ public final class OnePassGroupListItemModelImpl extends ListItemModel implement
                 // The first matching flag wins. For example, an item flagged both in progress and
                 // keep forever shows RECORDING_IN_PROGRESS_RECORDING. When no flag is set,
                 // RECORDING_ON_DISK from above remains.
-                if (mInProgress)
+                if (mInProgress && mIsDownload)
+                {
+                    mStatusIndicator = MyShowsStatusIndicator.RECORDING_IN_PROGRESS_DOWNLOAD;
+                }
+                else if (mInProgress)
                 {
                     mStatusIndicator = MyShowsStatusIndicator.RECORDING_IN_PROGRESS_RECORDING;
                 }
@@ -497,6 +506,11 @@ public final class OnePassGroupListItemModelImpl extends ListItemModel implement
         // The listener is stored so that onModelReady and onModelError can report the outcome. The
         // mini model is built from mMyShowsItem, not from the episode-guide content.
         mQuickPlayListener = quickPlayListener;
+        if (mMiniContentViewModel != null)
+        {
+            mMiniContentViewModel.destroy();
+            mMiniContentViewModel = null;
+        }
         // Create the mini content model
         mMiniContentViewModel = MyShowsListItemModelHelper.createContentViewModel(this.mMyShowsItem);
         mMiniContentViewModel.setStreamingSetupListener(streamingSetupListener);
