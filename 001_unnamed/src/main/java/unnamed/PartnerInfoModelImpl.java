@@ -89,7 +89,7 @@ public final class PartnerInfoModelImpl extends HxObject implements PartnerInfoM
 	@Override @SuppressWarnings("unchecked")
 	public final String getPartnerInfoId(int partnerIndex) {
 		if (this.mMergedPartnerInfos != null && partnerIndex < this.mMergedPartnerInfos.length) {
-			return ((Id) this.mOfferPartnerIds.__get(partnerIndex)).toString();
+			return haxe.lang.Runtime.toString(((PartnerInfo) this.mMergedPartnerInfos.__get(partnerIndex)).mFields.get(53));
 		}
 		
 		return null;
