@@ -111,7 +111,7 @@ public final class PartnerStartupMessageModelImpl extends HxObject implements Pa
         if (PartnerStartupMessageModelImpl.PARTNER_MESSAGE_CHECK_INTERVAL > 0 && nowTimeMsec - float1 > PartnerStartupMessageModelImpl.PARTNER_MESSAGE_CHECK_INTERVAL) {
             // The check time is saved before the download starts. A failed download therefore
             // still waits a full interval before the next attempt.
-            SharedPreferences2.getEditor().putFloat(SharedPrefConstants.PREFERENCE_LAST_PARTNER_STARTUP_MSG_CHECK_TIME, nowTimeMsec);
+            SharedPreferences2.getEditor().putFloat(SharedPrefConstants.PREFERENCE_LAST_PARTNER_STARTUP_MSG_CHECK_TIME, nowTimeMsec).commit();
             (this.mPartnerStartupMessageDownloader = new PartnerMessageDownloader(this)).start();
         }
     }
