@@ -180,7 +180,7 @@ implements TvAndMovieCreditItemModel
 		Object yearField  = this.mContentSummaryForPerson.mFields.get(203);
 		Object year       = yearField == null ? Integer.valueOf(0) : yearField;
 
-		return new ExploreItemModel( seriesId, contentId, null, null, kind, Runtime.toString(title), Runtime.toInt(year), null, null, null, null, null );
+		return new ExploreItemModel( seriesId, contentId, null, null, kind, title, Runtime.toInt(year), null, null, null, null, null );
 	}
 
 	/**
