@@ -163,14 +163,18 @@ public class PersonDetailsFragment extends Fragment implements ActionSelectionLi
             }
             if (person.hasBirthDate()) {
                birthDateLabel.setVisibility(View.VISIBLE);
-               birthDateLabel.append(" ");
+               if (!birthDateLabel.getText().toString().endsWith(" ")) {
+                  birthDateLabel.append(" ");
+               }
                birthDateText.setText(TivoDateUtils.formatDate(TivoDateUtils$DateTimeFormat.MMMM_DD_YYYY, person.getBirthDate()));
             } else {
                birthDateLabel.setVisibility(View.GONE);
             }
             if (person.getBirthPlace() != null) {
                birthPlaceLabel.setVisibility(View.VISIBLE);
-               birthPlaceLabel.append(" ");
+               if (!birthPlaceLabel.getText().toString().endsWith(" ")) {
+                  birthPlaceLabel.append(" ");
+               }
                birthPlaceText.setText(person.getBirthPlace());
             } else {
                birthPlaceLabel.setVisibility(View.GONE);
