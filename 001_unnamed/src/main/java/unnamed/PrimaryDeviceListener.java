@@ -57,7 +57,7 @@ implements ServiceListener, EventListener
 		}
 		catch (final Exception ex)
 		{
-			ex.toString();
+			ex.printStackTrace();
 		}
 	}
 }
