@@ -39,8 +39,8 @@ public class ProgramInfoView extends RelativeLayout {
 	}
 
 	/**
-	 * A null model changes nothing. Empty values leave earlier text in place. The description is
-	 * appended to, so a second call adds the options suffix again.
+	 * A null model changes nothing. Empty values other than the description leave earlier text in
+	 * place. The description is reset on each call before the options suffix is appended.
 	 */
 	public void setVideoPlayerViewModel(VideoPlayerViewModel videoPlayerViewModel) {
 		if (videoPlayerViewModel != null) {
@@ -49,6 +49,8 @@ public class ProgramInfoView extends RelativeLayout {
 			String description = viewModel.getDescription();
 			if (TextHelper.hasText(description)) {
 				this.descriptionText.setText(description);
+			} else {
+				this.descriptionText.setText("");
 			}
 			// Builds the available options as " (a, b)". With none it stays empty, and the
 			// appended span adds no text.
@@ -119,6 +121,7 @@ public class ProgramInfoView extends RelativeLayout {
 			}
 
 			if (viewModel.hasFirstAiredDate()) {
+				firstAiredContainer.setVisibility(View.VISIBLE);
 				firstAiredText.setText(getResources().getString(
 						2131755291));
 				firstAiredText.append(" "
@@ -133,8 +136,8 @@ public class ProgramInfoView extends RelativeLayout {
 								viewModel.getFirstAiredDate()));
 
 			} else {
-				// Without a first-aired date the whole row is hidden, and nothing here shows it
-				// again.
+				// Without a first-aired date the whole row is hidden; it is shown again when a
+				// date is present.
 				firstAiredContainer.setVisibility(View.GONE);
 			}
 
