@@ -30,7 +30,7 @@ public final class ProgressDialogFragment2 extends BaseDialogFragment {
     public TivoTextView messageView;
     private TivoTextView titleView;
     /**
-     * Guards showOnce. It is cleared only by dismissProgressDialog while the fragment is added.
+     * Guards showOnce. It is cleared only by dismissProgressDialog.
      */
     private boolean dialogShown = false;
     /**
@@ -62,11 +62,13 @@ public final class ProgressDialogFragment2 extends BaseDialogFragment {
 
     public final void dismissProgressDialog(){
         String state = "dismissing progress dialog fragment "+isAdded();
-        // Does nothing when not added, and dialogShown then stays true, so showOnce keeps ignoring
-        // calls.
-        if(isAdded()){
+        // Also dismisses when show has been called but its transaction has not yet added the
+        // fragment. Once the fragment has left its manager only the flag is cleared.
+        if(isAdded() || dialogShown){
             dialogShown = false;
-            dismissInternal(true);
+            if(getFragmentManager() != null){
+                dismissInternal(true);
+            }
         }
     }
     @Override
