@@ -57,7 +57,7 @@ final public class QueryGroupTracker extends HxObject {
 	 * The result is false if any query was marked failed.
 	 */
 	public  void signalIfDone() {
-		if (this.areAllQueriesDone()) {
+		if (this.mIsActive && this.areAllQueriesDone()) {
 			boolean isSuccess = true;
 			{
 				final Array<Object> queryStates = this.mQueryStates;
