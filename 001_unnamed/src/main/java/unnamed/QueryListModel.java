@@ -176,13 +176,19 @@ public class QueryListModel extends HxObject implements ListModelBase
 	
 	
 	/**
-	 * The listener hears onIdsReady on both freezing and unfreezing. mDataSetChangedWhileFrozen is
-	 * neither read nor cleared here.
+	 * The listener hears onIdsReady on both freezing and unfreezing. On unfreezing after a change,
+	 * mDataSetChangedWhileFrozen is cleared and the local cache is reset.
 	 */
 	@Override
 	public  void freezeUpdates(boolean freeze)
 	{
 		this.mFrozen = freeze;
+		if (( ( ! (freeze) ) && this.mDataSetChangedWhileFrozen )) 
+		{
+			this.mDataSetChangedWhileFrozen = false;
+			this.resetLocalCache();
+		}
+		
 		if (( this.mListener != null )) 
 		{
 			this.mListener.onIdsReady();
@@ -450,6 +456,7 @@ public class QueryListModel extends HxObject implements ListModelBase
 		else
 		{
 			this.mSelectedItem = ((unnamed.ListItemModel) (this.mListItemMap.get(index)) );
+			this.mInitialSelection = index;
 		}
 		
 		
@@ -659,10 +666,11 @@ public class QueryListModel extends HxObject implements ListModelBase
 					listItem.onAddData(cacheData);
 				}
 				
+				com.torvatro.haxeui.model.IListModelListener readyListener = this.mListener;
 				this.mMutex.release();
-				if (( this.mListener != null )) 
+				if (( readyListener != null )) 
 				{
-					this.mListener.onItemsReady(index, 1);
+					readyListener.onItemsReady(index, 1);
 				}
 				
 				return true;
