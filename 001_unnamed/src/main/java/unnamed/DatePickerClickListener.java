@@ -16,8 +16,9 @@ final class DatePickerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The dialog opens on selectedDate, so onHeaderDate must have run first.
-        DatePickerDialog dlg = new DatePickerDialog(owner.getActivity(), owner,((GuideScheduleFragment)owner).selectedDate.get(Calendar.YEAR), ((GuideScheduleFragment)owner).selectedDate.get(Calendar.MONTH), ((GuideScheduleFragment)owner).selectedDate.get(Calendar.DAY_OF_MONTH));
+        // The dialog opens on selectedDate, or today in UTC before onHeaderDate has set one.
+        Calendar openDate = ((GuideScheduleFragment)owner).selectedDate != null ? ((GuideScheduleFragment)owner).selectedDate : new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        DatePickerDialog dlg = new DatePickerDialog(owner.getActivity(), owner, openDate.get(Calendar.YEAR), openDate.get(Calendar.MONTH), openDate.get(Calendar.DAY_OF_MONTH));
         try
         {
             // The guide bounds are shifted by the device's raw offset, ignoring daylight saving.
