@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.torvatro.android.R;
 import com.torvatro.android.screens.setup.DvrSelectionActivity_;
@@ -55,6 +56,13 @@ public class SignInTest extends StandInServiceTest {
 
     @Test
     public void aWrongPasswordShowsTheCredentialsErrorAndTheAccountsOwnLeadsToItsDvrs() {
+        // the phone turned while the form is filled in: the form comes back with what was typed
+        ActivityController<SplashActivity_> turned = Robolectric.buildActivity(SplashActivity_.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        ((EditText) waitFor(() -> turned.get().findViewById(R.id.username_field))).setText("viewer@example.com");
+        splash = turned.recreate().get();
+        assertEquals("viewer@example.com", ((EditText) waitFor(() -> splash.findViewById(R.id.username_field))).getText().toString());
+
         signIn("viewer@example.com", "not-the-password");
         TextView error = splash.findViewById(R.id.error_label);
         waitFor(() -> error.getText().length() > 0 ? error : null);
