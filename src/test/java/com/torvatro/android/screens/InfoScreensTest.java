@@ -1,11 +1,13 @@
 package com.torvatro.android.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.Preference;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,8 +21,10 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -29,6 +33,7 @@ import com.torvatro.android.R;
 import com.torvatro.android.screens.debug.DebugActivity;
 import com.torvatro.android.screens.help.HelpActivity;
 import com.torvatro.android.screens.settings.SettingsActivity;
+import com.torvatro.android.screens.setup.streaming.StreamingSetupActivity_;
 import com.torvatro.android.screens.setup.DeviceRegistrationActivity_;
 import com.torvatro.android.widget.WebViewActivity_;
 
@@ -76,6 +81,17 @@ public class InfoScreensTest {
                 screen.getString(R.string.device_registration_key)}) {
             assertTrue(key, preferences(screen).stream().noneMatch(p -> key.equals(p.getKey())));
         }
+    }
+
+    @Test
+    public void settingsOpenedForStreamingSetupStartItOnceEvenWhenThePhoneTurns() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class).putExtra("isStartStreamingSetup", true);
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(StreamingSetupActivity_.class.getName(), Screens.started().getComponent().getClassName());
+        settings.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(Screens.started());
     }
 
     @Test
