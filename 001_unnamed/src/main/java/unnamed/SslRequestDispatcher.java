@@ -60,9 +60,10 @@ public final class SslRequestDispatcher implements HttpClient {
 
 	            	KeyStore trustStore = KeyStore.getInstance("PKCS12");
 
-	            	InputStream inputStream = this.context.getResources().openRawResource(2131230728);
 	            	// The same password opens the store and its private keys.
-	            	trustStore.load(inputStream, password.toCharArray());
+	            	try (InputStream inputStream = this.context.getResources().openRawResource(2131230728)) {
+	            		trustStore.load(inputStream, password.toCharArray());
+	            	}
 
 				char[] keyPassword = password.toCharArray();
 
