@@ -24,10 +24,13 @@ public final class SeaChangeSessionStateUtil extends HxObject {
 
     /**
      * The match ignores case, so "Playing" and "PLAYING" both give PLAYING. Unknown text gives
-     * NOT_CREATED. aState must not be null.
+     * NOT_CREATED, and so does a null aState.
      */
     public static SeaChangeSessionState fromString(String aState) {
         SeaChangeSessionState created = SeaChangeSessionState.NOT_CREATED;
+        if (aState == null) {
+            return created;
+        }
         if (Runtime.valEq(aState.toLowerCase(), "created")) {
             created = SeaChangeSessionState.CREATED;
         } else if (Runtime.valEq(aState.toLowerCase(), "playing")) {
