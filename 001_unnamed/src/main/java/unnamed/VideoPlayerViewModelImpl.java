@@ -1218,11 +1218,7 @@ public final class VideoPlayerViewModelImpl extends HxObject implements ActionPo
 	@Override
 	public final boolean isADEnabled()
 	{
-		// Each call returns the current flag and then flips it, so successive calls alternate
-		// between false and true, starting from false.
-		boolean returnFlag = this.mADStatus;
-		this.mADStatus = ! ( this.mADStatus );
-		return returnFlag;
+		return this.mADStatus;
 	}
 	
 	
