@@ -568,14 +568,10 @@ public final class SideLoadVideoPlayerViewModel extends HxObject implements com.
 	}
 	
 	
-	// returns the current audio description status and flips it for the next call
+	// returns the current audio description status
 	@Override public  boolean isADEnabled() 
 	{
-		// The constructor sets the status to false, so the first call returns false, the second
-		// true, and so on. Any extra call shifts the sequence.
-		boolean s = this.mADStatus;
-		this.mADStatus = !this.mADStatus;
-		return s;
+		return this.mADStatus;
 	}
 	
 	
