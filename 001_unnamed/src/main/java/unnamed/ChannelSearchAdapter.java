@@ -58,7 +58,7 @@ public final class ChannelSearchAdapter extends BaseAdapter implements IChannelS
 
     /**
      * Set on the first search change and never reset here, so from then on empty results show
-     * SEARCH_ENTER rather than SEARCH_EMPTY.
+     * SEARCH_EMPTY rather than SEARCH_ENTER.
      */
     private boolean searchChanged = false;
 
