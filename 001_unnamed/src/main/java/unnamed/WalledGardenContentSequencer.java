@@ -179,7 +179,7 @@ public final class WalledGardenContentSequencer extends BaseContentSequencer imp
                 }
             } else if (queryResponse instanceof CollectionList) {
                 CollectionList collectionList = (CollectionList)queryResponse;
-                if (((Array) collectionList.mFields.get(747)).length <= 0) {
+                if (((Array) collectionList.mFields.get(747)) == null || ((Array) collectionList.mFields.get(747)).length <= 0) {
                     Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "CollectionList is empty"}));
                     return ActionsError.CONTENT_NOT_FOUND_ERROR;
                 }
@@ -251,7 +251,7 @@ public final class WalledGardenContentSequencer extends BaseContentSequencer imp
             }
         } else if (queryResponse instanceof CollectionList) {
             CollectionList collectionList = (CollectionList)getResult(mDetailedSearchIndex);
-            if ((collectionList != null) && (((Array) collectionList.mFields.get(747)).length > 0)) {
+            if ((collectionList != null) && ((Array) collectionList.mFields.get(747)) != null && (((Array) collectionList.mFields.get(747)).length > 0)) {
                 currentDetailedCollectionFields = (MdoAllFieldGroups) ((Array) collectionList.mFields.get(747)).__get(0);
             }
         }
