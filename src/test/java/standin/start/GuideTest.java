@@ -95,6 +95,14 @@ public class GuideTest extends StandInServiceTest {
         waitFor(() -> found.isShowing() && rows(found.getListView()).size() == 1 && rows(found.getListView()).get(0).contains("KNWS") ? true : null);
         View hit = found.getListView().getChildAt(0);
         assertTrue(beside(hit.findViewById(R.id.channel_number_text), hit.findViewById(R.id.channel_name_text)));
+        // typed on to what no channel begins: the list says that no channel matches (not "enter a channel"); back
+        // to KN, the channel again
+        SearchView search = guide.findViewById(R.id.guide_action_bar_search_bar);
+        search.setQuery("KNX", false);
+        waitFor(() -> rows(found.getListView()).size() == 1
+                && rows(found.getListView()).get(0).contains(guide.getString(R.string.SEARCH_EMPTY)) ? true : null);
+        search.setQuery("KN", false);
+        waitFor(() -> found.isShowing() && rows(found.getListView()).size() == 1 && rows(found.getListView()).get(0).contains("KNWS") ? true : null);
         found.performItemClick(0);
         waitFor(() -> guide.scheduleFragment.getView().isShown() && !channels.isShown()
                 && "5 KNWS".equals(GuideActivity.getChannelNumberView(guide).getText().toString()) ? true : null);
@@ -118,6 +126,17 @@ public class GuideTest extends StandInServiceTest {
         waitFor(() -> rows(all).size() == 3 && rows(all).get(2).containsAll(java.util.List.of("9", "KPRM")) ? true : null);
         DetailsActionsTest.choose(filter, "Received channels");
         waitFor(() -> rows(all).size() == 2 ? true : null);
+
+        // typed on from K (the received KNWS and KDOC) to KP: the received channels have none, so the search turns to
+        // all channels and lists channel 9
+        tablet.findViewById(R.id.guide_action_bar_search_container).performClick();
+        SearchView onTablet = tablet.findViewById(R.id.guide_action_bar_search_bar);
+        ListPopupWindow listed = (ListPopupWindow) ExploreTest.field(ChannelSearchController.class, "popup")
+                .get(ExploreTest.field(GuideActivity.class, "searchOverlay").get(tablet));
+        onTablet.setQuery("K", false);
+        waitFor(() -> listed.isShowing() && rows(listed.getListView()).size() == 2 ? true : null);
+        onTablet.setQuery("KP", false);
+        waitFor(() -> rows(listed.getListView()).size() == 1 && rows(listed.getListView()).get(0).contains("KPRM") ? true : null);
     }
 
     /** Whether both views are drawn, the first left of the second and not over it. */
