@@ -285,9 +285,10 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 		// record or season pass
 		//-------------------------------------------------------------------------
 		boolean hasSeasonPassResponse = mContentSequencer.get_seasonPassResponse() != null;
-		// Only the first subscription in the season pass response is used. The array field is read
-		// without a null check once the response exists.
+		// Only the first subscription in the season pass response is used; the array field is
+		// absent when the response holds no subscription.
 		boolean hasSubscriptions = hasSeasonPassResponse
+				&& mContentSequencer.get_seasonPassResponse().mFields.get(1346) != null
 				&& ((Array) mContentSequencer.get_seasonPassResponse().mFields.get(1346)).length > 0;
 
 		Subscription sPassSubsc = (hasSeasonPassResponse && hasSubscriptions)
