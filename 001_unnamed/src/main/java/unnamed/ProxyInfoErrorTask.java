@@ -26,7 +26,7 @@ public  final class ProxyInfoErrorTask extends Function
 	@Override public  Object __hx_invoke0_o()
 	{
 		haxe.lang.Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[]{((LogLevel) (com.torvatro.core.util.LogLevel.ERROR)), ((Object) ((DeviceGlobalData.TAG + " Failed to get OOH Proxy Info for device = " + ((String) (this.deviceIdRef.__get(0)))) ) )}));
-		((DeviceGlobalData) (this.driverRef.__get(0))).mGlobalExtraInfoQueryCount--;
+		((DeviceGlobalData) (this.driverRef.__get(0))).postParseExtraInfoResponse();
 		return null;
 	}
 	
