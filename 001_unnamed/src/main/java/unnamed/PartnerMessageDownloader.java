@@ -28,7 +28,7 @@ public class PartnerMessageDownloader extends HxObject implements HttpResponseLi
 	public HttpClientError mError;
 	public int mHttpCode;
 	public PartnerStartupMessageDownloaderListener mListener;
-	public static String PARTNER_MESSAGE_URL = "http://www.partner.example/tva/data/app-message-json.php";
+	public static String PARTNER_MESSAGE_URL = "https://www.partner.example/tva/data/app-message-json.php";
 
 	public PartnerMessageDownloader(EmptyObject empty) {
 	}
