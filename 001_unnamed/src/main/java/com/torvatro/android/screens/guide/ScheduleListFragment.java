@@ -344,6 +344,7 @@ public class ScheduleListFragment extends BaseListFragment implements ScheduleMo
         // The picked day becomes midnight UTC; monthOfYear is zero based, just like Calendar.
         final Calendar newDate = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         newDate.set(year, monthOfYear, dayOfMonth, 0, 0, 0);
+        newDate.set(Calendar.MILLISECOND, 0);
         setDate(newDate);
     }
 
