@@ -30,7 +30,7 @@ public final class VodBrowseGridAdapter extends RecyclerListAdapter {
             firstVisibleItemPosition = gridLayoutManager.findFirstVisibleItemPosition();
             int lastVisibleItemPosition = gridLayoutManager.findLastVisibleItemPosition();
             // The count includes both ends: positions 4 through 9 give 9 - 4 + 1 = 6.
-            visibleItemCount = lastVisibleItemPosition - firstVisibleItemPosition + 1;
+            visibleItemCount = firstVisibleItemPosition == RecyclerView.NO_POSITION ? 0 : lastVisibleItemPosition - firstVisibleItemPosition + 1;
         }
 
         return new int[]{firstVisibleItemPosition, visibleItemCount};
