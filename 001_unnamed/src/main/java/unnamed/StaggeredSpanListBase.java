@@ -44,6 +44,6 @@ public abstract class StaggeredSpanListBase extends RecyclerListAdapter {
         // spanCount entries.
         Arrays.sort(aheads);
         // The range is inclusive, so a first position of 4 and a largest value of 11 give {4, 8}.
-        return new int[] {firstVisiblePosition, aheads[spanCount - 1] - firstVisiblePosition + 1};
+        return new int[] {firstVisiblePosition, aheads[spanCount - 1] == RecyclerView.NO_POSITION ? 0 : aheads[spanCount - 1] - firstVisiblePosition + 1};
     }
 }
