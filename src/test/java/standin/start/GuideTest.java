@@ -15,7 +15,11 @@ import android.widget.SearchView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Map;
+import java.util.TimeZone;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -40,12 +44,19 @@ import unnamed.MediaTileView;
 public class GuideTest extends StandInServiceTest {
     @Test
     public void theGuidesChannelsScheduleDaysFilterChannelSearchAndOpeningOnAChannel() throws Exception {
+        // the data's Evening News on channel 5 ("Tuesday Edition") airs now, in the hour under way
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        service.getStore().answer("offerModify", Map.of("offerId", "mind:of.5001", "startTime",
+                utc.format(new Date(System.currentTimeMillis() - 600000)), "duration", 3600), AtHomeTest.signedIn(service));
         Activity wtw = ContentDetailsTest.signInToLivingRoom();
         GuideActivity guide = SignedInScreensTest.open(wtw, "Guide", GuideActivity.class);
         ListView channels = (ListView) guide.findViewById(R.id.guide_list_fragment).findViewById(android.R.id.list);
         waitFor(() -> rows(channels).size() == 2 ? true : null);
         // a channel's row shows its number beside the title of what is on
         assertTrue(beside(channels.getChildAt(0).findViewById(R.id.channel_number_text), channels.getChildAt(0).findViewById(R.id.title_text)));
+        // and the episode's title of what is on, within quotes
+        waitFor(() -> rows(channels).get(0).contains("\"Tuesday Edition\"") ? true : null);
 
         // the phone's clock set to 24 hours while away from the guide (no channel picked yet): back on it, the
         // guide takes the change (its panes are reset) and its date label shows the time in the new format
