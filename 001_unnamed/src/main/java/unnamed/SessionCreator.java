@@ -42,7 +42,14 @@ public final class SessionCreator extends Function {
 			java.lang.String sideLoadingRootPath = ( (( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSideLoadFileUtils ).getSideLoadingRootPath());
 			// Serve side-loaded content from the root path unless the server is already running
 			if (( ( !( (( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSimpleWebServer ).isUpdateAvailable() ) ) && ( ( sideLoadingRootPath != null ) ) )) {
-				( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSimpleWebServer.downloadUpdate(sideLoadingRootPath);
+				try {
+					( (( (SideLoadStreamingSessionModel) (this.args.__get(0)) )) ).mSimpleWebServer.downloadUpdate(sideLoadingRootPath);
+				}
+				catch (java.io.UncheckedIOException e) {
+					// The server did not start, so the session is reported as failed, not created.
+					( (SideLoadStreamingSessionModel) (this.args.__get(0)) ).sendSessionError(StreamErrorEnum.FAILED_TO_CREATE_SESSION, -1, ( "Local server failed with " + e.getMessage() ));
+					return null;
+				}
 			}
 			
 			// Creation is announced even when the root path is null and the server was not
