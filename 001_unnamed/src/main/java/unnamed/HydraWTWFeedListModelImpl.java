@@ -86,7 +86,9 @@ public final class HydraWTWFeedListModelImpl extends HxObject implements HydraWT
 		self.mBodyId = new Id(currentBodyId);
 		self.mItemSelectedListener = itemSelectedListener;
 		self.mFeedFilterModel = feedFilterModel;
-		self.mFeedFilterModel.setListener(self);
+		if (self.mFeedFilterModel != null) {
+			self.mFeedFilterModel.setListener(self);
+		}
 		self.mTopModel = topModel;
 	}
 	
@@ -198,7 +200,8 @@ public final class HydraWTWFeedListModelImpl extends HxObject implements HydraWT
 	
 	
 	public void handleStripsListSearchResponse() {
-		if (this.mFeedFilterModel == null) {
+		// A response that arrives after destroy is dropped.
+		if (this.mEntryFeedItem == null) {
 			return;
 		}
 		// Any other response type, including null, is treated as an error.
@@ -251,8 +254,14 @@ public final class HydraWTWFeedListModelImpl extends HxObject implements HydraWT
 				String prefKey = Runtime.toString(((FeedItem) (((Array) (properResp.mFields.get(869)) ).__get(0)) ).mFields.get(317));
 				// The key is set before the ordered list is built from it. onFeedSettingsChanged
 				// later reorders the same mStripsList.
-				this.mFeedFilterModel.setPrefKey(prefKey);
-				this.mOrderedStripsList = this.mFeedFilterModel.getOrderedListFromFeedList(this.mStripsList);
+				// A tab without a settings model shows its strips in the response's order.
+				if (this.mFeedFilterModel != null) {
+					this.mFeedFilterModel.setPrefKey(prefKey);
+					this.mOrderedStripsList = this.mFeedFilterModel.getOrderedListFromFeedList(this.mStripsList);
+				}
+				else {
+					this.mOrderedStripsList = this.mStripsList;
+				}
 				if (this.mListModelListner != null) {
 					this.mListModelListner.onIdsReady();
 				}
