@@ -8,12 +8,18 @@ import android.support.v4.app.FragmentTabHost;
 import android.view.View;
 import android.widget.ListView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 
 import com.torvatro.android.R;
 import com.torvatro.android.screens.hydrawtw.HydraWTWActivity;
+import com.torvatro.core.trio.FeedItem;
+import com.torvatro.core.trio.Id;
+import com.torvatro.haxeui.model.contentmodel.ContentViewModel;
+
+import unnamed.HydraWTWFeedItemModelImpl;
 
 /**
  * Signed in on the Bedroom DVR, which takes feed items, the start screen is the tabbed What to
@@ -34,6 +40,11 @@ public class HydraWhatToWatchTest extends StandInServiceTest {
         waitFor(() -> ContentDetailsTest.find(strips, "Rivers of the World"));
         // the strips take the tab's page, not a quarter of it
         waitFor(() -> strips.getHeight() > 0 && strips.getHeight() == ((View) strips.getParent()).getHeight() ? true : null);
+        // an item that carries no details still hands its content to the listener when picked
+        List<ContentViewModel> shown = new ArrayList<>();
+        FeedItem bare = FeedItem.create(null, "/predictions", new Id("mind:fi.9001"), null);
+        new HydraWTWFeedItemModelImpl(bare, shown::add).showContentDetails(bare);
+        assertEquals(1, shown.size());
         ExitTest.exitDialog(start);
     }
 }
