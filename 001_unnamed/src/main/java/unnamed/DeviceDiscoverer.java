@@ -90,7 +90,7 @@ public final class DeviceDiscoverer implements ServiceListener, EventListener
 		}
 		catch (final Exception ex)
 		{
-			ex.toString();
+			ex.printStackTrace();
 		}
 	}
 }
