@@ -47,7 +47,7 @@ implements ServiceListener
 		}
 		catch (final Exception ex)
 		{
-			ex.toString();
+			ex.printStackTrace();
 		}
 	}
 }
