@@ -28,7 +28,7 @@ final class TsnEventListener implements ServiceListener {
 
     @Override
     public final void serviceResolved(ServiceEvent device) {
-        // Any exception while reading the device info drops the device without a report.
+        // Any exception while reading the device info drops the device; its trace is printed.
         try {
             String tsn = device.getInfo().getPropertyString("TSN");
             // Only devices that report a TSN are passed on.
@@ -36,7 +36,7 @@ final class TsnEventListener implements ServiceListener {
                 this.owner.dispatchDevice(device, true, false);
             }
         } catch (Exception e) {
-            e.toString();
+            e.printStackTrace();
         }
 
     }
