@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.view.View;
+
+import com.torvatro.core.trio.MyShowsItem;
 import com.torvatro.core.trio.MyShowsItemList;
 import com.torvatro.core.trio.TrioObject;
 import com.torvatro.haxeui.model.myshows.IMyShowsModelListener;
@@ -19,6 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /** My Shows rows as the DVR sends them: folders, OnePass groups and recordings, and the list's sort. */
@@ -81,5 +85,20 @@ public class MyShowsListTest {
 		assertEquals(MyShowsSort.title, root.getSort());
 		folder.setSort(MyShowsSort.title);
 		assertEquals(MyShowsSort.startTime, folder.getSort());
+	}
+
+	@Test
+	public void aReusedRowShowingOnlyTheEpisodeTitleDropsTheEpisodeLineOfTheRowBefore() {
+		CoreStartTest.startApp();
+		MyShowsItemList page = (MyShowsItemList) TrioObject.fromJsonString("{\"type\":\"myShowsItemList\",\"myShowsItem\":["
+				+ item("6", "Rivers of the World", "\"episodeTitle\":\"The Source\"") + ","
+				+ item("7", "Rivers of the World", "\"episodeTitle\":\"The Delta\"") + "]}");
+		Array rows = (Array) page.mFields.get(839);
+		MyShowsListItemView row = CloudMyShowsListItemView.create(RuntimeEnvironment.getApplication());
+		// a row of the list, title and episode title; then the same view for a folder's row, episode title only
+		row.bind(new MyShowsListItemModelImpl(null, 0, (MyShowsItem) rows.__get(0), null, true, 0, null));
+		assertEquals(View.VISIBLE, row.subtitleLayout.getVisibility());
+		row.bind(new MyShowsListItemModelImpl(null, 1, (MyShowsItem) rows.__get(1), null, false, 0, null));
+		assertEquals(View.GONE, row.subtitleLayout.getVisibility());
 	}
 }
