@@ -1,7 +1,9 @@
 package com.torvatro.android.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.lang.reflect.Proxy;
 
@@ -13,6 +15,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.torvatro.android.R;
@@ -84,5 +87,14 @@ public class StreamingScreensTest {
         panel.setVideoPlayerViewModel(program(null, 1796745600000.0));
         assertEquals("", panel.descriptionText.getText().toString());
         assertEquals(View.VISIBLE, panel.firstAiredContainer.getVisibility());
+    }
+
+    @Test
+    public void aScanThatEndsBeforeItsDialogIsUpLeavesNoScanningDialog() {
+        VideoPlayerActivity screen = Screens.create(VideoPlayerActivity.class);
+        screen.onScanStart();
+        screen.onScanEnd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag(screen.getString(R.string.scanning_text)));
     }
 }
