@@ -86,7 +86,9 @@ public final class HydraWTWFeedListModelImpl extends HxObject implements HydraWT
 		self.mBodyId = new Id(currentBodyId);
 		self.mItemSelectedListener = itemSelectedListener;
 		self.mFeedFilterModel = feedFilterModel;
-		self.mFeedFilterModel.setListener(self);
+		if (self.mFeedFilterModel != null) {
+			self.mFeedFilterModel.setListener(self);
+		}
 		self.mTopModel = topModel;
 	}
 	
@@ -135,6 +137,9 @@ public final class HydraWTWFeedListModelImpl extends HxObject implements HydraWT
 	public void onFeedSettingsChanged() {
 		// Rebuilds the ordered view from the unfiltered mStripsList and tells the listener to
 		// reload.
+		if (this.mFeedFilterModel == null) {
+			return;
+		}
 		this.mOrderedStripsList = this.mFeedFilterModel.getOrderedListFromFeedList(this.mStripsList);
 		if (this.mListModelListner != null) {
 			this.mListModelListner.onIdsReady();
@@ -195,6 +200,10 @@ public final class HydraWTWFeedListModelImpl extends HxObject implements HydraWT
 	
 	
 	public void handleStripsListSearchResponse() {
+		// A response that arrives after destroy is dropped.
+		if (this.mEntryFeedItem == null) {
+			return;
+		}
 		// Any other response type, including null, is treated as an error.
 		if (this.mStripsListSearchQuery.get_response() instanceof FeedItemResults) {
 			FeedItemResults properResp = null;
@@ -245,8 +254,14 @@ public final class HydraWTWFeedListModelImpl extends HxObject implements HydraWT
 				String prefKey = Runtime.toString(((FeedItem) (((Array) (properResp.mFields.get(869)) ).__get(0)) ).mFields.get(317));
 				// The key is set before the ordered list is built from it. onFeedSettingsChanged
 				// later reorders the same mStripsList.
-				this.mFeedFilterModel.setPrefKey(prefKey);
-				this.mOrderedStripsList = this.mFeedFilterModel.getOrderedListFromFeedList(this.mStripsList);
+				// A tab without a settings model shows its strips in the response's order.
+				if (this.mFeedFilterModel != null) {
+					this.mFeedFilterModel.setPrefKey(prefKey);
+					this.mOrderedStripsList = this.mFeedFilterModel.getOrderedListFromFeedList(this.mStripsList);
+				}
+				else {
+					this.mOrderedStripsList = this.mStripsList;
+				}
 				if (this.mListModelListner != null) {
 					this.mListModelListner.onIdsReady();
 				}

@@ -15,7 +15,11 @@ import android.widget.SearchView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Map;
+import java.util.TimeZone;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -40,12 +44,19 @@ import unnamed.MediaTileView;
 public class GuideTest extends StandInServiceTest {
     @Test
     public void theGuidesChannelsScheduleDaysFilterChannelSearchAndOpeningOnAChannel() throws Exception {
+        // the data's Evening News on channel 5 ("Tuesday Edition") airs now, in the hour under way
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        service.getStore().answer("offerModify", Map.of("offerId", "mind:of.5001", "startTime",
+                utc.format(new Date(System.currentTimeMillis() - 600000)), "duration", 3600), AtHomeTest.signedIn(service));
         Activity wtw = ContentDetailsTest.signInToLivingRoom();
         GuideActivity guide = SignedInScreensTest.open(wtw, "Guide", GuideActivity.class);
         ListView channels = (ListView) guide.findViewById(R.id.guide_list_fragment).findViewById(android.R.id.list);
         waitFor(() -> rows(channels).size() == 2 ? true : null);
         // a channel's row shows its number beside the title of what is on
         assertTrue(beside(channels.getChildAt(0).findViewById(R.id.channel_number_text), channels.getChildAt(0).findViewById(R.id.title_text)));
+        // and the episode's title of what is on, within quotes
+        waitFor(() -> rows(channels).get(0).contains("\"Tuesday Edition\"") ? true : null);
 
         // the phone's clock set to 24 hours while away from the guide (no channel picked yet): back on it, the
         // guide takes the change (its panes are reset) and its date label shows the time in the new format
@@ -95,6 +106,14 @@ public class GuideTest extends StandInServiceTest {
         waitFor(() -> found.isShowing() && rows(found.getListView()).size() == 1 && rows(found.getListView()).get(0).contains("KNWS") ? true : null);
         View hit = found.getListView().getChildAt(0);
         assertTrue(beside(hit.findViewById(R.id.channel_number_text), hit.findViewById(R.id.channel_name_text)));
+        // typed on to what no channel begins: the list says that no channel matches (not "enter a channel"); back
+        // to KN, the channel again
+        SearchView search = guide.findViewById(R.id.guide_action_bar_search_bar);
+        search.setQuery("KNX", false);
+        waitFor(() -> rows(found.getListView()).size() == 1
+                && rows(found.getListView()).get(0).contains(guide.getString(R.string.SEARCH_EMPTY)) ? true : null);
+        search.setQuery("KN", false);
+        waitFor(() -> found.isShowing() && rows(found.getListView()).size() == 1 && rows(found.getListView()).get(0).contains("KNWS") ? true : null);
         found.performItemClick(0);
         waitFor(() -> guide.scheduleFragment.getView().isShown() && !channels.isShown()
                 && "5 KNWS".equals(GuideActivity.getChannelNumberView(guide).getText().toString()) ? true : null);
@@ -118,6 +137,17 @@ public class GuideTest extends StandInServiceTest {
         waitFor(() -> rows(all).size() == 3 && rows(all).get(2).containsAll(java.util.List.of("9", "KPRM")) ? true : null);
         DetailsActionsTest.choose(filter, "Received channels");
         waitFor(() -> rows(all).size() == 2 ? true : null);
+
+        // typed on from K (the received KNWS and KDOC) to KP: the received channels have none, so the search turns to
+        // all channels and lists channel 9
+        tablet.findViewById(R.id.guide_action_bar_search_container).performClick();
+        SearchView onTablet = tablet.findViewById(R.id.guide_action_bar_search_bar);
+        ListPopupWindow listed = (ListPopupWindow) ExploreTest.field(ChannelSearchController.class, "popup")
+                .get(ExploreTest.field(GuideActivity.class, "searchOverlay").get(tablet));
+        onTablet.setQuery("K", false);
+        waitFor(() -> listed.isShowing() && rows(listed.getListView()).size() == 2 ? true : null);
+        onTablet.setQuery("KP", false);
+        waitFor(() -> rows(listed.getListView()).size() == 1 && rows(listed.getListView()).get(0).contains("KPRM") ? true : null);
     }
 
     /** Whether both views are drawn, the first left of the second and not over it. */
