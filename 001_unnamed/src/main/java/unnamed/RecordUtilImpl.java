@@ -277,7 +277,7 @@ public final class RecordUtilImpl extends HxObject implements RecordingHelper2
 		Object rAirField = recording.mFields.get(178);
 		Date rAirTime = ( rAirField == null ) ? null : (Date) rAirField;
 		Object rChannelField = recording.mFields.get(167);
-		Object rNameField = ( rChannelField == null ? null : (Channel) rChannelField ).mFields.get(113);
+		Object rNameField = ( rChannelField == null ) ? null : ((Channel) rChannelField).mFields.get(113);
 		String rChannelName = ( rNameField == null ) ? "" : haxe.lang.Runtime.toString(rNameField);
 		while (( i < offerVectorLength ))
 		{
@@ -286,6 +286,12 @@ public final class RecordUtilImpl extends HxObject implements RecordingHelper2
 			Channel eChannel = ( eChannelField == null ) ? null : (Channel) eChannelField;
 			Object eAirField = offer.mFields.get(178);
 			Date eAirTime = ( eAirField == null ) ? null : (Date) eAirField;
+			if (( eChannel == null || eAirTime == null || rAirTime == null ))
+			{
+				i = i + ( 1 );
+				continue;
+			}
+			
 			Object eNameField = eChannel.mFields.get(113);
 			String eChannelName = ( eNameField == null ) ? "" : haxe.lang.Runtime.toString(eNameField);
 			if (eAirTime.calendar == null)
