@@ -241,7 +241,7 @@ public final class RecordingContentSequencer extends BaseContentSequencer implem
 		ITrioObject response = this.getQueryResult(v);
 		
 		// A failed query always stores a null result, so the getters for that index see null.
-		this.addResult(response, null);
+		this.addResult(null, v);
 		
 		ActionsError result = ActionsError.ACTIONS_SUCCESS;
 		
