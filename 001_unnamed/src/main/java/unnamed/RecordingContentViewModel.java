@@ -159,7 +159,7 @@ public class RecordingContentViewModel extends AbstractContentViewModelImpl impl
 
 		// find the broadcast offer matching this recording's id
 		Offer offer = null;
-		Object state = temp.mFields.get( 22 );
+		Object state = (temp != null) ? temp.mFields.get( 22 ) : null;
 		// Offers are searched only when state equals 4 or 3. The first offer whose Id equals the
 		// recording's Id wins, and offers without an Id are skipped.
 		boolean broadcastState = haxe.lang.Runtime.eq( state, 4 ) ||
