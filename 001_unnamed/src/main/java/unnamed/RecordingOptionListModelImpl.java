@@ -113,9 +113,8 @@ public final class RecordingOptionListModelImpl extends HxObject implements Reco
 	@SuppressWarnings("unchecked")
 	public  void setActive(boolean isActive, boolean notifyListeners) {
 		this.mIsActive = isActive;
-		// mListener is used without a null check, so setListener must run before any call that
-		// passes notifyListeners as true.
-		if (notifyListeners) 
+		// The listener is optional, so it is notified only when one has been set.
+		if (notifyListeners && this.mListener != null) 
 				this.mListener.onActive(this.mIsActive);
 		
 	}
