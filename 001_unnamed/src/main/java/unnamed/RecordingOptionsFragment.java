@@ -326,7 +326,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         // Writing the index back can change isActive, so the enabled state is recomputed right
         // after.
         recordingOptionListAdapter.optionList.setCurrentIndex(i);
-        setSpinnerEnabled((Spinner) view.getParent(), recordingOptionListAdapter.optionList.isActive());
+        setSpinnerEnabled((Spinner) adapterView, recordingOptionListAdapter.optionList.isActive());
     }
 
     /**
