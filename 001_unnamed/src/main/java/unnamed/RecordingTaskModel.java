@@ -588,6 +588,7 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		if (this.isContextNull() || this.isBodyIdNull())
 		{
 			onDone.__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (false) ));
+			return;
 		}
 		
 		Subscribe request = SubscribeRequestBuilder.createSubscribeRequestForSingleManualRecording(this.mBodyId, this.get_singleTimeChannelSource(), this.get_recordingQuality(), this.get_deletionPolicy(), this.get_startPaddingSeconds(), this.get_endPaddingSeconds(), this.mIgnoreConflicts);
@@ -609,6 +610,7 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		if (this.isContextNull() || this.isBodyIdNull())
 		{
 			onDone.__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (false) ));
+			return;
 		}
 		
 		Subscribe request = SubscribeRequestBuilder.createSubscribeRequestForRepeatingManualRecording(this.mBodyId, this.get_repeatingTimeChannelSource(), this.get_recordingQuality(), this.get_deletionPolicy(), this.get_startPaddingSeconds(), this.get_endPaddingSeconds(), this.mKeepAtMost, this.mIgnoreConflicts);
@@ -637,6 +639,7 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 		if (this.isContextNull() || this.isBodyIdNull())
 		{
 			onDone.__hx_invoke1_o(((double) (0) ), ((java.lang.Object) (false) ));
+			return;
 		}
 		
 		// An offer without field 9 is treated as past. Its replacement is looked up by the
@@ -974,7 +977,7 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 			isNotNullContext = !this.isContextNull();
 			if (isNotNullContext)
 			{
-				isNotNullRecording = ((Array) this.mRecording.mFields.get(551)).length > 0;
+				isNotNullRecording = this.mRecording != null && ((Array) this.mRecording.mFields.get(551)).length > 0;
 			}
 			
 		}
