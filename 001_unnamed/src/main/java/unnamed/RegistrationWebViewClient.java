@@ -29,6 +29,6 @@ final class RegistrationWebViewClient extends WebViewClient {
         } else {
             view.loadUrl(url);
         }
-        return false;
+        return true;
     }
 }
