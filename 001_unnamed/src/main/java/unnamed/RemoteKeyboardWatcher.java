@@ -33,6 +33,9 @@ public final class RemoteKeyboardWatcher implements TextWatcher {
 
       // Only the first character is sent. The field is cleared after each key, so it holds one
       // character at a time.
+      if (s.length() == 0) {
+         return;
+      }
       char textChar = s.charAt(0);
       
       if (textChar == '\n') {
