@@ -2367,6 +2367,7 @@ public final class ResponseTemplateFactory extends HxObject
 		unnamed.ResponseTemplateFactory.mRtForCreditsNoImage = null;
 		unnamed.ResponseTemplateFactory.mRtForContentNoNotes = null;
 		unnamed.ResponseTemplateFactory.mRtForInternalRating = null;
+		unnamed.ResponseTemplateFactory.mRtForBrws_PreviewVodOffer = null;
 	}
 	
 	
