@@ -371,8 +371,10 @@ public class ResultSetMinderBase extends HxObject implements FetchHandler, Resul
             this.mMutex.release();
         } else {
             int fetchIndex = Lambda.indexOf(this.mPendingFetches, fetch);
-            fetch.destroy();
-            this.mPendingFetches.splice(fetchIndex, 1);
+            if (fetchIndex != -1) {
+                fetch.destroy();
+                this.mPendingFetches.splice(fetchIndex, 1);
+            }
             this.mMutex.release();
         }
     }
