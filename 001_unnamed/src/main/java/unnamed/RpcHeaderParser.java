@@ -231,11 +231,15 @@ public final class RpcHeaderParser extends HxObject
 	{
 		// After reset the state is PARSING_HEADER_TITLE, so the nested onByte can come back here
 		// at most once and then stops. The byte is re-read as the possible start of a new title.
-		// In the title state the byte is simply dropped.
-		if (( this.mState != RpcParseState.PARSING_HEADER_TITLE ))
+		// In the title state with nothing matched yet, the byte is simply dropped.
+		if (( ( this.mState != RpcParseState.PARSING_HEADER_TITLE ) || ( this.mCurHeadIndex > 0 ) ))
 		{
 			this.reset();
 			this.onByte(b);
+		}
+		else
+		{
+			this.reset();
 		}
 		
 	}
