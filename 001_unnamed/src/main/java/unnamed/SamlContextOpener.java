@@ -43,8 +43,8 @@ public final class SamlContextOpener extends Function {
             ((MrpcServiceManager) this.ownerRef.__get(0)).prepareForNewContext(((MrpcServiceManager) (this.ownerRef.__get(0))).mSAMLContextHolder);
             lookup = ((MrpcServiceManager) (this.ownerRef.__get(0))).mSAMLContextMap.get(serviceinfo.toString());
             ((MrpcServiceManager)this.ownerRef.__get(0)).mSAMLContextHolder = (ContextHolder)lookup;
-            ((MrpcServiceManager)this.ownerRef.__get(0)).mContextHolder.makeContextForeground();
-            ((MrpcServiceManager)this.ownerRef.__get(0)).mContextHolder.resume();
+            ((MrpcServiceManager)this.ownerRef.__get(0)).mSAMLContextHolder.makeContextForeground();
+            ((MrpcServiceManager)this.ownerRef.__get(0)).mSAMLContextHolder.resume();
             ((MrpcServiceManager)this.ownerRef.__get(0)).mSAMLContextHolder.contextListener = (ContextListener)listenerRef.__get(0);
             ((MrpcServiceManager)this.ownerRef.__get(0)).mSAMLContextHolder.get_context();
         } else {
