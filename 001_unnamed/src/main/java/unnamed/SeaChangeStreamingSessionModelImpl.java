@@ -388,6 +388,7 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
     // A user scrub logs both SEEK and SCRUB with the same text. A user jump without scrubbing
     // counts as a skip by direction, so from 120 to 90 is SKIP_BACKWARD. Equal positions and
     // non-user seeks log nothing.
+    if (this.mStreamingAnalyticsModel == null) { return; }
     if (userInteraction && scrub) { final String log = "from pos=" + fromTime + "to position=" + toTime;
       this.mStreamingAnalyticsModel.trackUserActionMediaEvents(TrackerActions.MEDIA_SEEK, log, null);
       this.mStreamingAnalyticsModel.trackUserActionMediaEvents(TrackerActions.MEDIA_SCRUB, log, null); }
@@ -464,12 +465,13 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
   
   public void deleteSession(){
     haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, (TAG + " delete session")}));
+    final String sessionId = this.mSessionId;
     this.releaseStreamingSession();
     CoreImpl.getInstance().getStreamingSessionManager().removeStreamingSessionModel(this);
     if (this.mSignInManager != null) { this.mSignInManager.removeSignInListener(this); this.mSignInManager = null; }
     // The analytics model is told the session ended and then dropped. Calls guarded by a null
     // check on it become no-ops from here on.
-    if (this.mStreamingAnalyticsModel != null) { this.mStreamingAnalyticsModel.onStreamingSessionEnded(this.mSessionId, this.mSessionEndReason); this.mStreamingAnalyticsModel = null; }
+    if (this.mStreamingAnalyticsModel != null) { this.mStreamingAnalyticsModel.onStreamingSessionEnded(sessionId, this.mSessionEndReason); this.mStreamingAnalyticsModel = null; }
     // The state is reset only after releaseStreamingSession has run. That method sends the release
     // request only while the state is not NOT_CREATED, so resetting first would drop the request.
     this.mSessionState = SeaChangeSessionState.NOT_CREATED;
@@ -826,10 +828,10 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
   
   @Override
   public void onVideoPlayerErrorEvent(StreamErrorEnum error, int errorCode, String errorMessage){
-    this.sendError(error, errorMessage);
     if (this.mStreamingAnalyticsModel != null) { this.mStreamingAnalyticsModel.trackMediaErrorEvent(error, errorCode, errorMessage); }
     else {
       CoreImpl.getInstance().getTracker().trackMediaEvent(TivoTrackerEventFactory.createMediaEvent("", TrackerActions.MEDIA_ERROR, "" + this.mSessionId, -1, null, this.selectStreamingUrl(0), false, "")); }
+    this.sendError(error, errorMessage);
   }
   
   
