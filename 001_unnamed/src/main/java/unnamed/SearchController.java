@@ -111,7 +111,8 @@ public final class SearchController implements SearchResultsListener
     {
         // Tracks the popup start only for the first show since the last hidePopup, and only for a
         // non-empty query.
-        if (!this.popupShown && !this.query.isEmpty())
+        if (!this.popupShown && !this.query.isEmpty()
+            && !this.popupSuppressed && this.listPopup != null && !this.searchView.isIconified())
         {
             ModelFactory.getCore().getTracker().trackGlobalSearchPopup(this.query, TrackerActions.SCREEN_STARTED);
         }
