@@ -68,10 +68,8 @@ public class SearchResultItemView extends RelativeLayout {
       subtitleView.setText(subtitleText);
       // Pixel size passed to the model; the same width and height are used for the main URL and
       // every fallback URL.
-      int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-          getResources().getDimension(R.dimen.search_result_thumbnail_width), getResources().getDisplayMetrics());
-      int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-          getResources().getDimension(R.dimen.search_result_thumbnail_height), getResources().getDisplayMetrics());
+      int width = (int) getResources().getDimension(R.dimen.search_result_thumbnail_width);
+      int height = (int) getResources().getDimension(R.dimen.search_result_thumbnail_height);
       String urlString = model.getImageUrl(width, height);
 
       // If there are any fallback images available.
