@@ -69,7 +69,6 @@ public final class SearchResultsAdapter extends ListModelAdapter implements ISea
     }
     String searchTerm = searchModel.getSearchTerm();
     SearchListItemModel searchItem = searchModel.getSearchListItemModel(position, false);
-    ImageLoader.getInstance().stop();
     v.bindItem(searchTerm, searchItem);
     return v;
   }
