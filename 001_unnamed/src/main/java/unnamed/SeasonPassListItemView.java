@@ -130,6 +130,8 @@ public class SeasonPassListItemView extends ViewSwitcher {
                                 public final void onReleased() {                                
                                 }
                             });
+                    } else {
+                        imageLoader.cancelDisplayTask(this.channelLogo);
                     }  
                 }
                 
@@ -251,8 +253,9 @@ public class SeasonPassListItemView extends ViewSwitcher {
             }
 
         } else {
-            // A null item only switches to the loading bar. The tags and the rest of the row keep
-            // their old values.
+            // A null item switches to the loading bar and clears the item id tag so the next item
+            // is bound again. The rest of the row keeps its old values.
+            itemLayout.setTag(null);
             detailsSwitcher.setDisplayedChild(detailsSwitcher.indexOfChild(loadingBar));
         }
     } 
