@@ -699,6 +699,9 @@ public final class SeasonPassTaskModel extends HxObject implements SeasonPassCon
         while ((( (((i >= 0)) ? (((EpisodeGroup) seasons.__get(i)).get_isAnonymous()) : (false)) ))){
             i--;
         }
+        if ((i < 0)){
+            return 0;
+        }
         if (haxe.lang.Runtime.eq(guideType, Integer.valueOf(2))){
             return ((EpisodeGroup) seasons.__get(i)).get_season();
         }
@@ -973,7 +976,7 @@ public final class SeasonPassTaskModel extends HxObject implements SeasonPassCon
     
     
     public final void handleQueriesChannelsError(){
-        this.mQueryGroupTracker.markOfferQueryDone(true);
+        this.mQueryGroupTracker.markOfferQueryDone(false);
     }
     
     
