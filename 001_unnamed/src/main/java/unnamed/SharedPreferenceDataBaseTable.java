@@ -277,7 +277,7 @@ public final class SharedPreferenceDataBaseTable extends HxObject
 	 * Gives defaultValue when the text is empty or Unserializer rejects it.
 	 */
 	public static Object getObjectProperty(String strPropertyName, Object defaultValue, DatabaseAccess dbAccess) {
-		String valueString = SharedPreferenceDataBaseTable.getStringProperty(strPropertyName, haxe.lang.Runtime.toString(defaultValue), dbAccess);
+		String valueString = SharedPreferenceDataBaseTable.getStringProperty(strPropertyName, null, dbAccess);
 		Object valueObject = defaultValue;
 		if (((valueString != null) && (valueString.length() != 0))){
 			try {
