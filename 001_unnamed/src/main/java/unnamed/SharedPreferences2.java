@@ -86,7 +86,8 @@ public final class SharedPreferences2 extends HxObject
 	
 	
 	public static boolean hasKey(java.lang.String key) {
-		return unnamed.SharedPreferences2.getPreferences().hasCredential(key);
+		unnamed.CredentialStore ctx = unnamed.SharedPreferences2.getPreferences();
+		return ( (( ctx != null )) && ctx.hasCredential(key) );
 	}
 	
 	
