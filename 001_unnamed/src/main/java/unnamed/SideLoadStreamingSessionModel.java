@@ -367,7 +367,6 @@ public final class SideLoadStreamingSessionModel extends HxObject implements Con
 			 
 			else 
 			{
-				this.mStreamingFlowListener.onStreamingSessionModelDone();
 				this.deleteSession(this.mLastBookmarkPosition);
 			}
 			
