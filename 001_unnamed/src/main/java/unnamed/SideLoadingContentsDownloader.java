@@ -312,7 +312,7 @@ public class SideLoadingContentsDownloader extends HxObject implements IFileDown
 	{
 		Array playlistLines = SideLoadingFileUtils.getInstance().readContentsOfFile(( this.mContentDirectory + this.mPlaylistFileName ));
 		// An empty line list marks the task as errored and leaves the queue untouched.
-		if ( ( playlistLines != null ) && ( playlistLines.length <= 0 ) ) 
+		if ( ( playlistLines == null ) || ( playlistLines.length <= 0 ) ) 
 		{
 			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, ( TAG + " Empty playlist received" )}));
 			this.mSideLoadingState = SideLoadingProgressState.ERROR;
