@@ -534,7 +534,10 @@ public final class SideLoadingDbTable extends HxObject {
 		values.putInt(STATE, SideLoadingProgressStateUtil.toInt(state));
 
 		if (isSideLoadCompleteState(state)){
-			updateAfterCompleteSideLoad(id, -1, -1, state, db);
+			SideLoadingProgressState currentState = getStateForSideLoadingItem(id, db);
+			if(!isSideLoadCompleteState(currentState) && currentState != SideLoadingProgressState.EXPIRED){
+				updateAfterCompleteSideLoad(id, -1, -1, state, db);
+			}
 		}else if(state == SideLoadingProgressState.EXPIRED){
 			SideLoadingItemMetaData metaData = getSideLoadingItemMetaDataById(id, db);
 			SideLoadingProgressState metaDataState = metaData.get_state();
@@ -793,7 +796,7 @@ public final class SideLoadingDbTable extends HxObject {
 		DbColumnSetImpl cols = new DbColumnSetImpl();
 		cols.addIntTypeColumnToMap(INCOMPLETE_ITEM_UI_INDEX);
 		HaxeContentValuesSetImpl vSet = new HaxeContentValuesSetImpl();
-		db.insertRow(DataBaseNames.TIVO_MOBILE_DB, "SELECT MAX(" + INCOMPLETE_ITEM_UI_INDEX + ") From " + TABLE_ID, cols, vSet);
+		db.insertRow(DataBaseNames.TIVO_MOBILE_DB, "SELECT MAX(" + INCOMPLETE_ITEM_UI_INDEX + ") AS " + INCOMPLETE_ITEM_UI_INDEX + " From " + TABLE_ID, cols, vSet);
 		Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[] { LogLevel.INFO, "!!! query results for getNextProcessingItemIndex items size is: " + vSet.size() }));
 		
 		// When nothing is read back, the next index stays 0.
