@@ -133,6 +133,7 @@ public class SideLoadingFragment extends BaseFragment
                     // unwrapped to reach the ListModelAdapter.
                     HeaderViewListAdapter headerAdapter = (HeaderViewListAdapter) parent.getAdapter();
                     adapter = (ListModelAdapter) headerAdapter.getWrappedAdapter();
+                    position -= headerAdapter.getHeadersCount();
                     
                     listView.setItemChecked(listView.getCheckedItemPosition(), false);
                     getMainListView().setItemChecked(getMainListView().getCheckedItemPosition(), true);
@@ -179,7 +180,7 @@ public class SideLoadingFragment extends BaseFragment
         // Dividers fall only between rows, so there is one fewer than the row count. For example,
         // 3 rows of 100px with a 2px divider give 304px.
         params.height = totalHeight
-                      + (listView.getDividerHeight() * (adapter2.getCount() - 1));
+                      + (listView.getDividerHeight() * Math.max(0, adapter2.getCount() - 1));
         listView.setLayoutParams(params);
         listView.requestLayout();
     }
