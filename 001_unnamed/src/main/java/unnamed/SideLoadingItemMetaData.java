@@ -28,8 +28,7 @@ public final class SideLoadingItemMetaData extends HxObject implements ITrioObje
 	public String type;
 	
 	/**
-	 * Read by __hx_getField only when handleProperties is false. get_typeId never reads it. clone
-	 * writes the source item's uniqueId here.
+	 * Read by __hx_getField only when handleProperties is false. get_typeId never reads it.
 	 */
 	public int typeId;
 	
@@ -63,8 +62,8 @@ public final class SideLoadingItemMetaData extends HxObject implements ITrioObje
 		// type. The state object is handed over by reference, so the clone and the source share
 		// it. A new field survives cloning only if it is added here.
 		unnamed.SideLoadingItemMetaData clonedSideLoadItem = new unnamed.SideLoadingItemMetaData();
-		// the clone's typeId carries this item's unique id
-		clonedSideLoadItem.typeId = this.get_uniqueId();
+		// the clone carries this item's unique id
+		clonedSideLoadItem.set_uniqueId(this.get_uniqueId());
 		clonedSideLoadItem.set_title(this.get_title());
 		clonedSideLoadItem.set_subTitle(this.get_subTitle());
 		clonedSideLoadItem.set_isMovie(this.get_isMovie());
@@ -1267,7 +1266,7 @@ public final class SideLoadingItemMetaData extends HxObject implements ITrioObje
 				case "typeId":
 				{
 					// With handleProperties the answer is always -1 from get_typeId. Without it,
-					// the raw field is returned, which clone or __hx_setField may have set to some
+					// the raw field is returned, which __hx_setField may have set to some
 					// other number.
 					return handleProperties ? Integer.valueOf(this.get_typeId()) : Integer.valueOf(this.typeId);
 				}
