@@ -91,10 +91,10 @@ public class SideLoadingItemView extends ViewSwitcher {
             }
             
             // reset the views...
-            displayTimeView.setVisibility(View.VISIBLE);
+            displayTimeView.setVisibility(itemModel.getSideLoadingProgressState() != SideLoadingProgressState.EXPIRED && model.hasDisplayTime() ? View.VISIBLE : View.GONE);
             // These resets run on every bind, so views shown by an earlier bind of this reused row
             // start hidden again. Only the subtitle view is turned back on below.
-            sizeView.setVisibility(View.VISIBLE);
+            sizeView.setVisibility(itemModel.getSideLoadingProgressState() != SideLoadingProgressState.EXPIRED ? View.VISIBLE : View.GONE);
             expiresIcon.setVisibility(View.GONE);
             progressBar.setVisibility(View.GONE);
             iconView.setVisibility(View.GONE);
@@ -119,9 +119,10 @@ public class SideLoadingItemView extends ViewSwitcher {
                     subtitleView.setVisibility(GONE);
                 }
             } else if (model.hasSubtitle()) { // no title, so put the subtitle in there
-                // The subtitle is quoted here the same way as in its own view. This branch leaves
-                // the subtitle view's visibility as it was.
+                // The subtitle is quoted here the same way as in its own view. This branch hides
+                // the subtitle view.
                 titleView.setText(TextHelper.quote(model.getSubtitle()));
+                subtitleView.setVisibility(GONE);
             }
             
             // set the selected child
