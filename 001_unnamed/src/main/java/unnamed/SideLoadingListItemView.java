@@ -66,6 +66,15 @@ public class SideLoadingListItemView extends ViewSwitcher
 	}
 
 	/**
+	 * This overloads rather than overrides View.setOnClickListener. It takes a touch listener and
+	 * attaches it to the selection icon only, the row's handle, not to this view.
+	 */
+	public void setOnClickListener(View.OnTouchListener listener)
+	{
+		selectionIcon.setOnTouchListener(listener);
+	}
+
+	/**
 	 * A null item shows placeholder child 0 and keeps the previous itemModel. Otherwise child 1 is
 	 * shown, and in selection mode the checkbox and selection icon take the state icon's place.
 	 */
