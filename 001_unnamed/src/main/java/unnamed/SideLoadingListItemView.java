@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -51,11 +52,13 @@ public class SideLoadingListItemView extends ViewSwitcher
 
 	private SideLoadingModel				model;
 
+	private ColorStateList					defaultStatusTextColors;
+
 	/**
-	 * Static, so it holds the last state passed to updateProgressState by any instance.
+	 * Holds the last state passed to updateProgressState for this row.
 	 * onActionClicked reads this value, not the row's own model state.
 	 */
-	private static SideLoadingProgressState	progressState;
+	private SideLoadingProgressState	progressState;
 
 	SideLoadingListItemModel itemModel;
 
@@ -264,6 +267,8 @@ public class SideLoadingListItemView extends ViewSwitcher
 		}
 
 		// separate state text color in case of error
+		if (defaultStatusTextColors == null)
+			defaultStatusTextColors = statusText.getTextColors();
 		if (state == SideLoadingProgressState.ERROR)
 		{
 			if (!DeviceAppUtils.supportsPortrait(getContext()))
@@ -275,6 +280,8 @@ public class SideLoadingListItemView extends ViewSwitcher
 		{
 			if (!DeviceAppUtils.supportsPortrait(getContext()))
 				statusText.setTextColor(getContext().getResources().getColorStateList(2131427487));
+			else
+				statusText.setTextColor(defaultStatusTextColors);
 		}
 
 		// Setting status icon
@@ -305,7 +312,7 @@ public class SideLoadingListItemView extends ViewSwitcher
 
 	/**
 	 * The title gets the movie year as its ending, and the subtitle is quoted. With only a
-	 * subtitle, it goes into titleView and subtitleView's visibility is left as it was.
+	 * subtitle, it goes into titleView and subtitleView is hidden.
 	 */
 	private void updateTitle()
 	{
@@ -325,6 +332,7 @@ public class SideLoadingListItemView extends ViewSwitcher
 		else if (itemModel.hasSubtitle())
 		{
 			titleView.setText(TextHelper.quote(itemModel.getSubtitle()));
+			subtitleView.setVisibility(GONE);
 		}
 	}
 
@@ -401,6 +409,7 @@ public class SideLoadingListItemView extends ViewSwitcher
 			config.setNegativeButtonResource(2131755577, null);
 			config.negativeListener = new SoundClickListener(getContext(), new CancelClickListener2(this, alert),
 					TivoMediaPlayer.Sound.PAGE_DOWN);
+			alert.config = config;
 			alert.show(activity.getSupportFragmentManager(), "some Tag");
 		}
 		else
