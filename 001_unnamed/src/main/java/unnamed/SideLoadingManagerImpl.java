@@ -314,6 +314,8 @@ public final class SideLoadingManagerImpl extends HxObject implements SideLoadin
                 haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "RETRY FAILED:  recording no longer exists"}));
                 // -1, -1 are the values passed for the two numeric error fields.
                 SideLoadingDbTable.updateErrorSideLoadingInfo(this.mTaskIdForSessionRetry, -1, -1, StreamErrorEnum.SIDELOAD_FAILED, SideLoadingErrorCodes.NO_RECORDING, this.mDbHelper);
+                this.mTaskIdForSessionRetry = -1;
+                this.mRetryFlowListener = null;
                 // The incomplete list is reloaded only when a UI model exists, so the failed item
                 // shows up there.
                 if( this.mSideLoadingModel != null) {
@@ -348,6 +350,8 @@ public final class SideLoadingManagerImpl extends HxObject implements SideLoadin
             haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "response error" + haxe.lang.Runtime.toString(error.mFields.get(849)) + " | error code =  " + haxe.lang.Runtime.toString(error.mFields.get(848))}));
         }
         SideLoadingDbTable.updateErrorSideLoadingInfo(this.mTaskIdForSessionRetry, -1, -1, StreamErrorEnum.SIDELOAD_FAILED, SideLoadingErrorCodes.RECORDING_SEARCH_FAILED, this.mDbHelper);
+        this.mTaskIdForSessionRetry = -1;
+        this.mRetryFlowListener = null;
         if( this.mSideLoadingModel != null) {
             Array list = SideLoadingDbTable.getIncompleteSideLoadingList(this.mDbHelper, "");
             this.mSideLoadingModel.setIncompleteList(list);
