@@ -187,9 +187,13 @@ public final class SideLoadingModelImpl extends haxe.lang.HxObject implements co
 		// list only while the list has not been replaced or reordered since setIncompleteList ran.
 		// Until a list with at least one item has been set and indexed, progress reports are
 		// dropped.
-		if (this.mIncompleteMetaDataListIndexMap != null && this.mSideLoadingIncompleteMetaDataList.length > 0)
+		if (this.mIncompleteMetaDataListIndexMap != null && this.mSideLoadingIncompleteMetaDataList != null && this.mSideLoadingIncompleteMetaDataList.length > 0)
 		{
 			java.lang.Object index = this.mIncompleteMetaDataListIndexMap.get(itemId);
+			if (index == null)
+			{
+				return;
+			}
 			unnamed.SideLoadingItemMetaData item = ((unnamed.SideLoadingItemMetaData) (this.mSideLoadingIncompleteMetaDataList.__get(haxe.lang.Runtime.toInt(index))) );
 			item.set_downloadedSize(downloadedSize);
 			item.set_downloadingRemainingTime(downloadingRemainingTime);
@@ -211,9 +215,13 @@ public final class SideLoadingModelImpl extends haxe.lang.HxObject implements co
 	
 	@Override public final  void updateStateForIncompleteItem(int id, com.torvatro.haxeui.model.stream.sideload.SideLoadingProgressState state, com.torvatro.haxeui.mediaplayer.StreamErrorEnum errorType, int sideLoadingErrorCode)
 	{
-		if (this.mIncompleteMetaDataListIndexMap != null && this.mSideLoadingIncompleteMetaDataList.length > 0)
+		if (this.mIncompleteMetaDataListIndexMap != null && this.mSideLoadingIncompleteMetaDataList != null && this.mSideLoadingIncompleteMetaDataList.length > 0)
 		{
 			java.lang.Object index = this.mIncompleteMetaDataListIndexMap.get(id);
+			if (index == null)
+			{
+				return;
+			}
 			unnamed.SideLoadingItemMetaData item = ((unnamed.SideLoadingItemMetaData) (this.mSideLoadingIncompleteMetaDataList.__get(haxe.lang.Runtime.toInt(index))) );
 			item.set_state(state);
 			// Error type and code are written only for ERROR. For other states, any error values
