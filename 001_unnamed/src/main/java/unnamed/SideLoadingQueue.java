@@ -341,7 +341,7 @@ public final class SideLoadingQueue extends HxObject implements ISideLoadingProg
 						com.torvatro.haxeui.stream.sideload.ISideLoadingScheduleTask t = null;
 						try
 						{
-							t = ((com.torvatro.haxeui.stream.sideload.ISideLoadingScheduleTask) (this.mScheduledTasks.__get(0)) );
+							t = ((com.torvatro.haxeui.stream.sideload.ISideLoadingScheduleTask) (this.mScheduledTasks.__get(offset - 1)) );
 						}
 						catch (java.lang.Throwable e)
 						{
@@ -350,7 +350,7 @@ public final class SideLoadingQueue extends HxObject implements ISideLoadingProg
 						if (t != null)
 						{
 							t.destroy();
-							this.mScheduledTasks.__set(0, null);
+							this.mScheduledTasks.__set(offset - 1, null);
 						}
 					}
 				}
