@@ -129,11 +129,13 @@ public class SideLoadingService extends Service implements ISideLoadingQueueList
     @Override
     public void onDestroy()
     {
-        // The listener is only removed when no model exists; the model created in onCreate() keeps it
-        if (serviceModel == null)
+        // Remove the listener from the model created in onCreate()
+        if (serviceModel != null)
         {
             serviceModel.removeListener(this);
         }
+
+        this.looper.quit();
 
         try
         {
