@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import com.torvatro.haxeui.model.stream.sideload.SideLoadingProgressState;
 import com.torvatro.haxeui.stream.sideload.ISideLoadingStatusListener;
@@ -62,7 +63,15 @@ final public class SideLoadingStatusReceiver extends BroadcastReceiver implement
         if (!this.registered)
         {
             this.registered = true;
-            this.context.registerReceiver(this, new IntentFilter("com.torvatro.android.service.BaseDownloadingService.UPDATE"));
+            IntentFilter filter = new IntentFilter("com.torvatro.android.service.BaseDownloadingService.UPDATE");
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+            {
+                this.context.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED);
+            }
+            else
+            {
+                this.context.registerReceiver(this, filter);
+            }
         }
     }
 
