@@ -170,8 +170,8 @@ public class SignInDeviceListActivity extends BaseActivity implements IFeatureLi
             final AlertDialogConfig config = new AlertDialogConfig(this);
             config.setTitleResource(R.string.DvrErrorExitTitle);
             config.setMessageResource(R.string.WarningCompleteExit);
-            config.setPositiveButtonResource(R.string.YesButtonText, null);
-            config.setNegativeButtonResource(R.string.NoButtonText, new SoundClickListener3(this, new ExitDialogConfirmListener(this), Sound.RAW));
+            config.setPositiveButtonResource(R.string.YesButtonText, new SoundClickListener3(this, new ExitDialogConfirmListener(this), Sound.RAW));
+            config.setNegativeButtonResource(R.string.NoButtonText, null);
 
             exitDialog.config = config;
 
