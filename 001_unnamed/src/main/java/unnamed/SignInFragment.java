@@ -68,11 +68,12 @@ public abstract class SignInFragment extends Fragment implements IFeatureListUpd
      * Initializes the sign in manager.
      */
     public void initSignInManager() {
-        // Only the sign in listener is added here, yet listening becomes true. So o() then skips
-        // the feature list listener, while p() still removes both.
+        // Both listeners are added here and listening becomes true. So o() then skips
+        // registration, while p() still removes both.
         if (signInManager == null) {
             signInManager = ModelFactory.getSignInManager();
             signInManager.addSignInListener(this);
+            signInManager.addFeatureListUpdateListener(this);
             listening = true;
         }
     }
