@@ -186,6 +186,11 @@ public final class SocialMediaShareUtil extends haxe.lang.HxObject
 			// Only the field 203 rule applies here, so collections never get a quoted episode
 			// title or a season suffix. For example, title "Cosmos" with field 188 = 2 and field
 			// 203 = 3 gives "Cosmos (3)".
+			if (( collection == null ))
+			{
+				return "";
+			}
+			
 			boolean isEpisode = haxe.lang.Runtime.eq(((java.lang.Object) (collection.mFields.get( 188 )) ), ((java.lang.Object) (2) ));
 			java.lang.Object episodeNumber = ( (isEpisode) ? (((((java.lang.Object) (collection.mFields.get( 203 )) ) == null )) ? ((java.lang.Object) (0) ) : collection.mFields.get( 203 )) : ((java.lang.Object) (0) ) );
 			java.lang.String title = haxe.lang.Runtime.toString(collection.mFields.get( 11 ));
