@@ -168,6 +168,7 @@ public final class SocialShareConsumeModelImpl extends HxObject implements Socia
 				
 				// Only element 0 of field 779 is used; any further entries are ignored.
 				Content content = ((Content) ((Array) (res.mFields.get(779)) ).__get(0));
+				if (content != null) {
 				// isMovies holds only when field 193 equals 2. Field 252 is consulted only when
 				// isMovies is false.
 				boolean isMovies = haxe.lang.Runtime.eq(content.mFields.get(193), 2);
@@ -183,6 +184,7 @@ public final class SocialShareConsumeModelImpl extends HxObject implements Socia
 				String title = haxe.lang.Runtime.toString(content.mFields.get(11));
 				int channelNumber = haxe.lang.Runtime.toInt(content.mFields.get(203));
 				this.mExploreModel = new ExploreItemModel(shapeId, itemId, null, null, extras, haxe.lang.Runtime.toString(title), channelNumber, null, null, seasonNumber, episodeNumber, true);
+				}
 			}
 			else if (this.mCollectionId != null) {
 				ContentList res = null;
@@ -193,12 +195,14 @@ public final class SocialShareConsumeModelImpl extends HxObject implements Socia
 				}
 				
 				Content content = ((Content) ((Array) (res.mFields.get(779)) ).__get(0));
+				if (content != null) {
 				Id shapeId = ((Id) (content.mFields.get(169)) );
 				Object extras = content.mFields.get(188);
 				String title = haxe.lang.Runtime.toString(content.mFields.get(11));
 				int channelNumber = haxe.lang.Runtime.toInt(content.mFields.get(203));
 				// The collection branch passes no item id, season or episode.
 				this.mExploreModel = new ExploreItemModel(shapeId, null, null, null, extras, haxe.lang.Runtime.toString(title), channelNumber, null, null, null, null, null);
+				}
 			}
 			
 		}
