@@ -157,8 +157,8 @@ public  final class SocialShareEpisodesListModelImpl extends EpisodesListModelIm
 					
 					// Selection not found - set up the next search window (may return -1), if -1 we must wait for more items
 					this.mSearchWindowStartIndex = this.getSearchWindowStartIndex();
-					// -1 means the target's episode number falls between this batch's first and
-					// last numbers without a content match, so no further window is requested.
+					// -1 means no window can be placed nearer the target (it falls within this batch
+					// or beyond the list ends), so no further window is requested.
 					if ( (this.mSearchWindowStartIndex == -1) )
 					{
 						return;
@@ -233,12 +233,12 @@ public  final class SocialShareEpisodesListModelImpl extends EpisodesListModelIm
 				startIndex = (this.mSelectedEpisodeNum - unnamed.SocialShareEpisodesListModelImpl.TRIAL_SEARCH_OFFSET);
 			}
 		}
-		else if ( (this.mLastSearchLastEpisode < this.mSelectedEpisodeNum) )
+		else if ( (this.mLastSearchLastEpisode < this.mSelectedEpisodeNum) && (this.mLastSearchLastEpisodeIndex > this.mLastSearchFirstEpisodeIndex) )
 		{
 			// Selected episode is ahead of our search window. Set up a search starting at the last search end
 			startIndex = this.mLastSearchLastEpisodeIndex;
 		}
-		else if ( (this.mLastSearchFirstEpisode > this.mSelectedEpisodeNum) )
+		else if ( (this.mLastSearchFirstEpisode > this.mSelectedEpisodeNum) && (this.mLastSearchFirstEpisodeIndex > 0) )
 		{
 			// Selected episode is behind our search window. Set up a search one window before the last start, or at 0
 			startIndex = 0;
