@@ -61,7 +61,7 @@ public final class SslSocketFactory implements IShimSocketFactory {
 
                 result = new TcpConnection(socket);
             } catch (Exception e) {
-                Log.e("SocketFactory", e.getMessage());
+                Log.e("SocketFactory", String.valueOf(e.getMessage()));
                 result = null;
             }
         }
