@@ -35,9 +35,13 @@ public class StaticResultMinderImpl extends HxObject implements StaticResultMind
 
     @Override
     public void changeToInputMinder( ResultMinder inputMinder ){
-		// Only the dataChanged listener is detached from the old minder here.
+		// Every listener this minder may have attached is detached from the old minder here.
 		if ( (this.mInputMinder != null) ) {
 			this.mInputMinder.get_setChangedSignal().remove(new Closure(this, haxe.lang.Runtime.toString("dataChanged")));
+			this.mInputMinder.get_setChangedSignal().remove(new Closure(this, haxe.lang.Runtime.toString("updateNumResults")));
+			this.mInputMinder.get_errorSignal().remove(new Closure(this, haxe.lang.Runtime.toString("updateNumResults")));
+			this.mInputMinder.get_itemsReadySignal().remove(new Closure(this, haxe.lang.Runtime.toString("fetchTheData")));
+			this.mInputMinder.get_errorSignal().remove(new Closure(this, haxe.lang.Runtime.toString("inputMinderError")));
 		}
 		
 		// Data and count are reset before getAllData so items from the previous source are not
@@ -216,10 +220,10 @@ public class StaticResultMinderImpl extends HxObject implements StaticResultMind
 		if ( (this.mDelay != null) ) {
 			this.mDelay.stop();
 			TimerManager2.get().destroyTimer(this.mDelay);
-			// mDelay is cleared only after the dispatch, so an indexForToken call made by a
-			// listener during the dispatch is ignored.
-			this.mIndexForTokenSignal.dispatch(token, index);
+			// mDelay is cleared before the dispatch, so an indexForToken call made by a
+			// listener during the dispatch is answered.
 			this.mDelay = null;
+			this.mIndexForTokenSignal.dispatch(token, index);
 		}
 		
 	}
@@ -359,7 +363,7 @@ public class StaticResultMinderImpl extends HxObject implements StaticResultMind
 			Array outIndex = new Array(new Object[]{-1});
 			{
 				int _g1 = 0;
-				int _g = this.mNumResults;
+				int _g = ((null != this.mData) ? this.mNumResults : 0);
 				while ( (_g1 < _g) ) {
 					_g1 = (_g1 + 1);
 					int i = (_g1 - 1);
