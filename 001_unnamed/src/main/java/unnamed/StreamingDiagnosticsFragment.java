@@ -117,6 +117,7 @@ public class StreamingDiagnosticsFragment extends Fragment implements IStreaming
             if (this.bitrateItems != null) {
                 this.bitrateAdapter = new ArrayAdapter(this.getActivity().getApplicationContext(), 2130968795, this.bitrateItems);
                 this.bitrateList.setAdapter(this.bitrateAdapter);
+                this.bitrateList.setOnItemClickListener(this.itemClickListener);
                 this.bitrateList.setSelection(0);
             }
         } else {
