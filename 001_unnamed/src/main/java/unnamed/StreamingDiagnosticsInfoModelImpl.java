@@ -14,6 +14,7 @@ import haxe.root.Date;
 import haxe.root.DateTools;
 
 import java.util.GregorianCalendar;
+import java.util.Locale;
 
 public final class StreamingDiagnosticsInfoModelImpl extends HxObject implements StreamingDiagnosticsInfoModel
 {
@@ -125,10 +126,11 @@ public final class StreamingDiagnosticsInfoModelImpl extends HxObject implements
 	@Override
 	public final String getWatchedDuration()
 	{
-		// The position is taken as ms and shown as a time of day, so 90000 ms gives 00:01:30 in
-		// UTC.
+		// The position is taken as ms and shown as hours, minutes and seconds, so 90000 ms gives
+		// 00:01:30.
 		double currentTime = (mVideoPlayerController == null) ? 0.0 : mVideoPlayerController.getCurrentPosition();
-		return DateTools.format(Date.fromTime(currentTime), "%H:%M:%S");
+		long totalSeconds = (long) (currentTime / 1000.0);
+		return String.format(Locale.US, "%02d:%02d:%02d", (totalSeconds / 3600) % 24, (totalSeconds / 60) % 60, totalSeconds % 60);
 	}
 
 
@@ -434,7 +436,9 @@ public final class StreamingDiagnosticsInfoModelImpl extends HxObject implements
 		double stalltime = date.calendar.getTimeInMillis() - this.mStreamingDiagnosticsInfoItem.getStallBegin();
 
 		// restart
+		double elapsedTime = this.mStreamingDiagnosticsInfoItem.getElapsedTime();
 		play();
+		this.mStreamingDiagnosticsInfoItem.setElapsedTime(elapsedTime);
 
 		// stalls shorter than 100ms are ignored
 		if (stalltime < 100.0)
@@ -522,10 +526,12 @@ public final class StreamingDiagnosticsInfoModelImpl extends HxObject implements
 				date.calendar = new GregorianCalendar();
 				date.calendar.setTimeInMillis(date.utcCalendar.getTimeInMillis());
 			}
-			comp += date.calendar.getTimeInMillis() - this.mStreamingDiagnosticsInfoItem.getElapsedBegin();
+			double now = date.calendar.getTimeInMillis();
+			comp += now - this.mStreamingDiagnosticsInfoItem.getElapsedBegin();
 
-			// track pause time
-			this.mStreamingDiagnosticsInfoItem.setElapsedBegin(0.0);
+			// store the running stretch and keep the timer running from now
+			this.mStreamingDiagnosticsInfoItem.setElapsedTime(comp);
+			this.mStreamingDiagnosticsInfoItem.setElapsedBegin(now);
 		}
 		if (comp > 0.0)
 		{
@@ -543,7 +549,7 @@ public final class StreamingDiagnosticsInfoModelImpl extends HxObject implements
 		{
 			// the snapshot list can change size at any time so need to make sure
 			// the data being asked for is valid and in bounds
-			aCommit += (this.mBitrateSwitchCount - 1) - 20;
+			aCommit += this.mBitrateSwitchCount - 20;
 		}
 		// Any index with no stored item, including the one equal to mBitrateSwitchCount, returns
 		// the live item, so the result is never null.
