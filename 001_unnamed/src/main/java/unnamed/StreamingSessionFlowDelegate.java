@@ -360,6 +360,7 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
         // its own thread, even in the background.
         if (activity != null && !activity.isFinishing() && !inBackground)
         {
+            hideProgressDialog();
             progressDialog = ProgressDialogFragment2.newInstance(R.string.DIALOG_MESSAGE_TASK_DOWNLOADING, false);
             progressDialog.showOnce(activity.getSupportFragmentManager(), "streamingSessionProgressDialog");
         }
