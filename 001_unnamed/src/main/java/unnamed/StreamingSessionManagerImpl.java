@@ -57,9 +57,16 @@ public final class StreamingSessionManagerImpl extends HxObject implements Strea
 
 	public void removeStreamingSessionModel(StreamingSessionModel model)
 	{
-		// Removes the first matching entry, and later models shift down one slot. An id handed out
-		// earlier can then name a different model. A model not in the list changes nothing.
-		this.mStreamingSessionModelList.remove(model);
+		// Clears the first matching entry and leaves its slot empty, so later models keep their ids.
+		// A model not in the list changes nothing.
+		for (int i = 0; i < this.mStreamingSessionModelList.length; i++)
+		{
+			if (this.mStreamingSessionModelList.__get(i) == model)
+			{
+				this.mStreamingSessionModelList.__set(i, null);
+				return;
+			}
+		}
 	}
 
 	public StreamingSessionModel getStreamingSessionModelBySessionId(int sid)
