@@ -240,6 +240,7 @@ public class StreamingSetupProgressFragment extends Fragment {
                     formatArgs[0] = Integer.valueOf(remainingTimeInMins);
 
                     this.timeRemainingText.setText(this.getString(2131756036, formatArgs));
+                    this.timeRemainingText.setVisibility(0);
                 }
 
                 this.softwareStatusText.setText(2131756035);
@@ -302,8 +303,8 @@ public class StreamingSetupProgressFragment extends Fragment {
         switch(step)
         {
             case CHECK_SOFTWARE_VERSION_STEP:
-                // Only this step hides the remaining-time text, and updateStepProgress never makes
-                // it visible again.
+                // Only this step hides the remaining-time text, and updateStepProgress makes it
+                // visible again when minutes remain.
                 this.timeRemainingText.setVisibility(8);
                 this.softwareStatusText.setText(2131756032);
                 if(this.softwareProgressLayout.getVisibility() == 8)
