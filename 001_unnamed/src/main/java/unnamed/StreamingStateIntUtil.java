@@ -156,10 +156,14 @@ public final class StreamingStateIntUtil extends haxe.lang.HxObject {
                 }
                 
                 
-                // Indices outside 1..8 throw, with UNKNOWN as the thrown value, so no enum value
-                // is turned into -1.
+                // UNKNOWN maps to -1; any other index outside 1..8 throws, with UNKNOWN as the
+                // thrown value.
                 default:
                 {
+                    if ((index == haxe.root.Type.enumIndex(com.torvatro.haxeui.stream.setup.schema.StreamingState.UNKNOWN))) {
+                        return -1;
+                    }
+                    
                     throw haxe.lang.HaxeException.wrap(com.torvatro.haxeui.stream.setup.schema.StreamingState.UNKNOWN);
                 }
                 
