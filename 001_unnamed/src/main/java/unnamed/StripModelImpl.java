@@ -272,11 +272,11 @@ public final class StripModelImpl extends QueryListModel implements HydraWTWStri
   @Override
   public final void executeStripUiAction() {
     // Needs both a listener and an expanded action. For a grid gallery, the listener is told first
-    // and then the parent list model is pushed onto the top model's stack.
+    // and then, if there is a top model, the parent list model is pushed onto its stack.
     if (mUiActionListener != null && mExpandedUiAction != null) {
       HydraWTWUiActionType uiActionType = HydraWTWUtils.getExpandedActionType(mExpandedUiAction);
       mUiActionListener.onStripUiActionSelected(uiActionType, this);
-      if (uiActionType == HydraWTWUiActionType.LAUNCH_GRID_GALLERY) {
+      if (uiActionType == HydraWTWUiActionType.LAUNCH_GRID_GALLERY && mTopModel != null) {
         mTopModel.addFeedListModelToStack(mParentModel);
       }
     }
