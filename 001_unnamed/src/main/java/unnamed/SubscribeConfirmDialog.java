@@ -20,10 +20,9 @@ import java.util.List;
 public final class SubscribeConfirmDialog extends AlertDialogFragment {
 
     /**
-     * Static: create() stores the model here, so it is shared by every instance and the latest
-     * create() wins.
+     * create() stores the model here, on the dialog instance it builds.
      */
-    private static SubscribeConfirmModel confirmModel;
+    private SubscribeConfirmModel confirmModel;
 
     protected TivoTextView titleText;
 
@@ -63,7 +62,7 @@ public final class SubscribeConfirmDialog extends AlertDialogFragment {
         params.customLayoutId = R.layout.subscribe_confirm_alert_dialog;
         params.widthRes = R.dimen.alert_dialog_fixed_width;
 
-        confirmModel = subConfirmModel;
+        ret.confirmModel = subConfirmModel;
 
         ret.params = params;
         return ret;
