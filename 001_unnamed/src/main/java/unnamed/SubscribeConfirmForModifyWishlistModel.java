@@ -30,6 +30,7 @@ public final class SubscribeConfirmForModifyWishlistModel extends SubscribeConfi
         unnamed.SubscribeConfirmModelBase.__hx_ctor_com_torvatro_haxeui_model_scheduling_SubscribeConfirmModelBase(__hx_this, com.torvatro.haxeui.model.scheduling.SubscribeConfirmType.WISHLIST_MODIFIED);
         
         __hx_this.mSubscription = sub;
+        __hx_this.mConfirmType = com.torvatro.haxeui.model.scheduling.SubscribeConfirmType.WISHLIST_MODIFIED;
     }
   
     public static java.lang.Object __hx_createEmpty( )
@@ -72,6 +73,7 @@ public final class SubscribeConfirmForModifyWishlistModel extends SubscribeConfi
             case "mConfirmType":
             {
                 this.mConfirmType = ((com.torvatro.haxeui.model.scheduling.SubscribeConfirmType) (value) );
+                this.mSubscribeConfirmType = this.mConfirmType;
                 return value;
             }
             
