@@ -489,6 +489,11 @@ public final class SubscriptionContentViewModelImpl extends AbstractContentViewM
                 controller = RecordingOptionController.initWithObject(cTaskModel, function);
             }
             
+            if (controller == null)
+            {
+                return;
+            }
+
             // Each option is the currently selected item of its list in the controller's option
             // model. When the model lacks a list of that type, or the list is empty, the field
             // becomes null, so every getter below may return null.
@@ -559,7 +564,7 @@ public final class SubscriptionContentViewModelImpl extends AbstractContentViewM
     public final void addActionItems(MdoAllFieldGroups collectionFields){
         // Wishlists get none of the content actions (upcoming, explore, episodes, cast, crew).
         // Like every other kind, they still get modify when a subscription is present, and share.
-        if(!((IdSetSource) mSubscription.mFields.get(219) instanceof WishListSource)){
+        if(mSubscription == null || !((IdSetSource) mSubscription.mFields.get(219) instanceof WishListSource)){
             if(mAvailableBroadcastOffers != null && mAvailableBroadcastOffers.length > 0){
                 mActionListModel.addAction(ActionType.UPCOMING, new UpcomingAction(Runtime.toBool(true), null));    
             }
