@@ -87,7 +87,7 @@ public final class SubtitleContentsDownloader extends SideLoadingContentsDownloa
 		// Writes only when correctSideLoadedDuration is positive. Otherwise no DB call is made and
 		// -1 is returned.
 		if (correctSideLoadedDuration > 0) {
-			return SideLoadingDbTable.updateSubtitlesDataForId(mDb_key, mLangId, mSideLoadedDuration, mDBHelper);
+			return SideLoadingDbTable.updateSubtitlesDataForId(key, mLangId, correctSideLoadedDuration, dbAccess);
 
 		}
 		
