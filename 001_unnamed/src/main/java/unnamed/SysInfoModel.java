@@ -184,10 +184,9 @@ public final class SysInfoModel extends HxObject implements ITranscoderDiscovery
 			
 		}
 		
-		// A configured match is stored as the selection without prompting or notifying the
-		// listener.
+		// A configured match is prepared as the selection without prompting the user.
 		if (( matchingSelection != null )) {
-			this.selectedTranscoder = matchingSelection;
+			this.prepareSysInfo(matchingSelection);
 		}
 		else if (( transcoderProxyList.length > 1 )) {
 			TranscoderArray t = new TranscoderArray(transcoderProxyList, null);
