@@ -46,14 +46,17 @@ public final class TivoTitleModelImpl extends haxe.lang.HxObject implements com.
 		public final  void setMovieYear( int year )
 		{
 			this.mMovieYear = year;
-			// 0 and -1 are skipped without clearing the string. After setMovieYear(1970) and then
-			// setMovieYear(0), getMovieYearAsInt returns 0 while getMovieYear still returns "
-			// (1970)".
+			// 0 and -1 clear the string, so after setMovieYear(1970) and then setMovieYear(0),
+			// getMovieYearAsInt returns 0 and getMovieYear returns null.
 			if (( (( year != 0 )) && (year != -1) ))
 			{
 				// The leading space lets callers append the suffix straight to the title, so 1970
 				// gives " (1970)".
 				this.mMovieYearString = ((" (" + year) + ")");
+			}
+			else
+			{
+				this.mMovieYearString = null;
 			}
 			
 		}
