@@ -56,15 +56,20 @@ public class ToDoItemView extends ViewSwitcher {
             } else {
                 subtitleText.setVisibility(8);
             }
-            // The start time and channel are written only when present; otherwise the previous
-            // text stays.
+            // The start time and channel are written only when present; otherwise their text is
+            // cleared.
             if (todolistitemmodel.hasDisplayStartTime()) {
                 String s = TivoDateUtils.formatTime(todolistitemmodel.getDisplayStartTime());
                 startTimeText.setText(s);
+            } else {
+                startTimeText.setText("");
             }
             if (todolistitemmodel.hasChannel()) {
                 channelNumberText.setText(todolistitemmodel.getChannelNumber());
                 callSignText.setText(todolistitemmodel.getCallSign());
+            } else {
+                channelNumberText.setText("");
+                callSignText.setText("");
             }
             contentSwitcher.setDisplayedChild(1);
         } else {
