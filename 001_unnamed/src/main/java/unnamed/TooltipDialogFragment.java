@@ -129,6 +129,8 @@ public final class TooltipDialogFragment extends BaseDialogFragment {
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstance) {
+        this.context = getActivity();
+        this.resources = this.context.getResources();
         this.dialog = new Dialog(this.context, android.R.style.Theme_Translucent_NoTitleBar);
         // Opaque black (0xFF000000). The alpha of 130 out of 255 gives about a 51% dim behind the
         // tooltips.
