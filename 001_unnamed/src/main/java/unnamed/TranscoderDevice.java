@@ -137,7 +137,7 @@ public final class TranscoderDevice extends DeviceRequestsImpl {
      * Built on the session streaming base, so locally this call uses https on sslPort.
      */
     public Promise resetDeviceLimit() {
-        String url = this.get_sessionStreamingBase() + "/clientlist?cmd=reset";
+        String url = this.get_sessionStreamingBase() + "clientlist?cmd=reset";
         return this.request(url, true, null, null, null);
     }
 
@@ -208,7 +208,11 @@ public final class TranscoderDevice extends DeviceRequestsImpl {
             // example, a 40-character base plus "control?tverr=" (14 characters) leaves 846
             // characters of encoded data. Anything beyond that is cut off.
             if (req.length() > MAX_GET_SIZE) {
-                req = StringExt.substr(req, 0, MAX_GET_SIZE);
+                int cut = MAX_GET_SIZE;
+                int pct = req.lastIndexOf('%', cut - 1);
+                if (pct >= cut - 2)
+                    cut = pct;
+                req = StringExt.substr(req, 0, cut);
             }
             TranscoderHttpRequestPromise p = this.request(req, true, "GET", null, null);
             Promise okPromise;
