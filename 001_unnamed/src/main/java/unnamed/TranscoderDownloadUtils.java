@@ -629,7 +629,7 @@ public final class TranscoderDownloadUtils extends HxObject
 				if (shimLoader != null)
 				{
 					int numItemsWithCurrentStationId = SideLoadingDbTable.getSideLoadedItemCountPerStation(shimLoader.getDatabaseAccess(), stationId, isMovie);
-					if (isMovie)
+					if (useMovieLimit)
 					{
 						Object maxMovieCount = restrictions.mFields.get(1452);
 						isMaxLimitExceeded = numItemsWithCurrentStationId >= Runtime.toInt(maxMovieCount);
