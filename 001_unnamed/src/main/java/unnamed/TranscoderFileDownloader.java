@@ -111,7 +111,7 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
 
     /**
      * Clearing the client and request makes a pending cleanUpAndRetryHttpRequest do nothing. This
-     * neither closes mFileOutput nor notifies the listener.
+     * closes mFileOutput but does not notify the listener.
      */
     public void cancel() {
         
@@ -119,6 +119,11 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
             mHttpClient.sendRequest(mHttpRequest);
             mHttpClient = null;
             mHttpRequest = null;
+        }
+        
+        if (mFileOutput != null) {
+            mFileOutput.close();
+            mFileOutput = null;
         }
         
         if (mRetryTimer != null) {
@@ -210,6 +215,10 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
         // The existence check catches a file deleted by cleanUpAndRetryHttpRequest while a stream
         // was still open. In that case the file is created again and reopened.
         if (mFileOutput == null || !SideLoadingFileUtils.getInstance().isFileExists(mDestinationDirPath + mDestinationFileName)){
+            if (mFileOutput != null) {
+                mFileOutput.close();
+                mFileOutput = null;
+            }
             SideLoadingFileUtils.getInstance().createFile(mDestinationDirPath,  mDestinationFileName);
             mFileOutput = FileAccess.append(mDestinationDirPath + mDestinationFileName, true);
         }
@@ -253,6 +262,10 @@ public class TranscoderFileDownloader extends HxObject implements HttpResponseLi
         else {
             // After the last retry the listener gets CLIENT_ERROR with "Error " followed by the
             // error's string form.
+            if (mFileOutput != null) {
+                mFileOutput.close();
+                mFileOutput = null;
+            }
             CoreThreadUtils.transferToCoreThread( new ClientErrorNotifier(error_holder, new Array(new TranscoderFileDownloader[]{ __fileDownloader })) );
         }
     }
