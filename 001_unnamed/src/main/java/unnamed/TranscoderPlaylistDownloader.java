@@ -11,6 +11,9 @@ import haxe.root.Array;
 import haxe.root.Std;
 import haxe.root.StringBuf;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.Charset;
+
 /**
  * Keeps the body in memory as a string and hands it to onPlaylistReceived instead of writing a
  * file. Error bodies, transport errors and retries use the inherited handling.
@@ -19,6 +22,7 @@ public final class TranscoderPlaylistDownloader extends TranscoderFileDownloader
     
     public static String TAG = "TranscoderPlaylistDownloader";
     public StringBuf mResponseBuf;
+    private ByteArrayOutputStream mResponseBytes;
     
     public TranscoderPlaylistDownloader(EmptyObject empty) {
         super(EmptyObject.EMPTY);
@@ -49,6 +53,7 @@ public final class TranscoderPlaylistDownloader extends TranscoderFileDownloader
         // The buffer must exist before super.start sends the request, because the first chunks
         // append to it.
         mResponseBuf = new StringBuf();
+        mResponseBytes = new ByteArrayOutputStream();
         super.start(url, destinationDirPath, destinationFileName);
     }
     
@@ -66,17 +71,18 @@ public final class TranscoderPlaylistDownloader extends TranscoderFileDownloader
         
             if( count > 0){
                 // Append the received bytes to the response buffer
-                final Bytes buff_bytes = Bytes.ofData(bytes);
                 // Only the first count bytes of the chunk are appended.
-                _playlistDownloader.mResponseBuf.add(buff_bytes.getString(0, count));
+                _playlistDownloader.mResponseBytes.write(bytes, 0, count);
             }
             
             if (last) {
+                _playlistDownloader.mResponseBuf.add(new String(_playlistDownloader.mResponseBytes.toByteArray(), Charset.forName("UTF-8")));
                 final Array playlist = new Array(new String[] { _playlistDownloader.mResponseBuf.toString() });
                 Runtime.callField(Logger.get(), "log", new Array(new Object[]{ LogLevel.INFO, (( TAG + "HTTP Status " + _playlistDownloader.mHttpCode + " “" ) + (String) playlist.__get(0) ) }));
                 // Only the finished string is handed over; the buffer itself is dropped, and
                 // start() or a retry creates a new one.
                 _playlistDownloader.mResponseBuf = null;
+                _playlistDownloader.mResponseBytes = null;
                 CoreThreadUtils.transferToCoreThread(new PlaylistReceivedNotifier (playlist, new Array(new TranscoderPlaylistDownloader[]{ _playlistDownloader })) );
             }
         }
@@ -87,6 +93,7 @@ public final class TranscoderPlaylistDownloader extends TranscoderFileDownloader
         // A fresh buffer keeps text from the failed attempt out of the next one. The base retry
         // still deletes the destination file path.
         mResponseBuf = new StringBuf();
+        mResponseBytes = new ByteArrayOutputStream();
         super.cleanUpAndRetryHttpRequest(timer);
     }
     
