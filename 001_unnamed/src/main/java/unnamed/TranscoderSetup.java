@@ -1207,8 +1207,15 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 	
 	@Override
 	public     void abortSetup() {
-		// Only records CANNOT_STREAM. The pending setup promise is not settled here.
+		// Records CANNOT_STREAM and settles both the pending reset decision and the setup result.
 		this.set_result(TranscoderSetupResult.CANNOT_STREAM);
+		if (this.setupResult.isPending()) {
+			this.setupResult.reject(StreamingSetupAbortReason.STREAMING_SETUP_EXIT);
+		}
+		
+		if (( this.resetDecision != null ) && this.resetDecision.isPending()) {
+			this.resetDecision.reject(StreamingSetupAbortReason.STREAMING_SETUP_EXIT);
+		}
 	}
 	
 	
