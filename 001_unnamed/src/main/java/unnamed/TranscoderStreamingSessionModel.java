@@ -563,6 +563,13 @@ public final class TranscoderStreamingSessionModel extends HxObject
                 new Array(new Object[]{LogLevel.INFO, TAG + " onAcquireResponse"}));
         if (mIsInBackground) {
             mSessionState = StreamSessionState.SESSION_NOT_CREATED;
+            // The granted session is handed back; returning to the foreground acquires a new one.
+            if (source != null && haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(source, "contextid", true)) != null
+                    && mTranscoderDevice != null) {
+                Array thisRef = new Array(new TranscoderStreamingSessionModel[]{this});
+                mTranscoderDevice.requestRelease(haxe.lang.Runtime.toString(haxe.lang.Runtime.getField(source, "contextid", true)))
+                        .catchError(new DeleteSessionErrorLogger(thisRef));
+            }
             haxe.lang.Runtime.callField(Logger.get(), "log",
                     new Array(new Object[]{LogLevel.ERROR,
                     TAG + " Application is in background, stop session creation process"}));
@@ -1341,7 +1348,8 @@ public final class TranscoderStreamingSessionModel extends HxObject
     }
 
     /**
-     * Adds the interval since mStartVideoTime to the total and reports it, then marks tracking
+     * Outside the background (where onScreenInBackground already added it), adds the interval
+     * since mStartVideoTime to the total; reports the total, then marks tracking
      * stopped with -1.0, so a second call adds nothing.
      */
     public final void stopPlaybackTimeTracking() {
@@ -1352,7 +1360,9 @@ public final class TranscoderStreamingSessionModel extends HxObject
                 now.calendar.setTimeInMillis(now.utcCalendar.getTimeInMillis());
             }
             double nowMillis = now.calendar.getTimeInMillis();
-            mVideoPlaybackTime = nowMillis - mStartVideoTime + mVideoPlaybackTime;
+            if (!mIsInBackground) {
+                mVideoPlaybackTime = nowMillis - mStartVideoTime + mVideoPlaybackTime;
+            }
             if (mStreamingAnalyticsModel != null) {
                 mStreamingAnalyticsModel.onStopStreamingTimeTracking(mContentViewModel.getTitle().getTitle(),
                         mContentViewModel.getCategoryLabel(), mVideoPlaybackTime);
