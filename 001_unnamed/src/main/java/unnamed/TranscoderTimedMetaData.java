@@ -180,23 +180,23 @@ public final class TranscoderTimedMetaData extends HxObject
 								if (this.mPosition + 7 < length)
 								{
 									// 8 bytes, least significant byte first, in nanoseconds
+									long streamTimeNanos = 0;
 									{
 										int byteCounter = 0;
 										while (byteCounter < 8)
 										{
 											int byteIndex = byteCounter++;
-											int previousValue = this.mStreamTime;
-											// Adds each byte to the field's current value, so the
-											// result is only right if the field starts at zero.
-											// The constructor parses once, so it does.
-											this.mStreamTime = ( previousValue + ( this.getUnsignedInt(( this.mPosition++ )) << ( byteIndex * 8 ) ) );
+											long previousValue = streamTimeNanos;
+											// Adds each byte to a local 64-bit value that starts
+											// at zero.
+											streamTimeNanos = ( previousValue + ( ((long) this.getUnsignedInt(( this.mPosition++ )) ) << ( byteIndex * 8 ) ) );
 										}
 										
 									}
 									
 									// The double division truncates toward zero when cast back to
 									// int. For example 1500000000 ns becomes 1 second.
-									this.mStreamTime = ((int) ( this.mStreamTime / unnamed.TranscoderTimedMetaData.NANOSEC_PER_SEC ) );
+									this.mStreamTime = ((int) ( streamTimeNanos / unnamed.TranscoderTimedMetaData.NANOSEC_PER_SEC ) );
 									haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, "TranscoderTimedMetaData version = " + version + " mStreamTime = " + this.mStreamTime}));
 									
 								}
@@ -207,18 +207,19 @@ public final class TranscoderTimedMetaData extends HxObject
 								{
 									if (this.mPosition + 7 < length)
 									{
+										long startTimeNanos = 0;
 										{
 											int byteCounter = 0;
 											while (byteCounter < 8)
 											{
 												int byteIndex = byteCounter++;
-												int previousValue = this.mStartStreamTime;
-												this.mStartStreamTime = ( previousValue + ( this.getUnsignedInt(( this.mPosition++ )) << ( byteIndex * 8 ) ) );
+												long previousValue = startTimeNanos;
+												startTimeNanos = ( previousValue + ( ((long) this.getUnsignedInt(( this.mPosition++ )) ) << ( byteIndex * 8 ) ) );
 											}
 											
 										}
 										
-										this.mStartStreamTime = ((int) ( this.mStartStreamTime / unnamed.TranscoderTimedMetaData.NANOSEC_PER_SEC ) );
+										this.mStartStreamTime = ((int) ( startTimeNanos / unnamed.TranscoderTimedMetaData.NANOSEC_PER_SEC ) );
 										haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, "TranscoderTimedMetaData version = " + version + "mStartStreamTime" + this.mStartStreamTime}));
 										
 									}
@@ -238,18 +239,19 @@ public final class TranscoderTimedMetaData extends HxObject
 								this.mAudioTrackListModel = new unnamed.AudioTrackList();
 								if (this.mPosition + 7 < length)
 								{
+									long trackTimeNanos = 0;
 									{
 										int byteCounter = 0;
 										while (byteCounter < 8)
 										{
 											int byteIndex = byteCounter++;
-											int previousValue = this.mStreamTimeTracks;
-											this.mStreamTimeTracks = ( previousValue + ( this.getUnsignedInt(( this.mPosition++ )) << ( byteIndex * 8 ) ) );
+											long previousValue = trackTimeNanos;
+											trackTimeNanos = ( previousValue + ( ((long) this.getUnsignedInt(( this.mPosition++ )) ) << ( byteIndex * 8 ) ) );
 										}
 										
 									}
 									
-									this.mStreamTimeTracks = ((int) ( this.mStreamTimeTracks / unnamed.TranscoderTimedMetaData.NANOSEC_PER_SEC ) );
+									this.mStreamTimeTracks = ((int) ( trackTimeNanos / unnamed.TranscoderTimedMetaData.NANOSEC_PER_SEC ) );
 									this.mAudioTrackListModel.setStartTime(this.mStreamTimeTracks);
 									haxe.lang.Runtime.callField(Logger.get(), "log", new Array<java.lang.Object>(new java.lang.Object[]{LogLevel.INFO, "TranscoderTimedMetaData TRACKDATA version = " + version + " mStreamTimeTracks = " + this.mStreamTimeTracks}));
 									
@@ -305,7 +307,7 @@ public final class TranscoderTimedMetaData extends HxObject
 											
 										}
 										
-										if (this.mPosition + 2 < length)
+										if (this.mPosition + 1 < length)
 										{
 											audioServiceMode = this.getUInt16(this.mPosition);
 											this.mPosition += 2;
