@@ -61,11 +61,11 @@ public final class TranscoderUdpResponder extends HxObject implements LocalDevic
 	}
 	
 	
-	public    String mSessionId;
+	public    volatile String mSessionId;
 	
-	public    String mSessionSecret;
+	public    volatile String mSessionSecret;
 	
-	public    ByteStream mUdpSocket;
+	public    volatile ByteStream mUdpSocket;
 	
 	/**
 	 * The id and secret are stored even when no new thread starts, and run() reads them for each
@@ -164,7 +164,7 @@ public final class TranscoderUdpResponder extends HxObject implements LocalDevic
 	public static   int BUFFER_SIZE = 1024;
 	
 	public static   TranscoderUdpResponder gInstance;
-	public    Session mThreadHelper;
+	public    volatile Session mThreadHelper;
 	
 	
 	/**
