@@ -139,7 +139,7 @@ public final class TrioResponseRpcV2Wrapper extends HxObject implements MindRpcM
 				int vpos = key_Value.length();
 				vpos += pos;
 				int epos = StringExt.indexOf(this.mHeaderString, unnamed.TrioResponseRpcV2Wrapper.CRLF, vpos);
-				if ( ( epos > vpos ) ) {
+				if ( ( epos >= vpos ) ) {
 					ret = StringExt.substring(this.mHeaderString, vpos, epos).trim();
 				}
 				else {
