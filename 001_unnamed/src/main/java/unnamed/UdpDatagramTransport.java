@@ -23,6 +23,10 @@ public final class UdpDatagramTransport implements ByteStream {
             this.socket.setReuseAddress(true);
             this.socket.bind(new InetSocketAddress(12345));
         } catch (SocketException ignored) {
+            if (this.socket != null) {
+                this.socket.close();
+            }
+            this.socket = null;
         }
 
     }
@@ -39,12 +43,12 @@ public final class UdpDatagramTransport implements ByteStream {
                 if (this.socket != null && this.packet != null) {
                     this.socket.receive(this.packet);
                     Bytes.ofData(this.packet.getData());
+                    result = 0;
+                    break readAttempt;
                 }
 
-                // Returns 0 after a receive or when there is no socket, whatever the byte count,
-                // and -1 only on IOException.
-                result = 0;
-                break readAttempt;
+                // Returns 0 after a receive, whatever the byte count (TranscoderUdpResponder reads
+                // while the result is 0), and -1 when there is no socket or on IOException.
             } catch (IOException ignored) {
             }
 
@@ -59,14 +63,15 @@ public final class UdpDatagramTransport implements ByteStream {
     public final int writeBytes(final Bytes buf) {
         try {
             // Needs an earlier readBytes to set the packet; otherwise the NullPointerException is
-            // swallowed and 0 is still returned.
+            // swallowed and -1 is returned.
             final DatagramPacket reply = new DatagramPacket(buf.getData(), buf.length, this.packet.getAddress(), this.packet.getPort());
             this.socket.send(reply);
+            return 0;
         } catch (IOException | IllegalArgumentException ignored) {
         } catch (Throwable ignored) {
         }
 
-        return 0;
+        return -1;
     }
 
     @Override
