@@ -106,7 +106,7 @@ public final class UiTextHelper {
     SpannableString spannable = new SpannableString(text);
     spannable.setSpan(new CustomTypefaceSpan(context, font), 0, spannable.length(),
         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-    if (!useColor) {
+    if (useColor) {
       spannable.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.accent_blue)),
           0, spannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
