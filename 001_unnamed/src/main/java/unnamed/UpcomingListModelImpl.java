@@ -27,7 +27,9 @@ public final class UpcomingListModelImpl extends HxObject implements com.torvatr
 		//
 		// Store the current device's DVR time offset for later use.
 		//
-		__hx_this.mDvrGmtOffset = CoreImpl.getInstance().getDeviceManager().getCurrentDevice().getDvrTimeOffsetMilliseconds();
+		if (CoreImpl.getInstance().getDeviceManager().getCurrentDevice() != null) {
+			__hx_this.mDvrGmtOffset = CoreImpl.getInstance().getDeviceManager().getCurrentDevice().getDvrTimeOffsetMilliseconds();
+		}
 	}
 
 
