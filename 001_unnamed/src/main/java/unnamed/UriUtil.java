@@ -64,6 +64,10 @@ public final class UriUtil extends HxObject
 		{
 			uri += "/#";
 		}
+		else if (uri.length() > (queryOffs + 2))
+		{
+			uri += "/";
+		}
 		
 		uri += haxe.root.StringTools.urlEncode(paramName);
 		uri += "/";
