@@ -340,7 +340,7 @@ public class VideoPlayerOverlay extends VideoPlayerOverlayView
         if (this.viewModel != null && this.controller != null)
         {
             this.controller.watchOnTv();
-            Action action = this.viewModel.getActionListModel().getAction(ActionType.WATCH_FROM_MYSHOWS);
+            Action action = this.viewModel.getActionListModel() == null ? null : this.viewModel.getActionListModel().getAction(ActionType.WATCH_FROM_MYSHOWS);
             if (action != null)
             {
                 if (action.isEnabled())
