@@ -352,7 +352,7 @@ public final class VideoPlayerViewModelImpl extends HxObject implements ActionPo
 	 */
 	public final void clearData()
 	{
-		this.mTitleModel = null;
+		this.mTitleModel = new TivoTitleModelImpl();
 		this.mSubTitle = null;
 		this.mDescription = null;
 		this.mCCString = null;
@@ -551,8 +551,8 @@ public final class VideoPlayerViewModelImpl extends HxObject implements ActionPo
 				if (this.mVideoPlayerViewModelListener != null)
 				{
 					this.mVideoPlayerViewModelListener.onVideoPlayerViewModelError(ActionsError.CONTENT_NOT_FOUND_ERROR);
-					return;
 				}
+				return;
 				
 			}
 			
@@ -879,35 +879,35 @@ public final class VideoPlayerViewModelImpl extends HxObject implements ActionPo
 		}
 		else
 		{
-			// Without field 178, the start is the scheduled start moved earlier by the requested
+			// Without field 178, the start is the scheduled start moved later by the requested
 			// start padding. Example: scheduled start 1,000,000 and start padding 60,000 give a
-			// start of 940,000 (before the offset is added).
-			this.mStartTime = this.mScheduledStartTime - this.mRequestedStartPadding;
+			// start of 1,060,000 (before the offset is added).
+			this.mStartTime = this.mScheduledStartTime + this.mRequestedStartPadding;
 		}
 		// The end padding is subtracted from the scheduled end whether or not field 178 was
 		// present. Example: scheduled end 4,600,000 and end padding 120,000 give an end of
 		// 4,480,000.
 		this.mEndTime = this.mScheduledEndTime - this.mRequestedEndPadding;
-		// Example: 4,480,000 - 940,000 = 3,540,000.
+		// Example: 4,480,000 - 1,060,000 = 3,420,000.
 		this.mActualShowDuration = this.mEndTime - this.mStartTime;
-		// Both paddings are added back on. Example: 3,540,000 + 120,000 + 60,000 = 3,720,000.
+		// Both paddings are added back on. Example: 3,420,000 + 120,000 + 60,000 = 3,600,000.
 		this.mRequestedShowDuration = this.mActualShowDuration + this.mRequestedEndPadding + this.mRequestedStartPadding;
 		// This is the gap between the actual recording start and the computed start. Example: an
-		// actual start of 1,000,000 against 940,000 gives 60,000.
+		// actual start of 1,120,000 against 1,060,000 gives 60,000.
 		this.mUnrecordedPartFromStart = this.mActualStartTime - this.mStartTime;
 		// getDuration() is the larger of the player-reported duration and the recording duration,
 		// in milliseconds, so this call can also fill the recording-duration cache.
 		double remainingRecordedDuration = ( (( this.getDuration() != null )) ? (this.getDuration().get_milliseconds()) : (0.0) );
 		// A negative gap, or a gap that would push the recorded part past the show's end, is
 		// treated as no unrecorded start. Example: 60,000 + 3,000,000 = 3,060,000 is not above
-		// 3,540,000, so the 60,000 is kept.
+		// 3,420,000, so the 60,000 is kept.
 		if (( ( this.mUnrecordedPartFromStart < 0.0 ) || ( (this.mUnrecordedPartFromStart + remainingRecordedDuration) > this.mActualShowDuration ) ))
 		{
 			this.mUnrecordedPartFromStart = 0.0;
 		}
 		
-		// The rest of the requested span counts as unrecorded at the end. Example: 3,720,000 -
-		// (3,000,000 + 60,000) = 660,000. A negative result is clamped to 0 just below.
+		// The rest of the requested span counts as unrecorded at the end. Example: 3,600,000 -
+		// (3,000,000 + 60,000) = 540,000. A negative result is clamped to 0 just below.
 		this.mUnrecordedPartFromEnd = this.mRequestedShowDuration - (remainingRecordedDuration + this.mUnrecordedPartFromStart);
 		if (( this.mUnrecordedPartFromEnd < 0.0 ))
 		{
@@ -1335,7 +1335,11 @@ public final class VideoPlayerViewModelImpl extends HxObject implements ActionPo
 			// Enum index 8 closes the player whether the action succeeds or fails.
 			case 8:
 			{
-				this.mVideoPlayerViewModelListener.onCloseVideoPlayer(VideoPlayDoneReason.USER_ACTION_WATCH_ON_TV);
+				if (( this.mVideoPlayerViewModelListener != null ))
+				{
+					this.mVideoPlayerViewModelListener.onCloseVideoPlayer(VideoPlayDoneReason.USER_ACTION_WATCH_ON_TV);
+				}
+				
 				break;
 			}
 			
@@ -1356,7 +1360,11 @@ public final class VideoPlayerViewModelImpl extends HxObject implements ActionPo
 		{
 			case 8:
 			{
-				this.mVideoPlayerViewModelListener.onCloseVideoPlayer(VideoPlayDoneReason.USER_ACTION_WATCH_ON_TV);
+				if (( this.mVideoPlayerViewModelListener != null ))
+				{
+					this.mVideoPlayerViewModelListener.onCloseVideoPlayer(VideoPlayDoneReason.USER_ACTION_WATCH_ON_TV);
+				}
+				
 				break;
 			}
 			
