@@ -155,13 +155,13 @@ public final class VideoSideLoading extends HxObject implements IFileDownloaderL
 			if (!ss) {
 				Runtime.callField(Logger.get(), "log",
 						new Array<Object>(new Object[] { LogLevel.ERROR, "failed to save download start time" }));
-				if (this.mSideloadingProgressListeners != null || this.mSideloadingProgressListeners.length > 0) {
+				if (this.mSideloadingProgressListeners != null && this.mSideloadingProgressListeners.length > 0) {
 					Array<ISideLoadingProgressListener> listeners = this.mSideloadingProgressListeners;
 					int listenerIndex = 0;
 					while (listenerIndex < listeners.length) {
 						ISideLoadingProgressListener l = listeners.__get(listenerIndex);
 						++listenerIndex;
-						l.onSideLoadingError(mDb_key, StreamErrorEnum.STREAMING_NOT_AVAILABLE_ON_THIS_DEVICE,
+						l.onSideLoadingError(task.get_id(), StreamErrorEnum.STREAMING_NOT_AVAILABLE_ON_THIS_DEVICE,
 								SideLoadingErrorCodes.FIALED_TO_ACCESS_SECURITY_SETTINGS,
 								"Failed to save sideLoadingStartTimesecurity settings");
 					}
@@ -270,7 +270,7 @@ public final class VideoSideLoading extends HxObject implements IFileDownloaderL
 
 			arTopPlaylist = SideLoadingFileUtils.getInstance().readContentsOfFile(responseFilePath);
 
-			if (arTopPlaylist != null && arTopPlaylist.length <= 0) {
+			if (arTopPlaylist == null || arTopPlaylist.length <= 0) {
 				Runtime.callField(Logger.get(), "log",
 						new Array<Object>(new Object[] { LogLevel.ERROR, "Empty playlist received" }));
 				mSideLoadingState = SideLoadingProgressState.ERROR;
