@@ -31,7 +31,7 @@ public class ViewOffsetBehavior extends ViewBehavior {
         ViewOffsetHelper helper = offsetBehavior;
         helper.layoutTop = helper.view.getTop();
         helper.layoutLeft = helper.view.getLeft();
-        helper.updateOffsets();
+        helper.applyOffsets();
 
         // 0 means nothing is pending, so a request for offset 0 made before layout is never
         // applied.
@@ -45,7 +45,7 @@ public class ViewOffsetBehavior extends ViewBehavior {
             int offset = pendingScrollOffset;
             if (scrollHelper.horizontalOffset != offset) {
                 scrollHelper.horizontalOffset = offset;
-                scrollHelper.updateOffsets();
+                scrollHelper.applyOffsets();
             }
             pendingScrollOffset = 0;
         }
