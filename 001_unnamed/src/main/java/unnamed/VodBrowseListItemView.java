@@ -90,6 +90,7 @@ public class VodBrowseListItemView extends LinearLayout {
             }
         } else {
             // A null model shows a non-movie placeholder and hides the channel line.
+            this.itemModel = null;
             this.posterImage.loadImage(ImageOptionsFactory.imageOptionsForWatchListWithPlaceholder(whatToWatchListType, false, true));
             this.channelText.setVisibility(View.GONE);
         }
