@@ -187,7 +187,7 @@ public final class VodBrowseListModelImpl extends QueryListModel implements VodB
                }
             } else {
                ILogger logger = Logger.get();
-               Array allocArgs = new Array(new Object[]{LogLevel.ERROR, Runtime.toString("" + VodBrowseListModelImpl.TAG + "cache.maxAge is not a valid amount ") + Runtime.toString(((CachePolicy)((CachePolicy)this.mMix.mFields.get(372))).mFields.get(686))});
+               Array allocArgs = new Array(new Object[]{LogLevel.ERROR, Runtime.toString("" + VodBrowseListModelImpl.TAG + "cache.maxAge is not a valid amount ") + Runtime.toString(Std.string((StringWrapper)((StringWrapper)((CachePolicy)((CachePolicy)this.mMix.mFields.get(372))).mFields.get(687))))});
                Runtime.callField(logger, "log", allocArgs);
             }
          } else {
