@@ -242,6 +242,14 @@ public final class VodBrowseModelImpl extends HxObject implements VodBrowseModel
 		// Callbacks that arrive late see null listeners, so they never reach the UI.
 		this.mListener = null;
 		this.mVodBrowseItemSelectionListener = null;
+		if ( this.mBrowseListModelBackStack != null ) {
+			while (this.mBrowseListModelBackStack.length > 0) {
+				final VodBrowseListModel stackedModel = ((VodBrowseListModel) (this.mBrowseListModelBackStack.pop()) );
+				if ( stackedModel != null ) {
+					stackedModel.destroy();
+				}
+			}
+		}
 		this.mBrowseListModelBackStack = null;
 	}
 	/**
