@@ -302,7 +302,7 @@ public final class WalledGardenContentViewModel extends AbstractContentViewModel
 			}
 			
 		}
-		 else if (haxe.lang.Runtime.eq(mindObjectType, 320)) {
+		 else if ((haxe.lang.Runtime.eq(mindObjectType, 320) || (this.mSeed instanceof Content))) {
 			unnamed.CategoryUtil.getBroadbandAndBroadcastOffersFromContentList(((unnamed.WalledGardenContentSequencer) (this.mContentSequencer) ).getContentListResponse(), this.mAvailableBroadbandOffers, this.mAvailableBroadcastOffers);
 		}
 		
