@@ -261,7 +261,10 @@ public class WatchFromProviderItem extends ListItemModel implements WatchFromPro
 		// partner's name go to the flow listener.
 		if (mPurchaseType == PurchaseType.SUBSCRIBE)
 		{
-			mWatchFromFlowListener.onSubscribeActionForNonMsoCdnOffer(mTitleModel.getTitle(), getProviderNameFromOffer(mOffer));
+			if (mWatchFromFlowListener != null)
+			{
+				mWatchFromFlowListener.onSubscribeActionForNonMsoCdnOffer(mTitleModel.getTitle(), getProviderNameFromOffer(mOffer));
+			}
 		}
 		else
 		{
@@ -279,11 +282,14 @@ public class WatchFromProviderItem extends ListItemModel implements WatchFromPro
 					{
 						//In case of Watch On Device we should make sure that the device has the app installed and if not trigger a flow
 						//for "get the video app" flow for the providerId
-						if (RestrictionDefaults.isWatchRestrictedDueToParentalControl(mContentViewModel.getInternalRatingLevel())
-								&& mWatchFromFlowListener != null)
+						if (mContentViewModel != null
+								&& RestrictionDefaults.isWatchRestrictedDueToParentalControl(mContentViewModel.getInternalRatingLevel()))
 						{
-							mWatchFromFlowListener.onParentalControlRestricted(ParentalControlErrorEnum.PARENTAL_CONTROL_AGE_RESTRICTED,
-									mContentViewModel.getRating());
+							if (mWatchFromFlowListener != null)
+							{
+								mWatchFromFlowListener.onParentalControlRestricted(ParentalControlErrorEnum.PARENTAL_CONTROL_AGE_RESTRICTED,
+										mContentViewModel.getRating());
+							}
 						}
 						else
 						{
