@@ -509,6 +509,11 @@ public final class WatchVideoRequestBuilder extends HxObject
     						return formattedUri;
     					}
     				}
+    				else
+    				{
+    					Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.ERROR, "launchUri: unsupported placeholder: " + re.matched(0)}));
+    					return formattedUri;
+    				}
     			}
 
     			Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "launchUri: formattedUrl:" + urlToFormat}));
