@@ -57,6 +57,7 @@ public class WebPageActivity extends BaseActivity {
 
         if (!TextHelper.hasText(this.url)) {
             finish();
+            return;
         }
 
         // WebPageChromeClient dismisses this dialog when loading reaches 100. The loading text
