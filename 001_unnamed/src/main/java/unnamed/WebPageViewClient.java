@@ -19,13 +19,15 @@ final class WebPageViewClient extends WebViewClient {
         // close this view for app links and the forgot password page
         if (url.startsWith("vendor://")) {
             activity.finish();
+            return true;
         }
         else if (url.startsWith(CommonUrls.MMA_LOGIN_FORGOT_PASSWORD_URL_TABLET)) {
             activity.finish();
+            return true;
         }
         else {
             view.loadUrl(url);
         }
-        return false;
+        return true;
     }
 }
