@@ -58,6 +58,7 @@ public class WebViewActivity extends LocalizedActivity
         if (!TextHelper.hasText((CharSequence) this.url))
         {
             this.finish();
+            return;
         }
 
         // loading overlay text
