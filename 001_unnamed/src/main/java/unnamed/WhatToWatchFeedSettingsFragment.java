@@ -19,7 +19,7 @@ public final class WhatToWatchFeedSettingsFragment extends AlertDialogFragment i
      */
     static WhatToWatchFeedSettingsListModel settingsModel;
     /**
-     * Context the dialog was created with.
+     * Application context of the context the dialog was created with.
      */
     private static Context context;
 
@@ -45,7 +45,7 @@ public final class WhatToWatchFeedSettingsFragment extends AlertDialogFragment i
 
         // Context and model are static, so only one dialog state exists at a time. A second
         // newInstance replaces what an open dialog and its button listeners use.
-        context = activityContext;
+        context = activityContext.getApplicationContext();
         settingsModel = model;
         return alertDialog;
     }
