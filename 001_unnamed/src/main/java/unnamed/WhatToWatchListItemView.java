@@ -95,8 +95,7 @@ public final class WhatToWatchListItemView extends LinearLayout {
      */
     public final void bind(final WhatToWatchListItemModel data,
                            final String feedTitleForReporting) {
-        // On null data only feedTitle changes, so a recycled view keeps its previous item and its
-        // click still opens that program.
+        // On null data the item is cleared, so a recycled view's click does nothing.
         this.feedTitle = feedTitleForReporting;
         if (data != null) {
             this.item = data;
@@ -151,6 +150,7 @@ public final class WhatToWatchListItemView extends LinearLayout {
 
         } else {
             // Without data, show an empty placeholder.
+            this.item = null;
             this.image.loadImage(ImageOptionsFactory.imageOptionsForWatchList(listType, false));
         }
     }
