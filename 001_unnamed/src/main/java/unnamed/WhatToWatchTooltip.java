@@ -133,6 +133,8 @@ public final class WhatToWatchTooltip extends TooltipsWrapper {
                 scrollStatus =  wtwActivity.tabHostFragment.getCurrentTabFragment().scrollToFeed(key);
             } else {
                 scrollStatus =  0;
+                positionTooltip();
+                break;
             }
             if (scrollStatus == -1 || scrollStatus == -3) {
                 positionTooltip();
