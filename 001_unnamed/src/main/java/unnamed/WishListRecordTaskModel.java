@@ -425,6 +425,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 		// Subscribe, unsubscribe and modify queries all use the long timeout; the search in
 		// executeIdSequenceSubscriptionSearch passes null policies.
 		QueryProperties queryProperties = QueryProperties.createCustomTimeoutQueryProperties(this.mTaskSharedModel.get_context().get_config().get_RequestTimeoutLong(), null, null);
+		this.cleanupQuery(this.mSubscribeQuery);
 		this.mSubscribeQuery = this.createQuestionAnswer(this.mTaskSharedModel.get_context(), subscribeRequest, queryProperties);
 		this.mSubscribeQuery.get_responseSignal().add(new WishlistSubscribeAction(wishListRecordTaskModel));
 		this.mSubscribeQuery.get_responseSignal().add(new SubscribeResultCallback(handlers, wishListRecordTaskModel));
@@ -463,6 +464,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 			subscribeRequest = RecordingOverlayRequestBuilder.createSubscribeRequestForWishlistRecording(this.mBodyId, this.mSubscription, this.mDeletionPolicy, this.mShowStatus, this.mMaxRecordings, this.mStartPaddingSeconds, this.mEndPaddingSeconds, this.mUseOfferStartPadding, this.mUseOfferEndPadding, onlyHd, this.mHdPreference, this.mIgnoreConflicts);
 			if (( subscribeRequest == null )) {
 				handler.__hx_invoke1_o(0.0, false);
+				return;
 			}
 			
 		}
@@ -482,6 +484,7 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 		}
 		
 		QueryProperties queryProperties = QueryProperties.createCustomTimeoutQueryProperties(this.mTaskSharedModel.get_context().get_config().get_RequestTimeoutLong(), null, null);
+		this.cleanupQuery(this.mSubscribeQuery);
 		this.mSubscribeQuery = this.createQuestionAnswer(this.mTaskSharedModel.get_context(), subscribeRequest, queryProperties);
 		// The model-side receiver matches the request built above (subscribe or unsubscribe).
 		// Either one is added before the caller's SuccessCallback on the same response signal.
