@@ -67,14 +67,12 @@ public final class NativeLibraryLoader {
 		for (String libraryName : libraryNames) {
 			File nativeLibrary = new File(nativeLibraryDirectory, libraryName);
 
-			// Names missing from the primary directory are skipped entirely, so the system and
-			// plain-load fallbacks run only when the file exists there but fails to load.
+			// Names missing from the primary directory fail the first load attempt below, so the
+			// system and plain-load fallbacks still run for them.
 			if (!nativeLibrary.exists()) {
 				// message is built but not logged
 				new StringBuilder("Attempt to load DRM agent native library from ").append(nativeLibrary.getAbsolutePath())
 						.append(" failed, file does not exist");
-
-				continue;
 			}
 
 			new StringBuilder("Attempting to load DRM agent native library from: ").append(nativeLibrary.getAbsolutePath());
@@ -107,7 +105,7 @@ public final class NativeLibraryLoader {
 					}
 
 					try {
-						System.load(libraryName.substring(3,
+						System.loadLibrary(libraryName.substring(3,
 								libraryName.length() - 3));
 
 						loadedOneOfLibraries = true;
