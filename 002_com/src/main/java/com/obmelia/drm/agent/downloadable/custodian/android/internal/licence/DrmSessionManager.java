@@ -67,27 +67,32 @@ public final class DrmSessionManager implements SessionManager {
         persistent = (this.licenseStore != null);
         this.entitlementClient = entitlementClient;
 
+        MediaDrm drm = null;
         try {
             // Try to create an instance of MediaDRM and verify that the scheme requested is
             // indeed supported.
-            mediaDrm = new MediaDrm(this.uuid);
+            drm = new MediaDrm(this.uuid);
 
             DrmLogger.debug(
                     TAG,
                     "Device Security Level: "
-                            + mediaDrm.getPropertyString("securityLevel"));
+                            + drm.getPropertyString("securityLevel"));
 
             // This is set before any session is opened on this instance.
-            mediaDrm.setPropertyString("sessionSharing", "enable");
+            drm.setPropertyString("sessionSharing", "enable");
         } catch (final UnsupportedSchemeException e) {
             // This catch must stay ahead of the generic catch so an unsupported scheme keeps its
             // own message.
             throw new CustodianException("Unsupported DRM scheme: " + this.uuid,
                     CustodianError.NOT_IMPLEMENTED);
         } catch (final Exception e) {
+            if (drm != null) {
+                drm.release();
+            }
             throw new CustodianException("Unable to fully initialize MediaDRM: "
                     + e.getMessage(), CustodianError.NOT_IMPLEMENTED, e);
         }
+        mediaDrm = drm;
     }
 
     /**
@@ -96,7 +101,7 @@ public final class DrmSessionManager implements SessionManager {
      * 
      * @param sessionId Session for which the event was received
      */
-    private void handleKeyExpired(final byte[] sessionId) {
+    private synchronized void handleKeyExpired(final byte[] sessionId) {
         // This runs on the event thread, not the caller's thread.
         final SessionEntry entry = findSessionEntry(sessionId);
 
@@ -123,8 +128,13 @@ public final class DrmSessionManager implements SessionManager {
             // keyId is read before createSessionEntry removes this entry, closes its session and
             // registers a new one.
             final byte[] keyId = entry.keyId;
-            createSessionEntry(keyId);
-            acquireRights(keyId);
+            try {
+                createSessionEntry(keyId);
+                acquireRights(keyId);
+            } catch (final CustodianException ex) {
+                DrmLogger.errorWithThrowable(TAG,
+                        "Unable to renew expired key: " + ex.getMessage(), ex);
+            }
         }
     }
 
@@ -228,7 +238,7 @@ public final class DrmSessionManager implements SessionManager {
      * Close all managed sessions.
      */
     @Override
-    public final void closeAll() {
+    public final synchronized void closeAll() {
         // Per-key sessions are closed before the master session, and the map is emptied so later
         // lookups find nothing.
         if (!sessions.isEmpty()) {
@@ -241,6 +251,12 @@ public final class DrmSessionManager implements SessionManager {
 
         if (masterSessionId != null) {
             closeSession(masterSessionId);
+            masterSessionId = null;
+        }
+
+        if (eventThread != null) {
+            eventThread.quit();
+            eventThread = null;
         }
     }
 
@@ -262,7 +278,7 @@ public final class DrmSessionManager implements SessionManager {
      * @return Current master session ID
      */
     @Override
-    public final byte[] getMasterSession() {
+    public final synchronized byte[] getMasterSession() {
         initMasterSession();
 
         return masterSessionId;
@@ -274,7 +290,7 @@ public final class DrmSessionManager implements SessionManager {
      * @param keyId the key ID to add
      */
     @Override
-    public final void addKey(final byte[] keyId) {
+    public final synchronized void addKey(final byte[] keyId) {
         // Sessions are indexed by a string derived from the key ID.
         final String aki = CustodianUtil.sha1Hex(keyId);
         // Have we got a session entry for this key?
@@ -361,7 +377,7 @@ public final class DrmSessionManager implements SessionManager {
      * @return true if the key currently has valid rights, false otherwise
      */
     @Override
-    public final boolean hasValidKey(final byte[] keyId) {
+    public final synchronized boolean hasValidKey(final byte[] keyId) {
         boolean result = false;
         // Never creates a session, so a key that was never added reports false.
         final SessionEntry entry = getOrCreateEntry(keyId, false);
@@ -419,7 +435,7 @@ public final class DrmSessionManager implements SessionManager {
      * @param keyId The key ID for which usage rights are to be obtained
      */
     @Override
-    public final void acquireRights(final byte[] keyId) {
+    public final synchronized void acquireRights(final byte[] keyId) {
         // Nothing to do if the key already has valid rights
         if (hasValidKey(keyId)) {
             // Valid rights make this a no-op, and no session is created.
@@ -544,7 +560,7 @@ public final class DrmSessionManager implements SessionManager {
      * @param keyId The key ID for which a key status update needs to be performed.
      */
     @Override
-    public final void renewKey(final byte[] keyId) {
+    public final synchronized void renewKey(final byte[] keyId) {
         // Does not create a session; an unknown key goes straight to the license lookup.
         final SessionEntry entry = getOrCreateEntry(keyId, false);
 
