@@ -124,6 +124,7 @@ public final class LicenceDatabase extends SQLiteOpenHelper implements LicenseSt
 
             final SQLiteDatabase db = this.getWritableDatabase();
             db.beginTransaction();
+            try {
 
             final ContentValues values = new ContentValues();
             values.put(COL_KEY_SET_ID, keySetIdHex);
@@ -138,7 +139,9 @@ public final class LicenceDatabase extends SQLiteOpenHelper implements LicenseSt
             }
 
             db.setTransactionSuccessful();
-            db.endTransaction();
+            } finally {
+                db.endTransaction();
+            }
         } catch (final Exception e) {
             throw new CustodianException("Error while storing data: " + e.getMessage(), CustodianError.GENERAL_DRM_ERROR, e);
         }
@@ -156,13 +159,16 @@ public final class LicenceDatabase extends SQLiteOpenHelper implements LicenseSt
 
             final SQLiteDatabase db = this.getWritableDatabase();
             db.beginTransaction();
+            try {
 
             // Rows are matched on the hex of the key set id, so every row holding it is deleted,
             // whatever its keyId.
             db.delete(LICENCE_TABLE_NAME, String.format(Locale.ROOT, "%s=?", COL_KEY_SET_ID), new String[] {keyId});
 
             db.setTransactionSuccessful();
-            db.endTransaction();
+            } finally {
+                db.endTransaction();
+            }
         } catch (final Exception e) {
             throw new CustodianException("Error while deleting data: " + e.getMessage(), CustodianError.GENERAL_DRM_ERROR, e);
         }
