@@ -70,9 +70,9 @@ public final class NativeEntitlementClient implements EntitlementClient {
 
         final int delegateResult = this.delegate.transportEntitlement(this.request, this.response);
         
-        // delegateResult is used as a CustodianError ordinal, so it must lie within that enum's
-        // range. Any value other than SUCCESS returns null.
-        if (CustodianError.values()[delegateResult] == CustodianError.SUCCESS) {
+        // delegateResult is mapped to a CustodianError by its error code. Any value other than
+        // SUCCESS returns null.
+        if (CustodianUtil.fromErrorCode(delegateResult) == CustodianError.SUCCESS) {
             result = this.response.getEntitlementResponseData();
         }
         
