@@ -87,6 +87,7 @@ public final class DeviceIndividualization {
             // no key files yet or a recorded level, always use "Android ID"
 
             individualization.useAndroidId = true;
+            individualization.level = level;
             individualization.androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         } else {
             // ASSERTION: Key files exist but no level was recorded, so restore the settings used last time
