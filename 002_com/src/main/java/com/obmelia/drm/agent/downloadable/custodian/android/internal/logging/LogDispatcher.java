@@ -57,7 +57,7 @@ public final class LogDispatcher {
     /**
      * Queue the log event for processing on this layer
      */
-    public final void enqueue(final LogLevel level, final String tag, final String msg) {
+    public final synchronized void enqueue(final LogLevel level, final String tag, final String msg) {
         // Block only if we have not been notified to stop.
         if (this.running) {
             try {
@@ -71,8 +71,8 @@ public final class LogDispatcher {
 
                 event.initialize(level, System.currentTimeMillis(), tag, msg, null);
 
-                this.queue.put(event);
-            } catch (final IllegalArgumentException | InterruptedException e) {
+                this.queue.offer(event);
+            } catch (final IllegalArgumentException e) {
                 // ignore
             }
         }
@@ -83,7 +83,9 @@ public final class LogDispatcher {
      */
     public final void shutdown() {
         //ok now you can shut down
-        this.running = false;
+        synchronized (this) {
+            this.running = false;
+        }
 
         final Thread thread = this.worker;
         if (null != thread) {
@@ -126,7 +128,7 @@ public final class LogDispatcher {
 
     private BlockingQueue<LogCallback.LogEvent> queue;
 
-    private boolean running = true;
+    private volatile boolean running = true;
 
     /**
      * A CopyOnWriteArrayList because the worker adds to the pool while logging threads remove from
