@@ -7,6 +7,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.HashSet;
+import java.util.Set;
 
 public final class RevocationDataFetcher {
 
@@ -15,6 +17,13 @@ public final class RevocationDataFetcher {
 	 * code, surfaces as a CustodianException with IO_ERROR that carries only the cause's message.
 	 */
 	public static byte[] fetch(final String absoluteUrl) {
+		return fetch(absoluteUrl, new HashSet<String>());
+	}
+
+	private static byte[] fetch(final String absoluteUrl, final Set<String> visitedUrls) {
+		if (!visitedUrls.add(absoluteUrl)) {
+			throw new CustodianException("Redirect loop at " + absoluteUrl, CustodianError.IO_ERROR);
+		}
 
 		final long startTime = System.currentTimeMillis();
 
@@ -76,7 +85,7 @@ public final class RevocationDataFetcher {
 
 					// The Location URL is fetched recursively. A missing header makes the URL
 					// constructor fail, which ends up as IO_ERROR.
-					revocationData = fetch(location);
+					revocationData = fetch(location, visitedUrls);
 					break;
 				default:
 					throw new CustodianException("Unhandled response code: " + responseCode,
