@@ -31,10 +31,18 @@ public final class SecureTimeRequest {
 			if (request != null) {
 				// Obtaining the output stream opens the connection, so the body is sent before
 				// connect() and the "Connected" time includes the upload.
-				final OutputStream os = connection.getOutputStream();
-				os.write(request);
-				os.flush();
-				os.close();
+				try {
+					final OutputStream os = connection.getOutputStream();
+					try {
+						os.write(request);
+						os.flush();
+					} finally {
+						os.close();
+					}
+				} catch (Exception e) {
+					connection.disconnect();
+					throw e;
+				}
 			}
 
 			DrmLogger.debug("SecureTimeRequestHelper", "Connecting ...");
