@@ -171,7 +171,7 @@ public class NativeMediaDRMSessionDelegate {
      */
     public int deleteRightsForKey(NativeMediaDRMKey mediaDRMKey) {
 
-        CustodianError errorCode = CustodianError.GENERAL_DRM_ERROR;
+        CustodianError errorCode = CustodianError.SUCCESS;
         if (!isSupported(mediaDRMKey.getDRMTechnology())) {
             return CustodianError.INVALID_STATE.getErrorCode();
         }
