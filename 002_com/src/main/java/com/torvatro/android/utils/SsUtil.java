@@ -53,12 +53,13 @@ public class SsUtil implements SsUtilInterface
      */
     public boolean isLibraryLoaded()
     {
+        BufferedReader runningProcessReader = null;
         try
         {
             // /proc/<pid>/maps lists the files mapped into this process. A line ending in ".so"
             // that contains "voOSOneLib" counts as loaded.
             String appProcessFile = "/proc/" + android.os.Process.myPid() + "/maps";
-            BufferedReader runningProcessReader = new BufferedReader(new FileReader(appProcessFile));
+            runningProcessReader = new BufferedReader(new FileReader(appProcessFile));
 
             String processLine = null;
             while ((processLine = runningProcessReader.readLine()) != null)
@@ -76,6 +77,20 @@ public class SsUtil implements SsUtilInterface
         catch (IOException e)
         {
             Log.e(TAG, "isLibraryLoaded exception = " + e);
+        }
+        finally
+        {
+            if (runningProcessReader != null)
+            {
+                try
+                {
+                    runningProcessReader.close();
+                }
+                catch (IOException e)
+                {
+                    Log.e(TAG, "isLibraryLoaded close exception = " + e);
+                }
+            }
         }
         // Also reached when the maps file cannot be read, so loadSsDrmLibrary then runs init.
         return false;
