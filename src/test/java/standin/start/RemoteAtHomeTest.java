@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import com.torvatro.android.R;
 import com.torvatro.android.screens.remote.RemoteControlActivity;
@@ -27,7 +28,7 @@ import com.torvatro.haxeui.model.navigation.NavigationMenuItemType;
 /**
  * The remote control at home: signed in locally to the Living Room DVR (see InfoAtHomeTest), the user
  * opens the remote from the drawer and presses channel up, then types a letter and a delete on the
- * phone's keyboard; the DVR gets those keys.
+ * phone's keyboard, and another letter after the phone is turned; the DVR gets those keys.
  */
 public class RemoteAtHomeTest extends AtHomeTest {
     @Test
@@ -64,5 +65,11 @@ public class RemoteAtHomeTest extends AtHomeTest {
             keys.add(((Map<?, ?>) key).get("event") + (((Map<?, ?>) key).get("value") != null ? " " + ((Map<?, ?>) key).get("value") : ""));
         }
         assertEquals(List.of("channelUp", "ascii 97", "ascii 8"), keys);
+
+        // the phone turned: the remote comes back with its empty keyboard buffer, and a typed letter still goes to the DVR
+        RemoteControlActivity turned = Robolectric.buildActivity(RemoteControlActivity.class, remote.getIntent()).setup().recreate().get();
+        turned.findViewById(R.id.remote_keyboard_buffer).onCreateInputConnection(new EditorInfo()).commitText("b", 1);
+        Map<?, ?> typed = waitFor(() -> dvr.getStore().stored("keyEvent").size() == 4 ? (Map<?, ?>) dvr.getStore().stored("keyEvent").get(3) : null);
+        assertEquals("ascii 98", typed.get("event") + " " + typed.get("value"));
     }
 }
