@@ -15,7 +15,7 @@ final class InterceptingWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
         // Every link is loaded in this same WebView rather than handed to another app.
         view.loadUrl(url);
-        return false;
+        return true;
     }
 
     @Override
