@@ -16,6 +16,6 @@ final class LinkNavigationClient extends WebViewClient {
     {
         // Followed links load in this same WebView rather than being handed to another app.
         view.loadUrl(url);
-        return false;
+        return true;
     }
 }
