@@ -19,7 +19,7 @@ public final class HelpWebViewClient extends WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView webview, String s)
     {
         webview.loadUrl(s);
-        return false;
+        return true;
     }
 
     final HelpWebViewActivity activity;
