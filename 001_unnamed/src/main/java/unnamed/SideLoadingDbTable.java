@@ -675,8 +675,10 @@ public final class SideLoadingDbTable extends HxObject {
 		updateTableById(id, values, db);
 		
 		// Closes the gap left in the incomplete list. Example: rows sit at uiIndex 0, 1 and 2, and
-		// row 1 completes. Row 2 moves to 1, and row 1 now holds -5, so it is not moved.
-		adjustUiIndexAfterSideLoadingCompleteAtIndex(incompleteListItemIndex, db);
+		// row 1 completes. Row 2 moves to 1, and row 1 now holds -5, so it is not moved. A row that
+		// already held -5 left no gap, so nothing moves.
+		if (incompleteListItemIndex != COMPLETE_OR_EXPIRED_ITEM_UI_INDEX)
+			adjustUiIndexAfterSideLoadingCompleteAtIndex(incompleteListItemIndex, db);
 	}
 	
 	public static void updateSideLoadedAmount(int taskId, double sizeDownloaded, double durationDownloaded, double remainingTime, DatabaseAccess db) {
