@@ -47,7 +47,10 @@ public final class MixWhatToWatchListModel extends QueryListModel implements Wha
 		QueryListModel.__hx_ctor_com_torvatro_haxeui_model_ListModelBaseImpl(model);
 
 		model.mMix = mix;
-		model.mDvrOffset = CoreImpl.getInstance().getDeviceManager().getCurrentDevice().getDvrTimeOffsetMilliseconds();
+		if (CoreImpl.getInstance().getDeviceManager().getCurrentDevice() != null)
+		{
+			model.mDvrOffset = CoreImpl.getInstance().getDeviceManager().getCurrentDevice().getDvrTimeOffsetMilliseconds();
+		}
 		model.mTimeFrameFilter = timeFrameFilter;
 		model.mIsPopularOnDemand = isPopularOnDemand;
 
