@@ -98,7 +98,7 @@ public final class LogDispatcher {
         }
     }
 
-    public final void enqueueWithThrowable(final LogLevel level, final String tag, final String msg, final Throwable t) {
+    public final synchronized void enqueueWithThrowable(final LogLevel level, final String tag, final String msg, final Throwable t) {
         // Block only if we have not been notified to stop.
         if (this.running) {
             try {
@@ -108,8 +108,8 @@ public final class LogDispatcher {
 
                 event.initialize(level, System.currentTimeMillis(), tag, msg, t);
 
-                this.queue.put(event);
-            } catch (final IllegalArgumentException | InterruptedException e) {
+                this.queue.offer(event);
+            } catch (final IllegalArgumentException e) {
                 // ignore
             }
         }
