@@ -78,6 +78,8 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
    */
   public double mStartVideoTime;
   
+  public boolean mIsInBackground;
+  
   public SeaChangeAsset mVodSessionResponseAsset;
   
   public Channel mChannel;
@@ -430,6 +432,7 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
     // Adds the time since tracking started to the running total. For example, a start at 1000, now
     // 31000 and a prior total of 5000 give 35000.
     this.mVideoPlaybackTime = nowMillis - this.mStartVideoTime + playbackTime;
+    this.mIsInBackground = true;
     // The timeout timer starts only when a session exists, which startSessionTimeoutTimer checks.
     this.startSessionTimeoutTimer();
     // A session already marked RESTART_REQUIRED is released as soon as the app goes to the
@@ -442,6 +445,7 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
   public void onScreenInForegroud(){
     haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, ((TAG + "onScreenInForegroud mSessionState = ") + Std.string(this.mSessionState))}));
     this.stopSessionTimeoutTimer();
+    this.mIsInBackground = false;
     this.startPlaybackTimeTracking();
     // The session is rebuilt only if it was marked for restart and the current network still
     // allows streaming. The flag is set first so createStreamingSession skips re-registration and
@@ -558,8 +562,9 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
   
   
   public void stopPlaybackTimeTracking(){
-    // Elapsed time is added only while a span is open. Resetting to -1 afterwards makes a second
-    // call a no-op. For example, a start at 2000, now 12000 and a prior total of 0 give 10000.
+    // Elapsed time is added only while a span is open, and not in the background, where
+    // onScreenInBackground already added it. Resetting to -1 afterwards makes a second call a
+    // no-op. For example, a start at 2000, now 12000 and a prior total of 0 give 10000.
     if (this.mStartVideoTime > 0.0) {
       final Date now = Date.now();
       if (now.calendar == null) {
@@ -567,7 +572,7 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
         now.calendar.setTimeInMillis(now.utcCalendar.getTimeInMillis()); }
       final double nowMillis = now.calendar.getTimeInMillis();
       double playbackTime = this.mVideoPlaybackTime;
-      this.mVideoPlaybackTime = nowMillis - this.mStartVideoTime + playbackTime;
+      if (!this.mIsInBackground) { this.mVideoPlaybackTime = nowMillis - this.mStartVideoTime + playbackTime; }
       if (this.mStreamingAnalyticsModel != null) { this.mStreamingAnalyticsModel.onStopStreamingTimeTracking(this.mContentViewModel.getTitle().getTitle(), this.mContentViewModel.getCategoryLabel(), this.mVideoPlaybackTime); } }
     this.mStartVideoTime = -1.0;
   }
