@@ -1,8 +1,10 @@
 package com.torvatro.android.screens.myshows;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.ActionMode;
@@ -434,8 +436,15 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
 
         // This pairs with unregisterReceiver in onPause, so the receiver is registered only while
         // the activity is resumed.
-        registerReceiver(downloadReceiver,
-                         new IntentFilter("com.torvatro.android.service.BaseDownloadingService.UPDATE"));
+        IntentFilter filter = new IntentFilter("com.torvatro.android.service.BaseDownloadingService.UPDATE");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+        {
+            registerReceiver(downloadReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        }
+        else
+        {
+            registerReceiver(downloadReceiver, filter);
+        }
         ModelFactory.getSideLoadingManager().onBackToForground();
     }
 
