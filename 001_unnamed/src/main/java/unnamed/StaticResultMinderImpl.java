@@ -58,6 +58,10 @@ public class StaticResultMinderImpl extends HxObject implements StaticResultMind
     public void changeToData( Array data ){
 		if ( (this.mInputMinder != null) ) {
 			this.mInputMinder.get_setChangedSignal().remove(new Closure(this, haxe.lang.Runtime.toString("dataChanged")));
+			this.mInputMinder.get_setChangedSignal().remove(new Closure(this, haxe.lang.Runtime.toString("updateNumResults")));
+			this.mInputMinder.get_errorSignal().remove(new Closure(this, haxe.lang.Runtime.toString("updateNumResults")));
+			this.mInputMinder.get_itemsReadySignal().remove(new Closure(this, haxe.lang.Runtime.toString("fetchTheData")));
+			this.mInputMinder.get_errorSignal().remove(new Closure(this, haxe.lang.Runtime.toString("inputMinderError")));
 		}
 		
 		this.mInputMinder = null;
