@@ -49,6 +49,12 @@ public class SocialMediaConsumeActivity extends BaseNavigationActivity implement
     @Override
     public void onExploreModelReady(ExploreModel exploreModel)
     {
+        // No model when the link's show was not found: there is nothing to open.
+        if (exploreModel == null)
+        {
+            finish();
+            return;
+        }
         ScreenNavigator.replaceWithExplore(this, exploreModel);
     }
 }
