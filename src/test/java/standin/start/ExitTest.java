@@ -56,6 +56,11 @@ public class ExitTest extends StandInServiceTest {
 
     /** Taps Exit and returns the status the app ends its process with (the exit itself is stopped). */
     private static int exit(AlertDialog ask) {
+        return exit(ask, AlertDialog.BUTTON_NEGATIVE);
+    }
+
+    /** Taps the button and returns the status the app ends its process with. */
+    static int exit(AlertDialog ask, int button) {
         int[] status = {-1};
         SecurityManager keep = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
@@ -70,7 +75,7 @@ public class ExitTest extends StandInServiceTest {
             }
         });
         try {
-            ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+            ask.getButton(button).performClick();
             waitFor(() -> status[0] < 0 ? null : true);
         } catch (SecurityException e) {
             // the exit, thrown to the looper the test runs

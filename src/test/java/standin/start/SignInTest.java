@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -35,8 +36,9 @@ import unnamed.ConfigurationManager;
 /**
  * Signing in from the launcher through the app's own code (sign-in form, DefaultSignInManager,
  * the RPC context over TLS) against the stand-in service with the sample data file: the account's
- * credentials lead to the list of its DVRs; a wrong password shows the app's credentials error
- * first. (One test: the app's process-wide singletons stay for the run, as in one process.)
+ * credentials lead to the list of its DVRs, where Back asks whether to exit and Yes ends the app; a
+ * wrong password shows the app's credentials error first. (One test: the app's process-wide
+ * singletons stay for the run, as in one process.)
  */
 public class SignInTest extends StandInServiceTest {
     private Application app;
@@ -82,6 +84,9 @@ public class SignInTest extends StandInServiceTest {
         }
         names.sort(null);
         assertEquals(Arrays.asList("Bedroom", "Living Room"), names);
+
+        // Back on the list asks whether to exit: Yes ends the app
+        assertEquals(0, ExitTest.exit(ExitTest.exitDialog(dvrs), AlertDialog.BUTTON_POSITIVE));
     }
 
     /** Fills in the launcher's sign-in form, accepts the terms and taps sign in. */
