@@ -3,6 +3,7 @@ package standin.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.start.SignInTest.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
@@ -20,7 +21,7 @@ import unnamed.NavigationUtils;
 /**
  * A link to a show shared from the app, opened in it: with the app not started, the link is kept and the
  * app goes to the sign-in; once signed in on a DVR, Explore opens on the show. Opened again while signed
- * in, it leads to the show's Explore straight away.
+ * in, it leads to the show's Explore straight away; a link to a show that is no longer there closes.
  */
 public class SharedLinkTest extends StandInServiceTest {
     @Test
@@ -41,5 +42,9 @@ public class SharedLinkTest extends StandInServiceTest {
         // signed in: straight to Explore
         ContentDetailsTest.start(link);
         ExploreTest.opened(app, "Rivers of the World");
+
+        // a link to a show that is not there any more: its screen closes
+        Activity gone = ContentDetailsTest.start(StartDeviceEvents.link(app, "https://share.torvatro.com/share/v/v1/locale/us/viewContent/mind%3Acl.3002/mind%3Act.4999/"));
+        waitFor(() -> gone.isFinishing() ? true : null);
     }
 }
