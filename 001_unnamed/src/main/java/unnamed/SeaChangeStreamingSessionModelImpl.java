@@ -78,6 +78,8 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
    */
   public double mStartVideoTime;
   
+  public boolean mIsInBackground;
+  
   public SeaChangeAsset mVodSessionResponseAsset;
   
   public Channel mChannel;
@@ -388,6 +390,7 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
     // A user scrub logs both SEEK and SCRUB with the same text. A user jump without scrubbing
     // counts as a skip by direction, so from 120 to 90 is SKIP_BACKWARD. Equal positions and
     // non-user seeks log nothing.
+    if (this.mStreamingAnalyticsModel == null) { return; }
     if (userInteraction && scrub) { final String log = "from pos=" + fromTime + "to position=" + toTime;
       this.mStreamingAnalyticsModel.trackUserActionMediaEvents(TrackerActions.MEDIA_SEEK, log, null);
       this.mStreamingAnalyticsModel.trackUserActionMediaEvents(TrackerActions.MEDIA_SCRUB, log, null); }
@@ -429,6 +432,7 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
     // Adds the time since tracking started to the running total. For example, a start at 1000, now
     // 31000 and a prior total of 5000 give 35000.
     this.mVideoPlaybackTime = nowMillis - this.mStartVideoTime + playbackTime;
+    this.mIsInBackground = true;
     // The timeout timer starts only when a session exists, which startSessionTimeoutTimer checks.
     this.startSessionTimeoutTimer();
     // A session already marked RESTART_REQUIRED is released as soon as the app goes to the
@@ -441,6 +445,7 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
   public void onScreenInForegroud(){
     haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, ((TAG + "onScreenInForegroud mSessionState = ") + Std.string(this.mSessionState))}));
     this.stopSessionTimeoutTimer();
+    this.mIsInBackground = false;
     this.startPlaybackTimeTracking();
     // The session is rebuilt only if it was marked for restart and the current network still
     // allows streaming. The flag is set first so createStreamingSession skips re-registration and
@@ -464,12 +469,13 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
   
   public void deleteSession(){
     haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, (TAG + " delete session")}));
+    final String sessionId = this.mSessionId;
     this.releaseStreamingSession();
     CoreImpl.getInstance().getStreamingSessionManager().removeStreamingSessionModel(this);
     if (this.mSignInManager != null) { this.mSignInManager.removeSignInListener(this); this.mSignInManager = null; }
     // The analytics model is told the session ended and then dropped. Calls guarded by a null
     // check on it become no-ops from here on.
-    if (this.mStreamingAnalyticsModel != null) { this.mStreamingAnalyticsModel.onStreamingSessionEnded(this.mSessionId, this.mSessionEndReason); this.mStreamingAnalyticsModel = null; }
+    if (this.mStreamingAnalyticsModel != null) { this.mStreamingAnalyticsModel.onStreamingSessionEnded(sessionId, this.mSessionEndReason); this.mStreamingAnalyticsModel = null; }
     // The state is reset only after releaseStreamingSession has run. That method sends the release
     // request only while the state is not NOT_CREATED, so resetting first would drop the request.
     this.mSessionState = SeaChangeSessionState.NOT_CREATED;
@@ -556,8 +562,9 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
   
   
   public void stopPlaybackTimeTracking(){
-    // Elapsed time is added only while a span is open. Resetting to -1 afterwards makes a second
-    // call a no-op. For example, a start at 2000, now 12000 and a prior total of 0 give 10000.
+    // Elapsed time is added only while a span is open, and not in the background, where
+    // onScreenInBackground already added it. Resetting to -1 afterwards makes a second call a
+    // no-op. For example, a start at 2000, now 12000 and a prior total of 0 give 10000.
     if (this.mStartVideoTime > 0.0) {
       final Date now = Date.now();
       if (now.calendar == null) {
@@ -565,7 +572,7 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
         now.calendar.setTimeInMillis(now.utcCalendar.getTimeInMillis()); }
       final double nowMillis = now.calendar.getTimeInMillis();
       double playbackTime = this.mVideoPlaybackTime;
-      this.mVideoPlaybackTime = nowMillis - this.mStartVideoTime + playbackTime;
+      if (!this.mIsInBackground) { this.mVideoPlaybackTime = nowMillis - this.mStartVideoTime + playbackTime; }
       if (this.mStreamingAnalyticsModel != null) { this.mStreamingAnalyticsModel.onStopStreamingTimeTracking(this.mContentViewModel.getTitle().getTitle(), this.mContentViewModel.getCategoryLabel(), this.mVideoPlaybackTime); } }
     this.mStartVideoTime = -1.0;
   }
@@ -826,10 +833,10 @@ public class SeaChangeStreamingSessionModelImpl extends HxObject implements ISig
   
   @Override
   public void onVideoPlayerErrorEvent(StreamErrorEnum error, int errorCode, String errorMessage){
-    this.sendError(error, errorMessage);
     if (this.mStreamingAnalyticsModel != null) { this.mStreamingAnalyticsModel.trackMediaErrorEvent(error, errorCode, errorMessage); }
     else {
       CoreImpl.getInstance().getTracker().trackMediaEvent(TivoTrackerEventFactory.createMediaEvent("", TrackerActions.MEDIA_ERROR, "" + this.mSessionId, -1, null, this.selectStreamingUrl(0), false, "")); }
+    this.sendError(error, errorMessage);
   }
   
   

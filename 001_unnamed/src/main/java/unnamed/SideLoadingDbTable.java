@@ -534,7 +534,10 @@ public final class SideLoadingDbTable extends HxObject {
 		values.putInt(STATE, SideLoadingProgressStateUtil.toInt(state));
 
 		if (isSideLoadCompleteState(state)){
-			updateAfterCompleteSideLoad(id, -1, -1, state, db);
+			SideLoadingProgressState currentState = getStateForSideLoadingItem(id, db);
+			if(!isSideLoadCompleteState(currentState) && currentState != SideLoadingProgressState.EXPIRED){
+				updateAfterCompleteSideLoad(id, -1, -1, state, db);
+			}
 		}else if(state == SideLoadingProgressState.EXPIRED){
 			SideLoadingItemMetaData metaData = getSideLoadingItemMetaDataById(id, db);
 			SideLoadingProgressState metaDataState = metaData.get_state();
@@ -672,8 +675,10 @@ public final class SideLoadingDbTable extends HxObject {
 		updateTableById(id, values, db);
 		
 		// Closes the gap left in the incomplete list. Example: rows sit at uiIndex 0, 1 and 2, and
-		// row 1 completes. Row 2 moves to 1, and row 1 now holds -5, so it is not moved.
-		adjustUiIndexAfterSideLoadingCompleteAtIndex(incompleteListItemIndex, db);
+		// row 1 completes. Row 2 moves to 1, and row 1 now holds -5, so it is not moved. A row that
+		// already held -5 left no gap, so nothing moves.
+		if (incompleteListItemIndex != COMPLETE_OR_EXPIRED_ITEM_UI_INDEX)
+			adjustUiIndexAfterSideLoadingCompleteAtIndex(incompleteListItemIndex, db);
 	}
 	
 	public static void updateSideLoadedAmount(int taskId, double sizeDownloaded, double durationDownloaded, double remainingTime, DatabaseAccess db) {
@@ -793,7 +798,7 @@ public final class SideLoadingDbTable extends HxObject {
 		DbColumnSetImpl cols = new DbColumnSetImpl();
 		cols.addIntTypeColumnToMap(INCOMPLETE_ITEM_UI_INDEX);
 		HaxeContentValuesSetImpl vSet = new HaxeContentValuesSetImpl();
-		db.insertRow(DataBaseNames.TIVO_MOBILE_DB, "SELECT MAX(" + INCOMPLETE_ITEM_UI_INDEX + ") From " + TABLE_ID, cols, vSet);
+		db.insertRow(DataBaseNames.TIVO_MOBILE_DB, "SELECT MAX(" + INCOMPLETE_ITEM_UI_INDEX + ") AS " + INCOMPLETE_ITEM_UI_INDEX + " From " + TABLE_ID, cols, vSet);
 		Runtime.callField(Logger.get(), "log", new Array<Object>(new Object[] { LogLevel.INFO, "!!! query results for getNextProcessingItemIndex items size is: " + vSet.size() }));
 		
 		// When nothing is read back, the next index stays 0.
