@@ -33,9 +33,10 @@ public class StaticResultMinderImpl extends HxObject implements StaticResultMind
 	}
 
 
-    @Override
-    public void changeToInputMinder( ResultMinder inputMinder ){
-		// Every listener this minder may have attached is detached from the old minder here.
+    /**
+     * Detaches every listener this minder may have attached from the current input minder, if any.
+     */
+    private void detachFromInputMinder(){
 		if ( (this.mInputMinder != null) ) {
 			this.mInputMinder.get_setChangedSignal().remove(new Closure(this, haxe.lang.Runtime.toString("dataChanged")));
 			this.mInputMinder.get_setChangedSignal().remove(new Closure(this, haxe.lang.Runtime.toString("updateNumResults")));
@@ -43,6 +44,12 @@ public class StaticResultMinderImpl extends HxObject implements StaticResultMind
 			this.mInputMinder.get_itemsReadySignal().remove(new Closure(this, haxe.lang.Runtime.toString("fetchTheData")));
 			this.mInputMinder.get_errorSignal().remove(new Closure(this, haxe.lang.Runtime.toString("inputMinderError")));
 		}
+	}
+
+
+    @Override
+    public void changeToInputMinder( ResultMinder inputMinder ){
+		this.detachFromInputMinder();
 		
 		// Data and count are reset before getAllData so items from the previous source are not
 		// served. With a null inputMinder, getAllData does nothing and the count stays
@@ -56,13 +63,7 @@ public class StaticResultMinderImpl extends HxObject implements StaticResultMind
 
     @Override
     public void changeToData( Array data ){
-		if ( (this.mInputMinder != null) ) {
-			this.mInputMinder.get_setChangedSignal().remove(new Closure(this, haxe.lang.Runtime.toString("dataChanged")));
-			this.mInputMinder.get_setChangedSignal().remove(new Closure(this, haxe.lang.Runtime.toString("updateNumResults")));
-			this.mInputMinder.get_errorSignal().remove(new Closure(this, haxe.lang.Runtime.toString("updateNumResults")));
-			this.mInputMinder.get_itemsReadySignal().remove(new Closure(this, haxe.lang.Runtime.toString("fetchTheData")));
-			this.mInputMinder.get_errorSignal().remove(new Closure(this, haxe.lang.Runtime.toString("inputMinderError")));
-		}
+		this.detachFromInputMinder();
 		
 		this.mInputMinder = null;
 		this.mData = data;
