@@ -4,7 +4,7 @@
 set -euo pipefail
 target=$1
 root=$(cd "$(dirname "$0")/.." && pwd)
-app=$root/001_unnamed/src/main
+app=$root/src/main
 framework=/usr/share/android-framework-res/framework-res.apk
 aars=$target/aars
 unpacked=$target/aar-res
@@ -48,8 +48,3 @@ android_merged_manifest=$app/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
 android_custom_package=com.torvatro.android
 PROPS
-
-# VOIMAPlayerWithAdPlayback stands at the same path in both top folders; the pom leaves that path out, and the
-# 002_com copy, the one the 002 player implementation calls, is built from here.
-mkdir -p "$gen/picked"
-cp "$root/002_com/src/main/java/com/telvinex/OSMPPlayerImpl/AdVoIMAImp/VOIMAPlayerWithAdPlayback.java" "$gen/picked/"

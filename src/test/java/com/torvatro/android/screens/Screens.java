@@ -38,7 +38,7 @@ final class Screens {
 
     /** Grants the permissions the manifest asks for, then starts the application. */
     static Application start() throws Exception {
-        String manifest = new String(Files.readAllBytes(Paths.get("001_unnamed/src/main/AndroidManifest.xml")),
+        String manifest = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")),
                 StandardCharsets.UTF_8);
         List<String> permissions = new ArrayList<>();
         Matcher m = Pattern.compile("<uses-permission android:name=\"([^\"]+)\"").matcher(manifest);
