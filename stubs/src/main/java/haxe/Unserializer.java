@@ -55,10 +55,7 @@ public class Unserializer {
 			case 'f': return false;
 			case 'z': return 0;
 			case 'i': return readDigits();
-			case 'd': {
-				double d = Double.parseDouble(readFloat());
-				return d;
-			}
+			case 'd': return Double.parseDouble(readFloat());
 			case 'k': return Double.NaN;
 			case 'm': return Double.NEGATIVE_INFINITY;
 			case 'p': return Double.POSITIVE_INFINITY;
