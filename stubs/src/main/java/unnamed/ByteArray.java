@@ -31,8 +31,8 @@ public class ByteArray extends haxe.io.Bytes {
 	}
 
 	public void writeUTFBytes(String value) {
-		byte[] b = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-		this.writeBytes(b, 0, b.length);
+		byte[] bytes = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		this.writeBytes(bytes, 0, bytes.length);
 	}
 
 	public String readUTFBytes(int len) {
