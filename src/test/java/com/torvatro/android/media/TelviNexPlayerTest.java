@@ -61,8 +61,8 @@ import unnamed.TivoActivityLifecycleCallbacks;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TelviNexPlayerTest {
 
-    private static final int PLAY_BUTTON = 2130837728;
-    private static final int PAUSE_BUTTON = 2130837725;
+    private static final int PLAY_BUTTON = com.torvatro.android.R.drawable.play_pause_button_image;
+    private static final int PAUSE_BUTTON = com.torvatro.android.R.drawable.play_pause_button;
 
     private HttpServer server;
 
