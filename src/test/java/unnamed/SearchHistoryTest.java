@@ -32,7 +32,7 @@ public class SearchHistoryTest {
 
 	/** Picks a result as the user does: the list's own row for a unified item the service returned. */
 	private static void choose(SearchListModelImpl search, String json) {
-		((UnifiedSearchListItem) search.onCreateListItem((ITrioObject) TrioObject.fromJsonString(json), 0)).select();
+		((UnifiedSearchListItem) search.onCreateListItem(TrioObject.fromJsonString(json), 0)).select();
 	}
 
 	private static String collection(int n) {
