@@ -61,7 +61,7 @@ public class RecordAndWatchTest extends StreamingAtHomeTest {
         SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         time.setTimeZone(TimeZone.getTimeZone("UTC"));
         Map<String, Object> airing = Map.of("offerId", "mind:of.5012", "startTime", time.format(new Date(System.currentTimeMillis() - 60000)));
-        for (DvrService s : List.of(dvr, (DvrService) ExploreTest.field(StandInServiceTest.class, "service").get(null))) {
+        for (DvrService s : List.of(dvr, service)) {
             Store.Session listings = signedIn(s);
             s.getStore().answer("offerModify", airing, listings);
             s.getStore().answer("recordingModify", Map.of("recordingId", "mind:rc.6005",

@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowDialog;
 import com.torvatro.android.R;
 import com.torvatro.android.screens.vodbrowse.VodBrowseActivity;
 
-import standin.service.DvrService;
 import unnamed.VodBrowseTabFragmentBase;
 
 /**
@@ -31,7 +30,6 @@ public class StreamingVideoTest extends StandInServiceTest {
     @Test
     public void addingAnEpisodeAndItsSeasonToStreamingVideosStoresThemOnTheDvr() throws Exception {
         Activity vod = openOnDemand("Northern Lights");
-        DvrService service = (DvrService) ExploreTest.field(StandInServiceTest.class, "service").get(null);
 
         List<String> added = pick(vod, R.id.add_this_streaming_video);
         assertEquals(vod.getString(R.string.STREAMING_VIDEO_ADDED_TITLE), added.get(0));
