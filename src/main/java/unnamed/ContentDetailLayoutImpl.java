@@ -59,7 +59,7 @@ public final class ContentDetailLayoutImpl extends ContentDetailLayout implement
          this.inflated = true;
          inflate(this.getContext(), 2130968624, this);
          // Lookup must follow inflate, or the fields would resolve before the children exist.
-         this.binder.notifyViewsChanged((ViewFinder) this);
+         this.binder.notifyViewsChanged(this);
       }
 
       super.onFinishInflate();
@@ -80,7 +80,7 @@ public final class ContentDetailLayoutImpl extends ContentDetailLayout implement
       super(context);
       // register this view with its own notifier, then restore the previous one
       ViewBinder previous = ViewBinder.replaceCurrent(this.binder);
-      ViewBinder.register((InflateListener) this);
+      ViewBinder.register(this);
       ViewBinder.replaceCurrent(previous);
    }
 

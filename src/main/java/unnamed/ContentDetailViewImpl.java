@@ -69,7 +69,7 @@ public final class ContentDetailViewImpl extends ContentViewHolder implements Vi
          this.inflated = true;
          inflate(this.getContext(), 2130968624, this);
          // This must follow inflate; before it, the looked-up children do not exist yet.
-         this.binder.notifyViewsChanged((ViewFinder) this);
+         this.binder.notifyViewsChanged(this);
       }
 
       // The superclass hook runs on every call, not only the first.
@@ -91,7 +91,7 @@ public final class ContentDetailViewImpl extends ContentViewHolder implements Vi
       this.mainHandler = new Handler(Looper.getMainLooper());
       // register this view with its own notifier, then restore the previous one
       ViewBinder previous = ViewBinder.replaceCurrent(this.binder);
-      ViewBinder.register((InflateListener) this);
+      ViewBinder.register(this);
       ViewBinder.replaceCurrent(previous);
    }
 

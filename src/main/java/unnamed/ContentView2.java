@@ -42,7 +42,7 @@ public final class ContentView2 extends ContentViewBase implements ViewFinder, I
 
         // register this view as listener while its own notifier is current
         ViewBinder previousNotifier = ViewBinder.replaceCurrent(bindingHelper);
-        ViewBinder.register((InflateListener) this);
+        ViewBinder.register(this);
         ViewBinder.replaceCurrent(previousNotifier);
     }
 
@@ -65,7 +65,7 @@ public final class ContentView2 extends ContentViewBase implements ViewFinder, I
         if (!inflated) {
             inflated = true;
             inflate(getContext(), 2130968624, this);
-            bindingHelper.notifyViewsChanged((ViewFinder) this);
+            bindingHelper.notifyViewsChanged(this);
         }
         super.onFinishInflate();
 	}

@@ -18,7 +18,7 @@ public final class CreditItemView3 extends CreditItemViewBase implements ViewFin
 
         // register this view as listener while its own notifier is current
         ViewBinder previousNotifier = ViewBinder.replaceCurrent(bindingHelper);
-        ViewBinder.register((InflateListener) this);
+        ViewBinder.register(this);
         ViewBinder.replaceCurrent(previousNotifier);
     }
 
@@ -34,7 +34,7 @@ public final class CreditItemView3 extends CreditItemViewBase implements ViewFin
         if (!inflated) {
             inflated = true;
             inflate(getContext(), 2130968674, this);
-            bindingHelper.notifyViewsChanged((ViewFinder) this);
+            bindingHelper.notifyViewsChanged(this);
         }
         super.onFinishInflate();
     }

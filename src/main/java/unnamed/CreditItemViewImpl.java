@@ -24,7 +24,7 @@ public final class CreditItemViewImpl extends CreditItemView implements ViewFind
          inflate(this.getContext(), 2130968644, this);
          // Field lookup must follow inflate, or both fields would resolve before the children
          // exist.
-         this.binder.notifyViewsChanged((ViewFinder) this);
+         this.binder.notifyViewsChanged(this);
       }
 
       super.onFinishInflate();
@@ -34,7 +34,7 @@ public final class CreditItemViewImpl extends CreditItemView implements ViewFind
       super(context);
       // register this view with its own notifier, then restore the previous one
       ViewBinder previous = ViewBinder.replaceCurrent(this.binder);
-      ViewBinder.register((InflateListener) this);
+      ViewBinder.register(this);
       ViewBinder.replaceCurrent(previous);
    }
 

@@ -17,7 +17,7 @@ public final class InflatedAudioTrackItemView extends AudioTrackItemView impleme
     private InflatedAudioTrackItemView(Context context) {
         super(context);
         ViewBinder eventBus = ViewBinder.replaceCurrent(this.eventBus);
-        ViewBinder.register((InflateListener) this);
+        ViewBinder.register(this);
         ViewBinder.replaceCurrent(eventBus);
     }
 
@@ -33,7 +33,7 @@ public final class InflatedAudioTrackItemView extends AudioTrackItemView impleme
         if (!this.inflated) {
             this.inflated = true;
             inflate(getContext(), 2130968607, this);
-            this.eventBus.notifyViewsChanged((ViewFinder) this);
+            this.eventBus.notifyViewsChanged(this);
         }
         super.onFinishInflate();
     }

@@ -22,7 +22,7 @@ public final class InflatedUpcomingItemView extends UpcomingItemView implements 
 		// The helper returned by the first call is passed back after this view is handed over.
 		// This restores the previous ViewBinder state; keep this order.
 		ViewBinder previousViewHelper = ViewBinder.replaceCurrent(viewHelper);
-		ViewBinder.register((InflateListener) this);
+		ViewBinder.register(this);
 		ViewBinder.replaceCurrent(previousViewHelper);
 	}
 
@@ -43,7 +43,7 @@ public final class InflatedUpcomingItemView extends UpcomingItemView implements 
 			inflated = true;
 			inflate(getContext(), R.layout.upcoming_item_view, this);
 			// bind views.
-			this.viewHelper.notifyViewsChanged((ViewFinder) this);
+			this.viewHelper.notifyViewsChanged(this);
 		}
 		super.onFinishInflate();
 	}
