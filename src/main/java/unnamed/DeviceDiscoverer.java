@@ -81,7 +81,7 @@ public final class DeviceDiscoverer implements ServiceListener, EventListener
 	{
 		try
 		{
-			final String tsnText = ((String)device.getInfo().getPropertyString("TSN"));
+			final String tsnText = device.getInfo().getPropertyString("TSN");
 
 			// Only devices with a non-blank TSN are dispatched, with the transcoder flag set and
 			// no forced check.

@@ -37,9 +37,9 @@ implements Runnable
 				&& (details.getPropertyString("TSN") != null) && (details.getPropertyString("TSN").trim().length() > 0)) {
 			try
 			{
-				final String tsn = ((String)details.getPropertyString("TSN")).trim();
+				final String tsn = details.getPropertyString("TSN").trim();
 
-				final String hostname = ((String)details.getHostAddress()).trim();
+				final String hostname = details.getHostAddress().trim();
 
 				// A forced check marks the device as a transcoder outright.
 				boolean silverstreak = (this.forceCheck) || (DeviceUtils.isSilverStreak(tsn));
@@ -63,7 +63,7 @@ implements Runnable
 				}
 				if (silverstreak)
 				{
-					final Object[] arrayOfObject = { ((String)details.getPropertyString("TSN")).trim(), dvrNameText.trim() };
+					final Object[] arrayOfObject = { details.getPropertyString("TSN").trim(), dvrNameText.trim() };
 					// Listener calls are serialized on the listener, since each device runs on its
 					// own thread.
 					synchronized (this.owner.deviceListener)
@@ -74,7 +74,7 @@ implements Runnable
 				}
 				else
 				{
-					final Object[] arrayOfObject = { ((String)details.getPropertyString("TSN")).trim(), dvrNameText.trim() };
+					final Object[] arrayOfObject = { details.getPropertyString("TSN").trim(), dvrNameText.trim() };
 					synchronized (this.owner.deviceListener)
 					{
 						this.owner.deviceListener.foundDvrDevice(tsn, dvrNameText.trim(), hostname);

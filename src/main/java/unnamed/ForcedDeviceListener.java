@@ -39,7 +39,7 @@ implements ServiceListener
 	{
 		try
 		{
-			final String tsnText = ((String)device.getInfo().getPropertyString("TSN"));
+			final String tsnText = device.getInfo().getPropertyString("TSN");
 
 			if ((tsnText != null) && (tsnText.trim().length() > 0))
 				this.owner.dispatchDevice(device, true, true);
