@@ -68,7 +68,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
         if (aDimension == GoogleAnayticsCustomDimensions.SHOW_TYPE || aDimension == GoogleAnayticsCustomDimensions.PLAY_TYPE)
         {
             this.tracker.set("&cd", this.screenName);
-            this.tracker.send(((HitBuilders.ScreenViewBuilder) new HitBuilders.ScreenViewBuilder().setCustomDimension(GoogleAnayticsCustomDimensionsUtils.getDimensionIndex(aDimension), aValue)).build());
+            this.tracker.send(new HitBuilders.ScreenViewBuilder().setCustomDimension(GoogleAnayticsCustomDimensionsUtils.getDimensionIndex(aDimension), aValue).build());
         }
         else if (aValue == null ? this.dimensions.get(aDimension) != null : !aValue.equals(this.dimensions.get(aDimension)))
         {
@@ -429,7 +429,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
         }
         if (!this.deviceIdSent)
         {
-            this.tracker.send(((HitBuilders.ScreenViewBuilder) new HitBuilders.ScreenViewBuilder().setCustomDimension(GoogleAnayticsCustomDimensionsUtils.getDimensionIndex(GoogleAnayticsCustomDimensions.DEVICE_ID), (String) this.dimensions.get(GoogleAnayticsCustomDimensions.DEVICE_ID))).build());
+            this.tracker.send(new HitBuilders.ScreenViewBuilder().setCustomDimension(GoogleAnayticsCustomDimensionsUtils.getDimensionIndex(GoogleAnayticsCustomDimensions.DEVICE_ID), (String) this.dimensions.get(GoogleAnayticsCustomDimensions.DEVICE_ID)).build());
             this.deviceIdSent = true;
         }
 
@@ -484,7 +484,7 @@ public final class GoogleAnalyticsTrackerAdapter implements ITivoTrackerAdapter
             dimensionHitBuilder.setCustomDimension(GoogleAnayticsCustomDimensionsUtils.getDimensionIndex((GoogleAnayticsCustomDimensions) entry.getKey()), (String) entry.getValue());
         }
 
-        this.tracker.send(((HitBuilders.ScreenViewBuilder) dimensionHitBuilder.setNewSession()).build());
+        this.tracker.send(dimensionHitBuilder.setNewSession().build());
     }
 
     //=====================================================
