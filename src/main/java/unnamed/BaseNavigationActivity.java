@@ -823,10 +823,9 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         }
 
         // First, check the drawerToggle so it can handle it's action item
-        ActionBarDrawerToggle toggle = drawerToggle;
         // The home button toggles the start drawer only while the drawer indicator is enabled, and
         // the press is always consumed.
-        if (item != null && item.getItemId() == android.R.id.home && toggle.isDrawerIndicatorEnabled())
+        if (item != null && item.getItemId() == android.R.id.home && drawerToggle.isDrawerIndicatorEnabled())
         {
             boolean drawerVisible = drawerLayout.isDrawerVisible(Gravity.START);
             // A layout without a start-gravity drawer throws here.
