@@ -572,8 +572,8 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         dismissSignInDialogs();
     }
 
-    // The sign-in and reconnection callbacks run on the core thread; they call this one, which
-    // screens that name a method of their own dismissProgressDialogs don't override.
+    // The sign-in and reconnection callbacks, which run on the core thread, call this private
+    // method, so a screen that overrides dismissProgressDialogs does not change what they dismiss.
     private void dismissSignInDialogs()
     {
         // Either dialog may never have been created.
