@@ -163,7 +163,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         {
             // A locale change rebuilds the whole model, which replaces myShowsModel, and reloads
             // the promotions. A date and time change only redraws the lists, the details and the
-            // promotions where j() holds.
+            // promotions where isVisible() holds.
             case LOCALE:
                 if (MyShowsActivity.this.listAdapter != null)
                 {
@@ -728,8 +728,8 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     @Override
     public void onSortFilter(MyShowsSort sort)
     {
-    	// The sort is posted through topLvlFragment.f() only while the activity is not finishing
-    	// and f() returns non-null. Otherwise the sort is dropped.
+    	// The sort is posted through topLvlFragment.getActivity() only while the activity is not finishing
+    	// and getActivity() returns non-null. Otherwise the sort is dropped.
     	if (this.topLvlFragment != null && !isFinishing())
     	{
             if (topLvlFragment.getActivity() != null)
@@ -747,7 +747,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     @Override
     public void onCloudSortFilter(MyShowsSort sort)
     {
-        // The same rule applies as in onSortFilter, using cloudDvrFragment.f().
+        // The same rule applies as in onSortFilter, using cloudDvrFragment.getActivity().
         if (this.cloudDvrFragment != null && !isFinishing())
         {
             if (cloudDvrFragment.getActivity() != null)
@@ -1101,7 +1101,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
 
         builder.commit();
         // Executing pending transactions here makes the attach and detach changes take effect
-        // before invalidateOptionsMenu runs, because onCreateOptionsMenu reads j() on the
+        // before invalidateOptionsMenu runs, because onCreateOptionsMenu reads isVisible() on the
         // side-loading and cloud fragments to decide whether ItemSelection is shown.
         fragHost.executePendingTransactions();
         selectionInProgress = false;
@@ -1228,7 +1228,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
 
     private void refreshSideLoadItem(int currentUniqueId)
     {
-        // A refresh happens only when the details fragment passes j(), a side-loaded item is
+        // A refresh happens only when the details fragment passes isVisible(), a side-loaded item is
         // shown, and its unique id matches. Post-processing for any other item is ignored.
         if (this.contentDetailsFragment != null
             && this.contentDetailsFragment.isVisible()
@@ -1330,7 +1330,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
 
     public static MyShowsChildAdapter getVisibleListFragment(MyShowsActivity activity) {
         // Fragments are checked in a fixed order: top level, child list, OnePass group, cloud. The
-        // first one whose j() is true wins, and the result is null when none matches.
+        // first one whose isVisible() is true wins, and the result is null when none matches.
         MyShowsChildAdapter adapterFragment = null;
 
         if ((activity.topLvlFragment != null)
@@ -1394,7 +1394,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
 
     /**
      * The empty view is always shown. The details and their side-loading view model are cleared
-     * only while the side-loading fragment passes j().
+     * only while the side-loading fragment passes isVisible().
      */
     public final void showEmptySideLoading() {
         // Show the empty list TextView

@@ -379,7 +379,7 @@ public class ToDoListActivity extends BaseNavigationActivity implements
      */
     public static void refreshFragments(final ToDoListActivity toDoListActivity)
     {
-        // Each fragment is refreshed only when j() holds for it; the list is reset through a
+        // Each fragment is refreshed only when isVisible() holds for it; the list is reset through a
         // static call rather than through this instance.
         if (toDoListActivity.detailsFragment.isVisible())
         {

@@ -134,7 +134,7 @@ public class VodBrowseActivity extends BaseNavigationActivity implements Fragmen
 
 	@Override
 	public final void onBackStackChanged() {
-		// The details pane's title takes precedence. If neither fragment's j() holds, the title is
+		// The details pane's title takes precedence. If neither fragment's isVisible() holds, the title is
 		// left unchanged.
 		if (detailsFragment.isVisible() == true) {
 			setTitle(2131756187);
@@ -206,7 +206,7 @@ public class VodBrowseActivity extends BaseNavigationActivity implements Fragmen
 	}
 
 	/**
-	 * The tag passed when showing must match the one given to b().b when hiding. The two strings
+	 * The tag passed when showing must match the one given to popBackStack when hiding. The two strings
 	 * have to stay equal.
 	 */
 	public final void setDetailsVisible(final boolean visible) {

@@ -25,7 +25,7 @@ public final class VodBrowseMainFragment_ extends VodBrowseTabsFragment implemen
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
-		// This fragment's helper is swapped in only while super.a runs, and the previous helper is
+		// This fragment's helper is swapped in only while super.onCreate runs, and the previous helper is
 		// restored afterwards.
 		ViewBinder previousHelper = ViewBinder.replaceCurrent(injectionHelper);
 		ViewBinder.register((InflateListener) this);

@@ -274,7 +274,7 @@ public class WhatToWatchActivity extends BaseNavigationActivity {
 			}
 		} else {
 			detailsFragment.resetContentView();
-			// The transaction from b().a() still goes through transaction.commit() below, even though
+			// The transaction begun above still goes through transaction.commit() below, even though
 			// this branch adds nothing to it.
 			getSupportFragmentManager().popBackStack();
 		}

@@ -23,7 +23,7 @@ public final class WhatToWatchTabHostFragment_ extends WhatToWatchTabsFragment i
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
-		// This fragment's helper is current only during super.a, and the previous helper is
+		// This fragment's helper is current only during super.onCreate, and the previous helper is
 		// restored afterwards.
 		ViewBinder previousHelper = ViewBinder.replaceCurrent(injectionHelper);
 		ViewBinder.register((InflateListener) this);
