@@ -88,7 +88,7 @@ public class PersonActivity extends BaseNavigationActivity implements
 		this.creditsFragment = (PersonCreditsFragment_) this.getFragmentManagerCompat().findFragmentById(
 				R.id.credit_list);
 
-		// Both fragments start out hidden; onCreditsEmpty later hides the details fragment.
+		// Both fragments start out hidden; onCreditsEmpty later shows the credits fragment.
 		final FragmentTransaction fragmentTransactionBuilder = this.getFragmentManagerCompat()
 				.beginTransaction();
 
@@ -111,7 +111,7 @@ public class PersonActivity extends BaseNavigationActivity implements
 		// The models are created and started only once per activity instance; later resumes only
 		// re-attach this activity as listener, so a reload does not restart them.
 		if (this.personModel == null) {
-			// The intent must carry a "personModel" string extra, which is handed to AppCore to
+			// The intent must carry a "personModel" string extra, which is handed to ModelFactory to
 			// build the model.
 			this.personModel = ModelFactory.createPersonModel((this
 					.getIntent().getStringExtra("personModel")));
