@@ -40,7 +40,7 @@ public final class VideoPlayerInfoPanel_ extends ProgramInfoView implements View
 
   @Override
   public final void injectViews(ViewFinder finder) {
-    // Only fields are assigned here; no click listeners are attached and afterViewInjection is not
+    // Only fields are assigned here; no click listeners are attached and no set-up method is
     // called.
     descriptionText = (TivoTextView) finder.findViewById(R.id.video_panel_description);
     firstAiredText = (TivoTextView) finder.findViewById(R.id.video_panel_first_aired);
