@@ -43,7 +43,7 @@ public final class ToDoListFragment_ extends ToDoListBaseFragment implements Vie
     {
         // The earlier ViewBinder value is saved and restored, so the swap lasts only for super.onCreate.
         ViewBinder previousViewHelper = ViewBinder.replaceCurrent(viewHelper);
-        ViewBinder.register((InflateListener) this);
+        ViewBinder.register(this);
         super.onCreate(savedInstanceState);
         ViewBinder.replaceCurrent(previousViewHelper);
     }
@@ -68,7 +68,7 @@ public final class ToDoListFragment_ extends ToDoListBaseFragment implements Vie
     {
         super.onViewCreated(view, savedState);
         // Binding runs after super.onViewCreated, when the view hierarchy exists.
-        viewHelper.notifyViewsChanged((ViewFinder) this);
+        viewHelper.notifyViewsChanged(this);
     }
 
     @Override

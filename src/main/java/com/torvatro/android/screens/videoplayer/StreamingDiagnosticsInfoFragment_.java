@@ -30,7 +30,7 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
     {
         // The earlier ViewBinder value is saved and restored, so the swap lasts only for super.onCreate.
         ViewBinder previousViewHelper = ViewBinder.replaceCurrent(viewHelper);
-        ViewBinder.register((InflateListener) this);
+        ViewBinder.register(this);
         super.onCreate(savedInstanceState);
         ViewBinder.replaceCurrent(previousViewHelper);
     }
@@ -65,7 +65,7 @@ public final class StreamingDiagnosticsInfoFragment_ extends StreamingDiagnostic
     {
         super.onViewCreated(view, savedState);
         // Binding runs after super.onViewCreated, when the view hierarchy exists.
-        viewHelper.notifyViewsChanged((ViewFinder) this);
+        viewHelper.notifyViewsChanged(this);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class VodBrowseMainFragment_ extends VodBrowseTabsFragment implemen
 		// This fragment's helper is swapped in only while super.onCreate runs, and the previous helper is
 		// restored afterwards.
 		ViewBinder previousHelper = ViewBinder.replaceCurrent(injectionHelper);
-		ViewBinder.register((InflateListener) this);
+		ViewBinder.register(this);
 		super.onCreate(savedInstanceState);
 		ViewBinder.replaceCurrent(previousHelper);
 	}
@@ -52,7 +52,7 @@ public final class VodBrowseMainFragment_ extends VodBrowseTabsFragment implemen
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		injectionHelper.notifyViewsChanged((ViewFinder) this);
+		injectionHelper.notifyViewsChanged(this);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public final class WhatToWatchTabHostFragment_ extends WhatToWatchTabsFragment i
 		// This fragment's helper is current only during super.onCreate, and the previous helper is
 		// restored afterwards.
 		ViewBinder previousHelper = ViewBinder.replaceCurrent(injectionHelper);
-		ViewBinder.register((InflateListener) this);
+		ViewBinder.register(this);
 		super.onCreate(savedInstanceState);
 		ViewBinder.replaceCurrent(previousHelper);
 	}
@@ -49,7 +49,7 @@ public final class WhatToWatchTabHostFragment_ extends WhatToWatchTabsFragment i
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		injectionHelper.notifyViewsChanged((ViewFinder) this);
+		injectionHelper.notifyViewsChanged(this);
 	}
 
 	@Override
