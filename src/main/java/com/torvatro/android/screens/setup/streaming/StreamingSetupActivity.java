@@ -215,8 +215,8 @@ public class StreamingSetupActivity extends LocalizedActivity
 		webViewFragment = new StreamingWebViewFragment();
 		webViewFragment.setArguments(args);
 
-		// Removals are committed before the add, so the web view is added after the steps and
-		// options screens are taken out of the container.
+		// The hides are committed before the add, so the web view is added after the steps and
+		// options screens are hidden.
 		if (stepsFragment != null) {
 			getSupportFragmentManager().beginTransaction().hide(stepsFragment).commit();
 		}
@@ -453,8 +453,8 @@ public class StreamingSetupActivity extends LocalizedActivity
 	@UiThread
 	@Override
 	public void onStreamingActivated() {
-		// Set before the null check, so a later back press out of the web view never hides the
-		// steps or options screen.
+		// Set before the null check, so a later back press out of the web view never shows the
+		// steps or options screen again.
 		deviceActivated = true;
 
 		if (stepsFragment != null) {
@@ -479,8 +479,8 @@ public class StreamingSetupActivity extends LocalizedActivity
 	@Override
 	public void onBackPressed() {
 
-		// helpShown is reset only when the help fragment reports it can go back, so the next main
-		// screen is the transcoder list.
+		// helpShown is reset only while the help fragment is visible, so the next main screen is
+		// the transcoder list.
 		if (helpFragment != null && helpFragment.isVisible()) {
 			helpShown = false;
 		}
