@@ -95,14 +95,14 @@ public class ActionButtonsLayout extends LinearLayout implements ISubscribeActio
                int menuOrder = 0;
                if(model.existsAction(ActionType.WATCH_ON_TV)) {
                   SpannableString onTvLabel = UiTextHelper.createLinkSpan(context, ActionMenus.getActionLabel(context, model.getAction(ActionType.WATCH_ON_TV)), "body-font", model.getAction(ActionType.WATCH_ON_TV).isEnabled());
-                  SubMenu onTvMenu = watchMenu.getMenu().addSubMenu(0, 2131558457, 0, onTvLabel);
+                  SubMenu onTvMenu = watchMenu.getMenu().addSubMenu(0, R.id.watch_on_tv, 0, onTvLabel);
                   onTvMenu.clearHeader();
                   int itemOrder;
                   // Item orders inside the on-TV submenu run from 0. With my-shows and two named
                   // providers, the providers get 1 and 2 and live TV gets 3.
                   if(model.existsAction(ActionType.WATCH_FROM_MYSHOWS)) {
                      SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getActionLabel(context, model.getAction(ActionType.WATCH_FROM_MYSHOWS)), "body-font", model.getAction(ActionType.WATCH_FROM_MYSHOWS).isEnabled());
-                     onTvMenu.add(0, 2131558452, 0, label);
+                     onTvMenu.add(0, R.id.watch_from_myshows, 0, label);
                      itemOrder = 1;
                   } else {
                      itemOrder = 0;
@@ -119,7 +119,7 @@ public class ActionButtonsLayout extends LinearLayout implements ISubscribeActio
                         // slot.
                         if(providerName != null) {
                            SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getFormattedActionLabel(context, model.getAction(ActionType.WATCH_FROM_PROVIDER), providerName), "body-font", model.getAction(ActionType.WATCH_FROM_PROVIDER).isEnabled());
-                           onTvMenu.add(0, 2131558454, itemOrder, label);
+                           onTvMenu.add(0, R.id.watch_from_provider, itemOrder, label);
                            ++itemOrder;
                         }
                      }
@@ -127,7 +127,7 @@ public class ActionButtonsLayout extends LinearLayout implements ISubscribeActio
 
                   if(model.existsAction(ActionType.LIVE_TV)) {
                      SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getActionLabel(context, model.getAction(ActionType.LIVE_TV)), "body-font", model.getAction(ActionType.LIVE_TV).isEnabled());
-                     onTvMenu.add(0, 2131558420, itemOrder, label);
+                     onTvMenu.add(0, R.id.live_tv, itemOrder, label);
                   }
 
                   // Moves the on-device submenu after the on-TV one. Without the on-TV submenu, it
@@ -138,7 +138,7 @@ public class ActionButtonsLayout extends LinearLayout implements ISubscribeActio
                if(model.existsAction(ActionType.WATCH_ON_DEVICE)) {
                   Action onDeviceAction = model.getAction(ActionType.WATCH_ON_DEVICE);
                   SpannableString onDeviceLabel = UiTextHelper.createLinkSpan(context, ActionMenus.getActionLabel(context, model.getAction(ActionType.WATCH_ON_DEVICE)), "body-font", model.getAction(ActionType.WATCH_ON_DEVICE).isEnabled());
-                  SubMenu onDeviceMenu = watchMenu.getMenu().addSubMenu(0, 2131558456, menuOrder, onDeviceLabel);
+                  SubMenu onDeviceMenu = watchMenu.getMenu().addSubMenu(0, R.id.watch_on_device_menu, menuOrder, onDeviceLabel);
                   onDeviceMenu.clearHeader();
                   ++menuOrder;
                   int itemOrder;
@@ -146,7 +146,7 @@ public class ActionButtonsLayout extends LinearLayout implements ISubscribeActio
                   // and VOD items below ignore the flag.
                   if(onDeviceAction.allowedToDisplaySubActions() && onDeviceAction.getSubActionListModel().existsAction(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE)) {
                      SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getActionLabel(context, onDeviceAction.getSubActionListModel().getAction(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE)), "body-font", onDeviceAction.getSubActionListModel().getAction(ActionType.WATCH_FROM_MYSHOWS_ON_DEVICE).isEnabled());
-                     onDeviceMenu.add(0, 2131558453, 0, label);
+                     onDeviceMenu.add(0, R.id.watch_recording_on_device, 0, label);
                      itemOrder = 1;
                   } else {
                      itemOrder = 0;
@@ -160,7 +160,7 @@ public class ActionButtonsLayout extends LinearLayout implements ISubscribeActio
                         String providerName = providerAction.getProviderDisplayNameAt(index);
                         if(providerName != null) {
                            SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getFormattedActionLabel(context, onDeviceAction.getSubActionListModel().getAction(ActionType.WATCH_FROM_PROVIDER_ON_DEVICE), providerName), "body-font", onDeviceAction.getSubActionListModel().getAction(ActionType.WATCH_FROM_PROVIDER_ON_DEVICE).isEnabled());
-                           onDeviceMenu.add(0, 2131558455, itemOrder, label);
+                           onDeviceMenu.add(0, R.id.watch_from_provider_on_device, itemOrder, label);
                            ++itemOrder;
                         }
                      }
@@ -174,7 +174,7 @@ public class ActionButtonsLayout extends LinearLayout implements ISubscribeActio
                         String providerName = vodAction.getProviderDisplayNameAt(0);
                         if(providerName != null) {
                            SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getFormattedActionLabel(context, onDeviceAction.getSubActionListModel().getAction(ActionType.WATCH_CDN_VOD_ON_DEVICE), providerName), "body-font", onDeviceAction.getSubActionListModel().getAction(ActionType.WATCH_CDN_VOD_ON_DEVICE).isEnabled());
-                           onDeviceMenu.add(0, 2131558450, itemOrder, label);
+                           onDeviceMenu.add(0, R.id.cdn_vod_on_device, itemOrder, label);
                            ++itemOrder;
                         }
                      }
@@ -184,13 +184,13 @@ public class ActionButtonsLayout extends LinearLayout implements ISubscribeActio
                   if(onDeviceAction.allowedToDisplaySubActions()) {
                      if(onDeviceAction.getSubActionListModel().existsAction(ActionType.RECORD_AND_WATCH_ON_DEVICE)) {
                         SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getActionLabel(context, onDeviceAction.getSubActionListModel().getAction(ActionType.RECORD_AND_WATCH_ON_DEVICE)), "body-font", onDeviceAction.getSubActionListModel().getAction(ActionType.RECORD_AND_WATCH_ON_DEVICE).isEnabled());
-                        onDeviceMenu.add(0, 2131558431, itemOrder, label);
+                        onDeviceMenu.add(0, R.id.watch_on_device, itemOrder, label);
                         ++itemOrder;
                      }
 
                      if(onDeviceAction.getSubActionListModel().existsAction(ActionType.WATCH_CDN_LINEAR_ON_DEVICE)) {
                         SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getActionLabel(context, onDeviceAction.getSubActionListModel().getAction(ActionType.WATCH_CDN_LINEAR_ON_DEVICE)), "body-font", onDeviceAction.getSubActionListModel().getAction(ActionType.WATCH_CDN_LINEAR_ON_DEVICE).isEnabled());
-                        onDeviceMenu.add(0, 2131558448, itemOrder, label);
+                        onDeviceMenu.add(0, R.id.cdn_linear_on_device, itemOrder, label);
                      }
                   }
                }
@@ -198,7 +198,7 @@ public class ActionButtonsLayout extends LinearLayout implements ISubscribeActio
                // With both earlier submenus present, the cloud submenu gets order 2.
                if(model.existsAction(ActionType.WATCH_FROM_CLOUD)) {
                   SpannableString cloudLabel = UiTextHelper.createLinkSpan(context, ActionMenus.getActionLabel(context, model.getAction(ActionType.WATCH_FROM_CLOUD)), "body-font", model.getAction(ActionType.WATCH_FROM_CLOUD).isEnabled());
-                  SubMenu cloudMenu = watchMenu.getMenu().addSubMenu(0, 2131558451, menuOrder, cloudLabel);
+                  SubMenu cloudMenu = watchMenu.getMenu().addSubMenu(0, R.id.watch_from_cloud, menuOrder, cloudLabel);
                   cloudMenu.clearHeader();
                }
 
@@ -221,47 +221,47 @@ public class ActionButtonsLayout extends LinearLayout implements ISubscribeActio
                int menuOrder = 0;
                if(model.existsAction(ActionType.GET_ONEPASS)) {
                   SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getActionLabel(context, model.getAction(ActionType.GET_ONEPASS)), "body-font", model.getAction(ActionType.GET_ONEPASS).isEnabled());
-                  getShowMenu.getMenu().add(1, 2131558417, 0, label);
+                  getShowMenu.getMenu().add(1, R.id.get_onepass, 0, label);
                   menuOrder = 1;
                }
 
                if(model.existsAction(ActionType.RECORD_THIS_SHOW)) {
                   // Show and movie recording labels are formatted with a fixed resource string
                   // instead of a provider name.
-                  String showText = context.getResources().getString(2131755875);
+                  String showText = context.getResources().getString(R.string.action_buttons_layout_show_text);
                   SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getFormattedActionLabel(context, model.getAction(ActionType.RECORD_THIS_SHOW), showText), "body-font", model.getAction(ActionType.RECORD_THIS_SHOW).isEnabled());
-                  getShowMenu.getMenu().add(1, 2131558434, menuOrder, label);
+                  getShowMenu.getMenu().add(1, R.id.record_this_show, menuOrder, label);
                   ++menuOrder;
                }
 
                if(model.existsAction(ActionType.RECORD_THIS_MOVIE)) {
-                  String movieText = context.getResources().getString(2131755419);
+                  String movieText = context.getResources().getString(R.string.action_buttons_layout_movie_text);
                   SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getFormattedActionLabel(context, model.getAction(ActionType.RECORD_THIS_MOVIE), movieText), "body-font", model.getAction(ActionType.RECORD_THIS_MOVIE).isEnabled());
-                  getShowMenu.getMenu().add(1, 2131558433, menuOrder, label);
+                  getShowMenu.getMenu().add(1, R.id.record_this_movie, menuOrder, label);
                   ++menuOrder;
                }
 
                if(model.existsAction(ActionType.RECORD_NEXT_EPISODE)) {
                   SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getActionLabel(context, model.getAction(ActionType.RECORD_NEXT_EPISODE)), "body-font", model.getAction(ActionType.RECORD_NEXT_EPISODE).isEnabled());
-                  getShowMenu.getMenu().add(1, 2131558432, menuOrder, label);
+                  getShowMenu.getMenu().add(1, R.id.record_next_episode, menuOrder, label);
                   ++menuOrder;
                }
 
                if(model.existsAction(ActionType.ADD_THIS_STREAMING_VIDEO)) {
                   SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getActionLabel(context, model.getAction(ActionType.ADD_THIS_STREAMING_VIDEO)), "body-font", model.getAction(ActionType.ADD_THIS_STREAMING_VIDEO).isEnabled());
-                  getShowMenu.getMenu().add(1, 2131558405, menuOrder, label);
+                  getShowMenu.getMenu().add(1, R.id.add_this_streaming_video, menuOrder, label);
                   ++menuOrder;
                }
 
                if(model.existsAction(ActionType.ADD_SEASON_STREAMING_VIDEO)) {
                   SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getActionLabel(context, model.getAction(ActionType.ADD_SEASON_STREAMING_VIDEO)), "body-font", model.getAction(ActionType.ADD_SEASON_STREAMING_VIDEO).isEnabled());
-                  getShowMenu.getMenu().add(1, 2131558404, menuOrder, label);
+                  getShowMenu.getMenu().add(1, R.id.add_season_streaming_video, menuOrder, label);
                   ++menuOrder;
                }
 
                if(model.existsAction(ActionType.ADD_YEAR_STREAMING_VIDEO)) {
                   SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getActionLabel(context, model.getAction(ActionType.ADD_YEAR_STREAMING_VIDEO)), "body-font", model.getAction(ActionType.ADD_YEAR_STREAMING_VIDEO).isEnabled());
-                  getShowMenu.getMenu().add(1, 2131558406, menuOrder, label);
+                  getShowMenu.getMenu().add(1, R.id.add_year_streaming_video, menuOrder, label);
                }
 
                this.attachPopupMenu(getShowMenu, getShowView);
@@ -388,10 +388,10 @@ public class ActionButtonsLayout extends LinearLayout implements ISubscribeActio
       // the page-down sound.
       ConfigurableAlertDialogFragment dialog = ConfigurableAlertDialogFragment.newInstance();
       AlertDialogConfig config = new AlertDialogConfig(this.activity);
-      config.setTitleResource(2131755116);
-      config.message = this.activity.getString(2131755115);
-      config.setPositiveButtonResource(2131755114, null);
-      config.setNegativeButtonResource(2131755577, null);
+      config.setTitleResource(R.string.action_buttons_layout_title);
+      config.message = this.activity.getString(R.string.action_buttons_layout_message);
+      config.setPositiveButtonResource(R.string.action_buttons_layout_positive_button, null);
+      config.setNegativeButtonResource(R.string.no_transcoder_available_current_dialog, null);
       SubscribeConfirmListener confirmListener = new SubscribeConfirmListener(this, dialog);
       config.negativeListener = new SoundClickListener3(this.activity, confirmListener, Sound.PAGE_DOWN);
       SupportClickListener3 supportListener = new SupportClickListener3(this);

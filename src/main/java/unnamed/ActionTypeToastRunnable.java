@@ -23,7 +23,7 @@ public final class ActionTypeToastRunnable implements Runnable {
             case WATCH_FROM_MYSHOWS:
                 // A finishing activity gets no toast, and every other action type is ignored.
                 if (!activity.isFinishing()) {
-                    Toast.makeText(activity, 2131755621, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, R.string.watch_from_myshows_toast, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 break;

@@ -30,8 +30,8 @@ public final class ActionView extends RelativeLayout implements View.OnClickList
         if (!isInEditMode()) {
             this.action = action;
             inflate(getContext(), getLayoutToInflate(), this);
-            this.labelView = (TivoTextView) findViewById(2131559027);
-            this.iconView = (ImageView) findViewById(2131559026);
+            this.labelView = (TivoTextView) findViewById(R.id.label_view);
+            this.iconView = (ImageView) findViewById(R.id.action_view_icon_view);
             this.labelView.setText(UiTextHelper.createLinkSpan(getContext(), ActionMenus.getActionLabel(getContext(), this.action), "body-font", this.action.isEnabled()));
             ImageView imageView = this.iconView;
             ActionType actionType = this.action.getActionType();
@@ -43,39 +43,39 @@ public final class ActionView extends RelativeLayout implements View.OnClickList
                 // Only DOWNLOAD and WATCH_SIDELOAD_CONTENT pick a separate icon for the disabled
                 // state. The other types look the same either way.
                 case DOWNLOAD:
-                    drawableResource = isEnabled ? 2130837658 : 2130837659;
+                    drawableResource = isEnabled ? R.drawable.download_icon : R.drawable.drawable_resource;
                     break;
                 case WATCH_SIDELOAD_CONTENT:
-                    drawableResource = isEnabled ? 2130837667 : 2130837668;
+                    drawableResource = isEnabled ? R.drawable.watch_icon : R.drawable.watch_sideload_content_icon;
                     break;
                 case WATCH_ON_APP:
-                    drawableResource = 2130837667;
+                    drawableResource = R.drawable.watch_icon;
                     break;
                 case WATCH:
-                    drawableResource = 2130837667;
+                    drawableResource = R.drawable.watch_icon;
                     break;
                 case GET_APP:
-                    drawableResource = 2130837660;
+                    drawableResource = R.drawable.get_app_icon;
                     break;
                 case SHARE:
-                    drawableResource = 2130837664;
+                    drawableResource = R.drawable.share_icon;
                     break;
                 case MODIFY_DOWNLOAD:
                 case MODIFY:
-                    drawableResource = 2130837662;
+                    drawableResource = R.drawable.modify_icon;
                     break;
                 case DELETE_DOWNLOAD:
                 case DELETE:
-                    drawableResource = 2130837656;
+                    drawableResource = R.drawable.delete_icon;
                     break;
                 case GET_SHOW:
-                    drawableResource = 2130837661;
+                    drawableResource = R.drawable.get_show_icon;
                     break;
                 case SUBSCRIBE:
-                    drawableResource = 2130837666;
+                    drawableResource = R.drawable.subscribe_icon;
                     break;
                 case STOP:
-                    drawableResource = 2130837665;
+                    drawableResource = R.drawable.stop_icon;
                     break;
                 case UNKNOWN:
                     new StringBuilder("The drawable for the ActionType wasn't found").append(actionType);
@@ -89,7 +89,7 @@ public final class ActionView extends RelativeLayout implements View.OnClickList
     private int getLayoutToInflate() {
         // Television devices use a separate row layout. Both layouts must contain the label and
         // icon views looked up above.
-        return DeviceAppUtils.isTelevision(getContext()) ? 2130968789 : 2130968731;
+        return DeviceAppUtils.isTelevision(getContext()) ? R.layout.action_view_tv : R.layout.action_view;
     }
 
     /**

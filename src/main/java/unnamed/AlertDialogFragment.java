@@ -57,7 +57,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         ScrollView scrollView;
 
         // Inflated without a parent so the dialog can take it with the layout params chosen below.
-        contentView = LayoutInflater.from(this.getActivity()).inflate(2130968770,null);
+        contentView = LayoutInflater.from(this.getActivity()).inflate(R.layout.alert_dialog,null);
         final FrameLayout customContent = (FrameLayout) contentView.findViewById(R.id.alert_custom_content);
         scrollView = (ScrollView) contentView.findViewById(R.id.scroll_view);
         titleView = (TivoTextView) contentView.findViewById(R.id.title);
@@ -71,11 +71,11 @@ public class AlertDialogFragment extends BaseDialogFragment {
         // On phones the dialog fills the screen. The custom content gets weight 1 so it takes the
         // space the title and buttons leave.
         if(DeviceAppUtils.isPhone(this.getActivity().getApplicationContext())) {
-            dialog = new Dialog(this.getActivity(), 2131820802);
+            dialog = new Dialog(this.getActivity(), R.style.fullscreen_dialog);
 
             layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             customContent.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-            int padding = (int)this.getResources().getDimension(2131492942);
+            int padding = (int)this.getResources().getDimension(R.dimen.padding);
             // The alternate title may be absent from the inflated layout; it is padded only when
             // found.
             final View altTitle = contentView.findViewById(R.id.alt_dialog_title);
@@ -87,15 +87,15 @@ public class AlertDialogFragment extends BaseDialogFragment {
             // Zero means unset: with widthRes set, height comes from heightRes or wraps content;
             // without it, a fixed width dimension is used.
             if(params.widthRes != 0) {
-                dialog = new Dialog(this.getActivity(),2131820801);
+                dialog = new Dialog(this.getActivity(),R.style.alert_dialog);
                 if(params.heightRes != 0)
                     layoutParams = new ViewGroup.LayoutParams((int)this.getResources().getDimension(params.widthRes), (int)this.getResources().getDimension(params.heightRes));
                 else
                     layoutParams = new ViewGroup.LayoutParams((int)this.getResources().getDimension(params.widthRes), ViewGroup.LayoutParams.WRAP_CONTENT);
             }
             else {
-                dialog = new Dialog(this.getActivity(),2131820801);
-                layoutParams = new ViewGroup.LayoutParams((int)this.getResources().getDimension(2131493068),ViewGroup.LayoutParams.WRAP_CONTENT);
+                dialog = new Dialog(this.getActivity(),R.style.alert_dialog);
+                layoutParams = new ViewGroup.LayoutParams((int)this.getResources().getDimension(R.dimen.layout_params),ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
 

@@ -29,7 +29,7 @@ public final class AppPrefsHelper {
 
     // The preference is read, but the result is always false.
     public static boolean readUpdateFlag(Context context) {
-        PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(2131755357), true);
+        PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(R.string.app_prefs_helper_get_boolean), true);
         return false;
     }
 

@@ -22,13 +22,13 @@ public final class ArtworkLoader {
     public static int getPlaceholderResource(WhatToWatchListType whatToWatchListType, boolean useSquareImage) {
         switch (whatToWatchListType) {
             case MOVIE_ONLY:
-                return 2130837634;
+                return R.drawable.mixed_icon;
             case MIXED:
-                return useSquareImage ? 2130837634 : 2130837640;
+                return useSquareImage ? R.drawable.mixed_icon : R.drawable.default_image_res_id;
             case LIVE_CHANNELS:
-                return 2130837631;
+                return R.drawable.live_channels_icon;
             default:
-                return 2130837640;
+                return R.drawable.default_image_res_id;
         }
     }
 

@@ -36,109 +36,109 @@ public class AudioTrackItemView extends RelativeLayout {
                 // three Chinese entries and both Valencian entries.
                 switch (language) {
                     case ENGLISH:
-                        languageName = context.getString(2131755054);
+                        languageName = context.getString(R.string.english_language_name);
                         break;
                     case SPANISH:
-                        languageName = context.getString(2131755073);
+                        languageName = context.getString(R.string.spanish_language_name);
                         break;
                     case FRENCH:
                     case FRENCH_2:
-                        languageName = context.getString(2131755057);
+                        languageName = context.getString(R.string.french_2_language_name);
                         break;
                     case GERMAN:
                     case GERMAN2:
-                        languageName = context.getString(2131755053);
+                        languageName = context.getString(R.string.german2_language_name);
                         break;
                     case ITALIAN:
-                        languageName = context.getString(2131755061);
+                        languageName = context.getString(R.string.italian_language_name);
                         break;
                     case JAPANESE:
-                        languageName = context.getString(2131755062);
+                        languageName = context.getString(R.string.japanese_language_name);
                         break;
                     case KOREAN:
-                        languageName = context.getString(2131755063);
+                        languageName = context.getString(R.string.korean_language_name);
                         break;
                     case CHINESE:
                     case CHINESE_MANDARIN:
                     case CHINESE_CANTONESE:
-                        languageName = context.getString(2131755078);
+                        languageName = context.getString(R.string.chinese_cantonese_language_name);
                         break;
                     case MAORI:
-                        languageName = context.getString(2131755050);
+                        languageName = context.getString(R.string.maori_language_name);
                         break;
                     case HINDI:
-                        languageName = context.getString(2131755060);
+                        languageName = context.getString(R.string.hindi_language_name);
                         break;
                     case WELSH:
-                        languageName = context.getString(2131755051);
+                        languageName = context.getString(R.string.welsh_language_name);
                         break;
                     case NARRATIVE:
-                        languageName = context.getString(2131755064);
+                        languageName = context.getString(R.string.narrative_language_name);
                         break;
                     case BASQUE:
-                        languageName = context.getString(2131755055);
+                        languageName = context.getString(R.string.basque_language_name);
                         break;
                     case CATALAN:
-                        languageName = context.getString(2131755049);
+                        languageName = context.getString(R.string.catalan_language_name);
                         break;
                     case GALICIAN:
-                        languageName = context.getString(2131755059);
+                        languageName = context.getString(R.string.galician_language_name);
                         break;
                     case MAJORCAN:
-                        languageName = context.getString(2131755071);
+                        languageName = context.getString(R.string.majorcan_language_name);
                         break;
                     case ORIGINAL_VERSION:
-                        languageName = context.getString(2131755066);
+                        languageName = context.getString(R.string.original_version_language_name);
                         break;
                     case PORTUGUESE:
-                        languageName = context.getString(2131755069);
+                        languageName = context.getString(R.string.portuguese_language_name);
                         break;
                     case VALENCIAN:
                     case VALENCIAN_ONO:
-                        languageName = context.getString(2131755070);
+                        languageName = context.getString(R.string.valencian_ono_language_name);
                         break;
                     case SWEDISH:
-                        languageName = context.getString(2131755074);
+                        languageName = context.getString(R.string.swedish_language_name);
                         break;
                     case ARABIC:
-                        languageName = context.getString(2131755048);
+                        languageName = context.getString(R.string.arabic_language_name);
                         break;
                     case RUSSIAN:
-                        languageName = context.getString(2131755072);
+                        languageName = context.getString(R.string.russian_language_name);
                         break;
                     case NORWEGIAN:
-                        languageName = context.getString(2131755065);
+                        languageName = context.getString(R.string.norwegian_language_name);
                         break;
                     case FINNISH:
-                        languageName = context.getString(2131755056);
+                        languageName = context.getString(R.string.finnish_language_name);
                         break;
                     case DANISH:
-                        languageName = context.getString(2131755052);
+                        languageName = context.getString(R.string.danish_language_name);
                         break;
                     case GAELIC:
-                        languageName = context.getString(2131755058);
+                        languageName = context.getString(R.string.gaelic_language_name);
                         break;
                     case TURKISH:
-                        languageName = context.getString(2131755075);
+                        languageName = context.getString(R.string.turkish_language_name);
                         break;
                     case POLISH:
-                        languageName = context.getString(2131755068);
+                        languageName = context.getString(R.string.polish_language_name);
                         break;
                     case PERSIAN:
-                        languageName = context.getString(2131755067);
+                        languageName = context.getString(R.string.persian_language_name);
                         break;
                     case URDU:
-                        languageName = context.getString(2131755077);
+                        languageName = context.getString(R.string.urdu_language_name);
                         break;
                     // Any language without its own case falls back to this string, so enum values
                     // added later still get a label.
                     default:
-                        languageName = context.getString(2131755076);
+                        languageName = context.getString(R.string.audio_track_item_view_language_name);
                         break;
                 }
             } else {
                 // A null language gets the same fallback string as the default case.
-                languageName = context.getString(2131755076);
+                languageName = context.getString(R.string.audio_track_item_view_language_name);
             }
             languageText.setText(languageName);
 

@@ -135,10 +135,10 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             // only at creation.
             if (activity.deviceSignInDialog == null)
             {
-                activity.deviceSignInDialog = ProgressDialogFragment2.newInstance(2131755365, true);
+                activity.deviceSignInDialog = ProgressDialogFragment2.newInstance(R.string.base_navigation_progress, true);
                 activity.deviceSignInDialog.dismissHandler = new SignInCallback(activity);
             }
-            activity.deviceSignInDialog.showOnce(activity.getBackStackManager(), activity.getString(2131755365));
+            activity.deviceSignInDialog.showOnce(activity.getBackStackManager(), activity.getString(R.string.base_navigation_progress));
             // The result comes back through the ISignInListener callbacks, which dismiss this
             // dialog. Those listeners are registered only between onResume and onPause.
             activity.signInManager.signInWithDevice(deviceModel);
@@ -175,11 +175,11 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             activity.navAdapter.notifyDataSetChanged();
             if (ModelFactory.getCore().getApplicationModel().isUserSignedOut())
             {
-                activity.showDialogById(2131755573);
+                activity.showDialogById(R.string.my_shows_tab_dialog);
             }
             else
             {
-                activity.showDialogById(2131755081);
+                activity.showDialogById(R.string.base_navigation_dialog);
             }
         }
         if (activity.drawerLayout != null)
@@ -193,7 +193,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         new StringBuilder("mReconnectionProgressDialogFragment = ").append(activity.reconnectionDialog);
         if (activity.reconnectionDialog == null)
         {
-            activity.reconnectionDialog = ProgressDialogFragment2.newInstance(2131755369, false);
+            activity.reconnectionDialog = ProgressDialogFragment2.newInstance(R.string.base_navigation_progress_2, false);
         }
         activity.reconnectionDialog.showOnce(activity.getBackStackManager(), "reconnection");
     }
@@ -244,12 +244,12 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         // and drawerToggle stay null there, which is why later code checks isTelevision() or null.
         if (DeviceAppUtils.isTelevision(this))
         {
-            setContentView(2130968788);
-            toolbar = (TitledImageLayout)findViewById(2131559264);
+            setContentView(R.layout.base_navigation_tv);
+            toolbar = (TitledImageLayout)findViewById(R.id.base_navigation_toolbar);
         }
         else
         {
-            setContentView(2130968673);
+            setContentView(R.layout.base_navigation);
         }
         navigationViewModel = ModelFactory.createNavigationViewModel();
         // The default is true, so the update check is registered unless the preference was stored
@@ -263,11 +263,11 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         {
             signInManager = ModelFactory.getSignInManager();
         }
-        contentFrame = (FrameLayout)findViewById(2131558794);
+        contentFrame = (FrameLayout)findViewById(R.id.content_frame);
         // toolbar must be assigned before this call, since setTitle writes to it when present.
         title = getTitle();
         setTitle(title);
-        appName = getString(2131756256);
+        appName = getString(R.string.base_navigation_app_name);
         if (!DeviceAppUtils.isTelevision(this))
         {
             // Looks up the platform action bar title view by name. It may not exist, hence the
@@ -279,16 +279,16 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             {
                 titleView.setTypeface(typeface);
             }
-            drawerLayout = (DrawerLayout)findViewById(2131558793);
+            drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
             drawerList = (ListView)findViewById(R.id.navigation_drawer_listview);
             // The DVR selector is added only when navigation should show it and the user is signed
             // in.
             if (NavigationUtils.shouldShowDvrSelectionInNavigation()
                     && !ModelFactory.getCore().getApplicationModel().isUserSignedOut())
             {
-                View header = getLayoutInflater().inflate(2130968692, null);
+                View header = getLayoutInflater().inflate(R.layout.base_navigation_header, null);
                 drawerList.addHeaderView(header);
-                dvrSpinner = (Spinner)header.findViewById(2131558866);
+                dvrSpinner = (Spinner)header.findViewById(R.id.dvr_spinner);
                 dvrSpinnerAdapter = new DeviceListAdapter(this);
                 dvrSpinner.setAdapter(dvrSpinnerAdapter);
                 dvrSpinner.setOnItemSelectedListener(dvrSelectedListener);
@@ -301,7 +301,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
                 emptyHeader.setVisibility(View.GONE);
             }
             DrawerLayout layout = drawerLayout;
-            Drawable shadow = layout.getResources().getDrawable(2130837786);
+            Drawable shadow = layout.getResources().getDrawable(R.drawable.shadow);
             layout.setDrawerShadow(shadow, Gravity.START);
             // Header views are added before setAdapter; older platform ListView versions reject
             // addHeaderView once an adapter is set.
@@ -363,7 +363,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         // instance of this activity.
         if (!autoStreamSetupShown && NavigationUtils.canShowAutoStreamSetup())
         {
-            showDialogById(2131755866);
+            showDialogById(R.string.base_navigation_dialog_4);
         }
         String language = Locale.getDefault().getLanguage();
         boolean localeChanged = ModelFactory.getCore().updateLocale(ApplicationLanguageUtils.deviceToApplicationLanguage(language));
@@ -382,7 +382,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         }
         if (FeatureManager.APP_RATING_ENABLED && RateAppDialogUtility.shouldDisplayRatingDialog())
         {
-            showDialogById(2131755643);
+            showDialogById(R.string.base_navigation_dialog_3);
         }
         // The welcome message is shown only until the "NthhWelcomeDialog" preference becomes true.
         // While it is due, the partner message below is not shown.
@@ -397,13 +397,13 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
                 {
                     alertDialog.dismiss();
                 }
-                DialogUtils.showAlertDialog(this, "nthhWelcomeDialogTag", getString(2131755566),
-                        getString(2131755565), getString(2131755577), null, new WelcomeDialogClickListener(this), null, "",
+                DialogUtils.showAlertDialog(this, "nthhWelcomeDialogTag", getString(R.string.base_navigation_button),
+                        getString(R.string.base_navigation_message_5), getString(R.string.no_transcoder_available_current_dialog), null, new WelcomeDialogClickListener(this), null, "",
                         false);
             }
             else
             {
-                showDialogById(2131755564);
+                showDialogById(R.string.base_navigation_dialog_2);
             }
         }
         else
@@ -428,10 +428,10 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
                     config.title = responseTitle;
                     // The more-info URL goes on its own line under the message.
                     config.message = responseMessage + "\n" + responseMoreInfoUrl;
-                    config.setPositiveButton(2131755577,
+                    config.setPositiveButton(R.string.no_transcoder_available_current_dialog,
                             new SoundClickListener(this, new PartnerMessageDismissListener(this, partnerMessageModel),
                                     Sound.RAW));
-                    config.setNeutralButton(2131755359,
+                    config.setNeutralButton(R.string.base_navigation_neutral_button,
                             new SoundClickListener(this,
                                     new PartnerMessageWebListener(this, partnerMessageModel, responseMoreInfoUrl),
                                     Sound.RAW));
@@ -557,7 +557,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             // of leaving.
             if (isTaskRoot() && getBackStackManager().getBackStackEntryCount() <= 0)
             {
-                showDialogById(2131755272);
+                showDialogById(R.string.login_title);
             }
             else
             {
@@ -857,7 +857,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             startActivity(goToHelp);
             return true;
         case R.id.menu_item_sign_in_out:
-            showDialogById(2131755925);
+            showDialogById(R.string.base_navigation_dialog_5);
             return true;
         default:
             return super.onOptionsItemSelected(item);
@@ -904,80 +904,80 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         }
         switch (dialogId)
         {
-        case 2131755081:
+        case R.string.base_navigation_dialog:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.setCancelable(true);
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(2131755081);
-            config.setMessage(2131755534);
-            config.setPositiveButton(2131755796, new DeviceScanListener(this));
-            config.setNegativeButton(2131755577,
+            config.setTitle(R.string.base_navigation_dialog);
+            config.setMessage(R.string.base_navigation_message_4);
+            config.setPositiveButton(R.string.base_navigation_positive_button_2, new DeviceScanListener(this));
+            config.setNegativeButton(R.string.no_transcoder_available_current_dialog,
                     new SoundClickListener(this, new DrawerDismissListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
         }
-        case 2131755204:
+        case R.string.device_registration_failed_title:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.setCancelable(false);
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(2131755204);
-            config.setMessage(2131755201);
-            config.setNegativeButton(2131755091,
+            config.setTitle(R.string.device_registration_failed_title);
+            config.setMessage(R.string.base_navigation_message_2);
+            config.setNegativeButton(R.string.parental_control_age_restricted,
                     new SoundClickListener(this, new BackStackPopListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
         }
-        case 2131755252:
+        case R.string.base_navigation_text:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.setCancelable(false);
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(2131755252);
-            config.message = getResources().getString(2131755253, getString(2131756256));
-            config.setPositiveButton(2131755577,
+            config.setTitle(R.string.base_navigation_text);
+            config.message = getResources().getString(R.string.base_navigation_message_3, getString(R.string.base_navigation_app_name));
+            config.setPositiveButton(R.string.no_transcoder_available_current_dialog,
                     new SoundClickListener(this, new ReloadConfirmListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
         }
-        case 2131755272:
+        case R.string.login_title:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(2131755272);
-            config.setMessage(2131755273);
-            config.setPositiveButton(2131755091, null);
-            config.setNegativeButton(2131755271,
+            config.setTitle(R.string.login_title);
+            config.setMessage(R.string.login_message);
+            config.setPositiveButton(R.string.parental_control_age_restricted, null);
+            config.setNegativeButton(R.string.base_navigation_negative_button,
                     new SoundClickListener(this, new ExitConfirmListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
         }
-        case 2131755538:
+        case R.string.my_shows_cloud_folder_opener_dialog:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.setCancelable(false);
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(2131755124);
-            config.message = getResources().getString(2131755125, getString(2131756256));
-            config.setPositiveButton(2131755577,
+            config.setTitle(R.string.base_navigation_title_2);
+            config.message = getResources().getString(R.string.base_navigation_message, getString(R.string.base_navigation_app_name));
+            config.setPositiveButton(R.string.no_transcoder_available_current_dialog,
                     new SoundClickListener(this, new FragmentCloseListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
         }
-        case 2131755564:
+        case R.string.base_navigation_dialog_2:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.setCancelable(true);
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(2131756204);
-            config.message = getString(2131755565, getString(2131756256));
-            config.setPositiveButton(2131755577,
+            config.setTitle(R.string.base_navigation_title_6);
+            config.message = getString(R.string.base_navigation_message_5, getString(R.string.base_navigation_app_name));
+            config.setPositiveButton(R.string.no_transcoder_available_current_dialog,
                     new SoundClickListener(this, new DialogDismissListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
@@ -986,40 +986,40 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             SharedPreferences2.getEditor().putBool("NthhWelcomeDialog", true).commit();
             break;
         }
-        case 2131755573:
+        case R.string.my_shows_tab_dialog:
         {
             AlertDialogConfig config = new AlertDialogConfig(this);
             String buttonText;
             if (!ModelFactory.getCore().getApplicationModel().isConnected())
             {
-                config.setTitle(2131755575);
-                buttonText = getResources().getString(2131755135);
+                config.setTitle(R.string.base_navigation_title_3);
+                buttonText = getResources().getString(R.string.streaming_currently_offline_current_dialog);
             }
             else
             {
-                config.setTitle(2131755576);
-                buttonText = getResources().getString(2131755921);
+                config.setTitle(R.string.base_navigation_title_4);
+                buttonText = getResources().getString(R.string.base_navigation_button_text);
             }
-            config.setMessage(2131755574);
+            config.setMessage(R.string.base_navigation_message_6);
             config.setPositiveButton(buttonText, new ReloadListener(this));
-            config.setNegativeButton(2131755577, null);
+            config.setNegativeButton(R.string.no_transcoder_available_current_dialog, null);
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
         }
-        case 2131755643:
+        case R.string.base_navigation_dialog_3:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.setCancelable(true);
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(2131755041);
-            config.message = getString(2131755642, getString(2131756256));
-            config.setPositiveButton(2131755644,
+            config.setTitle(R.string.base_navigation_title);
+            config.message = getString(R.string.base_navigation_message_7, getString(R.string.base_navigation_app_name));
+            config.setPositiveButton(R.string.base_navigation_positive_button,
                     new SoundClickListener(this, new RateNowListener(this), Sound.RAW));
-            config.setNeutralButton(2131755697,
+            config.setNeutralButton(R.string.base_navigation_neutral_button_2,
                     new SoundClickListener(this, new RemindLaterListener(this), Sound.RAW));
-            config.setNegativeButton(2131755522,
+            config.setNegativeButton(R.string.base_navigation_negative_button_2,
                     new SoundClickListener(this, new NeverRateListener(this), Sound.BONK));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
@@ -1027,24 +1027,24 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         }
         // This DVR list dialog is not kept in alertDialog and uses its own tag, so a later call
         // does not dismiss it.
-        case 2131755850:
+        case R.string.base_navigation_text_2:
         {
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.title = TextHelper.colorize(getString(2131755848), getResources().getColor(R.color.tv_dark_purple)).toString();
+            config.title = TextHelper.colorize(getString(R.string.base_navigation_title_5), getResources().getColor(R.color.tv_dark_purple)).toString();
             config.setAdapter(dvrSpinnerAdapter, dvrItemClickListener);
             ConfigurableAlertDialogFragment dvrDialog = ConfigurableAlertDialogFragment.newInstance();
             dvrDialog.config = config;
             dvrDialog.show(getBackStackManager(), "selectedDvrDialog");
             break;
         }
-        case 2131755866:
+        case R.string.base_navigation_dialog_4:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(2131755866);
-            config.setMessage(2131755867);
-            config.setPositiveButton(2131755939, null);
-            config.setNegativeButton(2131755102, null);
+            config.setTitle(R.string.base_navigation_dialog_4);
+            config.setMessage(R.string.base_navigation_message_8);
+            config.setPositiveButton(R.string.streaming_setup_required_current_dialog_3, null);
+            config.setNegativeButton(R.string.streaming_setup_required_current_dialog, null);
             config.positiveListener = new SoundClickListener(this, new StreamingSetupListener(this),
                     Sound.PAGE_DOWN);
             config.negativeListener = new SoundClickListener(this, new WhatToWatchListener(this),
@@ -1053,36 +1053,36 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
         }
-        case 2131755925:
+        case R.string.base_navigation_dialog_5:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.setCancelable(true);
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(2131755924);
+            config.setTitle(R.string.base_navigation_positive_button_3);
             if (FeatureManager.SAML_LOGIN_ENABLED)
             {
-                config.message = getResources().getString(2131755916);
-                config.setPositiveButton(2131755924, new SignOutAndClearListener(this));
+                config.message = getResources().getString(R.string.base_navigation_text_038c);
+                config.setPositiveButton(R.string.base_navigation_positive_button_3, new SignOutAndClearListener(this));
             }
             else
             {
-                config.message = getString(2131755915, signInManager.getUserName(), getString(2131756256),
+                config.message = getString(R.string.base_navigation_message_9, signInManager.getUserName(), getString(R.string.base_navigation_app_name),
                         DeviceAppUtils.getFormFactorName(this));
-                config.setPositiveButton(2131755924, new SignOutListener(this));
+                config.setPositiveButton(R.string.base_navigation_positive_button_3, new SignOutListener(this));
             }
-            config.setNegativeButton(2131755091,
+            config.setNegativeButton(R.string.parental_control_age_restricted,
                     new SoundClickListener(this, new DismissDialogListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
         }
-        case 2131756208:
+        case R.string.my_shows_dialog:
         {
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(2131756208);
-            config.setMessage(2131756207);
-            config.setPositiveButton(2131756205, onepassLinkClickListener);
-            config.setNegativeButton(2131756206, null);
+            config.setTitle(R.string.my_shows_dialog);
+            config.setMessage(R.string.base_navigation_text_04af);
+            config.setPositiveButton(R.string.base_navigation_positive_button_4, onepassLinkClickListener);
+            config.setNegativeButton(R.string.base_navigation_negative_button_3, null);
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");

@@ -72,9 +72,9 @@ public class BitrateWidget extends LinearLayout {
     final void updatePinIcon(boolean show) {
         if(show && pinIcon != null) {
             if(pinned) {
-                pinIcon.setImageResource(2130837780);
+                pinIcon.setImageResource(R.drawable.pin_icon_image);
             } else {
-                pinIcon.setImageResource(2130837727);
+                pinIcon.setImageResource(R.drawable.pin_icon);
             }
 
             pinIcon.setVisibility(View.VISIBLE);
@@ -105,18 +105,18 @@ public class BitrateWidget extends LinearLayout {
                 // with its own bar image and text format.
                 if(bitrateKbps <= 300) {
                     numBars = 1;
-                    resId = 2130837850;
-                    String textToSet = String.format(this.getResources().getString(2131755519), this.bitrateKbps);
+                    resId = R.drawable.bitrate_bars_low;
+                    String textToSet = String.format(this.getResources().getString(R.string.bitrate_widget_format_2), this.bitrateKbps);
                     bitrateText.setText(textToSet);
                 } else if(bitrateKbps > 300 && bitrateKbps <= 1000) {
                     numBars = 4;
-                    resId = 2130837851;
-                    String textToSet = String.format(this.getResources().getString(2131755520), this.bitrateKbps);
+                    resId = R.drawable.bitrate_bars_medium;
+                    String textToSet = String.format(this.getResources().getString(R.string.bitrate_widget_format_3), this.bitrateKbps);
                     bitrateText.setText(textToSet);
                 } else {
                     numBars = 7;
-                    resId = 2130837849;
-                    String textToSet = String.format(this.getResources().getString(2131755518), this.bitrateKbps);
+                    resId = R.drawable.bitrate_bars_high;
+                    String textToSet = String.format(this.getResources().getString(R.string.bitrate_widget_format), this.bitrateKbps);
                     bitrateText.setText(textToSet);
                 }
 
@@ -137,7 +137,7 @@ public class BitrateWidget extends LinearLayout {
 
                 for(i = numBars; i < 7; ++i) {
                     bar = new ImageView(this.context);
-                    bar.setImageResource(2130837847);
+                    bar.setImageResource(R.drawable.quality_bar_empty);
                     bar.setPadding(5, 0, 0, 0);
                     barsContainer.addView(bar);
                 }

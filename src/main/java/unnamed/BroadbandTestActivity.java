@@ -56,8 +56,8 @@ public class BroadbandTestActivity extends Activity implements
 			// A fixed video size is applied only on devices without portrait support.
 			if (!DeviceAppUtils.supportsPortrait(getApplicationContext()))
 			{
-				int videoWidth = getResources().getDimensionPixelOffset(2131492957);
-				int videoHeight = getResources().getDimensionPixelOffset(2131492956);
+				int videoWidth = getResources().getDimensionPixelOffset(R.dimen.video_width);
+				int videoHeight = getResources().getDimensionPixelOffset(R.dimen.video_height);
 
 				if (videoController != null)
 				{

@@ -19,6 +19,6 @@ final class ChannelInfoRunnable implements Runnable {
     public final void run() {
         owner.channelBadgeView.setText(channel.getChannelNumberString());
         // Update the logo for display
-        owner.channelBadgeView.showImage(channel.getChannelLogoUrl(), owner.getResources().getDimensionPixelSize(2131492964), owner.getResources().getDimensionPixelSize(2131492963), ImageOptionsFactory.defaultImageOptions(), channel.getChannelCallSign());
+        owner.channelBadgeView.showImage(channel.getChannelLogoUrl(), owner.getResources().getDimensionPixelSize(R.dimen.channel_badge_logo_height), owner.getResources().getDimensionPixelSize(R.dimen.channel_badge_logo_width), ImageOptionsFactory.defaultImageOptions(), channel.getChannelCallSign());
     }
 }

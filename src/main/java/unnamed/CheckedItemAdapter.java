@@ -19,9 +19,9 @@ public final class CheckedItemAdapter extends ArrayAdapter<CheckedItem> {
 
     public CheckedItemAdapter(final Context context, final CheckedItem[] objects) {
         // The same row layout is given to ArrayAdapter and kept for inflating rows in getView.
-        super(context, 2130968771, objects);
+        super(context, R.layout.checked_item, objects);
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        layoutResId = 2130968771;
+        layoutResId = R.layout.checked_item;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class CloudMyShowsListAdapter extends MyShowsChildAdapter {
 public CloudMyShowsListAdapter(Activity activity, AbsListView absListView, TivoTextView emptyView, CloudMyShowsListModel listModel) {
     super(activity, absListView, emptyView, listModel);
     this.emptyView = emptyView;
-    emptyColor = activity.getResources().getColor(2131427358);
-    normalColor = activity.getResources().getColor(2131427354);
+    emptyColor = activity.getResources().getColor(R.color.empty_color);
+    normalColor = activity.getResources().getColor(R.color.normal_color);
 }
 
 @Override

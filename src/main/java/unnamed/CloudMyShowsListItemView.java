@@ -46,7 +46,7 @@ public void onFinishInflate() {
     // The flag makes repeat calls inflate the layout and notify the binder only once.
     if (!inflated) {
         inflated = true;
-        inflate(getContext(), 2130968675, this);
+        inflate(getContext(), R.layout.cloud_my_shows_list_item_view, this);
         // Notified only after the layout has been added as children of this view.
         observers.notifyViewsReady(this);
     }

@@ -73,13 +73,13 @@ public class ConfigurableAlertDialogFragment extends BaseDialogFragment {
             // A list adapter brings its own layout. Taps go to DialogItemClickListener, which
             // dismisses the dialog.
             if (this.config.listAdapter != null) {
-                dialogBuilder.setCustomLayout(2130968603);
-                ListView listView = (ListView) dialogBuilder.customView.findViewById(2131558554);
+                dialogBuilder.setCustomLayout(R.layout.configurable_alert_dialog);
+                ListView listView = (ListView) dialogBuilder.customView.findViewById(R.id.list_view);
                 listView.setAdapter(this.config.listAdapter);
                 listView.setOnItemClickListener(new DialogItemClickListener(this));
                 // Television devices get a separate list selector.
                 if (DeviceAppUtils.isTelevision(getActivity())) {
-                    listView.setSelector(2130837639);
+                    listView.setSelector(R.drawable.list_view_selector);
                 }
             }
         }

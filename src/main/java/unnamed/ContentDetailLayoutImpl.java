@@ -31,25 +31,25 @@ public final class ContentDetailLayoutImpl extends ContentDetailLayout implement
     * adds.
     */
    public final void bindViews(ViewFinder finder) {
-      super.seasonText = (TivoTextView)finder.findViewById(2131558571);
-      super.posterView = (ImageView)finder.findViewById(2131558557);
-      super.airTimeText = (TivoTextView)finder.findViewById(2131558565);
-      super.subtitleText = (TivoTextView)finder.findViewById(2131558558);
-      super.genreText = (TivoTextView)finder.findViewById(2131558564);
-      super.channelLogoView = (ImageView)finder.findViewById(2131558568);
-      super.statusMessage = (StatusMessageWidget)finder.findViewById(2131558569);
-      super.ratingBar = (RatingBar)finder.findViewById(2131558561);
-      super.descriptionText = (TivoTextView)finder.findViewById(2131558560);
-      super.viewSwitcher = (ViewSwitcher)finder.findViewById(2131558559);
-      super.sourceLogo = (SourceLogoWidget)finder.findViewById(2131558567);
-      super.flagView = (ImageView)finder.findViewById(2131558563);
-      super.actionLinks = (ActionLinksWidget)finder.findViewById(2131558653);
-      super.creditsView = (ActionButtonsLayout)finder.findViewById(2131558553);
-      super.badgeView = (ImageView)finder.findViewById(2131558965);
-      super.titleView = (TextImageLoadingView)finder.findViewById(2131558556);
-      super.iconView = (ImageView)finder.findViewById(2131558562);
-      super.durationText = (TivoTextView)finder.findViewById(2131558566);
-      super.yearText = (TivoTextView)finder.findViewById(2131558570);
+      super.seasonText = (TivoTextView)finder.findViewById(R.id.season_text);
+      super.posterView = (ImageView)finder.findViewById(R.id.thumb_rating_view);
+      super.airTimeText = (TivoTextView)finder.findViewById(R.id.air_time_text);
+      super.subtitleText = (TivoTextView)finder.findViewById(R.id.content_detail_layout_subtitle_text);
+      super.genreText = (TivoTextView)finder.findViewById(R.id.time_view);
+      super.channelLogoView = (ImageView)finder.findViewById(R.id.channel_logo_view);
+      super.statusMessage = (StatusMessageWidget)finder.findViewById(R.id.status_message);
+      super.ratingBar = (RatingBar)finder.findViewById(R.id.star_rating_bar);
+      super.descriptionText = (TivoTextView)finder.findViewById(R.id.stars_text_view);
+      super.viewSwitcher = (ViewSwitcher)finder.findViewById(R.id.rating_switcher);
+      super.sourceLogo = (SourceLogoWidget)finder.findViewById(R.id.source_logo);
+      super.flagView = (ImageView)finder.findViewById(R.id.flag_view);
+      super.actionLinks = (ActionLinksWidget)finder.findViewById(R.id.action_links);
+      super.creditsView = (ActionButtonsLayout)finder.findViewById(R.id.actions_widget);
+      super.badgeView = (ImageView)finder.findViewById(R.id.badge_view);
+      super.titleView = (TextImageLoadingView)finder.findViewById(R.id.poster_view);
+      super.iconView = (ImageView)finder.findViewById(R.id.new_badge_view);
+      super.durationText = (TivoTextView)finder.findViewById(R.id.air_date_view);
+      super.yearText = (TivoTextView)finder.findViewById(R.id.year_text);
    }
 
    public final void onFinishInflate() {
@@ -57,7 +57,7 @@ public final class ContentDetailLayoutImpl extends ContentDetailLayout implement
       // duplicate the children.
       if(!this.inflated) {
          this.inflated = true;
-         inflate(this.getContext(), 2130968624, this);
+         inflate(this.getContext(), R.layout.content_detail_layout, this);
          // Lookup must follow inflate, or the fields would resolve before the children exist.
          this.binder.notifyViewsChanged(this);
       }

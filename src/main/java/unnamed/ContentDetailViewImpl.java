@@ -30,36 +30,36 @@ public final class ContentDetailViewImpl extends ContentViewHolder implements Vi
     * since the ids resolve to children that the inflate call adds.
     */
    public final void bindViews(ViewFinder finder) {
-      super.durationView = (TivoTextView)finder.findViewById(2131558571);
-      super.sideLoadingStateView = (TextView)finder.findViewById(2131558649);
-      super.streamableIcon = (ImageView)finder.findViewById(2131558660);
-      super.channelInfoView = (TivoTextView)finder.findViewById(2131558565);
-      super.sideLoadingLayout = (LinearLayout)finder.findViewById(2131558648);
-      super.thumbRatingView = (ImageView)finder.findViewById(2131558557);
-      super.sideLoadingBar = (ProgressBar)finder.findViewById(2131558652);
-      super.sourceLogoWidget = (SourceLogoWidget)finder.findViewById(2131558567);
-      super.starsTextView = (TivoTextView)finder.findViewById(2131558560);
-      super.ratingView = (TivoTextView)finder.findViewById(2131558659);
-      super.actionsWidget = (ActionButtonsLayout)finder.findViewById(2131558553);
-      super.thumbnailView = (ImageView)finder.findViewById(2131558657);
-      super.starRatingBar = (RatingBar)finder.findViewById(2131558561);
-      super.badgeView = (ImageView)finder.findViewById(2131558965);
-      super.posterView = (TextImageLoadingView)finder.findViewById(2131558556);
-      super.timeView = (TivoTextView)finder.findViewById(2131558564);
-      super.sideLoadingTextView = (TivoTextView)finder.findViewById(2131558651);
-      super.airDateView = (TivoTextView)finder.findViewById(2131558566);
-      super.ratingSwitcher = (ViewSwitcher)finder.findViewById(2131558559);
-      super.newBadgeView = (ImageView)finder.findViewById(2131558562);
-      super.descriptionView = (TivoTextView)finder.findViewById(2131558570);
-      super.downloadableIcon = (ImageView)finder.findViewById(2131558661);
-      super.titleView = (TivoTextView)finder.findViewById(2131558558);
-      super.channelLogoView = (ImageView)finder.findViewById(2131558568);
-      super.sideLoadingSizeView = (TivoTextView)finder.findViewById(2131558650);
-      super.hdBadgeView = (ImageView)finder.findViewById(2131558563);
-      super.statusMessageWidget = (StatusMessageWidget)finder.findViewById(2131558569);
-      super.extraTextView = (TivoTextView)finder.findViewById(2131558656);
-      super.adSkipBadgeView = (ImageView)finder.findViewById(2131558658);
-      super.actionLinksWidget = (ActionLinksWidget)finder.findViewById(2131558653);
+      super.durationView = (TivoTextView)finder.findViewById(R.id.season_text);
+      super.sideLoadingStateView = (TextView)finder.findViewById(R.id.indicator_view);
+      super.streamableIcon = (ImageView)finder.findViewById(R.id.streamable_icon);
+      super.channelInfoView = (TivoTextView)finder.findViewById(R.id.air_time_text);
+      super.sideLoadingLayout = (LinearLayout)finder.findViewById(R.id.side_loading_layout);
+      super.thumbRatingView = (ImageView)finder.findViewById(R.id.thumb_rating_view);
+      super.sideLoadingBar = (ProgressBar)finder.findViewById(R.id.side_loading_bar);
+      super.sourceLogoWidget = (SourceLogoWidget)finder.findViewById(R.id.source_logo);
+      super.starsTextView = (TivoTextView)finder.findViewById(R.id.stars_text_view);
+      super.ratingView = (TivoTextView)finder.findViewById(R.id.rating_view);
+      super.actionsWidget = (ActionButtonsLayout)finder.findViewById(R.id.actions_widget);
+      super.thumbnailView = (ImageView)finder.findViewById(R.id.thumbnail_view);
+      super.starRatingBar = (RatingBar)finder.findViewById(R.id.star_rating_bar);
+      super.badgeView = (ImageView)finder.findViewById(R.id.badge_view);
+      super.posterView = (TextImageLoadingView)finder.findViewById(R.id.poster_view);
+      super.timeView = (TivoTextView)finder.findViewById(R.id.time_view);
+      super.sideLoadingTextView = (TivoTextView)finder.findViewById(R.id.side_loading_text_view);
+      super.airDateView = (TivoTextView)finder.findViewById(R.id.air_date_view);
+      super.ratingSwitcher = (ViewSwitcher)finder.findViewById(R.id.rating_switcher);
+      super.newBadgeView = (ImageView)finder.findViewById(R.id.new_badge_view);
+      super.descriptionView = (TivoTextView)finder.findViewById(R.id.year_text);
+      super.downloadableIcon = (ImageView)finder.findViewById(R.id.downloadable_icon);
+      super.titleView = (TivoTextView)finder.findViewById(R.id.content_detail_layout_subtitle_text);
+      super.channelLogoView = (ImageView)finder.findViewById(R.id.channel_logo_view);
+      super.sideLoadingSizeView = (TivoTextView)finder.findViewById(R.id.side_loading_size_view);
+      super.hdBadgeView = (ImageView)finder.findViewById(R.id.flag_view);
+      super.statusMessageWidget = (StatusMessageWidget)finder.findViewById(R.id.status_message);
+      super.extraTextView = (TivoTextView)finder.findViewById(R.id.extra_text_view);
+      super.adSkipBadgeView = (ImageView)finder.findViewById(R.id.ad_skip_badge_view);
+      super.actionLinksWidget = (ActionLinksWidget)finder.findViewById(R.id.action_links);
    }
 
    public final void onFinishInflate() {
@@ -67,7 +67,7 @@ public final class ContentDetailViewImpl extends ContentViewHolder implements Vi
       // again. A second inflate would add a duplicate set of children.
       if(!this.inflated) {
          this.inflated = true;
-         inflate(this.getContext(), 2130968624, this);
+         inflate(this.getContext(), R.layout.content_detail_layout, this);
          // This must follow inflate; before it, the looked-up children do not exist yet.
          this.binder.notifyViewsChanged(this);
       }

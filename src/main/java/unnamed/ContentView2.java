@@ -64,7 +64,7 @@ public final class ContentView2 extends ContentViewBase implements ViewFinder, I
 	{
         if (!inflated) {
             inflated = true;
-            inflate(getContext(), 2130968624, this);
+            inflate(getContext(), R.layout.content_detail_layout, this);
             bindingHelper.notifyViewsChanged(this);
         }
         super.onFinishInflate();

@@ -65,7 +65,7 @@ public final class ContentViewBinder {
 	 */
 	public static void loadSupplierLogo(Context context, ImageView imageView, ContentViewModel model) {
 		boolean isWalledGarden = model instanceof WalledGardenContentViewModel;
-		String url = model.getContentSupplierImageUrl(isWalledGarden ? DeviceAppUtils.getDimensionPx(context, 2131492975) : DeviceAppUtils.getDimensionPx(context, R.dimen.thumbnailImageWidth), DeviceAppUtils.getDimensionPx(context, R.dimen.thumbnailImageHeight));
+		String url = model.getContentSupplierImageUrl(isWalledGarden ? DeviceAppUtils.getDimensionPx(context, R.dimen.url) : DeviceAppUtils.getDimensionPx(context, R.dimen.thumbnailImageWidth), DeviceAppUtils.getDimensionPx(context, R.dimen.thumbnailImageHeight));
 		if (url != null) {
 			ImageLoader.getInstance().displayImage(url, imageView, ImageOptionsFactory.imageOptions(0));
 			imageView.setVisibility(View.VISIBLE);
@@ -371,7 +371,7 @@ public final class ContentViewBinder {
 	 */
 	public static void bindCredits(Context context, TivoTextView view, ContentViewModel model) {
 		view.setText("");
-		int color = 2131427356;
+		int color = R.color.credits_link_color;
 		if (model.getCreditCount() > 0) {
 			view.setVisibility(View.VISIBLE);
 			if (model != null) {

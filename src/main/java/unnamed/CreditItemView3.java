@@ -33,7 +33,7 @@ public final class CreditItemView3 extends CreditItemViewBase implements ViewFin
         // Inflation happens once per view; repeated calls only reach the superclass.
         if (!inflated) {
             inflated = true;
-            inflate(getContext(), 2130968674, this);
+            inflate(getContext(), R.layout.credit_item_view3, this);
             bindingHelper.notifyViewsChanged(this);
         }
         super.onFinishInflate();

@@ -18,9 +18,9 @@ public class CreditItemViewBase extends LinearLayout {
     public CreditItemViewBase(final Context ctx) {
         super(ctx);
         // Poster size is read once per view and passed to the model to build each image URL.
-        imageWidth = DeviceAppUtils.getDimensionPx(ctx, 2131493059);
-        imageHeight = DeviceAppUtils.getDimensionPx(ctx, 2131493058);
-        placeholder = ImageOptionsFactory.imageOptions(2130837633);
+        imageWidth = DeviceAppUtils.getDimensionPx(ctx, R.dimen.image_width);
+        imageHeight = DeviceAppUtils.getDimensionPx(ctx, R.dimen.image_height);
+        placeholder = ImageOptionsFactory.imageOptions(R.drawable.placeholder);
     }
 
 	public final void bind(final TvAndMovieCreditItemModel itemModel) {

@@ -13,15 +13,15 @@ public final class CreditItemViewImpl extends CreditItemView implements ViewFind
    private final ViewBinder binder = new ViewBinder();
 
    public final void bindViews(ViewFinder finder) {
-      super.imageView = (ImageLoadingView)finder.findViewById(2131558607);
-      super.nameView = (TivoTextView)finder.findViewById(2131558699);
+      super.imageView = (ImageLoadingView)finder.findViewById(R.id.credit_item_view_image_view);
+      super.nameView = (TivoTextView)finder.findViewById(R.id.name_view);
    }
 
    public final void onFinishInflate() {
       // This guard keeps a repeated onFinishInflate from inflating a second copy of the layout.
       if(!this.inflated) {
          this.inflated = true;
-         inflate(this.getContext(), 2130968644, this);
+         inflate(this.getContext(), R.layout.credit_item_view_impl, this);
          // Field lookup must follow inflate, or both fields would resolve before the children
          // exist.
          this.binder.notifyViewsChanged(this);

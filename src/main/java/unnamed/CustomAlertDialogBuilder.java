@@ -22,10 +22,10 @@ public final class CustomAlertDialogBuilder extends AlertDialog.Builder {
 
     public CustomAlertDialogBuilder(Context context) {
         super(context);
-        this.rootView = View.inflate(context, 2130968769, null);
-        this.titleView = (TextView) this.rootView.findViewById(2131558521);
-        this.iconView = (ImageView) this.rootView.findViewById(2131558516);
-        this.messageView = (TextView) this.rootView.findViewById(2131559207);
+        this.rootView = View.inflate(context, R.layout.custom_alert_dialog_builder, null);
+        this.titleView = (TextView) this.rootView.findViewById(R.id.custom_alert_dialog_builder_title_view);
+        this.iconView = (ImageView) this.rootView.findViewById(R.id.icon_view);
+        this.messageView = (TextView) this.rootView.findViewById(R.id.message_view);
         // The whole layout becomes the dialog's view. The setters below write into its child views
         // directly.
         setView(this.rootView);
@@ -110,7 +110,7 @@ public final class CustomAlertDialogBuilder extends AlertDialog.Builder {
         if (this.rootView != null) {
             // With a parent given, inflate attaches the layout to the frame and returns the frame
             // itself, so customView becomes that frame.
-            FrameLayout customContentView = (FrameLayout) this.rootView.findViewById(2131558526);
+            FrameLayout customContentView = (FrameLayout) this.rootView.findViewById(R.id.custom_content_view);
             // Passes false because the content is already attached. Adding it again would fail,
             // since it already has a parent.
             setCustomView(View.inflate(getContext(), resourceId, customContentView), false);
@@ -120,9 +120,9 @@ public final class CustomAlertDialogBuilder extends AlertDialog.Builder {
     final void setCustomView(View v, boolean doInflation) {
         if (this.rootView != null) {
             this.customView = v;
-            FrameLayout contentLayout = (FrameLayout) this.rootView.findViewById(2131558525);
-            FrameLayout customContentView = (FrameLayout) this.rootView.findViewById(2131558526);
-            ((LinearLayout) this.rootView.findViewById(2131558522)).setVisibility(8);
+            FrameLayout contentLayout = (FrameLayout) this.rootView.findViewById(R.id.content_layout);
+            FrameLayout customContentView = (FrameLayout) this.rootView.findViewById(R.id.custom_content_view);
+            ((LinearLayout) this.rootView.findViewById(R.id.dialog_default_content)).setVisibility(8);
             if (doInflation) {
                 // Full width, with the height of its content.
                 customContentView.addView(this.customView, new FrameLayout.LayoutParams(-1, -2));

@@ -32,7 +32,7 @@ public final class DateHeaderLayout extends DateHeaderView
   @Override
   public final void bindViews(ViewFinder paramViewFinder)
   {
-    this.dateText = ((TivoTextView)paramViewFinder.findViewById(2131558707));
+    this.dateText = ((TivoTextView)paramViewFinder.findViewById(R.id.date_text));
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class DateHeaderLayout extends DateHeaderView
     if (!this.inflated)
     {
       this.inflated = true;
-      inflate(getContext(), 2130968777, this);
+      inflate(getContext(), R.layout.date_header_layout, this);
       // Runs after inflate so that bindViews can find the inflated children.
       this.viewBinder.notifyListeners(this);
     }

@@ -16,9 +16,9 @@ final class DeletePromptActionChangeListener implements RadioGroup.OnCheckedChan
     * cleared. Tags must hold DeletePromptAction.
     */
    public final void onCheckedChanged(RadioGroup group, int checkedId) {
-      if(checkedId == 2131558826) {
+      if(checkedId == R.id.first_option) {
          this.delegate.selectedAction = (DeletePromptAction)this.delegate.firstOption.getTag();
-      } else if(checkedId == 2131558827) {
+      } else if(checkedId == R.id.second_option) {
          this.delegate.selectedAction = (DeletePromptAction)this.delegate.secondOption.getTag();
       } else {
          this.delegate.selectedAction = (DeletePromptAction)this.delegate.thirdOption.getTag();

@@ -21,11 +21,11 @@ final class DeleteStreamingVideoTask implements Runnable {
       dialog.setCancelable(true);
       AlertDialogConfig config = new AlertDialogConfig(this.delegate.activity);
       // The model's title is the format argument and may be null.
-      config.title = this.delegate.activity.getString(2131755192, new Object[]{this.model.getTitleOrNull()});
-      config.setMessageResource(2131755189);
-      config.setPositiveButtonResource(2131755191, new SoundClickListener(this.delegate.activity, new DeleteStreamingVideoConfirmListener(this, dialog), TivoMediaPlayer.Sound.SELECT));
+      config.title = this.delegate.activity.getString(R.string.delete_streaming_video_task_title, new Object[]{this.model.getTitleOrNull()});
+      config.setMessageResource(R.string.delete_streaming_video_task_message);
+      config.setPositiveButtonResource(R.string.delete_streaming_video_task_positive_button, new SoundClickListener(this.delegate.activity, new DeleteStreamingVideoConfirmListener(this, dialog), TivoMediaPlayer.Sound.SELECT));
       // Cancel plays a different click sound from confirm.
-      config.setNegativeButtonResource(2131755190, new SoundClickListener(this.delegate.activity, new DeleteStreamingVideoCancelListener(this, dialog), TivoMediaPlayer.Sound.RAW));
+      config.setNegativeButtonResource(R.string.delete_streaming_video_task_negative_button, new SoundClickListener(this.delegate.activity, new DeleteStreamingVideoCancelListener(this, dialog), TivoMediaPlayer.Sound.RAW));
       dialog.config = config;
       dialog.show(this.delegate.activity.getSupportFragmentManager(), "deleteStreamingVideoDialog");
    }

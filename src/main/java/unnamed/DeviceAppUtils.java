@@ -106,9 +106,9 @@ public final class DeviceAppUtils {
         String formFactor;
         // Any non-tablet, including a phone or TV, gets the second string.
         if (isTablet(context)) {
-            formFactor = context.getString(2131756066);
+            formFactor = context.getString(R.string.device_app_utils_form_factor_2);
         } else {
-            formFactor = context.getString(2131755618);
+            formFactor = context.getString(R.string.device_app_utils_form_factor);
         }
         return formFactor;
     }

@@ -23,7 +23,7 @@ public class DeviceInfoFragment extends Fragment {
 	      CharSequence tsn = DeviceUtils.getTsnFromBodyId(ModelFactory.getCore().getDeviceManager().getCurrentDeviceBodyId());
 	      if(TextHelper.hasText(tsn)) {
 	         // The TSN fills the single argument of the format string.
-	         this.tsnView.setText(this.getString(2131755982, new Object[]{tsn}));
+	         this.tsnView.setText(this.getString(R.string.device_info_tsn_view, new Object[]{tsn}));
 	      } else {
 	         this.tsnView.setVisibility(8);
 	      }
@@ -39,7 +39,7 @@ public class DeviceInfoFragment extends Fragment {
 	      super.onViewCreated(view, bundle);
 	      // Offline devices get side padding only; top and bottom stay 0.
 	      if(UiTextHelper.isDeviceOffline((Context) this.getActivity())) {
-	         int padding = (int)this.getResources().getDimension(2131492946);
+	         int padding = (int)this.getResources().getDimension(R.dimen.pixels);
 	         view.setPadding(padding, 0, padding, 0);
 	      }
 
@@ -50,7 +50,7 @@ public class DeviceInfoFragment extends Fragment {
 	    */
 	   final void openWebPage(String url) {
 	      Intent intent = new Intent(this.getActivity(), WebViewActivity_.class);
-	      intent.putExtra("webViewTitle", this.getString(2131755966));
+	      intent.putExtra("webViewTitle", this.getString(R.string.device_info_put_extra_2));
 	      intent.putExtra("webViewUrl", url);
 	      this.startActivity(intent);
 	   }

@@ -47,9 +47,9 @@ public final class DeviceListAdapter extends BaseAdapter
         DeviceViewHolder deviceviewholder;
         if(view == null)
         {
-            view = inflater.inflate(0x7f040073, viewgroup, false);
+            view = inflater.inflate(R.layout.device_list_adapter, viewgroup, false);
             deviceviewholder = new DeviceViewHolder();
-            deviceviewholder.label = (TextView)view.findViewById(0x7f0d01cf);
+            deviceviewholder.label = (TextView)view.findViewById(R.id.view_label);
             view.setTag(deviceviewholder);
         } else
         {

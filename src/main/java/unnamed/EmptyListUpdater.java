@@ -25,18 +25,18 @@ final class EmptyListUpdater implements Runnable {
                 boolean notTelevision = !DeviceAppUtils.isTelevision(this.adapter.activity);
                 int messageRes;
                 if (notTelevision) {
-                    messageRes = 2131755505;
+                    messageRes = R.string.empty_list_updater_message;
                 } else {
-                    messageRes = 2131755506;
+                    messageRes = R.string.all_episodes_empty_view;
                 }
 
                 this.adapter.emptyView.setText(messageRes);
                 break;
             case MY_EPISODES:
-                this.adapter.emptyView.setText(2131755506);
+                this.adapter.emptyView.setText(R.string.all_episodes_empty_view);
                 break;
             case ALL_EPISODES:
-                this.adapter.emptyView.setText(2131755506);
+                this.adapter.emptyView.setText(R.string.all_episodes_empty_view);
             }
         }
 

@@ -60,44 +60,44 @@ public final class ExplicitConflictsFragment extends AlertDialogFragment {
         // NONE.
         switch (bodyTextModel.getBodyTextType()) {
             case NONE:
-                primaryText = resources.getString(2131756150);
+                primaryText = resources.getString(R.string.none);
                 break;
             case RECORDING_MODIFY_DISK:
-                primaryText = resources.getString(2131755677);
+                primaryText = resources.getString(R.string.recording_modify_disk_primary_text);
                 break;
             case RECORDING_MODIFY_CANCELLED:
-                primaryText = resources.getString(2131755674);
+                primaryText = resources.getString(R.string.recording_modify_cancelled_primary_text);
                 break;
             case RECORDING_MODIFY_CLIP:
-                primaryText = resources.getString(2131755676);
+                primaryText = resources.getString(R.string.recording_modify_clip_primary_text);
                 break;
             case RECORDING_MODIFY_CANCELLED_CLIP:
-                primaryText = resources.getString(2131755675);
+                primaryText = resources.getString(R.string.recording_modify_cancelled_clip_primary_text);
                 break;
             case RECORDING_ADD_DISK:
-                primaryText = resources.getString(2131755657);
+                primaryText = resources.getString(R.string.recording_add_disk_primary_text);
                 break;
             case RECORDING_ADD_AND_CANCEL:
-                primaryText = resources.getString(2131755651, bodyTextModel.getTunerCount());
+                primaryText = resources.getString(R.string.recording_add_and_cancel_primary_text, bodyTextModel.getTunerCount());
                 break;
             case RECORDING_ADD_AND_CANCEL_LEO:
-                primaryText = resources.getString(2131755652);
+                primaryText = resources.getString(R.string.recording_add_and_cancel_leo_primary_text);
                 break;
             case RECORDING_ADD_AND_CLIP:
-                primaryText = resources.getString(2131755653, bodyTextModel.getTunerCount());
+                primaryText = resources.getString(R.string.recording_add_and_clip_primary_text, bodyTextModel.getTunerCount());
                 break;
             case RECORDING_ADD_AND_CLIP_LEO:
-                primaryText = resources.getString(2131755654);
+                primaryText = resources.getString(R.string.recording_add_and_clip_leo_primary_text);
                 break;
             case RECORDING_ADD_CANCEL_AND_CLIP:
-                primaryText = resources.getString(2131755655, bodyTextModel.getTunerCount());
+                primaryText = resources.getString(R.string.recording_add_cancel_and_clip_primary_text, bodyTextModel.getTunerCount());
                 break;
             case RECORDING_ADD_CANCEL_AND_CLIP_LEO:
-                primaryText = resources.getString(2131755656);
+                primaryText = resources.getString(R.string.recording_add_cancel_and_clip_leo_primary_text);
                 break;
             default:
                 new StringBuilder("Unknown body text type: ").append(bodyTextModel.getBodyTextType());
-                primaryText = resources.getString(2131756150);
+                primaryText = resources.getString(R.string.none);
                 break;
         }
         primaryTextView.setText(primaryText);
@@ -115,23 +115,23 @@ public final class ExplicitConflictsFragment extends AlertDialogFragment {
         // the NONE label.
         switch (okButtonModel.getOkButtonType()) {
             case NONE:
-                action = okResources.getString(2131756150);
+                action = okResources.getString(R.string.none);
                 break;
             case OK_MODIFY:
-                action = okResources.getString(2131755578);
+                action = okResources.getString(R.string.modify_ok);
                 break;
             case OK_ADD_CANCEL:
-                action = okResources.getQuantityString(2131689472, okButtonModel.getTotalConflict());
+                action = okResources.getQuantityString(R.plurals.ok_add_cancel_count, okButtonModel.getTotalConflict());
                 break;
             case OK_ADD_CLIP:
-                action = okResources.getQuantityString(2131689474, okButtonModel.getTotalConflict());
+                action = okResources.getQuantityString(R.plurals.ok_add_clip_count, okButtonModel.getTotalConflict());
                 break;
             case OK_ADD_CANCEL_AND_CLIP:
-                action = okResources.getQuantityString(2131689473, okButtonModel.getTotalConflict());
+                action = okResources.getQuantityString(R.plurals.ok_add_cancel_and_clip_count, okButtonModel.getTotalConflict());
                 break;
             default:
                 new StringBuilder("Unknown body text type: ").append(okButtonModel.getOkButtonType());
-                action = okResources.getString(2131756150);
+                action = okResources.getString(R.string.none);
                 break;
         }
         // OK calls a() and then acts on the static model. Cancel only calls a().
@@ -143,17 +143,17 @@ public final class ExplicitConflictsFragment extends AlertDialogFragment {
         // An unrecognised cancel type falls back to the NONE label.
         switch (cancelButtonType) {
             case NONE:
-                action2 = cancelResources.getString(2131756150);
+                action2 = cancelResources.getString(R.string.none);
                 break;
             case CANCEL_MODIFY:
-                action2 = cancelResources.getString(2131755096);
+                action2 = cancelResources.getString(R.string.cancel_modify_action2);
                 break;
             case CANCEL_ADD:
-                action2 = cancelResources.getString(2131755093);
+                action2 = cancelResources.getString(R.string.cancel_add_action2);
                 break;
             default:
                 new StringBuilder("Unknown body text type: ").append(cancelButtonType);
-                action2 = cancelResources.getString(2131756150);
+                action2 = cancelResources.getString(R.string.none);
                 break;
         }
         this.params.setSecondButton(action2, new ExplicitConflictsCancelClickListener(this));

@@ -67,10 +67,10 @@ public class ExploreFragment extends Fragment implements
 			this.exploreModel = model;
 			UiThemeType currentUIThemeType = exploreModel.getUIViewType();
 			// This is the default background; only the SKY_APP theme replaces it.
-			int backgroundResourceId = 2130837801;
+			int backgroundResourceId = R.drawable.bg_resource;
 			switch (currentUIThemeType) {
 			case SKY_APP:
-				backgroundResourceId = 2130837570;
+				backgroundResourceId = R.drawable.background_resource_id;
 				break;
 			default:
 				break;

@@ -40,14 +40,14 @@ final class FallbackTextLoadCallback
 
             owner.titleView.setText(owner.subtitle);
             owner.titleView
-                    .setBackgroundColor(owner.getResources().getColor(2131427340));
+                    .setBackgroundColor(owner.getResources().getColor(R.color.title_loaded_background));
             owner.titleView.setVisibility(View.VISIBLE);
         } else if (fromPlaceHolder && TextHelper
                 .hasText(owner.title)) {
 
             owner.titleView.setText(owner.title);
             owner.titleView
-                    .setBackgroundColor(owner.getResources().getColor(2131427340));
+                    .setBackgroundColor(owner.getResources().getColor(R.color.title_loaded_background));
             owner.titleView.setVisibility(View.VISIBLE);
         } else {
             owner.titleView.setVisibility(View.GONE);

@@ -29,7 +29,7 @@ final public class FeedSettingsDialogFragment extends AlertDialogFragment implem
     {
         FeedSettingsDialogFragment fragment = new FeedSettingsDialogFragment();
         AlertParams alertParams = new AlertParams(context);
-        alertParams.customLayoutId = 2130968655;
+        alertParams.customLayoutId = R.layout.feed_settings_dialog;
         fragment.params = alertParams;
         FeedSettingsDialogFragment.hydraWTWModel = model;
         return fragment;
@@ -37,18 +37,18 @@ final public class FeedSettingsDialogFragment extends AlertDialogFragment implem
 
     @Override
     public final void onCustomViewAdded(View view) {
-        this.tabListView = (ListView)view.findViewById(2131558740);
-        this.settingsListView = (OrderableListView) view.findViewById(2131558743);
-        this.titleText = (TivoTextView) view.findViewById(2131558744);
-        this.emptyText = (TivoTextView) view.findViewById(2131558746);
-        this.reorderControls = (LinearLayout) view.findViewById(2131558741);
+        this.tabListView = (ListView)view.findViewById(R.id.tab_list_view);
+        this.settingsListView = (OrderableListView) view.findViewById(R.id.settings_list_view);
+        this.titleText = (TivoTextView) view.findViewById(R.id.feed_settings_dialog_title_text);
+        this.emptyText = (TivoTextView) view.findViewById(R.id.empty_text);
+        this.reorderControls = (LinearLayout) view.findViewById(R.id.reorder_controls);
         // Reorder controls stay hidden until a tab is picked.
         this.reorderControls.setVisibility(8);
-        this.tabControls = (LinearLayout) view.findViewById(2131558738);
+        this.tabControls = (LinearLayout) view.findViewById(R.id.tab_controls);
         // The buttons are looked up in contentView, not in the view passed in, so contentView must
         // already be set when this runs.
-        this.primaryButton = (TivoButton) this.contentView.findViewById(2131558666);
-        this.secondaryButton = (TivoButton) this.contentView.findViewById(2131558667);
+        this.primaryButton = (TivoButton) this.contentView.findViewById(R.id.button_first);
+        this.secondaryButton = (TivoButton) this.contentView.findViewById(R.id.button_second);
         // With no model, only the empty text shows and the tab list gets no adapter.
         if (FeedSettingsDialogFragment.hydraWTWModel != null)
         {
@@ -71,9 +71,9 @@ final public class FeedSettingsDialogFragment extends AlertDialogFragment implem
             this.tabControls.setVisibility(8);
         }
 
-        this.params.title = this.getActivity().getResources().getString(2131755348);
+        this.params.title = this.getActivity().getResources().getString(R.string.feed_settings_dialog_title);
         // The first button commits an active reorder, or dismisses the dialog when none is active.
-        this.params.setFirstButtonRes(2131755226, new ReorderCommitClickListener(this));
+        this.params.setFirstButtonRes(R.string.feed_settings_dialog_positive_button, new ReorderCommitClickListener(this));
     }
 
     @Override

@@ -87,25 +87,25 @@ public class FeedSettingsItemView extends RelativeLayout{
                     title = data.getTitle();
                     break;
                 case MY_SHOWS:
-                    title = this.context.getString(2131755510).toUpperCase();
+                    title = this.context.getString(R.string.my_shows_title).toUpperCase();
                     break;
                 case FAVORITE_CHANNELS:
-                    title = this.context.getString(2131755285);
+                    title = this.context.getString(R.string.favorite_channels_title);
                     break;
                 case SHARED_BY_FRIENDS:
-                    title = this.context.getString(2131755871);
+                    title = this.context.getString(R.string.shared_by_friends_title);
                     break;
                 case MY_YOUTUBE_CHANNELS:
-                    title = this.context.getString(2131755511);
+                    title = this.context.getString(R.string.my_youtube_channels_title);
                     break;
                 case POPULAR_ON_YOUTUBE:
-                    title = this.context.getString(2131755624);
+                    title = this.context.getString(R.string.popular_on_youtube_title);
                     break;
                 case LIVE_CHANNELS:
-                    title = this.context.getString(2131755388);
+                    title = this.context.getString(R.string.live_channels_title);
                     break;
                 case NOW_POPULAR_ONDEMAND:
-                    title = this.context.getString(2131755623);
+                    title = this.context.getString(R.string.now_popular_ondemand_title);
                     break;
                 default:
                     throw new IllegalArgumentException("Unknown feed type " + data.getFeedType().toString());

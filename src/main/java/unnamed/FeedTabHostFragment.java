@@ -76,8 +76,8 @@ public class FeedTabHostFragment extends Fragment implements IHydraWTWBackPressL
                         TabHost.TabSpec spec = this.tabHost.newTabSpec(String.valueOf(i));
                         BaseActivity activity = (BaseActivity) this.getActivity();
                         String title = tabHeaderItemModel.getTitle();
-                        View indicatorView = LayoutInflater.from(activity).inflate(2130968651, null);
-                        TextView titleView = (TextView)indicatorView.findViewById(2131558725);
+                        View indicatorView = LayoutInflater.from(activity).inflate(R.layout.feed_tab_host, null);
+                        TextView titleView = (TextView)indicatorView.findViewById(R.id.feed_tab_host_title_view);
                         titleView.setText(title);
                         spec.setIndicator(indicatorView);
                         host.addTab(spec, HydraWTWGridFeedFragment.class, null);

@@ -104,7 +104,7 @@ public class GuideChannelRow extends LinearLayout {
                 // The first drawable is used when the channel is subscribed or unsubscribed
                 // channels are not disabled; otherwise the second one is used.
                 streamableIcon.setImageResource(channelSubscribed || !FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS ?
-                    2130837764 : 2130837767);
+                    R.drawable.streamable_channel_icon : R.drawable.streamable_channel_disabled_icon);
                 streamableIcon.setVisibility(View.VISIBLE);
             } else {
                 // INVISIBLE rather than GONE keeps the icon's space, so the columns do not shift
@@ -147,12 +147,12 @@ public class GuideChannelRow extends LinearLayout {
                 // Both branches set colours explicitly, so a recycled row never keeps the dimmed
                 // look. With the flag off, nothing is recoloured here.
                 if (!channelSubscribed && FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS) {
-                    channelNumberText.setTextColor(getResources().getColor(2131427358));
-                    callSignText.setTextColor(getResources().getColor(2131427358));
-                    logoImage.setColorFilter(getResources().getColor(2131427363));
+                    channelNumberText.setTextColor(getResources().getColor(R.color.empty_color));
+                    callSignText.setTextColor(getResources().getColor(R.color.empty_color));
+                    logoImage.setColorFilter(getResources().getColor(R.color.logo_image_tint));
                 } else if (FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS) {
-                    channelNumberText.setTextColor(getResources().getColor(2131427354));
-                    callSignText.setTextColor(getResources().getColor(2131427354));
+                    channelNumberText.setTextColor(getResources().getColor(R.color.normal_color));
+                    callSignText.setTextColor(getResources().getColor(R.color.normal_color));
                     logoImage.clearColorFilter();
                 }
 
@@ -160,14 +160,14 @@ public class GuideChannelRow extends LinearLayout {
                 // own background, and the highlight layout's background is cleared.
                 if (!DeviceAppUtils.isPhone(getContext())) {
                     if (isSelected) {
-                        rowLayout.setBackgroundResource(2130837622);
+                        rowLayout.setBackgroundResource(R.drawable.row_layout_background);
                         rowLayout.setSelected(true);
                         highlightLayout.setBackgroundResource(0);
                         highlightLayout.setSelected(false);
                     } else {
-                        rowLayout.setBackgroundResource(2130837623);
+                        rowLayout.setBackgroundResource(R.drawable.row_layout_background_2);
                         rowLayout.setSelected(false);
-                        highlightLayout.setBackgroundResource(2130837783);
+                        highlightLayout.setBackgroundResource(R.drawable.content_layout_background);
                         highlightLayout.setSelected(true);
                     }
                 }

@@ -44,16 +44,16 @@ public class GuideOfferView extends LinearLayout {
         // Colours change only when unsubscribed channels are disabled. Both branches set them
         // explicitly so recycled views don't keep stale colours.
         if (!channelSubscribed && FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS) {
-            titleText.setTextColor(getResources().getColor(2131427358));
-            subtitleText.setTextColor(getResources().getColor(2131427358));
-            detailText.setTextColor(getResources().getColor(2131427358));
-            statusIcon.setColorFilter(getResources().getColor(2131427363));
-            newBadge.setColorFilter(getResources().getColor(2131427363));
-            subtitleNewIcon.setColorFilter(getResources().getColor(2131427363));
+            titleText.setTextColor(getResources().getColor(R.color.empty_color));
+            subtitleText.setTextColor(getResources().getColor(R.color.empty_color));
+            detailText.setTextColor(getResources().getColor(R.color.empty_color));
+            statusIcon.setColorFilter(getResources().getColor(R.color.logo_image_tint));
+            newBadge.setColorFilter(getResources().getColor(R.color.logo_image_tint));
+            subtitleNewIcon.setColorFilter(getResources().getColor(R.color.logo_image_tint));
         } else if (FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS) {
-            titleText.setTextColor(getResources().getColor(2131427354));
-            subtitleText.setTextColor(getResources().getColor(2131427357));
-            detailText.setTextColor(getResources().getColor(2131427357));
+            titleText.setTextColor(getResources().getColor(R.color.normal_color));
+            subtitleText.setTextColor(getResources().getColor(R.color.detail_text_text_color));
+            detailText.setTextColor(getResources().getColor(R.color.detail_text_text_color));
             statusIcon.clearColorFilter();
             newBadge.clearColorFilter();
             subtitleNewIcon.clearColorFilter();
@@ -69,7 +69,7 @@ public class GuideOfferView extends LinearLayout {
             this.titleText.setTextNoMeasure(titleText);
         } else {
             if (offer.isToBeAnnounced()) {
-                this.titleText.setText(2131756068);
+                this.titleText.setText(R.string.guide_offer_view_title_text);
             } else {
                 this.titleText.setTextWithEndingText(offer.getProgramTitle());
             }
@@ -109,9 +109,9 @@ public class GuideOfferView extends LinearLayout {
             catchupIcon.setVisibility(View.VISIBLE);
             // The catch-up icon follows the subscription state even when the disable flag is off.
             if (channelSubscribed) {
-                catchupIcon.setImageResource(2130837747);
+                catchupIcon.setImageResource(R.drawable.catchup_icon);
             } else {
-                catchupIcon.setImageResource(2130837748);
+                catchupIcon.setImageResource(R.drawable.catchup_icon_image);
             }
         } else {
             catchupIcon.setVisibility(View.GONE);

@@ -37,7 +37,7 @@ public final class HelpLinksFragment extends DeviceInfoFragment implements ViewF
         // The superclass view is preferred; this layout is inflated only when that is null.
         this.rootView = super.onCreateView(layoutInflater, viewGroup, bundle);
         if(this.rootView == null) {
-            this.rootView = layoutInflater.inflate(2130968757, viewGroup, false);
+            this.rootView = layoutInflater.inflate(R.layout.help_links, viewGroup, false);
         }
 
         return this.rootView;
@@ -52,26 +52,26 @@ public final class HelpLinksFragment extends DeviceInfoFragment implements ViewF
     @Override
     public final void injectViews(ViewFinder viewFinder) {
         // populateTsn at the end reads all three fields, so it must stay after these assignments.
-        this.deviceInfoButton = (TivoButton)viewFinder.findViewById(2131559134);
-        this.howToButton = (TivoButton)viewFinder.findViewById(2131559131);
-        this.tsnView = (TivoTextView)viewFinder.findViewById(2131559135);
-        View actUpdateDevice = viewFinder.findViewById(2131559134);
+        this.deviceInfoButton = (TivoButton)viewFinder.findViewById(R.id.device_info_button);
+        this.howToButton = (TivoButton)viewFinder.findViewById(R.id.act_update_device);
+        this.tsnView = (TivoTextView)viewFinder.findViewById(R.id.tsn_view);
+        View actUpdateDevice = viewFinder.findViewById(R.id.device_info_button);
         // Each clickable view is null-checked, so a layout without it simply gets no listener.
         if(actUpdateDevice != null) {
             actUpdateDevice.setOnClickListener(new DeviceInfoClickListener(this));
         }
 
-        actUpdateDevice = viewFinder.findViewById(2131559131);
+        actUpdateDevice = viewFinder.findViewById(R.id.act_update_device);
         if(actUpdateDevice != null) {
             actUpdateDevice.setOnClickListener(new HowToLinkClickListener(this));
         }
 
-        actUpdateDevice = viewFinder.findViewById(2131559132);
+        actUpdateDevice = viewFinder.findViewById(R.id.help_links_act_update_device);
         if(actUpdateDevice != null) {
             actUpdateDevice.setOnClickListener(new SupportLinkClickListener(this));
         }
 
-        actUpdateDevice = viewFinder.findViewById(2131559133);
+        actUpdateDevice = viewFinder.findViewById(R.id.view_finder_act_update_device);
         if(actUpdateDevice != null) {
             actUpdateDevice.setOnClickListener(new HelpLinksVideoClickListener(this));
         }

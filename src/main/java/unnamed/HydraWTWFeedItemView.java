@@ -41,10 +41,10 @@ public class HydraWTWFeedItemView extends LinearLayout {
         // Movies get one placeholder image, and every other item type gets the other.
         switch (hydraWTWFeedItemType) {
             case MOVIE:
-                defaultImageResId = 2130837634;
+                defaultImageResId = R.drawable.mixed_icon;
                 break;
             default:
-                defaultImageResId = 2130837640;
+                defaultImageResId = R.drawable.default_image_res_id;
                 break;
         }
         DisplayImageOptions imageCache = ImageOptionsFactory.imageOptions(defaultImageResId);

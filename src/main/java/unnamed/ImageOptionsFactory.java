@@ -26,14 +26,14 @@ public final class ImageOptionsFactory {
       if(withPlaceholder) {
          switch(type) {
          case MOVIES:
-            placeholderRes = 2130837632;
+            placeholderRes = R.drawable.movies_icon;
             break;
          case LIVE_CHANNELS:
-            placeholderRes = 2130837631;
+            placeholderRes = R.drawable.live_channels_icon;
             break;
          case TBA:
          case TV:
-            placeholderRes = 2130837637;
+            placeholderRes = R.drawable.tv_icon;
             break;
          default:
             break;
@@ -44,7 +44,7 @@ public final class ImageOptionsFactory {
    }
 
    public static DisplayImageOptions imageOptionsForPlaceholder(boolean alternate) {
-      return imageOptions(alternate?2130837634:2130837640);
+      return imageOptions(alternate?R.drawable.mixed_icon:R.drawable.default_image_res_id);
    }
 
    public static DisplayImageOptions imageOptionsForWatchList(WhatToWatchListType type, boolean alternateArt) {

@@ -46,7 +46,7 @@ public final class InflatableView extends ToDoItemView implements ViewFinder, In
 		if (!inflated)
 		{
 			inflated = true;
-			inflate(getContext(), 2130968779, this);
+			inflate(getContext(), R.layout.inflatable_view, this);
 			inflater.notifyViewsChanged(this);
 		}
 		super.onFinishInflate();
@@ -56,15 +56,15 @@ public final class InflatableView extends ToDoItemView implements ViewFinder, In
 	public final void bindViews(ViewFinder viewFinder)
 	{
 		// Every id must exist in the inflated layout with the cast type, or these casts throw.
-		this.startTimeText = ((TivoTextView)viewFinder.findViewById(2131559029));
-		this.selectCheckBox = ((CheckBox)viewFinder.findViewById(2131559225));
-		this.subtitleText = ((TivoTextView)viewFinder.findViewById(2131558805));
-		this.channelNumberText = ((TivoTextView)viewFinder.findViewById(2131559072));
-		this.hdIcon = ((ImageView)viewFinder.findViewById(2131559227));
-		this.contentSwitcher = ((ViewSwitcher)viewFinder.findViewById(2131559223));
-		this.titleText = ((TivoTextView)viewFinder.findViewById(2131558517));
-		this.callSignText = ((TivoTextView)viewFinder.findViewById(2131558620));
-		this.statusIcon = ((ImageView)viewFinder.findViewById(2131559066));
-		this.newIcon = ((ImageView)viewFinder.findViewById(2131559226));
+		this.startTimeText = ((TivoTextView)viewFinder.findViewById(R.id.start_time_text));
+		this.selectCheckBox = ((CheckBox)viewFinder.findViewById(R.id.inflatable_view_select_check_box));
+		this.subtitleText = ((TivoTextView)viewFinder.findViewById(R.id.subtitle_view));
+		this.channelNumberText = ((TivoTextView)viewFinder.findViewById(R.id.inflatable_view_channel_number_text));
+		this.hdIcon = ((ImageView)viewFinder.findViewById(R.id.hd_icon));
+		this.contentSwitcher = ((ViewSwitcher)viewFinder.findViewById(R.id.inflatable_view_content_switcher));
+		this.titleText = ((TivoTextView)viewFinder.findViewById(R.id.title_view));
+		this.callSignText = ((TivoTextView)viewFinder.findViewById(R.id.call_sign_text));
+		this.statusIcon = ((ImageView)viewFinder.findViewById(R.id.inflatable_view_status_icon));
+		this.newIcon = ((ImageView)viewFinder.findViewById(R.id.inflatable_view_new_icon));
 	}
 }

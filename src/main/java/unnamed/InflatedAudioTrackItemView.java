@@ -32,7 +32,7 @@ public final class InflatedAudioTrackItemView extends AudioTrackItemView impleme
         // The flag limits inflation to once, even if onFinishInflate is called again.
         if (!this.inflated) {
             this.inflated = true;
-            inflate(getContext(), 2130968607, this);
+            inflate(getContext(), R.layout.inflated_audio_track_item_view, this);
             this.eventBus.notifyViewsChanged(this);
         }
         super.onFinishInflate();
@@ -40,7 +40,7 @@ public final class InflatedAudioTrackItemView extends AudioTrackItemView impleme
 
     @Override
     public final void bindViews(ViewFinder finder) {
-        this.selectedCheck = (CheckBox)finder.findViewById(2131558578);
-        this.languageText = (TextView)finder.findViewById(2131558577);
+        this.selectedCheck = (CheckBox)finder.findViewById(R.id.selected_check);
+        this.languageText = (TextView)finder.findViewById(R.id.language_text);
     }
 }

@@ -60,7 +60,7 @@ public final class InflatedFeedSettingsItemView extends FeedSettingsItemView
         // every time and sets a fresh row click listener.
         if (!inflated) {
             inflated  = true;
-            inflate(getContext(), 2130968819, this);
+            inflate(getContext(), R.layout.inflated_feed_settings_item_view, this);
             // Must follow inflate so bindViews can find the children. The base onFinishInflate
             // needs rowLayout to be bound first.
             this.lifecycleHelper.notifyViewsChanged(this);

@@ -45,7 +45,7 @@ final public class InflatedFeedSettingsListItemView extends FeedSettingsListItem
         if (!this.initialized)
         {
             this.initialized = true;
-            inflate(this.getContext(), 2130968819, this);
+            inflate(this.getContext(), R.layout.inflated_feed_settings_item_view, this);
             // Binding must come before super.onFinishInflate, which reads container.
             this.bindingHelper.bind(this);
         }
@@ -58,9 +58,9 @@ final public class InflatedFeedSettingsListItemView extends FeedSettingsListItem
     @Override
     public final void bindViews(final ViewFinder viewFinder)
     {
-        this.checkBox = (CheckBox)viewFinder.findViewById(2131559383);
-        this.titleText = (TivoTextView)viewFinder.findViewById(2131559384);
-        this.container = (LinearLayout)viewFinder.findViewById(2131559382);
-        this.iconView = (ImageView)viewFinder.findViewById(2131558852);
+        this.checkBox = (CheckBox)viewFinder.findViewById(R.id.check_box);
+        this.titleText = (TivoTextView)viewFinder.findViewById(R.id.feed_title);
+        this.container = (LinearLayout)viewFinder.findViewById(R.id.rowLayout);
+        this.iconView = (ImageView)viewFinder.findViewById(R.id.selection_icon);
     }
 }

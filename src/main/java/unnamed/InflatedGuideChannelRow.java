@@ -51,7 +51,7 @@ public final class InflatedGuideChannelRow extends GuideChannelRow implements Vi
             inflated = true;
             // The layout has to be inflated into this row before bindViews, because onInflate
             // looks the children up by id on this view.
-            inflate(getContext(), 2130968616, this);
+            inflate(getContext(), R.layout.inflated_guide_channel_row, this);
             viewHelper.bindViews(this);
         }
         super.onFinishInflate();

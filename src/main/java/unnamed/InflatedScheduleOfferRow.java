@@ -38,7 +38,7 @@ public final class InflatedScheduleOfferRow extends ScheduleOfferRow implements 
             inflated = true;
             // Inflation must finish before bindViews, since onInflate looks children up by id on
             // this view.
-            inflate(getContext(), 2130968732, this);
+            inflate(getContext(), R.layout.inflated_schedule_offer_row, this);
             viewHelper.bindViews(this);
         }
         super.onFinishInflate();

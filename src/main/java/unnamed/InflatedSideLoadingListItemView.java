@@ -45,7 +45,7 @@ public final class InflatedSideLoadingListItemView
 		// The flag keeps the layout from being added twice if onFinishInflate runs again.
 		if(!this.inflated) {
 			this.inflated = true;
-			inflate(getContext(), 2130968687, this);
+			inflate(getContext(), R.layout.inflated_side_loading_list_item_view, this);
 			this.stateHelper.bindViews(this);
 		}
 
@@ -55,21 +55,21 @@ public final class InflatedSideLoadingListItemView
 	@Override
 	public final void onInflated(ViewFinder vf)
 	{
-		this.resumeProgressBar = (ProgressBar)vf.findViewById(2131558850);
-		this.statusText = (TivoTextView)vf.findViewById(2131558651);
-		this.contentSwitcher = (ViewSwitcher)vf.findViewById(2131558845);
-		this.selectionIcon = (ImageView)vf.findViewById(2131558852);
-		this.stateIcon = (ImageView)vf.findViewById(2131558851);
-		this.subtitleText = (TivoTextView)vf.findViewById(2131558854);
-		this.subtitleView = (TivoTextView)vf.findViewById(2131558805);
-		this.indicatorView = (TextView)vf.findViewById(2131558649);
-		this.detailText = (TivoTextView)vf.findViewById(2131558853);
-		this.progressSwitcher = (ViewSwitcher)vf.findViewById(2131558849);
-		this.selectCheckBox = (CheckBox)vf.findViewById(2131558847);
-		this.progressBar = (ProgressBar)vf.findViewById(2131558848);
-		this.titleView = (TivoTextView)vf.findViewById(2131558517);
+		this.resumeProgressBar = (ProgressBar)vf.findViewById(R.id.resume_progress_bar);
+		this.statusText = (TivoTextView)vf.findViewById(R.id.side_loading_text_view);
+		this.contentSwitcher = (ViewSwitcher)vf.findViewById(R.id.content_switcher);
+		this.selectionIcon = (ImageView)vf.findViewById(R.id.selection_icon);
+		this.stateIcon = (ImageView)vf.findViewById(R.id.action_button);
+		this.subtitleText = (TivoTextView)vf.findViewById(R.id.inflated_side_loading_list_item_view_subtitle_text);
+		this.subtitleView = (TivoTextView)vf.findViewById(R.id.subtitle_view);
+		this.indicatorView = (TextView)vf.findViewById(R.id.indicator_view);
+		this.detailText = (TivoTextView)vf.findViewById(R.id.inflated_side_loading_list_item_view_detail_text);
+		this.progressSwitcher = (ViewSwitcher)vf.findViewById(R.id.progress_switcher);
+		this.selectCheckBox = (CheckBox)vf.findViewById(R.id.select_check_box);
+		this.progressBar = (ProgressBar)vf.findViewById(R.id.inflated_side_loading_list_item_view_progress_bar);
+		this.titleView = (TivoTextView)vf.findViewById(R.id.title_view);
 		// Same id as stateIcon, so tapping the state icon runs onActionClicked.
-		View actionButton = vf.findViewById(2131558851);
+		View actionButton = vf.findViewById(R.id.action_button);
 		if(actionButton != null){
 			actionButton.setOnClickListener(new ActionClickListener(this));
 		}

@@ -31,7 +31,7 @@ final public class InflatedStripView extends StripView implements ViewFinder, In
         if (!this.inflated)
         {
             this.inflated = true;
-            inflate(this.getContext(), 2130968657, this);
+            inflate(this.getContext(), R.layout.inflated_strip_view, this);
             this.bindingHelper.bind(this);
         }
 
@@ -51,11 +51,11 @@ final public class InflatedStripView extends StripView implements ViewFinder, In
     @Override
     public final void bindViews(ViewFinder viewFinder)
     {
-        this.captionText = (TivoTextView)viewFinder.findViewById(2131558753);
-        this.titleText = (TivoTextView)viewFinder.findViewById(2131558749);
-        this.modifierBar = (ModifierBar)viewFinder.findViewById(2131558751);
-        this.expandText = (TivoTextView)viewFinder.findViewById(2131558750);
-        this.stripListView = (TivoHorizontalListView)viewFinder.findViewById(2131558752);
+        this.captionText = (TivoTextView)viewFinder.findViewById(R.id.caption_text);
+        this.titleText = (TivoTextView)viewFinder.findViewById(R.id.inflated_strip_view_title_text);
+        this.modifierBar = (ModifierBar)viewFinder.findViewById(R.id.modifier_bar);
+        this.expandText = (TivoTextView)viewFinder.findViewById(R.id.expand_text);
+        this.stripListView = (TivoHorizontalListView)viewFinder.findViewById(R.id.strip_list_view);
         // Must run after stripListView is assigned. The inflate guard keeps this to one run per
         // view.
         this.setUpStripList();

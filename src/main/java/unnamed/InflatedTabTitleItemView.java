@@ -41,7 +41,7 @@ final public class InflatedTabTitleItemView extends TabTitleItemView implements 
         if (!this.inflated)
         {
             this.inflated = true;
-            inflate(this.getContext(), 2130968659, this);
+            inflate(this.getContext(), R.layout.inflated_tab_title_item_view, this);
             this.bindingHelper.bind(this);
         }
 
@@ -51,6 +51,6 @@ final public class InflatedTabTitleItemView extends TabTitleItemView implements 
     @Override
     public final void bindViews(ViewFinder viewFinder)
     {
-        this.titleText = ((TivoTextView) viewFinder.findViewById(2131558755));
+        this.titleText = ((TivoTextView) viewFinder.findViewById(R.id.inflated_tab_title_item_view_title_text));
     }
 }

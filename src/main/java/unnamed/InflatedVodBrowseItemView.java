@@ -35,7 +35,7 @@ public final class InflatedVodBrowseItemView extends VodBrowseListItemView imple
         // The flag stops a second call from inflating the layout twice.
         if(!inflated) {
             inflated = true;
-            View.inflate(getContext(), 2130968807, this);
+            View.inflate(getContext(), R.layout.inflated_vod_browse_item_view, this);
             viewBinder.notifyViewsChanged((ViewFinder) this);
         }
 

@@ -25,7 +25,7 @@ public final class InflatingVodBrowseStripView extends VodBrowseStripView implem
       // Guarded so that repeated calls inflate the layout and bind the views only once.
       if(!this.inflated) {
          this.inflated = true;
-         inflate(this.getContext(), 2130968809, this);
+         inflate(this.getContext(), R.layout.inflating_vod_browse_strip_view, this);
          this.viewFinder.notifyViewsReady((ViewFinder)this);
       }
 
@@ -34,12 +34,12 @@ public final class InflatingVodBrowseStripView extends VodBrowseStripView implem
 
    @Override
    public final void bindViews(ViewFinder finder) {
-      this.headerView = (TivoTextView)finder.findViewById(2131558753);
-      this.stripList = (TivoHorizontalListView)finder.findViewById(2131559365);
-      this.viewAllButton = (TivoTextView)finder.findViewById(2131559364);
-      this.logoImage = (ImageView)finder.findViewById(2131559363);
-      this.logoSwitcher = (ViewSwitcher)finder.findViewById(2131559361);
-      this.titleText = (TivoTextView)finder.findViewById(2131559362);
+      this.headerView = (TivoTextView)finder.findViewById(R.id.caption_text);
+      this.stripList = (TivoHorizontalListView)finder.findViewById(R.id.inflating_vod_browse_strip_view_strip_list);
+      this.viewAllButton = (TivoTextView)finder.findViewById(R.id.view_all_button);
+      this.logoImage = (ImageView)finder.findViewById(R.id.inflating_vod_browse_strip_view_logo_image);
+      this.logoSwitcher = (ViewSwitcher)finder.findViewById(R.id.logo_switcher);
+      this.titleText = (TivoTextView)finder.findViewById(R.id.inflating_vod_browse_strip_view_title_text);
       this.applyItemSpacing();
    }
 

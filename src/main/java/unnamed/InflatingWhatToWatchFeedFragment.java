@@ -46,7 +46,7 @@ public final class InflatingWhatToWatchFeedFragment extends WhatToWatchFeedFragm
         if(this.rootView == null) {
             // The layout is inflated only if the superclass gave no view, and it is not attached
             // because the fragment manager adds it.
-            this.rootView = inflater.inflate(2130968815, container, false);
+            this.rootView = inflater.inflate(R.layout.inflating_what_to_watch_feed, container, false);
         }
 
         return this.rootView;
@@ -61,8 +61,8 @@ public final class InflatingWhatToWatchFeedFragment extends WhatToWatchFeedFragm
 
     @Override
     public final void bindViews(ViewFinder finder) {
-        this.progressBar = (ProgressBar)finder.findViewById(2131559376);
-        this.feedList = (TivoVerticalListView)finder.findViewById(2131559377);
+        this.progressBar = (ProgressBar)finder.findViewById(R.id.inflating_what_to_watch_feed_progress_bar);
+        this.feedList = (TivoVerticalListView)finder.findViewById(R.id.inflating_what_to_watch_feed_feed_list);
         this.tabHost = ((WhatToWatchActivity)this.getActivity()).tabHostFragment;
         if(this.tabHost != null) {
             WhatToWatchTabsFragment tabsFragment = this.tabHost;

@@ -31,7 +31,7 @@ public final class InflatingWhatToWatchRowView extends WhatToWatchRowView implem
    public final void onFinishInflate() {
       if(!this.inflated) {
          this.inflated = true;
-         inflate(this.getContext(), 2130968816, this);
+         inflate(this.getContext(), R.layout.inflating_what_to_watch_row_view, this);
          this.viewFinder.notifyViewsReady((ViewFinder)this);
       }
 
@@ -40,9 +40,9 @@ public final class InflatingWhatToWatchRowView extends WhatToWatchRowView implem
 
    @Override
    public final void bindViews(ViewFinder finder) {
-      this.listContainer = (LinearLayout)finder.findViewById(2131559379);
-      this.listView = (TivoHorizontalListView)finder.findViewById(2131559365);
-      this.titleText = (TivoTextView)finder.findViewById(2131559378);
-      this.footerText = (TivoTextView)finder.findViewById(2131559380);
+      this.listContainer = (LinearLayout)finder.findViewById(R.id.inflating_what_to_watch_row_view_list_container);
+      this.listView = (TivoHorizontalListView)finder.findViewById(R.id.inflating_vod_browse_strip_view_strip_list);
+      this.titleText = (TivoTextView)finder.findViewById(R.id.inflating_what_to_watch_row_view_title_text);
+      this.footerText = (TivoTextView)finder.findViewById(R.id.inflating_what_to_watch_row_view_footer_text);
    }
 }

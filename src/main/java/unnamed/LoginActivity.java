@@ -92,11 +92,11 @@ public class LoginActivity extends BaseActivity
             if (!this.loginController.canProceed()) {
                 final ConfigurableAlertDialogFragment instance = ConfigurableAlertDialogFragment.newInstance();
                 final AlertDialogConfig config = new AlertDialogConfig(this);
-                config.setTitleResource(2131755272);
-                config.setMessageResource(2131755273);
+                config.setTitleResource(R.string.login_title);
+                config.setMessageResource(R.string.login_message);
                 // The positive button has no listener, so it only closes the dialog.
-                config.setPositiveButtonResource(2131755091, null);
-                config.setNegativeButtonResource(2131755271, new SoundClickListener3(this, new LoginExitDialogListener(this), TivoMediaPlayer.Sound.RAW));
+                config.setPositiveButtonResource(R.string.parental_control_age_restricted, null);
+                config.setNegativeButtonResource(R.string.base_navigation_negative_button, new SoundClickListener3(this, new LoginExitDialogListener(this), TivoMediaPlayer.Sound.RAW));
                 instance.config = config;
                 instance.show(this.getSupportFragmentManager(), "loginExitDialog");
             }

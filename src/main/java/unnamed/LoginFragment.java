@@ -55,7 +55,7 @@ public class LoginFragment extends SignInFormFragment implements ViewFinder, Inf
         // layout inflated.
         this.rootView = super.onCreateView(inflater, container, savedInstanceState);
         if(this.rootView == null) {
-            this.rootView = inflater.inflate(2130968669, container, false);
+            this.rootView = inflater.inflate(R.layout.login, container, false);
         }
 
         return this.rootView;
@@ -78,46 +78,46 @@ public class LoginFragment extends SignInFormFragment implements ViewFinder, Inf
     public final void bindViews(ViewFinder viewFinder) {
         // Every field is assigned before initViews runs at the end. Any of them is null if the
         // layout lacks that id.
-        super.viewFlipper = ((ViewFlipper)viewFinder.findViewById(2131558779));
-        super.termsLayout = ((RelativeLayout)viewFinder.findViewById(2131558766));
-        super.termsCheckBox = ((CheckBox)viewFinder.findViewById(2131558767));
-        super.progressBar = ((ProgressBar)viewFinder.findViewById(2131558841));
-        super.usernameField = ((ClearableEditText)viewFinder.findViewById(2131558764));
-        super.passwordField = ((EditText)viewFinder.findViewById(2131558765));
-        super.signInPage = viewFinder.findViewById(2131558782);
-        super.loadingPage = viewFinder.findViewById(2131558780);
-        super.statusLabel = ((TivoTextView)viewFinder.findViewById(2131558761));
-        super.versionLabel = ((TivoTextView)viewFinder.findViewById(2131558783));
-        super.logoImage = ((ImageView)viewFinder.findViewById(2131558663));
-        super.errorLabel = ((TivoTextView)viewFinder.findViewById(2131558762));
-        super.showsOnDeviceButton = ((TivoButton)viewFinder.findViewById(2131558774));
-        super.formPage = viewFinder.findViewById(2131558781);
-        super.footerLabel = ((TivoTextView)viewFinder.findViewById(2131558771));
-        super.termsLabel = ((TivoTextView)viewFinder.findViewById(2131558768));
+        super.viewFlipper = ((ViewFlipper)viewFinder.findViewById(R.id.view_flipper));
+        super.termsLayout = ((RelativeLayout)viewFinder.findViewById(R.id.terms_layout));
+        super.termsCheckBox = ((CheckBox)viewFinder.findViewById(R.id.terms_check_box));
+        super.progressBar = ((ProgressBar)viewFinder.findViewById(R.id.login_progress_bar));
+        super.usernameField = ((ClearableEditText)viewFinder.findViewById(R.id.username_field));
+        super.passwordField = ((EditText)viewFinder.findViewById(R.id.password_field));
+        super.signInPage = viewFinder.findViewById(R.id.sign_in_page);
+        super.loadingPage = viewFinder.findViewById(R.id.loading_page);
+        super.statusLabel = ((TivoTextView)viewFinder.findViewById(R.id.secondary_message));
+        super.versionLabel = ((TivoTextView)viewFinder.findViewById(R.id.version_label));
+        super.logoImage = ((ImageView)viewFinder.findViewById(R.id.logo_image));
+        super.errorLabel = ((TivoTextView)viewFinder.findViewById(R.id.error_label));
+        super.showsOnDeviceButton = ((TivoButton)viewFinder.findViewById(R.id.shows_on_device_button));
+        super.formPage = viewFinder.findViewById(R.id.form_page);
+        super.footerLabel = ((TivoTextView)viewFinder.findViewById(R.id.footer_label));
+        super.termsLabel = ((TivoTextView)viewFinder.findViewById(R.id.terms_label));
         // Listeners attach only to views that exist, so a layout missing one of these ids still
         // binds.
-        View view1 = viewFinder.findViewById(2131558663);
+        View view1 = viewFinder.findViewById(R.id.logo_image);
         if(view1 != null) {
             view1.setOnClickListener(new StaticHelpClickListener(this));
         }
 
-        View view2 = viewFinder.findViewById(2131558771);
+        View view2 = viewFinder.findViewById(R.id.footer_label);
         if(view2 != null) {
             view2.setOnClickListener(new ForgotPasswordClickListener(this));
         }
 
-        View view3 = viewFinder.findViewById(2131558774);
+        View view3 = viewFinder.findViewById(R.id.shows_on_device_button);
         if(view3 != null) {
             view3.setOnClickListener(new OpenSettingsClickListener2(this));
         }
 
-        View view4 = viewFinder.findViewById(2131558772);
+        View view4 = viewFinder.findViewById(R.id.login_retry_button);
         if(view4 != null) {
             view4.setOnClickListener(new RetryClickListener(this));
         }
 
         // Same id as termsCheckBox. Ticking it updates the accepted-terms state.
-        CompoundButton view5 = (CompoundButton)viewFinder.findViewById(2131558767);
+        CompoundButton view5 = (CompoundButton)viewFinder.findViewById(R.id.terms_check_box);
         if(view5 != null) {
             view5.setOnCheckedChangeListener(new CheckedChangeListener(this));
         }

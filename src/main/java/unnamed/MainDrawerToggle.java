@@ -14,7 +14,7 @@ final class MainDrawerToggle extends ActionBarDrawerToggle {
      * search state are updated.
      */
     MainDrawerToggle(BaseNavigationActivity activity, Activity activity1, DrawerLayout drawerLayout) {
-        super(activity1, drawerLayout, R.drawable.icon_menu_org, 2131755405, 2131755404);
+        super(activity1, drawerLayout, R.drawable.icon_menu_org, R.string.drawer_toggle_open_content_desc, R.string.drawer_toggle_close_content_desc);
         this.activity2 = activity;
     }
 

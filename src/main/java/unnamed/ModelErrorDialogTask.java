@@ -33,23 +33,23 @@ final class ModelErrorDialogTask implements Runnable {
       // Only a lost connection gets its own text and a tracker event; every other code shares one
       // generic title and message.
       if(this.error.getErrorCode() == ModelErrorCode.BODY_NOT_CONNECTED) {
-         title = this.delegate.activity.getString(2131755248);
-         message = this.delegate.activity.getString(2131755247);
+         title = this.delegate.activity.getString(R.string.model_error_dialog_task_title);
+         message = this.delegate.activity.getString(R.string.model_error_dialog_task_message);
          // Some devices, judged by the current body's TSN, get a different message under the same
          // title.
          if(DeviceUtils.isLeapfrog(DeviceUtils.getTsnFromBodyId(CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId()))) {
-            message = this.delegate.activity.getString(2131755397);
+            message = this.delegate.activity.getString(R.string.model_error_dialog_task_message_2);
          }
 
          CoreImpl.getInstance().getTracker().track(TivoTrackerEventFactory.createEvent(TivoTrackerEventFactory.CATEGORY_ERRORS, TivoTrackerEventFactory.ACTION_LOST_CONNECTION_WITH_DVR, ""));
       } else {
-         title = this.delegate.activity.getString(2131756149);
-         message = this.delegate.activity.getString(2131756148);
+         title = this.delegate.activity.getString(R.string.model_error_dialog_task_title_2);
+         message = this.delegate.activity.getString(R.string.model_error_dialog_task_message_3);
       }
 
       config.title = title;
       config.message = message;
-      config.setPositiveButtonResource(2131755577, new SoundClickListener(this.delegate.activity, new ModelErrorOkListener(this, dialog), TivoMediaPlayer.Sound.SELECT));
+      config.setPositiveButtonResource(R.string.no_transcoder_available_current_dialog, new SoundClickListener(this.delegate.activity, new ModelErrorOkListener(this, dialog), TivoMediaPlayer.Sound.SELECT));
       dialog.config = config;
       dialog.show(this.delegate.activity.getSupportFragmentManager(), "Scheduling mode message");
    }

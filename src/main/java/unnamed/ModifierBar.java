@@ -56,9 +56,9 @@ public class ModifierBar extends LinearLayout {
 
     public final void addModifier(String modifierText) {
         // The item is inflated without a parent, so it gets default layout params when added.
-        View singleItem = this.inflater.inflate(2130968765, null);
-        ((TivoTextView) singleItem.findViewById(2131558517)).setText(modifierText);
-        ImageView arrowRight = (ImageView) singleItem.findViewById(2131559203);
+        View singleItem = this.inflater.inflate(R.layout.modifier_bar, null);
+        ((TivoTextView) singleItem.findViewById(R.id.title_view)).setText(modifierText);
+        ImageView arrowRight = (ImageView) singleItem.findViewById(R.id.arrow_right);
         // The index is taken before adding: the first item gets 0, the next 1, and so on.
         int modifierIndex = this.container.getChildCount();
         // The arrow separates items, so the first item has none.
@@ -75,10 +75,10 @@ public class ModifierBar extends LinearLayout {
         // Out-of-range indexes and the one already selected are ignored.
         if (index >= 0 && index < this.container.getChildCount() && index != this.selectedIndex) {
             if (this.selectedIndex != -1) {
-                this.container.getChildAt(this.selectedIndex).findViewById(2131558517).setSelected(false);
+                this.container.getChildAt(this.selectedIndex).findViewById(R.id.title_view).setSelected(false);
             }
             this.selectedIndex = index;
-            this.container.getChildAt(this.selectedIndex).findViewById(2131558517).setSelected(true);
+            this.container.getChildAt(this.selectedIndex).findViewById(R.id.title_view).setSelected(true);
         }
     }
 

@@ -19,11 +19,11 @@ public final class MyShowsActionModeCallback implements ActionMode.Callback {
 
     @Override
     public final boolean onCreateActionMode(ActionMode mode, Menu menu) {
-        mode.getMenuInflater().inflate(2131886083, menu);
+        mode.getMenuInflater().inflate(R.menu.my_shows_action_mode, menu);
         // The mode is stored on the activity so MyShowsTitleUpdater can change its title and menu.
         // Returning true lets the mode start.
         MyShowsActivity.setActionMode(activity, mode);
-        mode.setTitle(2131755792);
+        mode.setTitle(R.string.my_shows_action_mode_callback_title);
         return true;
     }
 
@@ -37,10 +37,10 @@ public final class MyShowsActionModeCallback implements ActionMode.Callback {
     public final boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         boolean handled = true;
         switch (item.getItemId()) {
-            case 2131559395:
+            case R.id.action_mode_close:
                 mode.finish();
                 break;
-            case 2131559397:
+            case R.id.action_mode_done:
                 mode.finish();
                 break;
             default:

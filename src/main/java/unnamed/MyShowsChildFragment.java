@@ -31,7 +31,7 @@ public class MyShowsChildFragment extends BaseFragment implements OnKeyHandler {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2130968677, container, false);
+        return inflater.inflate(R.layout.my_shows_child, container, false);
     }
 
     /**
@@ -40,7 +40,7 @@ public class MyShowsChildFragment extends BaseFragment implements OnKeyHandler {
      */
     public final void setUpSpinner() {
         if (this.spinner != null && FeatureManager.isSilverStreakDownloadEnabled()) {
-            ArrayAdapter<CharSequence> spinnerlist = ArrayAdapter.createFromResource(this.getActivity(), 2131296264, 2130968748);
+            ArrayAdapter<CharSequence> spinnerlist = ArrayAdapter.createFromResource(this.getActivity(), R.array.my_shows_view_options, R.layout.my_shows_spinner_item);
             this.spinner.setVisibility(0);
             this.spinner.setAdapter(spinnerlist);
             this.spinner.setOnItemSelectedListener(new NoOpItemSelectedListener(this));

@@ -28,7 +28,7 @@ public final class MyShowsCloudFolderOpener implements Runnable {
             MyShowsActivity.getCloudDvrChildListFragment(activity).setTitle(this.cloudListModel.get_folderTitle());
             MyShowsActivity.getCloudDvrChildListFragment(activity).setItemList(this.cloudListModel);
             transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
-            transaction.setCustomAnimations(2131099648, 0);
+            transaction.setCustomAnimations(R.animator.transaction_enter, 0);
             // Same two-commit split as the local folders. The first commit goes on the back stack
             // and removes the cloud DVR, tabs and promotion fragments. The second only detaches
             // fragments that are added.
@@ -55,7 +55,7 @@ public final class MyShowsCloudFolderOpener implements Runnable {
             }
             transaction.commit();
         } else if (!this.cloudItemModel.isAvailableToWatch()) {
-            activity.showDialogById(2131755538);
+            activity.showDialogById(R.string.my_shows_cloud_folder_opener_dialog);
         } else {
             MyShowsActivity.getContentDetailsFragment(activity).setContentViewModel(this.cloudItemModel.createContentViewModel());
             transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());

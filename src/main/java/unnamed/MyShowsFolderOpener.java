@@ -35,7 +35,7 @@ public final class MyShowsFolderOpener implements Runnable {
                 MyShowsActivity.getOnePassGroupFragment(activity).folderModel = this.folderModel;
                 MyShowsActivity.getOnePassGroupFragment(activity).setChildList(this.listModel);
                 transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
-                transaction.setCustomAnimations(2131099648, 0);
+                transaction.setCustomAnimations(R.animator.transaction_enter, 0);
                 // Without portrait support the change is split into two commits. The first removes
                 // the top-level, tabs and promotion fragments and is put on the back stack. The
                 // second is not added to the back stack; it removes the other list and detaches
@@ -70,7 +70,7 @@ public final class MyShowsFolderOpener implements Runnable {
                 MyShowsActivity.getChildListFragment(activity).setFooterText(this.listModel.get_folderTitle());
                 MyShowsActivity.getChildListFragment(activity).showChildList(this.listModel);
                 transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
-                transaction.setCustomAnimations(2131099648, 0);
+                transaction.setCustomAnimations(R.animator.transaction_enter, 0);
                 if (!DeviceAppUtils.supportsPortrait(activity)) {
                     transaction.remove(activity.topLvlFragment);
                     if (!FeatureManager.isTvApp()) {

@@ -33,7 +33,7 @@ public class MyShowsListFragment extends BaseFragment implements OnKeyHandler {
 
 @Override
 public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return inflater.inflate(2130968677, container, false);
+    return inflater.inflate(R.layout.my_shows_child, container, false);
 }
 
 public final void setItemList(CloudMyShowsListModel listModel) {

@@ -74,92 +74,92 @@ public final void bind(MyShowsListItemModel item) {
         // A status not listed here keeps iconId 0, so the status image is cleared.
         switch(this.itemModel.getStatusIndicator()) {
             case RECORDING_COPY_PROTECTED_EXPIRED:
-                iconId = 2130837744;
-                descriptionId = 2131755663;
+                iconId = R.drawable.recording_copy_protected_expired_icon;
+                descriptionId = R.string.recording_copy_protected_expired_description;
                 break;
 
             case RECORDING_EXPIRED:
-                iconId = 2130837743;
-                descriptionId = 2131755667;
+                iconId = R.drawable.recording_expired_icon;
+                descriptionId = R.string.recording_expired_description;
                 break;
 
             case RECORDING_EXPIRES_SOON:
-                iconId = 2130837745;
-                descriptionId = 2131755668;
+                iconId = R.drawable.recording_expires_soon_icon;
+                descriptionId = R.string.recording_expires_soon_description;
                 break;
 
             case RECORDING_IN_PROGRESS_DOWNLOAD:
-                iconId = 2130837751;
-                descriptionId = 2131755670;
+                iconId = R.drawable.recording_downloading_now_icon;
+                descriptionId = R.string.recording_in_progress_download_description;
                 break;
 
             case RECORDING_IN_PROGRESS_RECORDING:
-                iconId = 2130837757;
-                descriptionId = 2131755671;
+                iconId = R.drawable.recording_in_progress_icon;
+                descriptionId = R.string.recording_in_progress_recording_description;
                 break;
 
             case RECORDING_COPY_PROTECTED_EXPIRES_SOON:
-                iconId = 2130837746;
-                descriptionId = 2131755664;
+                iconId = R.drawable.recording_copy_protected_expires_soon_icon;
+                descriptionId = R.string.recording_copy_protected_expires_soon_description;
                 break;
 
             case RECORDING_KEEP_FOREVER:
-                iconId = 2130837754;
-                descriptionId = 2131755672;
+                iconId = R.drawable.recording_keep_forever_icon;
+                descriptionId = R.string.recording_keep_forever_description;
                 break;
 
             case RECORDING_ON_DISK:
-                iconId = 2130837756;
-                descriptionId = 2131755678;
+                iconId = R.drawable.recording_on_disk_icon;
+                descriptionId = R.string.recording_on_disk_description;
                 break;
 
             case RECORDING_SUGGESTION:
-                iconId = 2130837768;
-                descriptionId = 2131755684;
+                iconId = R.drawable.recording_suggestion_icon;
+                descriptionId = R.string.recording_suggestion_description;
                 break;
 
             case RECORDING_OR_CONTENT_DELETED:
-                iconId = 2130837750;
-                descriptionId = 2131755683;
+                iconId = R.drawable.recording_deleted_icon;
+                descriptionId = R.string.recording_or_content_deleted_description;
                 break;
 
             case FOLDER:
-                iconId = 2130837681;
-                descriptionId = 2131755294;
+                iconId = R.drawable.folder_icon;
+                descriptionId = R.string.folder_description;
                 isFolder = true;
                 break;
             case FOLDER_IN_PROGRESS_RECORDING:
-                iconId = 2130837685;
-                descriptionId = 2131755296;
+                iconId = R.drawable.folder_in_progress_recording_icon;
+                descriptionId = R.string.folder_in_progress_recording_description;
                 isFolder = true;
                 break;
             case FOLDER_IN_PROGRESS_DOWNLOADING:
-                iconId = 2130837683;
-                descriptionId = 2131755295;
+                iconId = R.drawable.folder_in_progress_downloading_icon;
+                descriptionId = R.string.folder_in_progress_downloading_description;
                 isFolder = true;
                 break;
             case FOLDER_SUGGESTION:
-                iconId = 2130837686;
-                descriptionId = 2131755297;
+                iconId = R.drawable.folder_suggestion_icon;
+                descriptionId = R.string.folder_suggestion_description;
                 isFolder = true;
                 break;
             case FOLDER_SUGGESTION_RECORDING:
-                iconId = 2130837684;
-                descriptionId = 2131755298;
+                iconId = R.drawable.folder_suggestion_recording_icon;
+                descriptionId = R.string.folder_suggestion_recording_description;
                 isFolder = true;
                 break;
             case FOLDER_WISHLIST:
-                iconId = 2130837687;
-                descriptionId = 2131755299;
+                iconId = R.drawable.folder_wishlist_icon;
+                descriptionId = R.string.folder_wishlist_description;
                 isFolder = true;
                 break;
             case STREAMING_AVAILABLE:
-                iconId = 2130837763;
-                descriptionId = 2131755967;
+                iconId = R.drawable.streaming_available_icon;
+                descriptionId = R.string.streaming_available_description;
                 break;
             case STREAMING_UNAVAILABLE:
-                iconId = 2130837766;
-                descriptionId = 2131756002;
+                iconId = R.drawable.streaming_unavailable_icon;
+                descriptionId = R.string.streaming_unavailable_description;
                 break;
             default:
                 break;
@@ -174,7 +174,7 @@ public final void bind(MyShowsListItemModel item) {
                 rowLayout.setSelected(false);
             }
         } else {
-            rowLayout.setBackgroundResource(2130837783);
+            rowLayout.setBackgroundResource(R.drawable.content_layout_background);
             if(!DeviceAppUtils.isTelevision(getContext())) {
                 rowLayout.setSelected(true);
             }

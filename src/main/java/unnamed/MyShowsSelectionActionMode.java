@@ -28,7 +28,7 @@ public final class MyShowsSelectionActionMode implements ActionMode.Callback {
         if (this.listAdapter == null || (MyShowsListModel) this.listAdapter.model == null || ((MyShowsListModel) this.listAdapter.model).getSelectionDelegate() == null) {
             started = false;
         } else {
-            mode.getMenuInflater().inflate(2131886082, menu);
+            mode.getMenuInflater().inflate(R.menu.my_shows_selection_action_mode, menu);
             MyShowsActivity.setActionMode(activity, mode);
             ((MyShowsListModel) this.listAdapter.model).getSelectionDelegate().beginSelection();
             activity.topLvlFragment.hideSpinner();
@@ -47,11 +47,11 @@ public final class MyShowsSelectionActionMode implements ActionMode.Callback {
     public final boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         boolean handled;
         switch (item.getItemId()) {
-            case 2131559395:
+            case R.id.action_mode_close:
                 mode.finish();
                 handled = true;
                 break;
-            case 2131559396:
+            case R.id.my_shows_commit_selection:
                 // Commit runs only while the activity flags a selection. The click still counts as
                 // handled, and the mode stays open, when nothing is selected.
                 if (MyShowsActivity.getHasSelection(activity)) {

@@ -37,7 +37,7 @@ public class MyShowsSortFragment extends BaseFragment {
 
 @Override
 public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-    return inflater.inflate(2130968678, container, false);
+    return inflater.inflate(R.layout.my_shows_sort, container, false);
 }
 
 /**
@@ -46,8 +46,8 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bu
 public final void setupSortSpinner() {
     if(sortSpinner != null) {
         sortSpinner.setVisibility(View.VISIBLE);
-        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getActivity(), 2131296263, 2130968748);
-        adapter.setDropDownViewResource(2130968748);
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getActivity(), R.array.my_shows_sort_options, R.layout.my_shows_spinner_item);
+        adapter.setDropDownViewResource(R.layout.my_shows_spinner_item);
         sortSpinner.setAdapter(adapter);
         sortSpinner.setOnItemSelectedListener(new SortSpinnerListener(this));
     }

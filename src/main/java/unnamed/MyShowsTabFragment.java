@@ -49,17 +49,17 @@ public class MyShowsTabFragment extends Fragment implements
 	 */
 	public final void setupTabs()
 	{
-		firstTabTag = getActivity().getResources().getString(2131755601);
+		firstTabTag = getActivity().getResources().getString(R.string.my_shows_tab_first_tab_tag);
 		// The second tab's label differs between phone and tablet.
 		if (!DeviceAppUtils.isTablet(getActivity()))
 			secondTabTag = getActivity().getResources().getString(
-					2131755602);
+					R.string.my_shows_tab_text_2);
 		else
 			secondTabTag = getActivity().getResources().getString(
-					2131755603);
+					R.string.my_shows_tab_text_3);
 
 		thirdTabTag = getActivity().getResources().getString(
-				2131755123);
+				R.string.my_shows_tab_text);
 
 		if (DeviceAppUtils.supportsPortrait(getActivity()))
 			tabIcon.setVisibility(View.GONE);
@@ -127,7 +127,7 @@ public class MyShowsTabFragment extends Fragment implements
 	private static View createTabIndicator(Context context, String indicator)
 	{
 		LayoutInflater inflater = LayoutInflater.from(context);
-		View view = inflater.inflate(2130968775, null);
+		View view = inflater.inflate(R.layout.my_shows_tab, null);
 
 		TextView intervalText = (TextView) view
 				.findViewById(R.id.tab_indicator);
@@ -159,7 +159,7 @@ public class MyShowsTabFragment extends Fragment implements
 		if (tabId.equals(firstTabTag))
 		{
 			if(ModelFactory.getCore().getApplicationModel().isOfflineMode()) {
-				((BaseNavigationActivity) getActivity()).showDialogById(2131755573);
+				((BaseNavigationActivity) getActivity()).showDialogById(R.string.my_shows_tab_dialog);
 				tabHost.setCurrentTabByTag(secondTabTag);
 			} else {
 				MyShowsActivity act = (MyShowsActivity) getActivity();			
@@ -174,7 +174,7 @@ public class MyShowsTabFragment extends Fragment implements
 		else if (tabId.equals(thirdTabTag))
 		{
 			if(ModelFactory.getCore().getApplicationModel().isOfflineMode()) {
-				((BaseNavigationActivity) getActivity()).showDialogById(2131755573);
+				((BaseNavigationActivity) getActivity()).showDialogById(R.string.my_shows_tab_dialog);
 				tabHost.setCurrentTabByTag(secondTabTag);
 			} else {
 				MyShowsActivity act = (MyShowsActivity) getActivity();			

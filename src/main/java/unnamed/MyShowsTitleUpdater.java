@@ -19,9 +19,9 @@ public final class MyShowsTitleUpdater implements Runnable {
         // label. The item with the ID that MyShowsSelectionActionMode commits on is hidden when
         // count is 0.
         if (MyShowsActivity.getActionMode(activity) != null) {
-            String label = activity.getString(2131755846);
+            String label = activity.getString(R.string.my_shows_title_updater_label);
             MyShowsActivity.getActionMode(activity).setTitle(this.count + " " + label);
-            MenuItem item = MyShowsActivity.getActionMode(activity).getMenu().findItem(2131559396);
+            MenuItem item = MyShowsActivity.getActionMode(activity).getMenu().findItem(R.id.my_shows_commit_selection);
             if (item != null) {
                 item.setVisible(this.count != 0);
             }

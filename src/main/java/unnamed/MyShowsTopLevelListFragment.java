@@ -35,7 +35,7 @@ public class MyShowsTopLevelListFragment extends BaseFragment implements OnKeyHa
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		return inflater.inflate(2130968689, container, false);
+		return inflater.inflate(R.layout.my_shows_list_fragment, container, false);
 	}
 
 	/**
@@ -47,8 +47,8 @@ public class MyShowsTopLevelListFragment extends BaseFragment implements OnKeyHa
 			sortSpinner.setVisibility(View.VISIBLE);
 			// Spinner entries come from a string-array resource, with the same row layout for the
 			// closed and drop-down views.
-			ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getActivity(), 2131296263, 2130968748);
-			adapter.setDropDownViewResource(2130968748);
+			ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(getActivity(), R.array.my_shows_sort_options, R.layout.my_shows_spinner_item);
+			adapter.setDropDownViewResource(R.layout.my_shows_spinner_item);
 			sortSpinner.setAdapter(adapter);
 			sortSpinner.setOnItemSelectedListener(new SortSelectedListener(this));
 		}

@@ -51,9 +51,9 @@ public final class NavigationMenuAdapter extends BaseAdapter
         NavigationMenuViewHolder navigationmenuviewholder;
         if(view == null)
         {
-            view = inflater.inflate(0x7f040075, viewgroup, false);
+            view = inflater.inflate(R.layout.navigation_menu_adapter, viewgroup, false);
             navigationmenuviewholder = new NavigationMenuViewHolder();
-            navigationmenuviewholder.label = (TivoTextView)view.findViewById(0x7f0d01d3);
+            navigationmenuviewholder.label = (TivoTextView)view.findViewById(R.id.view_label_2);
             view.setTag(navigationmenuviewholder);
         } else
         {
@@ -74,43 +74,43 @@ public final class NavigationMenuAdapter extends BaseAdapter
             {
             case WHAT_TO_WATCH: 
             case HYDRA_WHAT_TO_WATCH:
-                j = 0x7f020123;
+                j = R.drawable.hydra_what_to_watch_icon;
                 break;
 
             case GUIDE:
-                j = 0x7f02011c;
+                j = R.drawable.guide_icon;
                 break;
 
             case MY_SHOWS:
-                j = 0x7f02011e;
+                j = R.drawable.my_shows_icon;
                 break;
 
             case ONE_PASS_MANAGER:
-                j = 0x7f020120;
+                j = R.drawable.one_pass_manager_icon;
                 break;
 
             case TO_DO_LIST:
-                j = 0x7f020121;
+                j = R.drawable.to_do_list_icon;
                 break;
 
             case HELP:
-                j = 0x7f020122;
+                j = R.drawable.help_icon;
                 break;
 
             case REMOTE_CONTROL:
-                j = 0x7f02011f;
+                j = R.drawable.remote_control_icon;
                 break;
 
             case INFO:
-                j = 0x7f02011d;
+                j = R.drawable.info_icon;
                 break;
 
             case ABOUT:
-                j = 0x7f020118;
+                j = R.drawable.about_icon;
                 break;
 
             case VOD_BROWSE:
-                j = 0x7f020119;
+                j = R.drawable.vod_browse_icon;
                 break;
 
             case SETTINGS:

@@ -155,7 +155,7 @@ public class PersonCreditsFragment extends Fragment {
     public void showError() {
         // The error view replaces both the loading and the content layouts.
         errorLayout.setVisibility(View.VISIBLE);
-		errorText.setText(2131755136);
+		errorText.setText(R.string.person_credits_error_text);
 		loadingLayout.setVisibility(View.GONE);
 		contentLayout.setVisibility(View.GONE);
     }

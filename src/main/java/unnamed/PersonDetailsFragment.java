@@ -93,55 +93,55 @@ public class PersonDetailsFragment extends Fragment implements ActionSelectionLi
                   int roleTextId;
                   switch (role) {
                      case ACTOR:
-                        roleTextId = 2131755018;
+                        roleTextId = R.string.actor_role_text;
                         break;
                      case ANCHOR:
-                        roleTextId = 2131755039;
+                        roleTextId = R.string.anchor_role_text;
                         break;
                      case ARTIST:
-                        roleTextId = 2131755046;
+                        roleTextId = R.string.artist_role_text;
                         break;
                      case CHOREOGRAPHER:
-                        roleTextId = 2131755118;
+                        roleTextId = R.string.choreographer_role_text;
                         break;
                      case CONTESTANT:
-                        roleTextId = 2131755145;
+                        roleTextId = R.string.contestant_role_text;
                         break;
                      case CORRESPONDENT:
-                        roleTextId = 2131755147;
+                        roleTextId = R.string.correspondent_role_text;
                         break;
                      case DIRECTOR:
-                        roleTextId = 2131755220;
+                        roleTextId = R.string.director_role_text;
                         break;
                      case EXECUTIVE_PRODUCER:
-                        roleTextId = 2131755270;
+                        roleTextId = R.string.executive_producer_role_text;
                         break;
                      case GUEST_ARTIST:
-                        roleTextId = 2131755323;
+                        roleTextId = R.string.guest_artist_role_text;
                         break;
                      case GUEST_STAR:
-                        roleTextId = 2131755324;
+                        roleTextId = R.string.guest_star_role_text;
                         break;
                      case HOST:
-                        roleTextId = 2131755337;
+                        roleTextId = R.string.host_role_text;
                         break;
                      case JUDGE:
-                        roleTextId = 2131755374;
+                        roleTextId = R.string.judge_role_text;
                         break;
                      case MUSICAL_GUEST:
-                        roleTextId = 2131755504;
+                        roleTextId = R.string.musical_guest_role_text;
                         break;
                      case NARRATOR:
-                        roleTextId = 2131755513;
+                        roleTextId = R.string.narrator_role_text;
                         break;
                      case PRODUCER:
-                        roleTextId = 2131755637;
+                        roleTextId = R.string.producer_role_text;
                         break;
                      case VOICE:
-                        roleTextId = 2131756188;
+                        roleTextId = R.string.voice_role_text;
                         break;
                      case WRITER:
-                        roleTextId = 2131756222;
+                        roleTextId = R.string.writer_role_text;
                         break;
                      default:
                         roleTextId = 0;

@@ -77,10 +77,10 @@ public final class PlayerViewBinder
         {
             if (enable)
             {
-                cc.setImageResource(2130837772);
+                cc.setImageResource(R.drawable.cc_image);
             } else
             {
-                cc.setImageResource(2130837771);
+                cc.setImageResource(R.drawable.cc);
             }
         } else
         {
@@ -105,7 +105,7 @@ public final class PlayerViewBinder
             {
                 ad.setVisibility(0);
             }
-            ad.setImageResource(2130837669);
+            ad.setImageResource(R.drawable.ad);
         } else
         {
             ad.setVisibility(8);
@@ -114,20 +114,20 @@ public final class PlayerViewBinder
 
     public static void setLabelWithHighlight(TivoTextView field, boolean highlight)
     {
-        int keyId = 2131755572;
+        int keyId = R.string.player_view_binder_key;
         if (highlight)
         {
-            keyId = 2131755579;
+            keyId = R.string.video_player_controls_view_cc_off;
         }
         String keyText = field.getContext().getString(keyId);
-        field.setText(field.getContext().getString(2131755121, new Object[] {
+        field.setText(field.getContext().getString(R.string.player_view_binder_field, new Object[] {
             keyText
         }));
         // colours the key text at the end of the label
         Spannable spannable = new SpannableString(field.getText());
         // The start index is total length minus key length, so the key must end the formatted
         // string. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannable.setSpan(new ForegroundColorSpan(field.getContext().getResources().getColor(2131427353)), field.getText().length() - keyText.length(), field.getText().length(), 33);
+        spannable.setSpan(new ForegroundColorSpan(field.getContext().getResources().getColor(R.color.episode_link_color)), field.getText().length() - keyText.length(), field.getText().length(), 33);
         field.setText(spannable, TextView.BufferType.SPANNABLE);
     }
 
@@ -139,11 +139,11 @@ public final class PlayerViewBinder
     {
         if (infoView != null)
         {
-            int imageResource = 2130837689;
+            int imageResource = R.drawable.image_resource_2;
             int visibility = 0;
             if (expanded)
             {
-                imageResource = 2130837688;
+                imageResource = R.drawable.image_resource;
                 visibility = 8;
             }
             if (infoArrow != null)

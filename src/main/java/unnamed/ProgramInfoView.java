@@ -57,27 +57,27 @@ public class ProgramInfoView extends RelativeLayout {
 			StringBuilder additionOptions = new StringBuilder("");
 			if (viewModel.isADAvailable()) {
 				additionOptions.append(getResources().getString(
-						2131755047));
+						R.string.program_info_view_text));
 			}
 			if (viewModel.isCCAvailable()) {
 				if (!additionOptions.toString().isEmpty()) {
 					additionOptions.append(", ");
 				}
-				additionOptions.append(getResources().getString(2131755120));
+				additionOptions.append(getResources().getString(R.string.program_info_view_append));
 			}
 			if (viewModel.isSubtitledAvailable()) {
 
 				if (!additionOptions.toString().isEmpty()) {
 					additionOptions.append(", ");
 				}
-				additionOptions.append(getResources().getString(2131756056));
+				additionOptions.append(getResources().getString(R.string.program_info_view_append_3));
 			}
 			if (viewModel.isSLAvailable()) {
 
 				if (!additionOptions.toString().isEmpty()) {
 					additionOptions.append(", ");
 				}
-				additionOptions.append(getResources().getString(2131755923));
+				additionOptions.append(getResources().getString(R.string.program_info_view_append_2));
 			}
 
 			if (!additionOptions.toString().isEmpty()) {
@@ -86,7 +86,7 @@ public class ProgramInfoView extends RelativeLayout {
 			}
 			final Spannable span = TextHelper.colorize(
 					additionOptions.toString(),
-					getResources().getColor(2131427357));
+					getResources().getColor(R.color.detail_text_text_color));
 			descriptionText.append(span);
 
 			// Joins rating and category with ", ". Either may be missing, and an empty result
@@ -123,13 +123,13 @@ public class ProgramInfoView extends RelativeLayout {
 			if (viewModel.hasFirstAiredDate()) {
 				firstAiredContainer.setVisibility(View.VISIBLE);
 				firstAiredText.setText(getResources().getString(
-						2131755291));
+						R.string.program_info_view_text_2));
 				firstAiredText.append(" "
 						+ TivoDateUtils.formatDate(
 								TivoDateUtils$DateTimeFormat.MM_DD_YY,
 								viewModel.getFirstAiredDate()));
 				firstAiredText.setContentDescription(getResources().getString(
-						2131755291)
+						R.string.program_info_view_text_2)
 						+ " "
 						+ TivoDateUtils.formatDate(
 								TivoDateUtils$DateTimeFormat.MMMM_DD_YYYY,

@@ -98,7 +98,7 @@ public final class ProgressDialogFragment2 extends BaseDialogFragment {
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        dialog.setContentView(2130968716);
+        dialog.setContentView(R.layout.progress_dialog_fragment);
 
         dialogTitleLayout = (LinearLayout)dialog.findViewById(R.id.dialog_layout);
         dialogIcon = (ImageView)dialog.findViewById(R.id.dialog_icon);

@@ -63,13 +63,13 @@ public final class RecordingTextFormatter {
                     }
                     case START_RECORDING: {
                         // The minute count both picks the plural form and fills the placeholder.
-                        text = context.getResources().getQuantityString(2131689477, TivoDateUtils.toMinutes(intVal), TivoDateUtils.toMinutes(intVal));
+                        text = context.getResources().getQuantityString(R.plurals.start_recording_count, TivoDateUtils.toMinutes(intVal), TivoDateUtils.toMinutes(intVal));
                         break;
                     }
                     case STOP_RECORDING: {
                         // Under one hour the value is shown in minutes: 2700 gives 45.
                         if (intVal < 3600) {
-                            text = context.getResources().getQuantityString(2131689478, TivoDateUtils.toMinutes(intVal), TivoDateUtils.toMinutes(intVal));
+                            text = context.getResources().getQuantityString(R.plurals.stop_recording_count, TivoDateUtils.toMinutes(intVal), TivoDateUtils.toMinutes(intVal));
                         } else {
                             int hours = intVal >= 3600 ? TivoDateUtils.toHours(intVal) : 0;
                             // This holds the seconds left after whole hours, despite the name:
@@ -80,10 +80,10 @@ public final class RecordingTextFormatter {
                             // the hour count, and quantity 2 selects a plural form. Anything less
                             // is dropped, so 4000 is formatted with 1.
                             if (minutes >= 1800) {
-                                String displayTime = hours + " " + context.getResources().getString(2131755329);
-                                text = context.getResources().getQuantityString(2131689476, 2, displayTime);
+                                String displayTime = hours + " " + context.getResources().getString(R.string.recording_text_formatter_display_time);
+                                text = context.getResources().getQuantityString(R.plurals.hours_count, 2, displayTime);
                             } else {
-                                text = context.getResources().getQuantityString(2131689476, hours, hours);
+                                text = context.getResources().getQuantityString(R.plurals.hours_count, hours, hours);
                             }
                         }
 
@@ -97,19 +97,19 @@ public final class RecordingTextFormatter {
                     }
 
                     case START_FROM_SEASON: {
-                        text = context.getString(2131755838, intVal);
+                        text = context.getString(R.string.start_from_season, intVal);
                         break;
                     }
                     case KEEP_AT_MOST: {
                         // intVal both picks the plural form and fills the count.
-                        text = context.getResources().getQuantityString(2131689475, intVal, intVal);
+                        text = context.getResources().getQuantityString(R.plurals.keep_at_most_count, intVal, intVal);
                         break;
                     }
 
                     // Unknown list types get a generic string instead of null.
                     default: {
                         text = "Illegal RecordingOptionListType :: " + type;
-                        text = context.getString(2131756150);
+                        text = context.getString(R.string.none);
                         break;
                     }
                 }
@@ -131,7 +131,7 @@ public final class RecordingTextFormatter {
 
                     default: {
                         text = "Illegal RecordingOptionListType :: " + type;
-                        text = context.getString(2131756150);
+                        text = context.getString(R.string.none);
                         break;
                     }
                 }
@@ -147,138 +147,138 @@ public final class RecordingTextFormatter {
                 // resource changes all of them.
                 switch(labelVal) {
                     case KEEP_UNTIL_SPACE_NEEDED:{
-                        text = res.getString(2131755936);
+                        text = res.getString(R.string.keep_until_space_needed);
                         break;
                     }
                     case KEEP_UNTIL_UNTIL_I_DELETE:{
-                        text = res.getString(2131755380);
+                        text = res.getString(R.string.keep_until_until_i_delete);
                         break;
                     }
                     case START_RECORDING_ON_TIME:{
-                        text = res.getString(2131755604);
+                        text = res.getString(R.string.start_recording_on_time);
                         break;
                     }
                     case STOP_RECORDING_ON_TIME:{
-                        text = res.getString(2131755604);
+                        text = res.getString(R.string.start_recording_on_time);
                         break;
                     }
                     case WILL_BE_CLIPPED:{
-                        text = res.getString(2131756216);
+                        text = res.getString(R.string.will_be_clipped_2);
                         break;
                     }
 
                     case INCLUDE_RECORDINGS_AND_STREAMING: {
-                        text = res.getString(2131755649);
+                        text = res.getString(R.string.include_recordings_and_streaming);
                         break;
                     }
 
                     case INCLUDE_RECORDINGS_ONLY: {
-                        text = res.getString(2131755650);
+                        text = res.getString(R.string.include_recordings_only);
                         break;
                     }
 
                     case INCLUDE_STREAMING_ONLY: {
-                        text = res.getString(2131756003);
+                        text = res.getString(R.string.include_streaming_only);
                         break;
                     }
 
                     case START_FROM_FIRST_AVAILABLE_SEASON: {
-                        text = res.getString(2131755292);
+                        text = res.getString(R.string.start_from_first_available_season);
                         break;
                     }
 
                     case START_FROM_SEASON_NEW_EPISODES_ONLY: {
-                        text = res.getString(2131755525);
+                        text = res.getString(R.string.start_from_season_new_episodes_only);
                         break;
                     }
 
                     case START_FROM_FIRST_AVAILABLE_YEAR: {
-                        text = res.getString(2131755293);
+                        text = res.getString(R.string.start_from_first_available_year);
                         break;
                     }
 
                     case START_FROM_YEAR_NEW_EPISODES_ONLY: {
-                        text = res.getString(2131755525);
+                        text = res.getString(R.string.start_from_season_new_episodes_only);
                         break;
                     }
                     case COST_BUY_OR_RENT_DONT_INCLUDE: {
-                        text = res.getString(2131755789);
+                        text = res.getString(R.string.cost_buy_or_rent_dont_include);
                         break;
                     }
 
                     case COST_BUY_OR_RENT_INCLUDE: {
-                        text = res.getString(2131755790);
+                        text = res.getString(R.string.cost_buy_or_rent_include);
                         break;
                     }
 
                     case RECORD_NEW_AND_REPEATS: {
-                        text = res.getString(2131755524);
+                        text = res.getString(R.string.record_new_and_repeats);
                         break;
                     }
                     case RECORD_NEW_ONLY: {
-                        text = res.getString(2131755530);
+                        text = res.getString(R.string.record_new_only);
                         break;
                     }
                     case RECORD_EVERYTHING: {
-                        text = res.getString(2131755269);
+                        text = res.getString(R.string.record_everything);
                         break;
                     }
                     case CHANNEL_ALL_CHANNELS: {
                         // This is the same string getChannelInfoText falls back to.
-                        text = res.getString(2131755030);
+                        text = res.getString(R.string.channel_all_channels);
                         break;
                     }
                     case GET_IN_HD_ALWAYS: {
-                        text = res.getString(2131755037);
+                        text = res.getString(R.string.get_in_hd_always);
                         break;
                     }
                     case GET_IN_HD_IF_POSSIBLE:{
-                        text = res.getString(2131755355);
+                        text = res.getString(R.string.get_in_hd_if_possible);
                         break;
                     }
 
                     case GET_IN_HD_NEVER:{
-                        text = res.getString(2131755521);
+                        text = res.getString(R.string.get_in_hd_never);
                         break;
                     }
 
                     case GET_IN_HD_YES:{
-                        text = res.getString(2131755319);
+                        text = res.getString(R.string.get_in_hd_yes);
                         break;
                     }
 
                     case GET_IN_HD_NO: {
-                        text = res.getString(2131755533);
+                        text = res.getString(R.string.auto_record_no);
                         break;
                     }
                     case AUTO_RECORD_YES: {
-                        text = res.getString(2131755080);
+                        text = res.getString(R.string.auto_record_yes);
                         break;
                     }
 
                     case AUTO_RECORD_NO: {
-                        text = res.getString(2131755533);
+                        text = res.getString(R.string.auto_record_no);
                         break;
                     }
 
                     case KEEP_AT_MOST_ALL_EPISODES: {
-                        text = res.getString(2131755035);
+                        text = res.getString(R.string.keep_at_most_all_episodes);
                         break;
                     }
 
                     case CDVR_MIRROR_IF_POSSIBLE: {
-                        text = res.getString(2131755106);
+                        text = res.getString(R.string.cdvr_mirror_if_possible);
                         break;
                     }
                     case CDVR_MIRROR_NO: {
-                        text = res.getString(2131755533);
+                        text = res.getString(R.string.auto_record_no);
                         break;
                     }
 
                     // Unlisted labels also get the generic string.
                     default: {
                         text = "Illegal RecordingOptionLabel :: " + labelVal;
-                        text = res.getString(2131756150);
+                        text = res.getString(R.string.none);
                         break;
                     }
                 }
@@ -306,11 +306,11 @@ public final class RecordingTextFormatter {
         int iconRes = 0;
         switch(conflictIconType) {
             case ICON_WILL_RECORD:{
-                iconRes = 2130837761;
+                iconRes = R.drawable.icon_will_record_icon;
                 break;
             }
             case ICON_WONT_RECORD:{
-                iconRes = 2130837749;
+                iconRes = R.drawable.icon_wont_record_icon;
                 break;
             }
             default:{
@@ -341,13 +341,13 @@ public final class RecordingTextFormatter {
             }
 
             case WILL_RECORD_ALL_EPISODES: {
-                setHeaderText(context, view, headerModel.getEpisodeTitle(), context.getString(2131755028), getChannelInfoText(context, headerModel));
+                setHeaderText(context, view, headerModel.getEpisodeTitle(), context.getString(R.string.will_record_all_episodes), getChannelInfoText(context, headerModel));
                 break;
             }
 
             case NOT_ENOUGH_DISK_SPACE: {
                 // Only the conflict type is shown here, and the episode title is not linked.
-                view.setText(context.getResources().getString(2131755585, getConflictTypeText(context, headerModel.getConflictType())));
+                view.setText(context.getResources().getString(R.string.not_enough_disk_space_set_text, getConflictTypeText(context, headerModel.getConflictType())));
                 break;
             }
 
@@ -360,17 +360,17 @@ public final class RecordingTextFormatter {
 
     private static String getChannelInfoText(Context context, SeasonPassConflictHeaderTextModel headerModel) {
         // Falls back to the same string used for the all-channels label.
-        return headerModel.isChannelInfoAvailable() ? headerModel.getChannelInfo() : context.getString(2131755030);
+        return headerModel.isChannelInfoAvailable() ? headerModel.getChannelInfo() : context.getString(R.string.channel_all_channels);
     }
 
     private static void setHeaderText(Context context, TextView view, String episodeTitle, String episodesCount, String channelInfo) {
         // Arguments go in count, title, channel order, and the resource's placeholders must follow
         // that order.
-        String text = context.getResources().getString(2131755580, episodesCount, episodeTitle, channelInfo);
+        String text = context.getResources().getString(R.string.recording_text_formatter_text, episodesCount, episodeTitle, channelInfo);
         view.setText(text);
         LinkSpan linkSpan = new LinkSpan(null);
         // Runs after setText, so the title being linked is already part of the view's text.
-        linkSpan.linkify(view, episodeTitle, context.getResources().getColor(2131427353));
+        linkSpan.linkify(view, episodeTitle, context.getResources().getColor(R.color.episode_link_color));
     }
 
     /**
@@ -386,39 +386,39 @@ public final class RecordingTextFormatter {
         // initial "" is never returned.
         switch(buttonModel.getButtonType()) {
             case MODIFY_OK: {
-                text = res.getString(2131755578);
+                text = res.getString(R.string.modify_ok);
                 break;
             }
 
             case NEW_GET_AS_SHOWN: {
                 // The three NEW_ buttons embed the conflict-type text from getConflictTypeText.
-                text = res.getString(2131755527, getConflictTypeText(context, buttonModel.getConflictType()));
+                text = res.getString(R.string.new_get_as_shown, getConflictTypeText(context, buttonModel.getConflictType()));
                 break;
             }
 
             case NEW_GET_ALL: {
-                text = res.getString(2131755526, getConflictTypeText(context, buttonModel.getConflictType()));
+                text = res.getString(R.string.new_get_all, getConflictTypeText(context, buttonModel.getConflictType()));
                 break;
             }
 
             case MODIFY_CANCEL: {
-                text = res.getString(2131755096);
+                text = res.getString(R.string.cancel_modify_action2);
                 break;
             }
 
             case NEW_DONT_GET: {
-                text = res.getString(2131755228, getConflictTypeText(context, buttonModel.getConflictType()));
+                text = res.getString(R.string.new_dont_get, getConflictTypeText(context, buttonModel.getConflictType()));
                 break;
             }
 
             case NONE: {
-                text = context.getString(2131756150);
+                text = context.getString(R.string.none);
                 break;
             }
 
             default: {
                 new StringBuilder("Unknown button type: ").append(buttonModel.getButtonType());
-                text = context.getString(2131756150);
+                text = context.getString(R.string.none);
                 break;
             }
         }
@@ -435,23 +435,23 @@ public final class RecordingTextFormatter {
         Resources res = context.getResources();
         switch(conflictType) {
             case ONEPASS_CONFLICT: {
-                text = res.getString(2131755583);
+                text = res.getString(R.string.onepass_conflict);
                 break;
             }
 
             case RECORDING_CONFLICT: {
-                text = res.getString(2131755875);
+                text = res.getString(R.string.action_buttons_layout_show_text);
                 break;
             }
 
             case UNKNOWN: {
-                text = res.getString(2131756150);
+                text = res.getString(R.string.none);
                 break;
             }
 
             default: {
                 new StringBuilder("Invalid conflict type: ").append(conflictType);
-                text = res.getString(2131756150);
+                text = res.getString(R.string.none);
                 break;
             }
         }

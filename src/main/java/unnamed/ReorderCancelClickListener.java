@@ -28,12 +28,12 @@ final class ReorderCancelClickListener implements View.OnClickListener
             // once.
             FeedSettingsDialogFragment.activeSettingsModel.destroy();
             FeedSettingsDialogFragment.activeSettingsModel = null;
-            TivoTextView headerText = (TivoTextView) fragment.contentView.findViewById(2131559210);
-            headerText.setText(this.fragment.getActivity().getResources().getString(2131755348));
+            TivoTextView headerText = (TivoTextView) fragment.contentView.findViewById(R.id.feed_settings_header_text);
+            headerText.setText(this.fragment.getActivity().getResources().getString(R.string.feed_settings_dialog_title));
             this.fragment.reorderControls.setVisibility(8);
             this.fragment.tabControls.setVisibility(0);
             this.fragment.secondaryButton.setVisibility(8);
-            this.fragment.primaryButton.setText(2131755226);
+            this.fragment.primaryButton.setText(R.string.feed_settings_dialog_positive_button);
         }
 
     }

@@ -21,11 +21,11 @@ public final class SamlLogoLoader implements Runnable
     
     @Override
     public final void run() {
-        final ImageView imageView = (ImageView)this.fragment.loadingPage.findViewById(2131559098);
+        final ImageView imageView = (ImageView)this.fragment.loadingPage.findViewById(R.id.saml_logo_image);
         imageView.setOnClickListener(new SamlLogoClickListener(this));
         // The view is GONE (8) while the display call starts, and is set VISIBLE (0) afterwards.
         imageView.setVisibility(8);
-        ImageLoader.getInstance().displayImage(this.url, imageView, ImageOptionsFactory.imageOptions(2130837813));
+        ImageLoader.getInstance().displayImage(this.url, imageView, ImageOptionsFactory.imageOptions(R.drawable.image_options_factory_placeholder));
         imageView.setVisibility(0);
     }
 }

@@ -49,7 +49,7 @@ public final class SamlSignInFragment extends SAMLLoginFragment implements ViewF
         // The layout is inflated here only when the superclass supplies no view.
         this.rootView = super.onCreateView(inflater, container, savedInstanceState);
         if (this.rootView == null) {
-            this.rootView = inflater.inflate(2130968672, container, false);
+            this.rootView = inflater.inflate(R.layout.saml_sign_in, container, false);
         }
         return this.rootView;
     }
@@ -67,45 +67,45 @@ public final class SamlSignInFragment extends SAMLLoginFragment implements ViewF
      */
     @Override
     public final void onInflate(final ViewFinder viewFinder) {
-        this.sideLoadButton = (TivoButton)viewFinder.findViewById(2131558788);
-        this.viewFlipper = (ViewFlipper)viewFinder.findViewById(2131558789);
-        this.errorPage = viewFinder.findViewById(2131558792);
-        this.webPage = viewFinder.findViewById(2131558790);
-        this.logoImage = (ImageView)viewFinder.findViewById(2131558663);
-        this.progressBar = (ProgressBar)viewFinder.findViewById(2131558841);
-        this.errorMessage = (TextView)viewFinder.findViewById(2131558591);
-        this.signInPrompt = (TextView)viewFinder.findViewById(2131558785);
-        this.versionText = (TivoTextView)viewFinder.findViewById(2131558783);
-        this.errorTitle = (TextView)viewFinder.findViewById(2131558590);
-        this.webView = (WebView)viewFinder.findViewById(2131558786);
-        this.signInPage = viewFinder.findViewById(2131558791);
-        this.loadingPage = viewFinder.findViewById(2131558780);
+        this.sideLoadButton = (TivoButton)viewFinder.findViewById(R.id.side_load_button);
+        this.viewFlipper = (ViewFlipper)viewFinder.findViewById(R.id.saml_sign_in_view_flipper);
+        this.errorPage = viewFinder.findViewById(R.id.error_page);
+        this.webPage = viewFinder.findViewById(R.id.web_page);
+        this.logoImage = (ImageView)viewFinder.findViewById(R.id.logo_image);
+        this.progressBar = (ProgressBar)viewFinder.findViewById(R.id.login_progress_bar);
+        this.errorMessage = (TextView)viewFinder.findViewById(R.id.error_message);
+        this.signInPrompt = (TextView)viewFinder.findViewById(R.id.sign_in_prompt);
+        this.versionText = (TivoTextView)viewFinder.findViewById(R.id.version_label);
+        this.errorTitle = (TextView)viewFinder.findViewById(R.id.error_title);
+        this.webView = (WebView)viewFinder.findViewById(R.id.web_view);
+        this.signInPage = viewFinder.findViewById(R.id.saml_sign_in_sign_in_page);
+        this.loadingPage = viewFinder.findViewById(R.id.loading_page);
         // Each listener is attached only if the view exists, so a layout without one of these
         // views is skipped rather than failing.
-        final View viewById = viewFinder.findViewById(2131558777);
+        final View viewById = viewFinder.findViewById(R.id.saml_retry_button);
         if (viewById != null) {
             viewById.setOnClickListener(new SamlRetryClickListener(this));
         }
         // This is the same id as sideLoadButton above, so the settings listener lands on that
         // button.
-        final View viewById2 = viewFinder.findViewById(2131558788);
+        final View viewById2 = viewFinder.findViewById(R.id.side_load_button);
         if (viewById2 != null) {
             viewById2.setOnClickListener(new SamlSettingsClickListener(this));
         }
-        final View viewById3 = viewFinder.findViewById(2131558778);
+        final View viewById3 = viewFinder.findViewById(R.id.saml_options_button);
         if (viewById3 != null) {
             viewById3.setOnClickListener(new SamlOptionsClickListener(this));
         }
         // This is the same id as logoImage above.
-        final View viewById4 = viewFinder.findViewById(2131558663);
+        final View viewById4 = viewFinder.findViewById(R.id.logo_image);
         if (viewById4 != null) {
             viewById4.setOnClickListener(new SamlStaticClickListener(this));
         }
-        final View viewById5 = viewFinder.findViewById(2131558776);
+        final View viewById5 = viewFinder.findViewById(R.id.saml_support_page_button);
         if (viewById5 != null) {
             viewById5.setOnClickListener(new SamlSupportPageClickListener(this));
         }
-        final View viewById6 = viewFinder.findViewById(2131558787);
+        final View viewById6 = viewFinder.findViewById(R.id.saml_clear_button);
         if (viewById6 != null) {
             viewById6.setOnClickListener(new SamlClearClickListener(this));
         }

@@ -80,11 +80,11 @@ public final class ScheduleFlowDelegate
      */
     public final void onDeletePrompt(DeletePromptModel deleteprompt)
     {
-        LinearLayout view = (LinearLayout)LayoutInflater.from(activity).inflate(0x7f040067, null);
-        actionGroup = (RadioGroup)view.findViewById(0x7f0d01a9);
-        firstOption = (RadioButton)view.findViewById(0x7f0d01aa);
-        secondOption = (RadioButton)view.findViewById(0x7f0d01ab);
-        thirdOption = (RadioButton)view.findViewById(0x7f0d01ac);
+        LinearLayout view = (LinearLayout)LayoutInflater.from(activity).inflate(R.layout.schedule_flow_delegate, null);
+        actionGroup = (RadioGroup)view.findViewById(R.id.action_group);
+        firstOption = (RadioButton)view.findViewById(R.id.first_option);
+        secondOption = (RadioButton)view.findViewById(R.id.second_option);
+        thirdOption = (RadioButton)view.findViewById(R.id.third_option);
         // The third option stays GONE unless the prompt carries three actions.
         thirdOption.setVisibility(8);
         String s1;
@@ -93,48 +93,48 @@ public final class ScheduleFlowDelegate
         switch(deleteprompt.getDeleteType())
         {
         case DELETE_SINGLE_SHOW:
-            s1 = activity.getResources().getString(0x7f1000b3, new Object[] {
+            s1 = activity.getResources().getString(R.string.delete_single_show_s1, new Object[] {
                 deleteprompt.getTitleOrNull()
             });
             break;
 
         case DELETE_MULTIPLE_SHOWS:
-            s1 = activity.getResources().getString(0x7f1000a8);
+            s1 = activity.getResources().getString(R.string.delete_multiple_shows_s1);
             break;
 
         case DELETE_MULTIPLE_GROUPS:
-            s1 = activity.getResources().getString(0x7f1000a7);
+            s1 = activity.getResources().getString(R.string.delete_multiple_groups_s1);
             break;
 
         case DELETE_GROUP:
         case DELETE_ONEPASS:
-            s1 = activity.getResources().getString(0x7f1000bb, new Object[] {
+            s1 = activity.getResources().getString(R.string.delete_onepass_s1, new Object[] {
                 deleteprompt.getTitleOrNull()
             });
             break;
 
         case STOP_AND_DELETE_RECORDING:
-            s1 = activity.getResources().getString(0x7f1003b3);
+            s1 = activity.getResources().getString(R.string.stop_and_delete_recording_s1);
             break;
 
         case STOP_RECORDING:
-            s1 = activity.getResources().getString(0x7f1003bb);
+            s1 = activity.getResources().getString(R.string.stop_recording_s1);
             break;
 
         case DELETE_RECORDING:
-            s1 = activity.getResources().getString(0x7f1000af);
+            s1 = activity.getResources().getString(R.string.delete_recording_s1);
             break;
 
         case CANCEL_RECORDING:
-            s1 = activity.getResources().getString(0x7f10005c);
+            s1 = activity.getResources().getString(R.string.cancel_recording_s1);
             break;
 
         default:
-            s1 = activity.getResources().getString(0x7f1000a8);
+            s1 = activity.getResources().getString(R.string.delete_multiple_shows_s1);
             break;
         }
         String s13 = s1;
-        TivoTextView tivotextview = (TivoTextView)view.findViewById(0x7f0d01a8);
+        TivoTextView tivotextview = (TivoTextView)view.findViewById(R.id.schedule_flow_message);
         int i = deleteprompt.getActionCount();
         // With a single action there is nothing to choose, so the group is hidden and that action
         // is preselected.
@@ -145,33 +145,33 @@ public final class ScheduleFlowDelegate
             switch(deleteprompt.getAction(0).getActionType())
             {
             case DELETE_SINGLE_SHOW:
-                s = activity.getResources().getString(0x7f1000b4, new Object[] {
+                s = activity.getResources().getString(R.string.delete_single_show, new Object[] {
                     deleteprompt.getTitleOrNull()
                 });
                 break;
 
             case DELETE_MULTIPLE_SHOWS:
-                s = activity.getResources().getString(0x7f1000a9);
+                s = activity.getResources().getString(R.string.delete_multiple_shows);
                 break;
 
             case STOP_AND_DELETE_RECORDING:
-                s = activity.getResources().getString(0x7f1003b2);
+                s = activity.getResources().getString(R.string.stop_and_delete_recording_2);
                 break;
 
             case STOP_RECORDING:
-                s = activity.getResources().getString(0x7f1003ba);
+                s = activity.getResources().getString(R.string.stop_recording_3);
                 break;
 
             case DELETE_RECORDING:
-                s = activity.getResources().getString(0x7f1000ae);
+                s = activity.getResources().getString(R.string.delete_recording);
                 break;
 
             case CANCEL_RECORDING:
-                s = activity.getResources().getString(0x7f10005b);
+                s = activity.getResources().getString(R.string.schedule_flow_delegate_s);
                 break;
 
             default:
-                s = activity.getResources().getString(0x7f1000a6, new Object[] {
+                s = activity.getResources().getString(R.string.schedule_flow_delegate_s_2, new Object[] {
                     deleteprompt.getTitleOrNull()
                 });
                 break;
@@ -181,7 +181,7 @@ public final class ScheduleFlowDelegate
         } else
         if(i == 2)
         {
-            tivotextview.setText(0x7f1004b6);
+            tivotextview.setText(R.string.schedule_flow_delegate_tivotextview);
             actionGroup.setVisibility(0);
             String s24 = actionLabel(deleteprompt.getAction(0).getActionType());
             firstOption.setText(s24);
@@ -192,7 +192,7 @@ public final class ScheduleFlowDelegate
         } else
         if(i == 3)
         {
-            tivotextview.setText(0x7f1004b6);
+            tivotextview.setText(R.string.schedule_flow_delegate_tivotextview);
             actionGroup.setVisibility(0);
             String s26 = actionLabel(deleteprompt.getAction(0).getActionType());
             firstOption.setText(s26);
@@ -217,8 +217,8 @@ public final class ScheduleFlowDelegate
         }
         alertdialogconfig.title = s13;
         alertdialogconfig.customView = view;
-        alertdialogconfig.setPositiveButtonResource(0x7f100239, new DeletePromptExecuteListener(this, configurablealertdialogfragment));
-        alertdialogconfig.setNegativeButtonResource(0x7f100053, new DeletePromptDismissListener(this, configurablealertdialogfragment));
+        alertdialogconfig.setPositiveButtonResource(R.string.no_transcoder_available_current_dialog, new DeletePromptExecuteListener(this, configurablealertdialogfragment));
+        alertdialogconfig.setNegativeButtonResource(R.string.parental_control_age_restricted, new DeletePromptDismissListener(this, configurablealertdialogfragment));
         configurablealertdialogfragment.config = alertdialogconfig;
         configurablealertdialogfragment.show(activity.fragmentManager(), "deleteDialog");
     }
@@ -233,31 +233,31 @@ public final class ScheduleFlowDelegate
         switch(deletepromptactiontype)
         {
         case STOP_AND_DELETE_RECORDING:
-            s = activity.getResources().getString(0x7f1003b1);
+            s = activity.getResources().getString(R.string.stop_and_delete_recording);
             break;
 
         case STOP_RECORDING:
-            s = activity.getResources().getString(0x7f1003b8);
+            s = activity.getResources().getString(R.string.stop_recording_2);
             break;
 
         case DELETE_EVERYTHING_IN_FOLDER:
-            s = activity.getResources().getString(0x7f1000a3);
+            s = activity.getResources().getString(R.string.delete_everything_in_folder);
             break;
 
         case DELETE_EVERYTHING_AND_CANCEL_ONEPASS:
-            s = activity.getResources().getString(0x7f1000a4);
+            s = activity.getResources().getString(R.string.delete_everything_and_cancel_onepass);
             break;
 
         case DELETE_RECORDINGS_AND_REPLACE_WITH_STREAMING:
-            s = activity.getResources().getString(0x7f10009c);
+            s = activity.getResources().getString(R.string.delete_recordings_and_replace_with_streaming);
             break;
 
         case DELETE_ALL_AND_CANCEL_ONEPASSES:
-            s = activity.getResources().getString(0x7f10009b);
+            s = activity.getResources().getString(R.string.delete_all_and_cancel_onepasses);
             break;
 
         default:
-            s = activity.getResources().getString(0x7f1000a8);
+            s = activity.getResources().getString(R.string.delete_multiple_shows_s1);
             break;
         }
         return s;

@@ -48,9 +48,9 @@ class ScheduleOfferRow extends RelativeLayout {
             timeText.setText(TivoDateUtils.formatTime(scheduleListItem.getDisplayProgramStartTime()));
 
             if (!subscribed && FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS) {
-                timeText.setTextColor(getResources().getColor(2131427358));
+                timeText.setTextColor(getResources().getColor(R.color.empty_color));
             } else if (FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS) {
-                timeText.setTextColor(getResources().getColor(2131427354));
+                timeText.setTextColor(getResources().getColor(R.color.normal_color));
             }
 
             // A new listener is set on each bind, so a click reports the item currently shown, not
@@ -79,7 +79,7 @@ class ScheduleOfferRow extends RelativeLayout {
             // This also runs for loading rows. A selectedItem of INVALID_POSITION (-1) matches no
             // row.
             if (selectedItem == position) {
-                contentLayout.setBackgroundResource(2130837783);
+                contentLayout.setBackgroundResource(R.drawable.content_layout_background);
             } else {
                 contentLayout.setBackgroundResource(0);
             }

@@ -20,23 +20,23 @@ final class SchedulingModePromptRunnable
         switch(model.getPromptAction())
         {
         case CANCEL_WISHLIST:
-            j = 0x7f1000ba;
-            i = 0x7f1000b9;
+            j = R.string.cancel_wishlist_3;
+            i = R.string.cancel_wishlist_2;
             break;
 
         case CANCEL_COLLECTION:
-            j = 0x7f1000a1;
-            i = 0x7f1000a0;
+            j = R.string.scheduling_mode_prompt_runnable_j;
+            i = R.string.scheduling_mode_prompt_runnable_i;
             break;
 
         case CANCEL_REPEAT_MANUAL:
-            j = 0x7f1000b2;
-            i = 0x7f1000b1;
+            j = R.string.cancel_repeat_manual_3;
+            i = R.string.cancel_repeat_manual_2;
             break;
 
         case CANCEL_ONE_PASS:
-            j = 0x7f1000ab;
-            i = 0x7f1000aa;
+            j = R.string.cancel_one_pass_2;
+            i = R.string.cancel_one_pass;
             break;
 
         default:
@@ -50,8 +50,8 @@ final class SchedulingModePromptRunnable
         alertdialogconfig.setMessageResource(i);
         // Each button plays its own sound before its listener runs: SELECT for commit, RAW for
         // cancel.
-        alertdialogconfig.setPositiveButtonResource(0x7f1000ac, new SoundClickListener3(owner.activity, new CommitClickListener(this, configurablealertdialogfragment), TivoMediaPlayer.Sound.SELECT));
-        alertdialogconfig.setNegativeButtonResource(0x7f10020d, new SoundClickListener3(owner.activity, new CancelClickListener(this, configurablealertdialogfragment), TivoMediaPlayer.Sound.RAW));
+        alertdialogconfig.setPositiveButtonResource(R.string.scheduling_mode_prompt_runnable_positive_button, new SoundClickListener3(owner.activity, new CommitClickListener(this, configurablealertdialogfragment), TivoMediaPlayer.Sound.SELECT));
+        alertdialogconfig.setNegativeButtonResource(R.string.auto_record_no, new SoundClickListener3(owner.activity, new CancelClickListener(this, configurablealertdialogfragment), TivoMediaPlayer.Sound.RAW));
         configurablealertdialogfragment.config = alertdialogconfig;
         configurablealertdialogfragment.show(owner.activity.fragmentManager(), "schedulingModeDialog");
     }

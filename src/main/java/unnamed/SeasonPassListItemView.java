@@ -138,7 +138,7 @@ public class SeasonPassListItemView extends ViewSwitcher {
                 // Season Pass and Repeat Manual share one icon, Wishlist and Collection another
                 switch (item.getStatusIndicator()) {
                     case WISHLIST:
-                        statusIconResourceId = 2130837760;
+                        statusIconResourceId = R.drawable.collection_icon;
                         statusTextResourceId = R.string.wishlist;
                         break;
 
@@ -148,7 +148,7 @@ public class SeasonPassListItemView extends ViewSwitcher {
                         break;
 
                     case COLLECTION:
-                        statusIconResourceId = 2130837760;
+                        statusIconResourceId = R.drawable.collection_icon;
                         statusTextResourceId = R.string.collection;
                         break;
 

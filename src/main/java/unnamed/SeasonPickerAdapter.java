@@ -48,15 +48,15 @@ public final class SeasonPickerAdapter extends RecyclerView.Adapter implements I
          itemView.setSelected(itemModel.isSelected());
          int width;
          if(largeWidth) {
-            width = ((int)itemView.getResources().getDimension(2131493079));
+            width = ((int)itemView.getResources().getDimension(R.dimen.width_2));
          } else {
-            width = ((int)itemView.getResources().getDimension(2131493078));
+            width = ((int)itemView.getResources().getDimension(R.dimen.width));
          }
 
          itemView.setWidth(width);
          // EXTRA items show a fixed label; the others show their numeric value.
          if(itemModel.getLabelType() == SeasonPickerListItemType.EXTRA) {
-            itemView.setText(itemView.getResources().getString(2131755622));
+            itemView.setText(itemView.getResources().getString(R.string.season_picker_adapter_item_view));
          } else {
             itemView.setText(String.valueOf(itemModel.getLabelValue()));
          }
@@ -64,9 +64,9 @@ public final class SeasonPickerAdapter extends RecyclerView.Adapter implements I
          // The background is set on every bind because views are reused across positions. theme
          // must be non-null.
          if(this.theme.equals(UiThemeType.SKY_APP)) {
-            ((SeasonPickerItemView)viewHolder.itemView).setBackgroundResource(2130837819);
+            ((SeasonPickerItemView)viewHolder.itemView).setBackgroundResource(R.drawable.season_picker_adapter_background);
          } else {
-            ((SeasonPickerItemView)viewHolder.itemView).setBackgroundResource(2130837804);
+            ((SeasonPickerItemView)viewHolder.itemView).setBackgroundResource(R.drawable.this_background);
          }
       }
 

@@ -16,12 +16,12 @@ public final class SeasonPickerItemView extends TivoTextView {
       super(context, (AttributeSet)null);
       this.setOnClickListener(new SeasonPickerItemClickListener(this));
       this.setTypeface(FontUtils.getTypeface(this.getResources()));
-      this.setBackgroundResource(2130837804);
+      this.setBackgroundResource(R.drawable.this_background);
       // 17 is Gravity.CENTER.
       this.setGravity(17);
-      this.setPadding((int)this.getResources().getDimension(2131492951), (int)this.getResources().getDimension(2131492951), (int)this.getResources().getDimension(2131492951), (int)this.getResources().getDimension(2131492951));
-      this.setHeight((int)this.getResources().getDimension(2131493077));
+      this.setPadding((int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding));
+      this.setHeight((int)this.getResources().getDimension(R.dimen.season_picker_item_height));
       // Unit 0 is pixels, so the dimension, already in pixels, is not scaled again.
-      this.setTextSize(0, this.getContext().getResources().getDimension(2131493007));
+      this.setTextSize(0, this.getContext().getResources().getDimension(R.dimen.season_picker_item_text_size));
    }
 }

@@ -44,9 +44,9 @@ public class SeasonPickerView extends LinearLayout {
         this.seasonPickerListModel = model;
         // The model must not be null.
         if (this.seasonPickerListModel.getSeasonPickerType() == SeasonPickerListType.YEAR) {
-            this.seasonLabel.setText(getContext().getString(2131756236));
+            this.seasonLabel.setText(getContext().getString(R.string.season_picker_view_season_label_2));
         } else {
-            this.seasonLabel.setText(getContext().getString(2131755832));
+            this.seasonLabel.setText(getContext().getString(R.string.season_picker_view_season_label));
         }
         // The adapter is built once and reused for every later model. The theme and the episodes
         // listener are taken only at this point.

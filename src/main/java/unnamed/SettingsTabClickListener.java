@@ -26,18 +26,18 @@ final class SettingsTabClickListener implements AdapterView.OnItemClickListener
         // A null settings model leaves the dialog in tab-list mode.
         if (FeedSettingsDialogFragment.activeSettingsModel != null)
         {
-            this.fragment.settingsAdapter = new FeedSettingsListAdapter((BaseNavigationActivity) this.fragment.getActivity(), this.fragment.settingsListView, fragment.contentView.findViewById(2131558745), FeedSettingsDialogFragment.activeSettingsModel);
+            this.fragment.settingsAdapter = new FeedSettingsListAdapter((BaseNavigationActivity) this.fragment.getActivity(), this.fragment.settingsListView, fragment.contentView.findViewById(R.id.settings_empty_view), FeedSettingsDialogFragment.activeSettingsModel);
             this.fragment.settingsListView.setAdapter(this.fragment.settingsAdapter);
-            TivoTextView headerText = (TivoTextView) fragment.contentView.findViewById(2131559210);
-            headerText.setText(this.fragment.getActivity().getResources().getString(2131755347, FeedSettingsDialogFragment.activeSettingsModel.getTabTitle()));
+            TivoTextView headerText = (TivoTextView) fragment.contentView.findViewById(R.id.feed_settings_header_text);
+            headerText.setText(this.fragment.getActivity().getResources().getString(R.string.settings_tab_click_listener_header_text, FeedSettingsDialogFragment.activeSettingsModel.getTabTitle()));
             // A selection started here must be ended by commitSelection or abortSelection in the
             // commit or cancel listener.
             FeedSettingsDialogFragment.activeSettingsModel.getSelectionDelegate().beginSelection();
-            this.fragment.titleText.setText(this.fragment.getActivity().getResources().getString(2131755349, FeedSettingsDialogFragment.activeSettingsModel.getTabTitle()));
+            this.fragment.titleText.setText(this.fragment.getActivity().getResources().getString(R.string.settings_tab_click_listener_title_text, FeedSettingsDialogFragment.activeSettingsModel.getTabTitle()));
             this.fragment.reorderControls.setVisibility(0);
             this.fragment.tabControls.setVisibility(8);
-            this.fragment.primaryButton.setText(2131755823);
-            this.fragment.secondaryButton.setText(2131755091);
+            this.fragment.primaryButton.setText(R.string.settings_tab_click_listener_primary_button);
+            this.fragment.secondaryButton.setText(R.string.parental_control_age_restricted);
             // Cancel is wired only while reordering.
             this.fragment.secondaryButton.setOnClickListener(new ReorderCancelClickListener(this.fragment));
             this.fragment.secondaryButton.setVisibility(0);

@@ -19,23 +19,23 @@ final class ShowProgressRunnable
             {
             case PREQUERIES:
             case SCHEDULING:
-                i = 0x7f100332;
+                i = R.string.scheduling;
                 break;
 
             case ADDING:
-                i = 0x7f10000b;
+                i = R.string.adding;
                 break;
 
             case DELETING:
-                i = 0x7f1000bc;
+                i = R.string.deleting;
                 break;
 
             case CANCELING:
-                i = 0x7f100054;
+                i = R.string.canceling;
                 break;
 
             case STOPPING:
-                i = 0x7f1003b0;
+                i = R.string.stopping;
                 break;
 
             // An unknown state passes message resource 0.

@@ -122,7 +122,7 @@ public class SideLoadingListItemView extends ViewSwitcher
 		double downloadedSize = 0;
 		// This initial text is not the fallback that the equals checks compare against. So the
 		// size-and-time line below is still shown when nothing has downloaded yet.
-		String remainingTime = getResources().getString(2131755941);
+		String remainingTime = getResources().getString(R.string.side_loading_list_item_view_remaining_time);
 
 		switch (state)
 		{
@@ -130,38 +130,38 @@ public class SideLoadingListItemView extends ViewSwitcher
 				progressBar.setVisibility(View.GONE);
 				progressSwitcher.setDisplayedChild(1);
 				stateIcon.setVisibility(VISIBLE);
-				stateIcon.setImageResource(2130837673);
-				statusText.setText(getResources().getString(2131755949,
+				stateIcon.setImageResource(R.drawable.state_icon);
+				statusText.setText(getResources().getString(R.string.side_loading_list_item_view_status_text_4,
 						TextHelper.formatFileSize(getContext(), (float) itemModel.getDownloadedSize()),
 						TextHelper.formatFileSize(getContext(), (float) itemModel.getTotalSize())));
 				break;
 			case ERROR:
 				progressBar.setVisibility(View.GONE);
 				progressSwitcher.setDisplayedChild(1);
-				stateIcon.setImageResource(2130837677);
+				stateIcon.setImageResource(R.drawable.error_icon);
 				String error = null;
 
 				switch (itemModel.getErrorType())
 				{
 					case LOST_NETWORK_CONNECTION:
 					{
-						error = getResources().getString(2131755986);
+						error = getResources().getString(R.string.lost_network_connection_error);
 						break;
 					}
 					case STREAMING_MAX_SESSIONS:
 					{
-						error = getResources().getString(2131755467);
+						error = getResources().getString(R.string.streaming_max_sessions_error);
 						break;
 					}
 					case TRANSCODER_CONTENT_DOWNLOADING_NOT_AUTHORISED_OOH:
 					case TRANSCODER_STATION_DOWNLOADING_NOT_AUTHORISED_OOH:
 					{
-						error = getResources().getString(2131755469);
+						error = getResources().getString(R.string.transcoder_station_downloading_not_authorised_ooh_error);
 						break;
 					}
 					case TRANSCODER_DOWNLOADING_NOT_AUTORISED_BY_GEO_LOCATION:
 					{
-						error = getResources().getString(2131755468);
+						error = getResources().getString(R.string.transcoder_downloading_not_autorised_by_geo_location_error);
 						break;
 					}
 
@@ -171,17 +171,17 @@ public class SideLoadingListItemView extends ViewSwitcher
 					{
 						if (itemModel.getSideLoadErrorCode() == SideLoadingErrorCodes.NO_RECORDING)
 						{
-							error = getResources().getString(2131755944);
+							error = getResources().getString(R.string.side_loading_list_item_view_error_3);
 						}
 						else if (itemModel.getSideLoadErrorCode() == SideLoadingErrorCodes.RECORDING_SEARCH_FAILED)
 						{
-							error = getResources().getString(2131755943);
+							error = getResources().getString(R.string.side_loading_list_item_view_error_2);
 						}
 						else
 						{
 							String errorMessage = StreamErrorFormatUtils.getSideLoadingErrorMessage(itemModel.getErrorType(),
 									itemModel.getSideLoadErrorCode());
-							error = getResources().getString(2131755942, errorMessage);
+							error = getResources().getString(R.string.side_loading_list_item_view_error, errorMessage);
 						}
 						break;
 					}
@@ -194,7 +194,7 @@ public class SideLoadingListItemView extends ViewSwitcher
 			default:
 				progressSwitcher.setDisplayedChild(1);
 				stateIcon.setVisibility(VISIBLE);
-				stateIcon.setImageResource(2130837726);
+				stateIcon.setImageResource(R.drawable.state_icon_image);
 				// Percentage for the bar, e.g. 30 of 120 gives 25. Any fraction is cut off by the
 				// int cast.
 				downloadedSize = itemModel.getDownloadedSize() * 100 / itemModel.getTotalSize();
@@ -206,14 +206,14 @@ public class SideLoadingListItemView extends ViewSwitcher
 				{
 					double eta = itemModel.getEstimatedRemainingTime();
 					remainingTime = eta > 0 ? TivoDateUtils.formatDuration(eta) : getResources().getString(
-							2131755947);
+							R.string.side_loading_list_item_view_equals);
 					if (!(eta > 0))
 						statusText.setText(remainingTime);
 				}
 
-				if (!remainingTime.equals(getResources().getString(2131755947)))
+				if (!remainingTime.equals(getResources().getString(R.string.side_loading_list_item_view_equals)))
 				{
-					statusText.setText(getResources().getString(2131755945,
+					statusText.setText(getResources().getString(R.string.side_loading_list_item_view_status_text,
 							TextHelper.formatFileSize(getContext(), (float) itemModel.getDownloadedSize()),
 							TextHelper.formatFileSize(getContext(), (float) itemModel.getTotalSize()), remainingTime));
 				}
@@ -226,18 +226,18 @@ public class SideLoadingListItemView extends ViewSwitcher
 				progressBar.setVisibility(View.GONE);
 				progressSwitcher.setDisplayedChild(1);
 				stateIcon.setVisibility(VISIBLE);
-				stateIcon.setImageResource(2130837673);
+				stateIcon.setImageResource(R.drawable.state_icon);
 				if (itemModel.getDownloadedSize() > 0)
 				{
 					double eta = itemModel.getEstimatedRemainingTime();
 					remainingTime = eta > 0 ? TivoDateUtils.formatDuration(eta) : getResources().getString(
-							2131755947);
+							R.string.side_loading_list_item_view_equals);
 					if (!(eta > 0))
-						statusText.setText(getResources().getString(2131755948));
+						statusText.setText(getResources().getString(R.string.side_loading_list_item_view_status_text_3));
 				}
-				if (!remainingTime.equals(getResources().getString(2131755947)))
+				if (!remainingTime.equals(getResources().getString(R.string.side_loading_list_item_view_equals)))
 				{
-					statusText.setText(getResources().getString(2131755946,
+					statusText.setText(getResources().getString(R.string.side_loading_list_item_view_status_text_2,
 							TextHelper.formatFileSize(getContext(), (float) itemModel.getDownloadedSize()),
 							TextHelper.formatFileSize(getContext(), (float) itemModel.getTotalSize()), remainingTime));
 				}
@@ -253,13 +253,13 @@ public class SideLoadingListItemView extends ViewSwitcher
 				{
 					double eta = itemModel.getEstimatedRemainingTime();
 					remainingTime = eta > 0 ? TivoDateUtils.formatDuration(eta) : getResources().getString(
-							2131755947);
+							R.string.side_loading_list_item_view_equals);
 					if (!(eta > 0))
 						statusText.setText(remainingTime);
 				}
-				if (!remainingTime.equals(getResources().getString(2131755947)))
+				if (!remainingTime.equals(getResources().getString(R.string.side_loading_list_item_view_equals)))
 				{
-					statusText.setText(getResources().getString(2131755945,
+					statusText.setText(getResources().getString(R.string.side_loading_list_item_view_status_text,
 							TextHelper.formatFileSize(getContext(), (float) itemModel.getDownloadedSize()),
 							TextHelper.formatFileSize(getContext(), (float) itemModel.getTotalSize()), remainingTime));
 				}
@@ -272,14 +272,14 @@ public class SideLoadingListItemView extends ViewSwitcher
 		if (state == SideLoadingProgressState.ERROR)
 		{
 			if (!DeviceAppUtils.supportsPortrait(getContext()))
-				statusText.setTextColor(getContext().getResources().getColorStateList(2131427486));
+				statusText.setTextColor(getContext().getResources().getColorStateList(R.color.status_text_text_color_2));
 			else
-				statusText.setTextColor(getContext().getResources().getColor(2131427355));
+				statusText.setTextColor(getContext().getResources().getColor(R.color.status_text_text_color));
 		}
 		else
 		{
 			if (!DeviceAppUtils.supportsPortrait(getContext()))
-				statusText.setTextColor(getContext().getResources().getColorStateList(2131427487));
+				statusText.setTextColor(getContext().getResources().getColorStateList(R.color.status_text_text_color_3));
 			else
 				statusText.setTextColor(defaultStatusTextColors);
 		}
@@ -292,16 +292,16 @@ public class SideLoadingListItemView extends ViewSwitcher
 			switch (statusIcon)
 			{
 				case SIDE_LOAD_COMPLETE:
-					iconResId = 2130837754;
+					iconResId = R.drawable.recording_keep_forever_icon;
 					break;
 				case SIDE_LOAD_EXPIRES_24HR:
-					iconResId = 2130837743;
+					iconResId = R.drawable.recording_expired_icon;
 					break;
 				case SIDE_LOAD_EXPIRES_72HR:
-					iconResId = 2130837745;
+					iconResId = R.drawable.recording_expires_soon_icon;
 					break;
 				case SIDE_LOAD_IN_PROGRESS:
-					iconResId = 2130837751;
+					iconResId = R.drawable.recording_downloading_now_icon;
 					break;
 				default:
 					break;
@@ -404,9 +404,9 @@ public class SideLoadingListItemView extends ViewSwitcher
 			/* Warning for disabled cellular streaming */
 			final ConfigurableAlertDialogFragment alert = ConfigurableAlertDialogFragment.newInstance();
 			final AlertDialogConfig config = new AlertDialogConfig(getContext());
-			config.setTitleResource(2131756096);
-			config.setMessageResource(2131755473);
-			config.setNegativeButtonResource(2131755577, null);
+			config.setTitleResource(R.string.downloading_content_disabled_over_max_count_title);
+			config.setMessageResource(R.string.transcoder_download_ooh_not_allowed_message);
+			config.setNegativeButtonResource(R.string.no_transcoder_available_current_dialog, null);
 			config.negativeListener = new SoundClickListener(getContext(), new CancelClickListener2(this, alert),
 					TivoMediaPlayer.Sound.PAGE_DOWN);
 			alert.config = config;
@@ -417,10 +417,10 @@ public class SideLoadingListItemView extends ViewSwitcher
 			final ConfigurableAlertDialogFragment alert = ConfigurableAlertDialogFragment.newInstance();
 			final AlertDialogConfig config = new AlertDialogConfig(getContext());
 			/* Warning for enabled cellular steaming */
-			config.setTitleResource(2131756088);
-			config.setMessageResource(2131755434);
-			config.setPositiveButtonResource(2131755029, null);
-			config.setNegativeButtonResource(2131755227, null);
+			config.setTitleResource(R.string.side_loading_list_item_view_title);
+			config.setMessageResource(R.string.side_loading_list_item_view_message);
+			config.setPositiveButtonResource(R.string.side_loading_list_item_view_positive_button, null);
+			config.setNegativeButtonResource(R.string.side_loading_list_item_view_negative_button, null);
 			config.positiveListener = new SoundClickListener(getContext(),
 					new SideLoadingRetryClickListener(this, alert, state), TivoMediaPlayer.Sound.PAGE_DOWN);
 

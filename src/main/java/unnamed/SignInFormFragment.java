@@ -179,7 +179,7 @@ public class SignInFormFragment extends SignInFragment {
 
         switch (responseCode) {
             case SAVED_SSO_TOKEN_LOGIN_FAILED:
-                errorMessage = getActivity().getString(R.string.SignInError_SSOTokenOnlyUser_NonLastKnownUser,getActivity().getString(2131756304),TextHelper.getAccountLabel(getActivity()));
+                errorMessage = getActivity().getString(R.string.SignInError_SSOTokenOnlyUser_NonLastKnownUser,getActivity().getString(R.string.saved_domain_token_login_failed),TextHelper.getAccountLabel(getActivity()));
                 // A saved-token failure also clears the password field.
                 clearPassword();
 

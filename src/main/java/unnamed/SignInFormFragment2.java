@@ -86,7 +86,7 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
         // Example: 33 ^ 0x20 = 1, so the address check applies only while the field is in email
         // mode.
         if ((this.userNameField.getInputType() ^ 0x20) == 0x1 && !Patterns.EMAIL_ADDRESS.matcher(string).matches()) {
-            this.errorMessage.setText(this.getActivity().getString(2131755309));
+            this.errorMessage.setText(this.getActivity().getString(R.string.sign_in_form_fragment_error_message));
             this.errorMessage.setVisibility(0);
             this.secondaryMessage.setVisibility(8);
         }
@@ -127,18 +127,18 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
         switch (responseCode) {
             case LOCAL_MODE_NETWORK_CONNECT_ERROR:
             case NETWORK_CONNECTION_ERROR: {
-                this.errorMessage.setText(2131755515);
+                this.errorMessage.setText(R.string.network_connection_error_error_message);
                 break;
             }
             case SAVED_SSO_TOKEN_LOGIN_FAILED: {
-                this.errorMessage.setText(2131755498);
+                this.errorMessage.setText(R.string.saved_domain_token_login_failed_error_message);
                 this.clearPassword();
                 break;
             }
             case MAK_AUTHENTICATE_FAILED:
             case AUTHENTICATION_CONFIGURATION_FAILED:
             case AUTHENTICATION_EXPIRED: {
-                this.errorMessage.setText(2131755535);
+                this.errorMessage.setText(R.string.authentication_expired_error_message);
                 break;
             }
             case MIND_ERROR:
@@ -146,19 +146,19 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
                 // The user display message is appended only when a developer log message is
                 // present.
                 if (signInManagerResponse.getDeveloperLogMessage() != null) {
-                    this.errorMessage.setText(this.getActivity().getString(2131755857) + " " + signInManagerResponse.getUserDisplayMessage());
+                    this.errorMessage.setText(this.getActivity().getString(R.string.server_error_error_message) + " " + signInManagerResponse.getUserDisplayMessage());
                     break;
                 }
-                this.errorMessage.setText(this.getActivity().getString(2131755857));
+                this.errorMessage.setText(this.getActivity().getString(R.string.server_error_error_message));
                 break;
             }
             case CREDENTIALS_FAILED: {
                 this.clearPassword();
-                this.errorMessage.setText(2131755262);
+                this.errorMessage.setText(R.string.credentials_failed_error_message);
                 break;
             }
             default: {
-                this.errorMessage.setText(2131756151);
+                this.errorMessage.setText(R.string.sign_in_form_fragment_error_message_2);
                 break;
             }
         }

@@ -24,7 +24,7 @@ final class SortSelectedListener implements AdapterView.OnItemSelectedListener
 			// Recolors the spinner's displayed text on every selection.
 			TivoTextView selectedTextView = (TivoTextView) parent.getChildAt(0);
 			if(selectedTextView != null) {
-				selectedTextView.setTextColor(fragment.getResources().getColor(2131427354));
+				selectedTextView.setTextColor(fragment.getResources().getColor(R.color.normal_color));
 			}
 		}
 		// Positions mirror SortSpinnerUpdater2: 1 is title, and any other position, including 0,

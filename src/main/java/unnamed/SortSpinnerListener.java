@@ -23,7 +23,7 @@ public final void onItemSelected(AdapterView<?> parent, View view, int pos, long
     // Recolors the spinner's displayed view (child 0) on every selection. This is skipped while no
     // child exists yet.
     if(parent != null && parent.getChildAt(0) != null) {
-        ((TivoTextView) parent.getChildAt(0)).setTextColor(owner.getResources().getColor(2131427354));
+        ((TivoTextView) parent.getChildAt(0)).setTextColor(owner.getResources().getColor(R.color.normal_color));
     }
 
     // Position 1 sorts by title. Every other position, including 0, sorts by start time. Keep this

@@ -33,13 +33,13 @@ final class SortSpinnerUpdater implements Runnable {
                 int labelRes;
                 switch(sort) {
                 case NEWEST:
-                    labelRes = 2131755523;
+                    labelRes = R.string.newest;
                     break;
                 case DATE:
-                    labelRes = 2131755932;
+                    labelRes = R.string.date;
                     break;
                 case SEASON:
-                    labelRes = 2131755599;
+                    labelRes = R.string.season;
                     break;
                 default:
                     labelRes = 0;

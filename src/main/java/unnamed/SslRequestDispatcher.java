@@ -61,7 +61,7 @@ public final class SslRequestDispatcher implements HttpClient {
 	            	KeyStore trustStore = KeyStore.getInstance("PKCS12");
 
 	            	// The same password opens the store and its private keys.
-	            	try (InputStream inputStream = this.context.getResources().openRawResource(2131230728)) {
+	            	try (InputStream inputStream = this.context.getResources().openRawResource(R.raw.phone_extended_keystore)) {
 	            		trustStore.load(inputStream, password.toCharArray());
 	            	}
 

@@ -26,7 +26,7 @@ public final class StopRecordingOptionFragment extends AlertDialogFragment imple
     public static StopRecordingOptionFragment newInstance(Context context, RecordingOptionModel model) {
         StopRecordingOptionFragment stopRecordingOption = new StopRecordingOptionFragment();
         AlertParams params = new AlertParams(context);
-        params.customLayoutId = 2130968718;
+        params.customLayoutId = R.layout.stop_recording_option;
         stopRecordingOption.params = params;
         // This also replaces the model for any instance already on screen.
         recordingOptionModel = model;
@@ -48,12 +48,12 @@ public final class StopRecordingOptionFragment extends AlertDialogFragment imple
 
     @Override
     public final void onCustomViewAdded(View customView) {
-        this.spinner = (Spinner) customView.findViewById(2131558934);
-        this.headerText = (TivoTextView) customView.findViewById(2131558932);
-        this.headerText.setText(getString(2131755686, new Object[]{DeviceAppUtils.getFormFactorName(getActivity())}));
-        this.params.setTitleRes(2131755690);
-        this.params.setSecondButtonRes(2131755091, new CancelClickListener3(this));
-        this.params.setFirstButtonRes(2131755689, new ScheduleClickListener2(this));
+        this.spinner = (Spinner) customView.findViewById(R.id.stop_recording_option_spinner);
+        this.headerText = (TivoTextView) customView.findViewById(R.id.stop_recording_option_header_text);
+        this.headerText.setText(getString(R.string.stop_recording_option_header_text, new Object[]{DeviceAppUtils.getFormFactorName(getActivity())}));
+        this.params.setTitleRes(R.string.stop_recording_option_title);
+        this.params.setSecondButtonRes(R.string.parental_control_age_restricted, new CancelClickListener3(this));
+        this.params.setFirstButtonRes(R.string.stop_recording_option_positive_button, new ScheduleClickListener2(this));
         // The listener lets the model push later selection and active-state changes to this
         // spinner. A null list leaves the spinner with no adapter.
         RecordingOptionListModel optionList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.STOP_RECORDING, new RecordingOptionSpinnerListener2(this, this.spinner));

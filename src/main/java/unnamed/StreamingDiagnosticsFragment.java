@@ -115,7 +115,7 @@ public class StreamingDiagnosticsFragment extends Fragment implements IStreaming
         ArrayUtils.copyToList(this.infoModel.getBitrateList(), this.bitrateItems);
         if (this.bitrateAdapter == null) {
             if (this.bitrateItems != null) {
-                this.bitrateAdapter = new ArrayAdapter(this.getActivity().getApplicationContext(), 2130968795, this.bitrateItems);
+                this.bitrateAdapter = new ArrayAdapter(this.getActivity().getApplicationContext(), R.layout.streaming_diagnostics_bitrate_item, this.bitrateItems);
                 this.bitrateList.setAdapter(this.bitrateAdapter);
                 this.bitrateList.setOnItemClickListener(this.itemClickListener);
                 this.bitrateList.setSelection(0);

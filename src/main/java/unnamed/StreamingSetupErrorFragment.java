@@ -69,63 +69,63 @@ public class StreamingSetupErrorFragment extends Fragment {
 
         if(errorCode != -1)
         {
-            this.debugText.setText(this.getString(2131755439) + Integer.toString(errorCode));
+            this.debugText.setText(this.getString(R.string.streaming_setup_error_debug_text) + Integer.toString(errorCode));
         }
 
         // Any reason not listed gets the generic title and message in the default case.
         switch(abortReason)
         {
             case THERMAL_SHUTDOWN:
-                this.titleText.setText(2131756028);
-                this.messageText.setText(2131756027);
+                this.titleText.setText(R.string.thermal_shutdown_title_text);
+                this.messageText.setText(R.string.thermal_shutdown_message_text);
 
                 break;
             case ACTIVATION_STATE_ERROR_MISMATCH_TSN_FOR_EMBEDDED:
-                this.titleText.setText(2131756017);
-                this.messageText.setText(2131756016);
+                this.titleText.setText(R.string.activation_state_error_mismatch_tsn_for_embedded_title_text);
+                this.messageText.setText(R.string.activation_state_error_mismatch_tsn_for_embedded_message_text);
                 break;
             case TCD_REBOOT_REQUIRED:
-                this.titleText.setText(2131756015);
-                this.messageText.setText(2131756014);
+                this.titleText.setText(R.string.tcd_reboot_required_title_text);
+                this.messageText.setText(R.string.tcd_reboot_required_message_text);
 
                 break;
             case STREAMING_SETUP_UNAVAILABLE:
                 titleTextView = this.titleText;
-                titleTextView.setText(2131756034);
+                titleTextView.setText(R.string.streaming_setup_unavailable_title_text_view);
 
                 messageTextView = this.messageText;
-                messageTextView.setText(2131756033);
+                messageTextView.setText(R.string.streaming_setup_error_message_text_view_3);
 
                 break;
             case NO_DEVICES_FOUND:
                 // Only this case relabels the retry button.
-                this.retryButton.setText(2131755824);
-                this.titleText.setText(2131755559);
-                this.messageText.setText(2131755560);
+                this.retryButton.setText(R.string.no_devices_found_retry_button);
+                this.titleText.setText(R.string.no_devices_found_title_text);
+                this.messageText.setText(R.string.streaming_setup_error_message_text);
                 break;
 
             case OOH_PROXY_NOT_AVAILABLE:
                 titleTextView = this.titleText;
-                titleTextView.setText(2131756000);
+                titleTextView.setText(R.string.ooh_proxy_not_available_title_text_view);
                 messageTextView = this.messageText;
-                messageTextView.setText(2131755605);
+                messageTextView.setText(R.string.streaming_setup_error_message_text_view);
                 break;
             case HW_CODEC_NOT_SUPPORTED:
-                this.titleText.setText(2131756097);
-                this.messageText.setText(2131755440);
+                this.titleText.setText(R.string.hw_codec_not_supported_title);
+                this.messageText.setText(R.string.hw_codec_not_supported_current_dialog);
                 break;
             case TRANSCODER_CANNOT_SEE_DVR:
-                this.titleText.setText(2131756133);
+                this.titleText.setText(R.string.transcoder_cannot_see_dvr_title_text);
                 Object[] formatArgs = new Object[1];
                 // This message is formatted with the device form-factor name.
                 formatArgs[0] = DeviceAppUtils.getFormFactorName(this.getActivity());
-                this.messageText.setText(this.getString(2131756132, formatArgs));
+                this.messageText.setText(this.getString(R.string.streaming_setup_error_message_text_2, formatArgs));
                 break;
             default:
                 titleTextView = this.titleText;
-                titleTextView.setText(2131756000);
+                titleTextView.setText(R.string.ooh_proxy_not_available_title_text_view);
                 messageTextView = this.messageText;
-                messageTextView.setText(2131755999);
+                messageTextView.setText(R.string.streaming_setup_error_message_text_view_2);
                 break;
         }
 
@@ -162,7 +162,7 @@ public class StreamingSetupErrorFragment extends Fragment {
         // top and bottom padding are reset to 0.
         if(UiTextHelper.isDeviceOffline(applicationCtx))
         {
-            int pixels = (int)this.getResources().getDimension(2131492946);
+            int pixels = (int)this.getResources().getDimension(R.dimen.pixels);
             view.setPadding(pixels, 0, pixels, 0);
         }
     }

@@ -44,7 +44,7 @@ public final class StreamingSetupErrorScreenFragment extends StreamingSetupError
 
         if(this.rootView == null)
         {
-            this.rootView = inflater.inflate(2130968753, container, false);
+            this.rootView = inflater.inflate(R.layout.streaming_setup_error_screen, container, false);
         }
 
         return this.rootView;
@@ -62,36 +62,36 @@ public final class StreamingSetupErrorScreenFragment extends StreamingSetupError
     public final void bindViews(ViewFinder root)
     {
         // Each click listener below is set only when its view exists in the layout.
-        this.errorFlipper = (ViewSwitcher)root.findViewById(2131559112);
-        this.titleText = (TivoTextView)root.findViewById(2131559109);
+        this.errorFlipper = (ViewSwitcher)root.findViewById(R.id.error_flipper);
+        this.titleText = (TivoTextView)root.findViewById(R.id.streaming_setup_error_screen_title_text);
         // retryButton and the view wired to ContinueClickListener share one id. closeButton and
         // the RetryClickListener2 view share another.
-        this.retryButton = (TivoButton)root.findViewById(2131558592);
-        this.debugText = (TivoTextView)root.findViewById(2131559111);
-        this.messageText = (TivoTextView)root.findViewById(2131559110);
-        this.closeButton = (TivoButton)root.findViewById(2131559116);
-        View view1 = root.findViewById(2131559114);
+        this.retryButton = (TivoButton)root.findViewById(R.id.retry_button);
+        this.debugText = (TivoTextView)root.findViewById(R.id.debug_text);
+        this.messageText = (TivoTextView)root.findViewById(R.id.message_text);
+        this.closeButton = (TivoButton)root.findViewById(R.id.close_button);
+        View view1 = root.findViewById(R.id.dismiss_button);
 
         if(view1 != null)
         {
             view1.setOnClickListener(new DismissClickListener3(this));
         }
 
-        View view2 = root.findViewById(2131559116);
+        View view2 = root.findViewById(R.id.close_button);
 
         if(view2 != null)
         {
             view2.setOnClickListener(new RetryClickListener2(this));
         }
 
-        View view3 = root.findViewById(2131558592);
+        View view3 = root.findViewById(R.id.retry_button);
 
         if(view3 != null)
         {
             view3.setOnClickListener(new ContinueClickListener(this));
         }
 
-        View view4 = root.findViewById(2131559117);
+        View view4 = root.findViewById(R.id.streaming_setup_error_screen_view4);
 
         if(view4 != null)
         {

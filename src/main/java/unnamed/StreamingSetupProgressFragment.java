@@ -99,7 +99,7 @@ public class StreamingSetupProgressFragment extends Fragment {
         // top and bottom padding are reset to 0.
         if(UiTextHelper.isDeviceOffline(applicationCtx))
         {
-            int pixels = (int)this.getResources().getDimension(2131492946);
+            int pixels = (int)this.getResources().getDimension(R.dimen.pixels);
             view.setPadding(pixels, 0, pixels, 0);
         }
     }
@@ -122,17 +122,17 @@ public class StreamingSetupProgressFragment extends Fragment {
                 // non-television strings take the device name three times.
                 if(FeatureManager.isSilverStreakDownloadEnabled())
                 {
-                    promptText = this.getString(2131755992, device, device, device);
+                    promptText = this.getString(R.string.streaming_setup_progress_prompt_text_2, device, device, device);
                 }
                 else
                 if(DeviceAppUtils.isTelevision(this.getActivity()))
                 {
                     // The television string takes no format arguments.
-                    promptText = this.getString(2131755993);
+                    promptText = this.getString(R.string.streaming_setup_progress_prompt_text_3);
                 }
                 else
                 {
-                    promptText = this.getString(2131755991, device, device, device);
+                    promptText = this.getString(R.string.streaming_setup_progress_prompt_text, device, device, device);
                 }
 
                 this.messageText.setText(promptText);
@@ -165,23 +165,23 @@ public class StreamingSetupProgressFragment extends Fragment {
         switch(activeStep)
         {
             case CHECK_SOFTWARE_VERSION_STEP:
-                child = this.softwareFlipper.findViewById(2131559119);
+                child = this.softwareFlipper.findViewById(R.id.link_flipper_child);
                 childIndex = this.softwareFlipper.indexOfChild(child);
                 this.softwareFlipper.setDisplayedChild(childIndex);
                 break;
             case STREAM_ACTIVATION_STEP:
-                child = this.activationFlipper.findViewById(2131559119);
+                child = this.activationFlipper.findViewById(R.id.link_flipper_child);
                 childIndex = this.activationFlipper.indexOfChild(child);
                 this.activationFlipper.setDisplayedChild(childIndex);
                 break;
             case STREAM_LINK_STEP:
-                child = this.linkFlipper.findViewById(2131559119);
+                child = this.linkFlipper.findViewById(R.id.link_flipper_child);
                 childIndex = this.linkFlipper.indexOfChild(child);
                 this.linkFlipper.setDisplayedChild(childIndex);
                 break;
 
             case OUT_OF_HOME_SETUP_STEP:
-                child = this.outOfHomeFlipper.findViewById(2131559119);
+                child = this.outOfHomeFlipper.findViewById(R.id.link_flipper_child);
                 childIndex = this.outOfHomeFlipper.indexOfChild(child);
                 this.outOfHomeFlipper.setDisplayedChild(childIndex);
                 break;
@@ -202,18 +202,18 @@ public class StreamingSetupProgressFragment extends Fragment {
         {
             case STREAM_ACTIVATION_STEP:
                 this.activationFlipper.setVisibility(0);
-                this.activeStepLabel = (TivoTextView)this.activationStepLayout.findViewById(2131559151);
+                this.activeStepLabel = (TivoTextView)this.activationStepLayout.findViewById(R.id.active_step_label);
                 this.activeStepLabel.setTextColor(-1); // white
                 break;
             case STREAM_LINK_STEP:
                 this.linkFlipper.setVisibility(0);
-                this.activeStepLabel = (TivoTextView)this.linkStepLayout.findViewById(2131559162);
+                this.activeStepLabel = (TivoTextView)this.linkStepLayout.findViewById(R.id.streaming_setup_progress_active_step_label);
                 this.activeStepLabel.setTextColor(-1); // white
                 break;
 
             case OUT_OF_HOME_SETUP_STEP:
                 this.outOfHomeFlipper.setVisibility(0);
-                this.activeStepLabel = (TivoTextView)this.outOfHomeLayout.findViewById(2131559178);
+                this.activeStepLabel = (TivoTextView)this.outOfHomeLayout.findViewById(R.id.out_of_home_layout_active_step_label);
                 this.activeStepLabel.setTextColor(-1); // white
                 break;
             default:
@@ -239,11 +239,11 @@ public class StreamingSetupProgressFragment extends Fragment {
                     Object[] formatArgs = new Object[1];
                     formatArgs[0] = Integer.valueOf(remainingTimeInMins);
 
-                    this.timeRemainingText.setText(this.getString(2131756036, formatArgs));
+                    this.timeRemainingText.setText(this.getString(R.string.streaming_setup_progress_time_remaining_text, formatArgs));
                     this.timeRemainingText.setVisibility(0);
                 }
 
-                this.softwareStatusText.setText(2131756035);
+                this.softwareStatusText.setText(R.string.streaming_setup_progress_software_status_text);
 
                 // 8 is GONE, so the layout appears on the first update for the step.
                 if(this.softwareProgressLayout.getVisibility() == 8)
@@ -259,7 +259,7 @@ public class StreamingSetupProgressFragment extends Fragment {
                     Object[] formatArgs2 = new Object[1];
                     formatArgs2[0] = Integer.valueOf(remainingTimeInMins);
 
-                    this.activationStatusText.setText(this.getString(2131756044, formatArgs2));
+                    this.activationStatusText.setText(this.getString(R.string.streaming_setup_progress_activation_status_text, formatArgs2));
                 }
 
                 if(this.activationProgressLayout.getVisibility() == 8)
@@ -275,7 +275,7 @@ public class StreamingSetupProgressFragment extends Fragment {
                     Object[] formatArgs3 = new Object[1];
                     formatArgs3[0] = Integer.valueOf(remainingTimeInMins);
 
-                    this.linkStatusText.setText(this.getString(2131756050, formatArgs3));
+                    this.linkStatusText.setText(this.getString(R.string.streaming_setup_progress_link_status_text, formatArgs3));
                 }
 
                 if(this.linkProgressLayout.getVisibility() == 8)
@@ -306,7 +306,7 @@ public class StreamingSetupProgressFragment extends Fragment {
                 // Only this step hides the remaining-time text, and updateStepProgress makes it
                 // visible again when minutes remain.
                 this.timeRemainingText.setVisibility(8);
-                this.softwareStatusText.setText(2131756032);
+                this.softwareStatusText.setText(R.string.stream_activation_step_activation_status_text);
                 if(this.softwareProgressLayout.getVisibility() == 8)
                 {
                     this.softwareProgressLayout.setVisibility(0);
@@ -315,7 +315,7 @@ public class StreamingSetupProgressFragment extends Fragment {
 
                 break;
             case STREAM_ACTIVATION_STEP:
-                this.activationStatusText.setText(2131756032);
+                this.activationStatusText.setText(R.string.stream_activation_step_activation_status_text);
                 if(this.activationProgressLayout.getVisibility() == 8)
                 {
                     this.activationProgressLayout.setVisibility(0);
@@ -324,7 +324,7 @@ public class StreamingSetupProgressFragment extends Fragment {
                 this.activationProgressBar.setProgress(progress);
                 break;
             case STREAM_LINK_STEP:
-                this.linkStatusText.setText(2131756032);
+                this.linkStatusText.setText(R.string.stream_activation_step_activation_status_text);
 
                 if(this.linkProgressLayout.getVisibility() == 8)
                 {
@@ -342,7 +342,7 @@ public class StreamingSetupProgressFragment extends Fragment {
     {
         // Tags are boxed Integers, so equals matches the value set by setTag in
         // showActivationFailure. A view with no tag throws NullPointerException.
-        if(view != null && view.getTag().equals(2131756124))
+        if(view != null && view.getTag().equals(R.string.streaming_setup_progress_activation_secondary_button))
         {
             this.activateTranscoder();
         }
@@ -354,7 +354,7 @@ public class StreamingSetupProgressFragment extends Fragment {
      */
     final void activateTranscoder()
     {
-        View child = this.activationFlipper.findViewById(2131559118);
+        View child = this.activationFlipper.findViewById(R.id.activation_flipper_child);
         int childIndex = this.activationFlipper.indexOfChild(child);
         this.activationFlipper.setDisplayedChild(childIndex);
         this.hideStepViews(TranscoderSetupStep.STREAM_ACTIVATION_STEP);
@@ -365,7 +365,7 @@ public class StreamingSetupProgressFragment extends Fragment {
             StreamingSetupActivity.ActivationStepFailedReason reason,
             TranscoderDeviceRequiringActivation device)
     {
-        View child = this.activationFlipper.findViewById(2131559120);
+        View child = this.activationFlipper.findViewById(R.id.activation_flipper_child_2);
         int childIndex = this.activationFlipper.indexOfChild(child);
 
         this.activationFlipper.setDisplayedChild(childIndex);
@@ -378,26 +378,26 @@ public class StreamingSetupProgressFragment extends Fragment {
         switch(reason)
         {
             case DEVICE_IS_NOT_ACTIVATED:
-                this.activationErrorText.setText(2131756041);
-                this.activationPrimaryButton.setTag(Integer.valueOf(2131755017));
-                this.activationPrimaryButton.setText(2131755017);
-                this.activationSecondaryButton.setText(2131756124);
+                this.activationErrorText.setText(R.string.device_is_not_activated_activation_error_text);
+                this.activationPrimaryButton.setTag(Integer.valueOf(R.string.device_is_not_activated));
+                this.activationPrimaryButton.setText(R.string.device_is_not_activated);
+                this.activationSecondaryButton.setText(R.string.streaming_setup_progress_activation_secondary_button);
                 // This tag is what onViewClicked matches to start activation.
-                this.activationSecondaryButton.setTag(Integer.valueOf(2131756124));
+                this.activationSecondaryButton.setTag(Integer.valueOf(R.string.streaming_setup_progress_activation_secondary_button));
                 this.activationSecondaryButton.setVisibility(View.VISIBLE);
                 break;
             case DEVICE_IS_IN_OTHER_SG:
-                this.activationErrorText.setText(2131756040);
-                this.activationPrimaryButton.setTag(Integer.valueOf(2131755507));
-                this.activationPrimaryButton.setText(2131755507);
+                this.activationErrorText.setText(R.string.device_is_in_other_sg_activation_error_text);
+                this.activationPrimaryButton.setTag(Integer.valueOf(R.string.device_is_in_other_sg));
+                this.activationPrimaryButton.setText(R.string.device_is_in_other_sg);
                 // GONE clears a secondary button left visible by an earlier
                 // DEVICE_IS_NOT_ACTIVATED failure.
                 this.activationSecondaryButton.setVisibility(View.GONE);
                 break;
             case FAILED_TO_ACTIVATE:
-                this.activationErrorText.setText(2131756043);
-                this.activationPrimaryButton.setTag(Integer.valueOf(2131755017));
-                this.activationPrimaryButton.setText(2131755017);
+                this.activationErrorText.setText(R.string.failed_to_activate_activation_error_text);
+                this.activationPrimaryButton.setTag(Integer.valueOf(R.string.device_is_not_activated));
+                this.activationPrimaryButton.setText(R.string.device_is_not_activated);
                 this.activationSecondaryButton.setVisibility(View.GONE);
                 break;
         }
@@ -407,7 +407,7 @@ public class StreamingSetupProgressFragment extends Fragment {
 
     public final void showLinkFailure(StreamingSetupAbortReason failureReason, boolean showSkipButton)
     {
-        View child = this.linkFlipper.findViewById(2131559120);
+        View child = this.linkFlipper.findViewById(R.id.activation_flipper_child_2);
         int childIndex = this.linkFlipper.indexOfChild(child);
 
         this.linkFlipper.setDisplayedChild(childIndex);
@@ -417,10 +417,10 @@ public class StreamingSetupProgressFragment extends Fragment {
         if(this.linkErrorFlipper != null)
         {
             this.linkErrorFlipper.setVisibility(View.VISIBLE);
-            String boldIr = this.getString(2131756256);
+            String boldIr = this.getString(R.string.base_navigation_app_name);
             Resources resources = this.getResources();
             // The bold string is inserted into the message as a format argument.
-            String message = resources.getString(2131755809, boldIr);
+            String message = resources.getString(R.string.streaming_setup_progress_message, boldIr);
             this.linkErrorText.setText(message);
 
             // The skip button is shown only here and hidden only by hideSkipButton.
@@ -434,12 +434,12 @@ public class StreamingSetupProgressFragment extends Fragment {
             switch(failureReason)
             {
                 case STEP3_FAILED_FOR_EXTERNAL:
-                    child = this.linkErrorFlipper.findViewById(2131559167);
+                    child = this.linkErrorFlipper.findViewById(R.id.link_error_flipper_child);
                     childIndex = this.linkErrorFlipper.indexOfChild(child);
                     this.linkErrorFlipper.setDisplayedChild(childIndex);
                     break;
                 case STEP3_FAILED_FOR_EMBEDDED:
-                    child = this.linkErrorFlipper.findViewById(2131559172);
+                    child = this.linkErrorFlipper.findViewById(R.id.link_error_flipper_child_2);
                     childIndex = this.linkErrorFlipper.indexOfChild(child);
                     this.linkErrorFlipper.setDisplayedChild(childIndex);
                     // Only the embedded case wires the support button. Each call replaces the

@@ -29,7 +29,7 @@ public final class StreamingWebViewFragment extends WebViewFragment implements V
         this.rootView = super.onCreateView(inflater, container, savedInstanceState);
         // Falls back to this class's own layout when the superclass supplies no view.
         if (this.rootView == null) {
-            this.rootView = inflater.inflate(2130968813, container, false);
+            this.rootView = inflater.inflate(R.layout.streaming_web_view, container, false);
         }
         return this.rootView;
     }

@@ -36,7 +36,7 @@ public class StripView extends LinearLayout
     protected final void setUpStripList()
     {
         // Each call adds one more decoration to the list, so this must run once per list.
-        GridSpacingDecoration decoration = new GridSpacingDecoration(this.getResources().getDimensionPixelSize(2131493021));
+        GridSpacingDecoration decoration = new GridSpacingDecoration(this.getResources().getDimensionPixelSize(R.dimen.decoration));
         this.stripListView.addItemDecoration(decoration);
     }
 

@@ -17,7 +17,7 @@ final class SupportClickListener3 implements DialogInterface.OnClickListener {
       // Opens the support page in the in-app web view. The title comes from a string resource, and
       // both values travel as intent extras.
       Intent intent = new Intent(this.parentLayout.activity, WebViewActivity_.class);
-      intent.putExtra("webViewTitle", this.parentLayout.getResources().getString(2131756053));
+      intent.putExtra("webViewTitle", this.parentLayout.getResources().getString(R.string.subscribe_button_text));
       intent.putExtra("webViewUrl", "https://www.support.example/android/support");
       this.parentLayout.activity.startActivity(intent);
    }

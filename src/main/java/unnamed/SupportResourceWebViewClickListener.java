@@ -19,7 +19,7 @@ final class SupportResourceWebViewClickListener implements DialogInterface.OnCli
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Intent webViewIntent = new Intent(this.controller.activity, WebViewActivity_.class);
-        webViewIntent.putExtra("webViewTitle", this.controller.activity.getResources().getString(2131756053));
+        webViewIntent.putExtra("webViewTitle", this.controller.activity.getResources().getString(R.string.subscribe_button_text));
         webViewIntent.putExtra("webViewUrl", "https://www.vendor.example/android/support");
         this.controller.activity.startActivity(webViewIntent);
     }

@@ -20,7 +20,7 @@ final class SupportWebViewClickListener implements DialogInterface.OnClickListen
         Intent intent = new Intent(this.owner.host, WebViewActivity_.class);
         // The title and address travel as the "webViewTitle" and "webViewUrl" extras of the
         // intent.
-        intent.putExtra("webViewTitle", this.owner.host.getResources().getString(2131756053));
+        intent.putExtra("webViewTitle", this.owner.host.getResources().getString(R.string.subscribe_button_text));
         intent.putExtra("webViewUrl", "https://www.vendor.example/android/support");
         this.owner.host.startActivity(intent);
     }

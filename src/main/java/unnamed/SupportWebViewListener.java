@@ -24,7 +24,7 @@ final class SupportWebViewListener implements DialogInterface.OnClickListener
 	public final void onClick(final DialogInterface dialog, final int which)
 	{
 		final Intent intent = new Intent(this.activity, WebViewActivity_.class);
-		intent.putExtra("webViewTitle", this.activity.getResources().getString(2131756053));
+		intent.putExtra("webViewTitle", this.activity.getResources().getString(R.string.subscribe_button_text));
 		intent.putExtra("webViewUrl", "https://www.vendor.example/android/support");
 		this.activity.startActivity(intent);
 	}

@@ -21,7 +21,7 @@ public final class TermsOfUseActivity extends OrientationActivity implements Vie
         ViewBinder.replaceCurrent(viewBinder);
 
         // Goes through the override below, which triggers injectViews.
-        this.setContentView(2130968784);
+        this.setContentView(R.layout.terms_of_use);
     }
 
     /**
@@ -45,18 +45,18 @@ public final class TermsOfUseActivity extends OrientationActivity implements Vie
 
     @Override
     public final void injectViews(ViewFinder viewFinder) {
-        this.acceptButton = (TivoFlatButton)viewFinder.findViewById(2131559252);
-        View actOnClick = viewFinder.findViewById(2131559252);
+        this.acceptButton = (TivoFlatButton)viewFinder.findViewById(R.id.accept_button);
+        View actOnClick = viewFinder.findViewById(R.id.accept_button);
         if(actOnClick != null) {
             actOnClick.setOnClickListener(new TermsAcceptListener(this));
         }
 
-        actOnClick = viewFinder.findViewById(2131559254);
+        actOnClick = viewFinder.findViewById(R.id.terms_of_use_act_on_click);
         if(actOnClick != null) {
             actOnClick.setOnClickListener(new TermsLinkListener(this));
         }
 
-        actOnClick = viewFinder.findViewById(2131559253);
+        actOnClick = viewFinder.findViewById(R.id.act_on_click);
         if(actOnClick != null) {
             actOnClick.setOnClickListener(new TermsDeclineListener(this));
         }

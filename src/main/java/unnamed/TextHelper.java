@@ -47,13 +47,13 @@ public final class TextHelper {
       // The thresholds are 1024 cubed, 1024 squared and 1024, and the comparisons are strict, so
       // exactly 1024 stays in the byte format. 1536 goes to the KB format as 1.5.
       if(size > 1.07374182E9F) {
-         result = resources.getString(2131755223, Float.valueOf(size / 1.07374182E9F));
+         result = resources.getString(R.string.text_helper_result_2, Float.valueOf(size / 1.07374182E9F));
       } else if(size > 1048576.0F) {
-         result = resources.getString(2131755225, Float.valueOf(size / 1048576.0F));
+         result = resources.getString(R.string.text_helper_result_4, Float.valueOf(size / 1048576.0F));
       } else if(size > 1024.0F) {
-         result = resources.getString(2131755224, Float.valueOf(size / 1024.0F));
+         result = resources.getString(R.string.text_helper_result_3, Float.valueOf(size / 1024.0F));
       } else {
-         result = resources.getString(2131755222, Float.valueOf(size));
+         result = resources.getString(R.string.text_helper_result, Float.valueOf(size));
       }
 
       return result;
@@ -65,9 +65,9 @@ public final class TextHelper {
    public static String getAccountLabel(Context context) {
       String label;
       if(ConfigurationManager.ACCOUNT_CREDENTIAL_TYPE_EMAIL) {
-         label = context.getString(2131755150);
+         label = context.getString(R.string.text_helper_label);
       } else {
-         label = context.getString(2131755151);
+         label = context.getString(R.string.text_helper_label_2);
       }
 
       return label;

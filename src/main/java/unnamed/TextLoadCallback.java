@@ -23,7 +23,7 @@ final class TextLoadCallback
         if (TextHelper.hasText(owner.title)) {
             // The background colour is applied only while the feature flag is on.
             if (FeatureManager.BG_TRANSPARENT_BLACK_OPACITY_ENABLED) {
-                owner.titleView.setBackgroundColor(owner.getResources().getColor(2131427340));
+                owner.titleView.setBackgroundColor(owner.getResources().getColor(R.color.title_loaded_background));
             }
             owner.titleView.setText(owner.title);
             owner.titleView.setVisibility(View.VISIBLE);
@@ -39,13 +39,13 @@ final class TextLoadCallback
         // the text is hidden.
         if (TextHelper.hasText(owner.subtitle)) {
             if (FeatureManager.BG_TRANSPARENT_BLACK_OPACITY_ENABLED) {
-                owner.titleView.setBackgroundColor(owner.getResources().getColor(2131427340));
+                owner.titleView.setBackgroundColor(owner.getResources().getColor(R.color.title_loaded_background));
             }
             owner.titleView.setText(owner.subtitle);
             owner.titleView.setVisibility(View.VISIBLE);
         } else if (fromPlaceHolder && TextHelper.hasText(owner.title)) {
             if (FeatureManager.BG_TRANSPARENT_BLACK_OPACITY_ENABLED) {
-                owner.titleView.setBackgroundColor(owner.getResources().getColor(2131427340));
+                owner.titleView.setBackgroundColor(owner.getResources().getColor(R.color.title_loaded_background));
             }
             owner.titleView.setText(owner.title);
             owner.titleView.setVisibility(View.VISIBLE);

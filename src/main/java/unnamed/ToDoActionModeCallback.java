@@ -22,12 +22,12 @@ public final class ToDoActionModeCallback implements ActionMode.Callback {
     public final boolean onActionItemClicked(ActionMode actionmode, MenuItem menuitem) {
         boolean flag = false;
         switch (menuitem.getItemId()) {
-        case 2131559403:
+        case R.id.todo_action_mode_close:
             actionmode.finish();
             flag = true;
             break;
 
-        case 2131559404:
+        case R.id.todo_commit_selection:
             // The commit runs only while selection mode is on, but the click counts as handled
             // either way.
             if (ToDoListActivity.isSelectionMode(activity)) {
@@ -46,7 +46,7 @@ public final class ToDoActionModeCallback implements ActionMode.Callback {
         // Returning false when there is no model or selection delegate stops the action mode from
         // starting.
         if ((ToDoListModel)adapter.model != null && ((ToDoListModel)adapter.model).getSelectionDelegate() != null) {
-            actionmode.getMenuInflater().inflate(2131886088, menu);
+            actionmode.getMenuInflater().inflate(R.menu.todo_action_mode, menu);
             ToDoListActivity.setActionMode(activity, actionmode);
             ((ToDoListModel)adapter.model).getSelectionDelegate().beginSelection();
             flag = true;

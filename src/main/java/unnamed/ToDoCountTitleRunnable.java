@@ -18,9 +18,9 @@ public final class ToDoCountTitleRunnable implements Runnable {
         // Does nothing once the action mode has ended. The title reads, for example, "3 " followed
         // by the label.
         if (ToDoListActivity.getActionMode(activity) != null) {
-            String s = activity.getString(2131755846);
+            String s = activity.getString(R.string.my_shows_title_updater_label);
             ToDoListActivity.getActionMode(activity).setTitle(count + " " + s);
-            MenuItem menuitem = ToDoListActivity.getActionMode(activity).getMenu().findItem(2131559404);
+            MenuItem menuitem = ToDoListActivity.getActionMode(activity).getMenu().findItem(R.id.todo_commit_selection);
             if (menuitem != null) {
                 boolean flag = false;
                 // This menu id is the one that commits the selection, so the item is hidden when

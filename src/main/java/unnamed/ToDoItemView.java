@@ -81,55 +81,55 @@ public class ToDoItemView extends ViewSwitcher {
         int i = 0;
         // This is the default description for statuses that set only an icon, such as season pass
         // download or record.
-        int j = 2131755835;
+        int j = R.string.to_do_item_view_j;
         if (todolistitemmodel.getStatusIndicator() != null) {
             switch (todolistitemmodel.getStatusIndicator()) {
             case RECORDING_CONFLICT:
-                j = 2131755660;
-                i = 2130837749;
+                j = R.string.recording_conflict;
+                i = R.drawable.icon_wont_record_icon;
                 break;
 
             case RECORDING_DELETED:
-                j = 2131755665;
-                i = 2130837750;
+                j = R.string.recording_deleted;
+                i = R.drawable.recording_deleted_icon;
                 break;
 
             case RECORDING_DOWNLOADING_NOW:
-                j = 2131755666;
-                i = 2130837751;
+                j = R.string.recording_downloading_now;
+                i = R.drawable.recording_downloading_now_icon;
                 break;
 
             case RECORDING_IN_PROGRESS:
-                j = 2131755669;
-                i = 2130837757;
+                j = R.string.recording_in_progress;
+                i = R.drawable.recording_in_progress_icon;
                 break;
 
             case SEASON_PASS_DOWNLOAD:
-                i = 2130837759;
+                i = R.drawable.season_pass_download_icon;
                 break;
 
             case SEASON_PASS_RECORD:
-                i = 2130837759;
+                i = R.drawable.season_pass_download_icon;
                 break;
 
             case SEASON_PASS_WISHLIST:
-                j = 2131755836;
-                i = 2130837760;
+                j = R.string.season_pass_wishlist;
+                i = R.drawable.collection_icon;
                 break;
 
             case SINGLE_EXPLICIT_DOWNLOAD:
-                j = 2131755926;
-                i = 2130837761;
+                j = R.string.single_explicit_download;
+                i = R.drawable.icon_will_record_icon;
                 break;
 
             case SINGLE_EXPLICIT_RECORD:
-                j = 2131755927;
-                i = 2130837761;
+                j = R.string.single_explicit_record;
+                i = R.drawable.icon_will_record_icon;
                 break;
 
             case SINGLE_EXPLICIT_RECORD_REMIND:
-                j = 2131755928;
-                i = 2130837692;
+                j = R.string.single_explicit_record_remind;
+                i = R.drawable.single_explicit_record_remind_icon;
                 break;
 
             // Unlisted statuses, like a null status, get no icon and no description.

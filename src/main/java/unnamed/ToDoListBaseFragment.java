@@ -26,7 +26,7 @@ public class ToDoListBaseFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle) {
-        return layoutinflater.inflate(2130968778, viewgroup, false);
+        return layoutinflater.inflate(R.layout.to_do_list_base, viewgroup, false);
     }
 
     public static void reset() {
@@ -54,7 +54,7 @@ public class ToDoListBaseFragment extends BaseFragment {
         if (filterSpinner != null) {
             // Spinner positions follow the array resource order and must match the 0 to 3 mapping
             // in FilterSelectionListener.
-            ArrayAdapter<CharSequence> arrayadapter = ArrayAdapter.createFromResource(getActivity(), 2131296267, android.R.layout.simple_spinner_item);
+            ArrayAdapter<CharSequence> arrayadapter = ArrayAdapter.createFromResource(getActivity(), R.array.todo_filter_options, android.R.layout.simple_spinner_item);
             arrayadapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             filterSpinner.setAdapter(arrayadapter);
             ToDoListActivity todolistactivity = (ToDoListActivity)getActivity();

@@ -77,7 +77,7 @@ public final class TooltipDialogFragment extends BaseDialogFragment {
         // this.dialog comes from onCreateDialog, which has to run before this method. -1 is
         // MATCH_PARENT, so the dialog fills the window.
         this.dialog.getWindow().setLayout(-1, -1);
-        this.rootView = inflater.inflate(2130968781, (ViewGroup) null);
+        this.rootView = inflater.inflate(R.layout.tooltip_dialog, (ViewGroup) null);
         this.tooltipContainer = (RelativeLayout) this.rootView.findViewById(R.id.tooltip_container);
         this.titleText = (TivoTextView) this.rootView.findViewById(R.id.tooltip_title);
         this.prevButton = (TivoTextView) this.rootView.findViewById(R.id.tooltip_prev);
@@ -95,10 +95,10 @@ public final class TooltipDialogFragment extends BaseDialogFragment {
         this.indicatorContainer = (LinearLayout) this.rootView.findViewById(R.id.tooltip_indicator_container);
         int totalTooltips = this.tooltipsWrapper.tooltipCount;
         // Width and height read the same dimension, so the dots are square.
-        int indicatorWidth = (int) this.resources.getDimension(2131493131);
-        int indicatorHeight = (int) this.resources.getDimension(2131493131);
-        int indicatorMargin = (int) this.resources.getDimension(2131493127);
-        int indicatorPadding = (int) this.resources.getDimension(2131493128);
+        int indicatorWidth = (int) this.resources.getDimension(R.dimen.indicator_height);
+        int indicatorHeight = (int) this.resources.getDimension(R.dimen.indicator_height);
+        int indicatorMargin = (int) this.resources.getDimension(R.dimen.indicator_margin);
+        int indicatorPadding = (int) this.resources.getDimension(R.dimen.indicator_padding);
         // One indicator dot per tooltip
         for (int i = 0; i < totalTooltips; i++) {
             View childView = new View(inflater.getContext());
@@ -107,7 +107,7 @@ public final class TooltipDialogFragment extends BaseDialogFragment {
             params.height = indicatorHeight;
             params.setMargins(indicatorMargin, indicatorMargin, indicatorMargin, indicatorMargin);
             childView.setPadding(indicatorPadding, indicatorPadding, indicatorPadding, indicatorPadding);
-            childView.setBackgroundResource(2130837834);
+            childView.setBackgroundResource(R.drawable.child_view_background);
             childView.setLayoutParams(params);
             // Each dot is inserted at index i, which keeps child index equal to tooltip position.
             // setIndicatorSelected relies on that.
@@ -154,10 +154,10 @@ public final class TooltipDialogFragment extends BaseDialogFragment {
      * getDimensionPixelOffset truncates the dimension to whole pixels.
      */
     public final int getIndicatorSpacing() {
-        return this.resources.getDimensionPixelOffset(2131493136);
+        return this.resources.getDimensionPixelOffset(R.dimen.tooltip_indicator_spacing);
     }
 
     public final int getIndicatorInset() {
-        return this.resources.getDimensionPixelOffset(2131493123);
+        return this.resources.getDimensionPixelOffset(R.dimen.tooltip_indicator_inset);
     }
 }

@@ -38,7 +38,7 @@ final class TooltipScrollListener implements AbsListView.OnScrollListener {
                         .getChildAt(0)
                         .getMeasuredHeight();
                 final int distance = absListView.getResources()
-                        .getDimensionPixelSize(2131493154);
+                        .getDimensionPixelSize(R.dimen.tooltip_scroll_distance);
                 owner.verticalOffset = owner.verticalOffset - distance;
                 owner.positionTooltip();
             }

@@ -52,7 +52,7 @@ public class TranscoderListFragment extends Fragment {
 		// Offline devices get side padding from a dimension resource; top and bottom padding stay
 		// 0.
 		if(UiTextHelper.isDeviceOffline((Context) this.getActivity())) {
-			int sidePadding = (int)this.getResources().getDimension(2131492946);
+			int sidePadding = (int)this.getResources().getDimension(R.dimen.pixels);
 			view.setPadding(sidePadding, 0, sidePadding, 0);
 		}
 

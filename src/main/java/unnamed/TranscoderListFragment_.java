@@ -47,7 +47,7 @@ public final class TranscoderListFragment_ extends TranscoderListFragment implem
 		rootView = super.onCreateView(layoutInflater, viewGroup, bundle);
 		
 		if (rootView == null)
-			rootView = layoutInflater.inflate(2130968752, viewGroup, false); 
+			rootView = layoutInflater.inflate(R.layout.transcoder_list, viewGroup, false); 
 		
 		return rootView;
 	}
@@ -61,12 +61,12 @@ public final class TranscoderListFragment_ extends TranscoderListFragment implem
 
 	@Override
 	public void injectViews(ViewFinder viewFinder) {
-		this.listContainer = (LinearLayout) viewFinder.findViewById(2131558586);
-		this.actionButton = (TivoButton) viewFinder.findViewById(2131559108);
-		this.detailContainer = (LinearLayout) viewFinder.findViewById(2131559104);
-		this.viewFlipper = (ViewFlipper) viewFinder.findViewById(2131559100);
-		this.listView = (ListView) viewFinder.findViewById(2131558588);
-		View actionButton = viewFinder.findViewById(2131559108);
+		this.listContainer = (LinearLayout) viewFinder.findViewById(R.id.list_container);
+		this.actionButton = (TivoButton) viewFinder.findViewById(R.id.transcoder_list_action_button);
+		this.detailContainer = (LinearLayout) viewFinder.findViewById(R.id.detail_container);
+		this.viewFlipper = (ViewFlipper) viewFinder.findViewById(R.id.transcoder_list_view_flipper);
+		this.listView = (ListView) viewFinder.findViewById(R.id.transcoder_list);
+		View actionButton = viewFinder.findViewById(R.id.transcoder_list_action_button);
 		if (actionButton != null) {
 			actionButton.setOnClickListener(new TranscoderSelectionClickListener(this));
 		}

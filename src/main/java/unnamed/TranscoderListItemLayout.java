@@ -33,9 +33,9 @@ public final class TranscoderListItemLayout extends TranscoderListItemView
   @Override
   public final void bindViews(ViewFinder paramViewFinder)
   {
-    this.tsnView = ((TivoTextView)paramViewFinder.findViewById(2131559243));
-    this.titleView = ((TivoTextView)paramViewFinder.findViewById(2131559242));
-    this.lastConfiguredIcon = ((ImageView)paramViewFinder.findViewById(2131559241));
+    this.tsnView = ((TivoTextView)paramViewFinder.findViewById(R.id.transcoder_list_item_layout_tsn_view));
+    this.titleView = ((TivoTextView)paramViewFinder.findViewById(R.id.transcoder_list_item_layout_title_view));
+    this.lastConfiguredIcon = ((ImageView)paramViewFinder.findViewById(R.id.last_configured_icon));
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class TranscoderListItemLayout extends TranscoderListItemView
     if (!this.inflated)
     {
       this.inflated = true;
-      inflate(getContext(), 2130968782, this);
+      inflate(getContext(), R.layout.transcoder_list_item_layout, this);
       // Runs after inflate so that bindViews can find the inflated children.
       this.viewBinder.notifyListeners(this);
     }

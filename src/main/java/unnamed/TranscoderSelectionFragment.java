@@ -87,9 +87,9 @@ public class TranscoderSelectionFragment extends Fragment implements ITranscoder
 	 */
 	public final void showBitrates(TranscoderTimedMetaData metadata)
 	{
-		videoBitrateText.setText(getString(2131755089,
+		videoBitrateText.setText(getString(R.string.transcoder_selection_video_bitrate_text,
 				String.valueOf(metadata.getVideoBitrate())));
-		programBitrateText.setText(getString(2131755084,
+		programBitrateText.setText(getString(R.string.transcoder_selection_program_bitrate_text,
 				String.valueOf(metadata.getVideoProgramBitrate())));
 	}
 
@@ -100,10 +100,10 @@ public class TranscoderSelectionFragment extends Fragment implements ITranscoder
 	public final void showBroadbandDetails()
 	{
 		final String internalTsn = broadbandModel != null ? broadbandModel.getTsnDetails() : "";
-		tsnLabel.setText(getString(2131756141, internalTsn));
-		streamStatusText.setText(getString(2131755082,
+		tsnLabel.setText(getString(R.string.transcoder_selection_tsn_label, internalTsn));
+		streamStatusText.setText(getString(R.string.transcoder_selection_stream_status_text,
 				broadbandModel != null ? broadbandModel.getTsnDetails() : ""));
-		transcoderText.setText(getString(2131755083,
+		transcoderText.setText(getString(R.string.transcoder_selection_transcoder_text,
 				broadbandModel != null ? broadbandModel.getTsnDetails() : ""));
 		videoBitrateText.setText("");
 		programBitrateText.setText("");

@@ -48,7 +48,7 @@ public final class TvLoginFragment extends SignInFormFragment2 implements ViewFi
 		// when that is null.
 		rootView = super.onCreateView(inflater, container, savedInstanceState);
 		      if(rootView == null) {
-		         rootView = inflater.inflate(2130968787, container, false);
+		         rootView = inflater.inflate(R.layout.tv_login, container, false);
 		      }
 		
 		return rootView;
@@ -72,28 +72,28 @@ public final class TvLoginFragment extends SignInFormFragment2 implements ViewFi
 	public void injectViews(ViewFinder viewFinder) {
 		// Casting null is legal, so a missing id leaves its field null; only views that get
 		// listeners are null-checked.
-		this.progressBar = (ProgressBar)viewFinder.findViewById(2131558841);
+		this.progressBar = (ProgressBar)viewFinder.findViewById(R.id.login_progress_bar);
 		 
-		this.userNameField = (TivoEditText) viewFinder.findViewById(2131559258);
-		this.warningIcon = (ImageView) viewFinder.findViewById(2131558663);
-		this.passwordField = (EditText) viewFinder.findViewById(2131559260);
-		this.formView = (View)viewFinder.findViewById(2131558784);
-		this.errorMessage = (TextView) viewFinder.findViewById(2131558762);
-		this.viewFlipper = (ViewFlipper)viewFinder.findViewById(2131558779);
-		this.secondaryMessage = (TextView)viewFinder.findViewById(2131558761);
-		this.loadingView = viewFinder.findViewById(2131558780);
-		this.formPage = viewFinder.findViewById(2131558781);
-		this.versionLabel = (TivoTextView)viewFinder.findViewById(2131558783);
-		View login = viewFinder.findViewById(2131559261);
+		this.userNameField = (TivoEditText) viewFinder.findViewById(R.id.user_name_field);
+		this.warningIcon = (ImageView) viewFinder.findViewById(R.id.logo_image);
+		this.passwordField = (EditText) viewFinder.findViewById(R.id.login_password_field);
+		this.formView = (View)viewFinder.findViewById(R.id.form_view);
+		this.errorMessage = (TextView) viewFinder.findViewById(R.id.error_label);
+		this.viewFlipper = (ViewFlipper)viewFinder.findViewById(R.id.view_flipper);
+		this.secondaryMessage = (TextView)viewFinder.findViewById(R.id.secondary_message);
+		this.loadingView = viewFinder.findViewById(R.id.loading_page);
+		this.formPage = viewFinder.findViewById(R.id.form_page);
+		this.versionLabel = (TivoTextView)viewFinder.findViewById(R.id.version_label);
+		View login = viewFinder.findViewById(R.id.login);
 		if(login != null) {
 			login.setOnClickListener(new LoginButtonListener(this));
 		}
-		View showPassword = viewFinder.findViewById(2131558663);
+		View showPassword = viewFinder.findViewById(R.id.logo_image);
 		if(showPassword != null) {
 			showPassword.setOnClickListener(new ShowPasswordListener(this));
 		}
 
-		View forgotPassword = viewFinder.findViewById(2131559262);
+		View forgotPassword = viewFinder.findViewById(R.id.forgot_password);
 		if(forgotPassword != null) {
 			forgotPassword.setOnClickListener(new ForgotPasswordListener(this));
 		}

@@ -209,12 +209,12 @@ public class VideoPlayerControls
 
     public final void showPlayButton()
     {
-        playPauseButton.setImageResource(2130837728);
+        playPauseButton.setImageResource(R.drawable.play_pause_button_image);
     }
 
     public final void showPauseButton()
     {
-        playPauseButton.setImageResource(2130837725);
+        playPauseButton.setImageResource(R.drawable.play_pause_button);
     }
 
     @Override
@@ -327,7 +327,7 @@ public class VideoPlayerControls
             for (int j = 0; j < i; j++)
             {
                 ImageView imageview1 = new ImageView(context);
-                imageview1.setImageResource(2130837848);
+                imageview1.setImageResource(R.drawable.quality_bar_filled);
                 imageview1.setPadding(5, 0, 0, 0);
                 qualityBars.addView(imageview1);
             }
@@ -335,7 +335,7 @@ public class VideoPlayerControls
             for (int k = i; k < 7; k++)
             {
                 ImageView imageview = new ImageView(context);
-                imageview.setImageResource(2130837847);
+                imageview.setImageResource(R.drawable.quality_bar_empty);
                 imageview.setPadding(5, 0, 0, 0);
                 qualityBars.addView(imageview);
             }

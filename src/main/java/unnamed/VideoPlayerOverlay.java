@@ -105,14 +105,14 @@ public class VideoPlayerOverlay extends VideoPlayerOverlayView
         if (audioTrackPopup == null) {
             audioTrackPopup = new ListPopupWindow(audioTrackButton.getContext());
             // popup width dimension
-            audioTrackPopup.setWidth(getContext().getResources().getDimensionPixelSize(2131492955));
+            audioTrackPopup.setWidth(getContext().getResources().getDimensionPixelSize(R.dimen.audio_track_popup_width));
             // Placeholder height; showAudioTrackPopup replaces it with one computed from the track
             // count.
             audioTrackPopup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             audioTrackPopup.setAnchorView(audioTrackButton);
 
             // header row of the popup list
-            popupHeader = LayoutInflater.from(getContext()).inflate(2130968608, null, true);
+            popupHeader = LayoutInflater.from(getContext()).inflate(R.layout.video_player_overlay, null, true);
             // The header is added as list row 0, so this listener shifts click positions down by
             // one.
             AudioTrackItemClickListener itemClickListener = new AudioTrackItemClickListener(this, getContext(), TivoMediaPlayer.Sound.PAGE_DOWN);
@@ -194,7 +194,7 @@ public class VideoPlayerOverlay extends VideoPlayerOverlayView
                     boolean isEnabled = watchAction.isEnabled();
                     btn.setVisibility(View.VISIBLE);
                     // enabled / disabled watch button images
-                    btn.setImageResource(isEnabled ? 2130837844 : 2130837845);
+                    btn.setImageResource(isEnabled ? R.drawable.btn : R.drawable.btn_image_off);
                 }
                 else
                 {
@@ -269,11 +269,11 @@ public class VideoPlayerOverlay extends VideoPlayerOverlayView
         // updateAudioTrackModel applies.
         if (audioTrackAdapter != null && (audioTrackAdapter == null || audioTrackAdapter.getCount() > 1)) {
             audioTrackPopup.setVerticalOffset(20);
-            audioTrackPopup.setBackgroundDrawable(getContext().getResources().getDrawable(2130837802));
+            audioTrackPopup.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.audio_track_popup_background));
             audioTrackPopup.setAdapter(audioTrackAdapter);
             audioTrackPopup.setAnchorView(this.audioTrackButton);
             // one row per track plus the header row
-            audioTrackPopup.setHeight((audioTrackAdapter.getCount() + 1) * getContext().getResources().getDimensionPixelSize(2131492954));
+            audioTrackPopup.setHeight((audioTrackAdapter.getCount() + 1) * getContext().getResources().getDimensionPixelSize(R.dimen.audio_track_row_height));
             // For the height set above, 3 tracks with a 48 px row give (3 + 1) × 48 = 192 px.
             audioTrackPopup.show();
     

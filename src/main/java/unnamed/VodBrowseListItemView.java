@@ -41,8 +41,8 @@ public class VodBrowseListItemView extends LinearLayout {
      * the requested image size changes only for strip movies.
      */
     public final void bindItem(VodBrowseListItemModel itemModel, VodBrowseMixViewType browseMixViewType) {
-        int imageWidthDim = 2131493061;
-        int imageHeightDim = 2131493060;
+        int imageWidthDim = R.dimen.image_width_dim;
+        int imageHeightDim = R.dimen.image_height_dim;
         WhatToWatchListType whatToWatchListType = WhatToWatchListType.MIXED;
 
         if(itemModel != null) {
@@ -52,16 +52,16 @@ public class VodBrowseListItemView extends LinearLayout {
             int posterWidthDim;
             int posterHeightDim;
             if(browseMixViewType == VodBrowseMixViewType.GRID_VIEW_TYPE) {
-                posterWidthDim = 2131493015;
-                posterHeightDim = 2131493014;
+                posterWidthDim = R.dimen.poster_width_dim;
+                posterHeightDim = R.dimen.poster_height_dim;
             } else if(isMovie) {
-                posterWidthDim = 2131493028;
-                posterHeightDim = 2131493027;
-                imageWidthDim = 2131493059;
-                imageHeightDim = 2131493058;
+                posterWidthDim = R.dimen.poster_width_dim_2;
+                posterHeightDim = R.dimen.poster_height_dim_2;
+                imageWidthDim = R.dimen.image_width;
+                imageHeightDim = R.dimen.image_height;
             } else {
-                posterWidthDim = 2131493030;
-                posterHeightDim = 2131493029;
+                posterWidthDim = R.dimen.poster_width_dim_3;
+                posterHeightDim = R.dimen.poster_height_dim_3;
             }
 
             // The existing params are resized in place and set back so the new size is applied.

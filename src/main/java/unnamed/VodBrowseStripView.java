@@ -34,7 +34,7 @@ public class VodBrowseStripView extends LinearLayout {
    }
 
    public final void applyItemSpacing() {
-      this.stripList.addItemDecoration(new GridSpacingDecoration(this.getResources().getDimensionPixelSize(2131492927)));
+      this.stripList.addItemDecoration(new GridSpacingDecoration(this.getResources().getDimensionPixelSize(R.dimen.grid_decoration)));
    }
 
    public final void bindStrip(VodBrowseListModel listModel, int position) {
@@ -44,7 +44,7 @@ public class VodBrowseStripView extends LinearLayout {
       // default text color.
       switch(listModel.getUiViewType()) {
       case SKY_APP:
-         color = this.context.getResources().getColor(2131427393);
+         color = this.context.getResources().getColor(R.color.sky_app_color);
          break;
       default:
          color = this.viewAllButton.getTextColors().getDefaultColor();
@@ -57,7 +57,7 @@ public class VodBrowseStripView extends LinearLayout {
       // previous content.
       if (stripListModel != null) {
          this.viewAllButton.setOnClickListener(new ViewAllClickListener(this, stripListModel));
-         String textTokenPxResolution = stripListModel.getStripLogoUrl(DeviceAppUtils.getDimensionPx(this.getContext(), 2131493065), DeviceAppUtils.getDimensionPx(this.getContext(), 2131493064));
+         String textTokenPxResolution = stripListModel.getStripLogoUrl(DeviceAppUtils.getDimensionPx(this.getContext(), R.dimen.text_token_px_resolution_2), DeviceAppUtils.getDimensionPx(this.getContext(), R.dimen.text_token_px_resolution));
          String title = stripListModel.getTitle();
          // With a logo URL, the title is shown only if loading fails; without one, the title is
          // shown at once.

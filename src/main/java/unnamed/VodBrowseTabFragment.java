@@ -51,7 +51,7 @@ public final class VodBrowseTabFragment extends VodBrowseTabFragmentBase impleme
         // Inflates the tab layout only when the base class returns no view.
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         if(rootView == null) {
-            rootView = inflater.inflate(2130968806, container, false);
+            rootView = inflater.inflate(R.layout.vod_browse_tab, container, false);
         }
 
         return rootView;
@@ -70,15 +70,15 @@ public final class VodBrowseTabFragment extends VodBrowseTabFragmentBase impleme
 
     @Override
     public final void bindViews(ViewFinder finder) {
-        this.stripList = (TivoVerticalListView)finder.findViewById(2131559354);
-        this.logoImage = (ImageView)finder.findViewById(2131559352);
-        this.titleText = (TivoTextView)finder.findViewById(2131559351);
-        this.flipper = (ViewFlipper)finder.findViewById(2131559353);
-        this.gridView = (AutoFitGridRecyclerView)finder.findViewById(2131559355);
-        this.logoContainer = finder.findViewById(2131559349);
+        this.stripList = (TivoVerticalListView)finder.findViewById(R.id.strip_list);
+        this.logoImage = (ImageView)finder.findViewById(R.id.vod_browse_tab_logo_image);
+        this.titleText = (TivoTextView)finder.findViewById(R.id.vod_browse_tab_title_text);
+        this.flipper = (ViewFlipper)finder.findViewById(R.id.flipper);
+        this.gridView = (AutoFitGridRecyclerView)finder.findViewById(R.id.grid_view);
+        this.logoContainer = finder.findViewById(R.id.logo_container);
 
-        this.progressBar = (ProgressBar)finder.findViewById(2131559350);
-        this.listContainer = finder.findViewById(2131559356);
+        this.progressBar = (ProgressBar)finder.findViewById(R.id.vod_browse_tab_progress_bar);
+        this.listContainer = finder.findViewById(R.id.vod_browse_tab_list_container);
         // Must follow the assignments above, since setupGridLayout uses gridView.
         this.setupGridLayout();
     }

@@ -51,7 +51,7 @@ public class VodBrowseTabFragmentBase extends Fragment {
     protected final void setupGridLayout() {
         this.loadTabModel();
         if (this.gridDecoration == null)
-            gridDecoration = new GridSpacingDecoration(getResources().getDimensionPixelSize(2131492927));
+            gridDecoration = new GridSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.grid_decoration));
 
         this.gridView.addItemDecoration(this.gridDecoration);
         VodBrowseActivity activity = (VodBrowseActivity)this.getActivity();
@@ -111,12 +111,12 @@ public class VodBrowseTabFragmentBase extends Fragment {
         browseListModel = model;
         this.showModel(model);
         UiThemeType uiViewType = model.getUiViewType();
-        int bgResource = 2130837801;
+        int bgResource = R.drawable.bg_resource;
         switch (uiViewType) {
             // SKY_APP has no break, so it falls into default and shares the background call with
             // its own resource.
             case SKY_APP:
-                bgResource = 2130837569;
+                bgResource = R.drawable.sky_app_icon;
             default:
                 if(getView() != null) {
                     getView().setBackgroundResource(bgResource);
@@ -139,11 +139,11 @@ public class VodBrowseTabFragmentBase extends Fragment {
         // A logo or list title appears only while headerLoaded is false and a model is set;
         // otherwise the fixed title shows and the logo is hidden.
         if(!headerLoaded && (browseListModel != null)) {
-            String uri = browseListModel.getVodBrowseListLogoUrl(DeviceAppUtils.getDimensionPx(getActivity(), 2131493103), DeviceAppUtils.getDimensionPx(getActivity(), 2131493102));
+            String uri = browseListModel.getVodBrowseListLogoUrl(DeviceAppUtils.getDimensionPx(getActivity(), R.dimen.uri_2), DeviceAppUtils.getDimensionPx(getActivity(), R.dimen.uri));
             // When a logo URL exists, the spinner stays until LogoLoadCallback reports success or
             // error.
             if(uri != null) {
-                getActivity().setTitle(2131756187);
+                getActivity().setTitle(R.string.vod_browse_tab_fragment_base_title);
                 logoContainer.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.VISIBLE);
 
@@ -156,7 +156,7 @@ public class VodBrowseTabFragmentBase extends Fragment {
                 }
             }
         } else {
-            getActivity().setTitle(2131756187);
+            getActivity().setTitle(R.string.vod_browse_tab_fragment_base_title);
             if(logoContainer != null) {
                 logoContainer.setVisibility(View.GONE);
             }

@@ -29,7 +29,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 	{
 		final WatchFromFlowFragment result = new WatchFromFlowFragment();
 		final AlertParams params = new AlertParams(context);
-		params.customLayoutId = 2130968811;
+		params.customLayoutId = R.layout.watch_from_flow;
 		result.params = params;
 		result.providerModel = providerModel;
 		return result;
@@ -38,15 +38,15 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 	@Override
 	public final void onCustomViewAdded(final View view)
 	{
-		this.providerList = (ListView)view.findViewById(2131559369);
+		this.providerList = (ListView)view.findViewById(R.id.provider_list);
 		// The adapter gets this fragment as the flow listener, so row actions report back to the
 		// callbacks below.
 		this.providerList.setAdapter(new WatchFromProviderAdapter(this.getHostActivity(), this.providerModel, this));
 		final AlertParams params = this.params;
 		final Object[] args = { this.providerModel.getProviderDisplayName() };
-		params.title = this.getString(2131756196, args);
+		params.title = this.getString(R.string.watch_from_flow_title_2, args);
 		// The second button calls refreshState through FlowRefreshListener.
-		this.params.setSecondButtonRes(2131755091, new FlowRefreshListener(this));
+		this.params.setSecondButtonRes(R.string.parental_control_age_restricted, new FlowRefreshListener(this));
 	}
 
 	@Override
@@ -61,10 +61,10 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 		{
 			final ConfigurableAlertDialogFragment dialog = new ConfigurableAlertDialogFragment();
 			final AlertDialogConfig config = new AlertDialogConfig(activity);
-			config.setTitleResource(2131756083);
-			config.setMessageResource(2131755313);
-			config.setPositiveButtonResource(2131755577, null);
-			config.setNegativeButtonResource(2131755883, null);
+			config.setTitleResource(R.string.watch_from_flow_title);
+			config.setMessageResource(R.string.watch_from_flow_message);
+			config.setPositiveButtonResource(R.string.no_transcoder_available_current_dialog, null);
+			config.setNegativeButtonResource(R.string.watch_from_menu_handler_negative_button, null);
 			// Only the negative button has a listener, which opens the remote control. The
 			// positive button is given none.
 			config.negativeListener = new SoundClickListener(activity, new RemoteControlConfirmListener(this, activity), TivoMediaPlayer.Sound.PAGE_DOWN);
@@ -80,10 +80,10 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 		this.dismissDialog();
 		final BaseActivity activity = this.getHostActivity();
 		final String tag = "showsubscribecdn";
-		final String title = activity.getString(2131755116);
-		final String message = activity.getString(2131755115);
-		final String negative = activity.getString(2131755114);
-		final String positive = activity.getString(2131755577);
+		final String title = activity.getString(R.string.action_buttons_layout_title);
+		final String message = activity.getString(R.string.action_buttons_layout_message);
+		final String negative = activity.getString(R.string.action_buttons_layout_positive_button);
+		final String positive = activity.getString(R.string.no_transcoder_available_current_dialog);
 		// Negative opens the support page in the web view. Positive only closes the dialog.
 		final SoundClickListener negativeListener = new SoundClickListener(activity, new SupportWebViewListener(this, activity), TivoMediaPlayer.Sound.PAGE_DOWN);
 		final SoundClickListener positiveListener = new SoundClickListener(activity, new WatchFromDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
@@ -98,12 +98,12 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 		this.dismissDialog();
 		final BaseActivity activity = this.getHostActivity();
 		final String tag = "showsubscribenoncdn";
-		final String messageTitle = activity.getString(2131755639);
+		final String messageTitle = activity.getString(R.string.watch_from_flow_message_title);
 		// The format string takes three arguments: the email, then the service name twice.
-		final String messageText = activity.getString(2131755638, email, serviceName, serviceName);
+		final String messageText = activity.getString(R.string.watch_from_flow_message_text, email, serviceName, serviceName);
 		// Single-button dialog, with no negative text or listener.
 		final String negative = null;
-		final String positive = activity.getString(2131755577);
+		final String positive = activity.getString(R.string.no_transcoder_available_current_dialog);
 		final SoundClickListener negativeListener = null;
 		final SoundClickListener positiveListener = new SoundClickListener(activity, new SubscribeDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
 		final String detailMessage = null;
@@ -121,10 +121,10 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 		{
 			case PARENTAL_CONTROL_AGE_RESTRICTED:
 				final String tag = "showpcMessage";
-				final String messageTitle = activity.getString(2131755610);
-				final String messageText = activity.getString(2131755609, ratingDescription);
-				final String negative = activity.getString(2131755091);
-				final String positive = activity.getString(2131755843);
+				final String messageTitle = activity.getString(R.string.parental_control_age_restricted_button);
+				final String messageText = activity.getString(R.string.parental_control_age_restricted_message_text, ratingDescription);
+				final String negative = activity.getString(R.string.parental_control_age_restricted);
+				final String positive = activity.getString(R.string.watch_from_flow_positive_button);
 				final SoundClickListener negativeListener = new SoundClickListener(activity, new ParentalDismissListener(this), TivoMediaPlayer.Sound.PAGE_UP);
 				final SoundClickListener positiveListener = new SoundClickListener(activity, new ParentalShopListener(this, activity), TivoMediaPlayer.Sound.PAGE_DOWN);
 				final String detailMessage = null;
@@ -144,15 +144,15 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 				break;
 			case STREAMING_BLOCKED:
 				final BaseActivity activity = this.getHostActivity();
-				final String streamingBlockedTitle = activity.getString(2131756113);
+				final String streamingBlockedTitle = activity.getString(R.string.box_not_supported_in_ooh);
 				// The flag chooses between a dialog with a support link and a plain one with only
 				// a dismiss button.
 				if (FeatureManager.USE_STREAMING_BLOCKED_WITH_HELP_DIALOG)
 				{
-					final String streamingBlockedMessageTitle = activity.getString(2131756103);
+					final String streamingBlockedMessageTitle = activity.getString(R.string.end_of_content_for_not_completed_download_title);
 					final String message = StreamErrorFormatUtils.getStreamingErrorMessage(StreamErrorEnum.STREAMING_BLOCKED, StreamingErrorCodes.STREAMING_NOT_AUTHORISED);
-					final String positive = activity.getString(2131755577);
-					final String negative = activity.getString(2131755335);
+					final String positive = activity.getString(R.string.no_transcoder_available_current_dialog);
+					final String negative = activity.getString(R.string.watch_from_flow_negative_button);
 					final SoundClickListener positiveListener = new SoundClickListener(activity, new StreamingHelpDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
 					final SoundClickListener negativeListener = new SoundClickListener(activity, new SupportLinkListener(this, activity), TivoMediaPlayer.Sound.PAGE_UP);
 					showStreamingDialog(activity, streamingBlockedMessageTitle, message, positive, negative, positiveListener, negativeListener);
@@ -163,7 +163,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 					// Empty detail message. showStreamingDialog always asks for default text to be
 					// appended.
 					final String message2 = "";
-					final String positive2 = activity.getString(2131755577);
+					final String positive2 = activity.getString(R.string.no_transcoder_available_current_dialog);
 					final String negative2 = null;
 					final SoundClickListener positiveListener2 = new SoundClickListener(activity, new StreamingDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
 					final SoundClickListener negativeListener2 = null;
@@ -180,7 +180,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 	private static void showStreamingDialog(final BaseActivity activity, final String streamingBlockedTitle, final String message, final String positive, final String negative, final DialogInterface.OnClickListener positiveListener, final DialogInterface.OnClickListener negativeListener)
 	{
 		final String tag = "streamingError";
-		final String streamingErrorHelpDefaultTitle = activity.getString(2131755479);
+		final String streamingErrorHelpDefaultTitle = activity.getString(R.string.streaming_blocked_message);
 		final String positive2 = positive;
 		final String negative2 = negative;
 		final DialogInterface.OnClickListener positiveListener2 = positiveListener;

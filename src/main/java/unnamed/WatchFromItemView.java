@@ -44,7 +44,7 @@ public final class WatchFromItemView extends WatchFromProviderItemView
 		if (!this.layoutInflated)
 		{
 			this.layoutInflated = true;
-			inflate(this.getContext(), 2130968812, this);
+			inflate(this.getContext(), R.layout.watch_from_item_view, this);
 			this.presenter.bind(this);
 		}
 		super.onFinishInflate();
@@ -53,9 +53,9 @@ public final class WatchFromItemView extends WatchFromProviderItemView
 	@Override
 	public final void bindViews(final ViewFinder viewFinder)
 	{
-		this.actionButton = (TivoButton)viewFinder.findViewById(2131559373);
-		this.airDateText = (TivoTextView)viewFinder.findViewById(2131559372);
-		this.hdIcon = (ImageView)viewFinder.findViewById(2131559371);
-		this.titleText = (TivoTextView)viewFinder.findViewById(2131559370);
+		this.actionButton = (TivoButton)viewFinder.findViewById(R.id.watch_from_item_view_action_button);
+		this.airDateText = (TivoTextView)viewFinder.findViewById(R.id.air_date_text);
+		this.hdIcon = (ImageView)viewFinder.findViewById(R.id.watch_from_item_view_hd_icon);
+		this.titleText = (TivoTextView)viewFinder.findViewById(R.id.watch_from_item_view_title_text);
 	}
 }

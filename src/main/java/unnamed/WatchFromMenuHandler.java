@@ -41,22 +41,22 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
         TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.SELECT, this.host);
 
         switch (item.getItemId()) {
-            case 2131558431:
+            case R.id.watch_on_device:
                 this.actionList.getAction(ActionType.WATCH_ON_DEVICE).getSubActionListModel().getRecordAndWatchOnDeviceAction().executeWatchOnDeviceAction(false);
                 break;
-            case 2131558432:
+            case R.id.record_next_episode:
                 this.actionList.getAction(ActionType.RECORD_NEXT_EPISODE).executeAction();
                 break;
-            case 2131558433:
+            case R.id.record_this_movie:
                 this.actionList.getAction(ActionType.RECORD_THIS_MOVIE).executeAction();
                 break;
-            case 2131558434:
+            case R.id.record_this_show:
                 this.actionList.getAction(ActionType.RECORD_THIS_SHOW).executeAction();
                 break;
-            case 2131558435:
+            case R.id.replace_recording_with_streaming_video:
                 Toast.makeText(this.host, "Clicked on Replace recording with streaming video", 0).show();
                 break;
-            case 2131558436:
+            case R.id.resume_sideload:
                 // Side-loading, recording-removal and watch-from entries check for a missing
                 // action; other cases call the action directly.
                 Action resumeSideLoadingAction = this.actionList.getAction(ActionType.RESUME_SIDELOAD);
@@ -64,115 +64,115 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
                     resumeSideLoadingAction.executeAction();
                 }
                 break;
-            case 2131558438:
+            case R.id.share_on_facebook:
                 Toast.makeText(this.host, "Clicked on Share on Facebook", 0).show();
                 break;
-            case 2131558439:
+            case R.id.share_on_twitter:
                 Toast.makeText(this.host, "Clicked on Share on Twitter", 0).show();
                 break;
-            case 2131558407:
+            case R.id.cancel_collection:
                 this.actionList.getAction(ActionType.CANCEL_COLLECTION).executeAction();
                 break;
-            case 2131558408:
+            case R.id.cancel_onepass:
                 this.actionList.getAction(ActionType.CANCEL_ONEPASS).executeAction();
                 break;
-            case 2131558409:
+            case R.id.cancel_recording:
                 Action cancelRecordingAction = this.actionList.getAction(ActionType.CANCEL_RECORDING);
                 if (cancelRecordingAction != null) {
                     cancelRecordingAction.executeAction();
                 }
                 break;
-            case 2131558410:
+            case R.id.cancel_repeat_manual:
                 this.actionList.getAction(ActionType.CANCEL_REPEAT_MANUAL).executeAction();
                 break;
-            case 2131558411:
+            case R.id.cancel_wishlist:
                 this.actionList.getAction(ActionType.CANCEL_WISHLIST).executeAction();
                 break;
-            case 2131558412:
+            case R.id.delete_and_cancel_onepass:
                 this.actionList.getAction(ActionType.DELETE_AND_CANCEL_ONEPASS).executeAction();
                 break;
-            case 2131558413:
+            case R.id.delete_bookmark:
                 this.actionList.getAction(ActionType.DELETE_BOOKMARK).executeAction();
                 break;
-            case 2131558415:
+            case R.id.delete_recording:
                 Action deleteRecordingAction = this.actionList.getAction(ActionType.DELETE_RECORDING);
                 if (deleteRecordingAction != null) {
                     deleteRecordingAction.executeAction();
                 }
                 break;
-            case 2131558417:
+            case R.id.get_onepass:
                 this.actionList.getAction(ActionType.GET_ONEPASS).executeAction();
                 break;
-            case 2131558420:
+            case R.id.live_tv:
                 this.actionList.getAction(ActionType.LIVE_TV).executeAction();
                 break;
-            case 2131558406:
+            case R.id.add_year_streaming_video:
                 this.actionList.getAction(ActionType.ADD_YEAR_STREAMING_VIDEO).executeAction();
                 break;
-            case 2131558421:
+            case R.id.modify_collection:
                 this.actionList.getAction(ActionType.MODIFY_COLLECTION).executeAction();
                 break;
-            case 2131558423:
+            case R.id.modify_keep_until:
                 this.actionList.getAction(ActionType.MODIFY_KEEP_UNTIL).executeAction();
                 break;
-            case 2131558424:
+            case R.id.modify_onepass:
                 this.actionList.getAction(ActionType.MODIFY_ONEPASS).executeAction();
                 break;
-            case 2131558425:
+            case R.id.modify_recording:
                 this.actionList.getAction(ActionType.MODIFY_RECORDING).executeAction();
                 break;
-            case 2131558426:
+            case R.id.modify_repeat_manual:
                 this.actionList.getAction(ActionType.MODIFY_REPEAT_MANUAL).executeAction();
                 break;
-            case 2131558427:
+            case R.id.modify_wishlist:
                 this.actionList.getAction(ActionType.MODIFY_WISHLIST).executeAction();
                 break;
-            case 2131558428:
+            case R.id.pause_sideload:
                 Action pauseSideLoadingAction = this.actionList.getAction(ActionType.PAUSE_SIDELOAD);
                 if (pauseSideLoadingAction != null) {
                     pauseSideLoadingAction.executeAction();
                 }
                 break;
-            case 2131558404:
+            case R.id.add_season_streaming_video:
                 this.actionList.getAction(ActionType.ADD_SEASON_STREAMING_VIDEO).executeAction();
                 break;
-            case 2131558405:
+            case R.id.add_this_streaming_video:
                 this.actionList.getAction(ActionType.ADD_THIS_STREAMING_VIDEO).executeAction();
                 break;
-            case 2131558441:
+            case R.id.download:
                 this.actionList.getAction(ActionType.DOWNLOAD).executeAction();
                 break;
-            case 2131558442:
+            case R.id.stop_and_delete_sideloading:
                 Action stopAndDeleteSideLoadingAction = this.actionList.getAction(ActionType.STOP_AND_DELETE_SIDELOADING);
                 if (stopAndDeleteSideLoadingAction != null) {
                     stopAndDeleteSideLoadingAction.executeAction();
                 }
                 break;
-            case 2131558443:
+            case R.id.stop_and_delete_recording:
                 Action stopAndDeleteRecordingAction = this.actionList.getAction(ActionType.STOP_AND_DELETE_RECORDING);
                 if (stopAndDeleteRecordingAction != null) {
                     stopAndDeleteRecordingAction.executeAction();
                 }
                 break;
-            case 2131558444:
+            case R.id.stop_and_keep_sideloading:
                 Action stopAndKeepAction = this.actionList.getAction(ActionType.STOP_AND_KEEP_SIDELOADING);
                 if (stopAndKeepAction != null) {
                     stopAndKeepAction.executeAction();
                 }
                 break;
-            case 2131558445:
+            case R.id.stop_recording:
                 Action stopRecordingAction = this.actionList.getAction(ActionType.STOP_RECORDING);
                 if (stopRecordingAction != null) {
                     stopRecordingAction.executeAction();
                 }
                 break;
-            case 2131558448:
+            case R.id.cdn_linear_on_device:
                 this.actionList.getAction(ActionType.WATCH_ON_DEVICE).getSubActionListModel().getCDNLinearOnDeviceAction().executeWatchOnDeviceAction(false);
                 break;
-            case 2131558449:
+            case R.id.watch_from:
                 Toast.makeText(this.host, "Clicked on Watch From ", 0).show();
                 break;
-            case 2131558450:
+            case R.id.cdn_vod_on_device:
                 WatchFromAction onDeviceAction = this.actionList.getAction(ActionType.WATCH_ON_DEVICE).getSubActionListModel().getCDNVodOnDeviceAction();
                 if (onDeviceAction != null) {
                     // The on-device VOD action always asks for the first provider offer, index 0.
@@ -180,24 +180,24 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
                     break;
                 }
                 break;
-            case 2131558451:
+            case R.id.watch_from_cloud:
                 WatchFromCloudAction watchFromCloudAction = this.actionList.getAction(ActionType.WATCH_FROM_CLOUD).getSubActionListModel().getWatchFromCloudAction();
                 if (watchFromCloudAction != null) {
                     watchFromCloudAction.executeWatchFromCloudAction();
                     break;
                 }
                 break;
-            case 2131558452:
+            case R.id.watch_from_myshows:
                 Action watchFromMyshowsAction = this.actionList.getAction(ActionType.WATCH_FROM_MYSHOWS);
                 if (watchFromMyshowsAction != null) {
                     watchFromMyshowsAction.executeAction();
                     break;
                 }
                 break;
-            case 2131558453:
+            case R.id.watch_recording_on_device:
                 this.actionList.getAction(ActionType.WATCH_ON_DEVICE).getSubActionListModel().getWatchRecordingOnDeviceAction().executeWatchOnDeviceAction(false);
                 break;
-            case 2131558454:
+            case R.id.watch_from_provider:
                 // The provider comes from the clicked item's menu order. Nothing happens if the
                 // list holds no watch-from action.
                 WatchFromAction watchFromAction = this.actionList.getWatchFromAction();
@@ -214,7 +214,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
                 }
 
                 break;
-            case 2131558455:
+            case R.id.watch_from_provider_on_device:
                 Action watchOnDeviceAction = this.actionList.getAction(ActionType.WATCH_ON_DEVICE);
                 WatchFromAction watchFromProviderOnDeviceAction = watchOnDeviceAction.getSubActionListModel().getWatchFromProviderOnDeviceAction();
                 if (watchFromProviderOnDeviceAction != null) {
@@ -228,15 +228,15 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
                 }
 
                 break;
-            case 2131558456:
+            case R.id.watch_on_device_menu:
                 this.actionList.getWatchOnDeviceAction().executeWatchOnDeviceAction(false);
                 break;
-            case 2131558457:
+            case R.id.watch_on_tv:
                 Action watchOnTvAction = this.actionList.getAction(ActionType.WATCH_ON_TV);
                 // Only a present but disabled watch-on-TV action does anything here: it shows a
                 // dialog through the navigation activity.
                 if (watchOnTvAction != null && !watchOnTvAction.isEnabled()) {
-                    ((BaseNavigationActivity) this.host).showDialogById(2131755081);
+                    ((BaseNavigationActivity) this.host).showDialogById(R.string.base_navigation_dialog);
                     break;
                 }
                 break;
@@ -277,10 +277,10 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
     public final void onSuccess() {
         ConfigurableAlertDialogFragment dialogFragment = ConfigurableAlertDialogFragment.newInstance();
         AlertDialogConfig config = new AlertDialogConfig(this.host);
-        config.setTitleResource(2131756083);
-        config.setMessageResource(2131755313);
-        config.setPositiveButtonResource(2131755577, null);
-        config.setNegativeButtonResource(2131755883, null);
+        config.setTitleResource(R.string.watch_from_flow_title);
+        config.setMessageResource(R.string.watch_from_flow_message);
+        config.setPositiveButtonResource(R.string.no_transcoder_available_current_dialog, null);
+        config.setNegativeButtonResource(R.string.watch_from_menu_handler_negative_button, null);
         config.negativeListener = new SoundClickListener(this.host, new WatchOnTvConfirmListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
         dialogFragment.config = config;
 
@@ -293,7 +293,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
      */
     @Override
     public final void onSubscribeActionForMsoCdnOffer(String termsUrl, String msoCdnOfferProviderName) {
-        DialogUtils.showAlertDialog(this.host, "showsubscribeforcdnoffer", this.host.getString(2131755116), this.host.getString(2131755115), this.host.getString(2131755114), this.host.getString(2131755577), new SoundClickListener(this.host, new SupportWebViewClickListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), new SoundClickListener(this.host, new MsoCdnOfferDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
+        DialogUtils.showAlertDialog(this.host, "showsubscribeforcdnoffer", this.host.getString(R.string.action_buttons_layout_title), this.host.getString(R.string.action_buttons_layout_message), this.host.getString(R.string.action_buttons_layout_positive_button), this.host.getString(R.string.no_transcoder_available_current_dialog), new SoundClickListener(this.host, new SupportWebViewClickListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), new SoundClickListener(this.host, new MsoCdnOfferDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
     }
 
     /**
@@ -302,7 +302,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
      */
     @Override
     public final void onSubscribeActionForNonMsoCdnOffer(String termsUrl, String msoCdnOfferProviderName) {
-        DialogUtils.showAlertDialog(this.host, "showsubscribeforNonCdn", this.host.getString(2131755639), this.host.getString(2131755638, termsUrl, msoCdnOfferProviderName, msoCdnOfferProviderName), null, this.host.getString(2131755577), null, new SoundClickListener(this.host, new NonMsoCdnOfferDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
+        DialogUtils.showAlertDialog(this.host, "showsubscribeforNonCdn", this.host.getString(R.string.watch_from_flow_message_title), this.host.getString(R.string.watch_from_flow_message_text, termsUrl, msoCdnOfferProviderName, msoCdnOfferProviderName), null, this.host.getString(R.string.no_transcoder_available_current_dialog), null, new SoundClickListener(this.host, new NonMsoCdnOfferDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
     }
 
     /**
@@ -313,7 +313,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
     public final void onParentalControlRestricted(ParentalControlErrorEnum errorEnum, String contentRating) {
         switch (errorEnum) {
             case PARENTAL_CONTROL_AGE_RESTRICTED:
-                DialogUtils.showAlertDialog(this.host, "showParentalControlMessage", this.host.getString(2131755610), this.host.getString(2131755609, contentRating), this.host.getString(2131755091), this.host.getString(2131755843), new SoundClickListener(this.host, new ParentalControlDismissListener(this), TivoMediaPlayer.Sound.PAGE_UP), new SoundClickListener(this.host, new ParentalControlShopListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
+                DialogUtils.showAlertDialog(this.host, "showParentalControlMessage", this.host.getString(R.string.parental_control_age_restricted_button), this.host.getString(R.string.parental_control_age_restricted_message_text, contentRating), this.host.getString(R.string.parental_control_age_restricted), this.host.getString(R.string.watch_from_flow_positive_button), new SoundClickListener(this.host, new ParentalControlDismissListener(this), TivoMediaPlayer.Sound.PAGE_UP), new SoundClickListener(this.host, new ParentalControlShopListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
                 break;
         }
     }
@@ -323,22 +323,22 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
         // Only a blocked stream shows a dialog; other errors are ignored.
         switch (streamingError) {
             case STREAMING_BLOCKED:
-                String dialogTitle = this.host.getString(2131756113);
+                String dialogTitle = this.host.getString(R.string.box_not_supported_in_ooh);
 
                 // The flag chooses a help variant with a support button or a plain variant with an
                 // empty message and a single dismiss button.
                 if (FeatureManager.USE_STREAMING_BLOCKED_WITH_HELP_DIALOG) {
-                    showStreamingErrorDialog(this.host.getString(2131756103),
+                    showStreamingErrorDialog(this.host.getString(R.string.end_of_content_for_not_completed_download_title),
                             StreamErrorFormatUtils.getStreamingErrorMessage(StreamErrorEnum.STREAMING_BLOCKED, StreamingErrorCodes.STREAMING_NOT_AUTHORISED),
-                            this.host.getString(2131755577),
-                            this.host.getString(2131755335),
+                            this.host.getString(R.string.no_transcoder_available_current_dialog),
+                            this.host.getString(R.string.watch_from_flow_negative_button),
                             new SoundClickListener(this.host, new StreamingBlockedHelpDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN),
                             new SoundClickListener(this.host, new StreamingBlockedSupportListener(this), TivoMediaPlayer.Sound.PAGE_UP)
                     );
                 } else {
                     showStreamingErrorDialog(dialogTitle,
                             "",
-                            this.host.getString(2131755577),
+                            this.host.getString(R.string.no_transcoder_available_current_dialog),
                             null,
                             new SoundClickListener(this.host, new StreamingBlockedDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN),
                             null);
@@ -355,7 +355,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
                 this.host,
                 "streamingError",
                 title,
-                this.host.getString(2131755479),
+                this.host.getString(R.string.streaming_blocked_message),
                 positiveText,
                 negativeText,
                 onPostiveClickListener,

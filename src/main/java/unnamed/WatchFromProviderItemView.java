@@ -62,19 +62,19 @@ public class WatchFromProviderItemView extends LinearLayout {
                 // string.
                 switch (purchaseType) {
                     case WATCH:
-                        buttonText = context.getResources().getString(2131756193);
+                        buttonText = context.getResources().getString(R.string.watch_button_text);
                         break;
                     case RENT:
-                        buttonText = context.getResources().getString(2131755787, price);
+                        buttonText = context.getResources().getString(R.string.rent_button_text, price);
                         break;
                     case BUY:
-                        buttonText = context.getResources().getString(2131755090, price);
+                        buttonText = context.getResources().getString(R.string.buy_button_text, price);
                         break;
                     case SUBSCRIBE:
-                        buttonText = context.getResources().getString(2131756053);
+                        buttonText = context.getResources().getString(R.string.subscribe_button_text);
                         break;
                     default:
-                        buttonText = context.getResources().getString(2131756150);
+                        buttonText = context.getResources().getString(R.string.none);
                         break;
                 }
                 actionButton.setText(buttonText);

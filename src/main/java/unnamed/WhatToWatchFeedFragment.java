@@ -61,7 +61,7 @@ public class WhatToWatchFeedFragment extends Fragment implements IListItemSelect
     public final int scrollToFeed(String feedTitle) {
         int result;
         // feedTitle must not be null; it is compared against the default string resource first.
-        if(feedTitle.equals(this.getResources().getString(2131756235))) {
+        if(feedTitle.equals(this.getResources().getString(R.string.what_to_watch_feed_equals))) {
             result = -1;
         } else {
             WhatToWatchFeedListModel wtwListModel = this.whatToWatchModel.getWhatToWatchFeedListModel();

@@ -40,7 +40,7 @@ public final class WhatToWatchFeedSettingsFragment extends AlertDialogFragment i
         final WhatToWatchFeedSettingsFragment alertDialog =
                 new WhatToWatchFeedSettingsFragment();
         final AlertParams params = new AlertParams(activityContext);
-        params.customLayoutId = 2130968820;
+        params.customLayoutId = R.layout.what_to_watch_feed_settings;
         alertDialog.params = params;
 
         // Context and model are static, so only one dialog state exists at a time. A second
@@ -59,11 +59,11 @@ public final class WhatToWatchFeedSettingsFragment extends AlertDialogFragment i
                 settingsModel);
         this.listView.setAdapter(this.adapter);
 
-        this.params.title = context.getString(2131756225);
+        this.params.title = context.getString(R.string.what_to_watch_feed_settings_title);
 
         // Both buttons destroy the shared model, so it cannot be reused after either is pressed.
-        this.params.setFirstButtonRes(2131755823, new SaveSettingsClickListener(this));
-        this.params.setSecondButtonRes(2131755091, new CancelSettingsClickListener(this));
+        this.params.setFirstButtonRes(R.string.settings_tab_click_listener_primary_button, new SaveSettingsClickListener(this));
+        this.params.setSecondButtonRes(R.string.parental_control_age_restricted, new CancelSettingsClickListener(this));
 
     }
 

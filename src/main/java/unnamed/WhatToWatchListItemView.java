@@ -59,9 +59,9 @@ public final class WhatToWatchListItemView extends LinearLayout {
         // contain image_container and item_image, because the lookups below cast them without null
         // checks.
         if (this.listType == WhatToWatchListType.LIVE_CHANNELS) {
-                resource = 2130968818;
+                resource = R.layout.what_to_watch_live_channel_item;
         } else {
-            resource = 2130968817;
+            resource = R.layout.what_to_watch_list_item_view;
         }
         final LayoutInflater inflater = LayoutInflater.from(activity);
         inflater.inflate(resource, this);
@@ -74,10 +74,10 @@ public final class WhatToWatchListItemView extends LinearLayout {
         // Movie-only lists use their own height.
         if (this.listType == WhatToWatchListType.MOVIE_ONLY) {
             params.height = DeviceAppUtils.getDimensionPx(getContext(),
-                    2131493158);
+                    R.dimen.bounds_height_resource);
         } else {
             params.height = DeviceAppUtils.getDimensionPx(getContext(),
-                    2131493163);
+                    R.dimen.height);
         }
         this.imageContainer.setLayoutParams(params);
 
@@ -112,20 +112,20 @@ public final class WhatToWatchListItemView extends LinearLayout {
             // sets the resolution requested from the model, separately from the view bounds.
             if (isMovie) {
                 if (this.listType == WhatToWatchListType.MOVIE_ONLY) {
-                    boundsWidthResource = 2131493159;
-                    boundsHeightResource =  2131493158;
+                    boundsWidthResource = R.dimen.bounds_width_resource;
+                    boundsHeightResource =  R.dimen.bounds_height_resource;
                 } else {
-                    boundsWidthResource = 2131493161;
-                    boundsHeightResource =  2131493160;
+                    boundsWidthResource = R.dimen.bounds_width_resource_2;
+                    boundsHeightResource =  R.dimen.bounds_height_resource_2;
 
                 }
-                imageWidthResource = 2131493059;
-                imageHeightResource = 2131493058;
+                imageWidthResource = R.dimen.image_width;
+                imageHeightResource = R.dimen.image_height;
             } else {
-                boundsWidthResource = 2131493164;
-                boundsHeightResource =  2131493163;
-                imageWidthResource = 2131493061;
-                imageHeightResource = 2131493060;
+                boundsWidthResource = R.dimen.bounds_width_resource_3;
+                boundsHeightResource =  R.dimen.height;
+                imageWidthResource = R.dimen.image_width_dim;
+                imageHeightResource = R.dimen.image_height_dim;
 
             }
 

@@ -81,7 +81,7 @@ public class WhatToWatchTabsFragment extends Fragment {
 
     private static View createTabIndicator(final Context context, final String title) {
         // Inflated without a parent, so the view is attached only when the tab widget adds it.
-        final View tabIndicator = LayoutInflater.from(context).inflate(2130968775, null);
+        final View tabIndicator = LayoutInflater.from(context).inflate(R.layout.my_shows_tab, null);
         final TextView tv = (TextView) tabIndicator.findViewById(R.id.title);
         tv.setText(title);
         return tabIndicator;
@@ -93,22 +93,22 @@ public class WhatToWatchTabsFragment extends Fragment {
         this.tabHost.setup(getActivity(), getActivity().getSupportFragmentManager(), R.id.tabs_container);
         this.tabHost.addTab(
                 this.tabHost.newTabSpec("nowTab")
-                        .setIndicator(createTabIndicator(getActivity(), getString(2131755543))),
+                        .setIndicator(createTabIndicator(getActivity(), getString(R.string.what_to_watch_tabs_text_2))),
                 InflatingWhatToWatchFeedFragment.class, null);
         this.tabHost.addTab(
                 this.tabHost.newTabSpec("nextTab")
-                        .setIndicator(createTabIndicator(getActivity(), getString(2131755532))),
+                        .setIndicator(createTabIndicator(getActivity(), getString(R.string.what_to_watch_tabs_text))),
                 InflatingWhatToWatchFeedFragment.class, null);
         this.tabHost.addTab(
                 this.tabHost.newTabSpec("tonightTab")
-                        .setIndicator(createTabIndicator(getActivity(), getString(2131756125))),
+                        .setIndicator(createTabIndicator(getActivity(), getString(R.string.what_to_watch_tabs_text_3))),
                 InflatingWhatToWatchFeedFragment.class, null);
 
         // Applies only on devices without portrait support.
         if (!DeviceAppUtils.supportsPortrait(getActivity())) {
             // Give the tab widget a fixed width.
             this.tabHost.getTabWidget().getLayoutParams().width =
-                    getActivity().getResources().getDimensionPixelSize(2131493165);
+                    getActivity().getResources().getDimensionPixelSize(R.dimen.what_to_watch_tab_widget_width);
             // Center align the tabs.
             ((LinearLayout) this.tabHost.getTabWidget().getParent()).setGravity(Gravity.CENTER);
         }

@@ -86,9 +86,9 @@ public final class WhatToWatchTooltip extends TooltipsWrapper {
         // Texts and keys are parallel arrays indexed by currentIndex. Since the count comes from
         // the texts, the keys array must be at least as long.
         this.tooltipTexts = this.activity.getResources().getStringArray(
-                2131296269);
+                R.array.what_to_watch_tooltip_texts);
         this.tooltipKeys = this.activity.getResources().getStringArray(
-                2131296268);
+                R.array.what_to_watch_tooltip_keys);
         this.tooltipCount = tooltipTexts.length;
         this.scrollListener = new TooltipScrollListener(this);
         final WhatToWatchActivity wtwActivity = (WhatToWatchActivity) activity;
@@ -207,9 +207,9 @@ public final class WhatToWatchTooltip extends TooltipsWrapper {
         // These defaults apply to middle tips, and the vertical default includes verticalOffset
         // from the scroll listener.
         int translationX = this.activity.getResources().
-                getDimensionPixelOffset(2131493134);
+                getDimensionPixelOffset(R.dimen.what_to_watch_tooltip_offset_x);
         int translationY = this.activity.getResources().
-                getDimensionPixelOffset(2131493135) +
+                getDimensionPixelOffset(R.dimen.what_to_watch_tooltip_offset_y) +
                 verticalOffset + this.tooltips.getIndicatorInset();
 
         if (this.currentIndex == 0) {
@@ -246,15 +246,15 @@ public final class WhatToWatchTooltip extends TooltipsWrapper {
 
         // Button titles depend on whether this is the first or the last tip.
         if (this.tooltips.tooltipsWrapper.currentIndex == 0) {
-            this.tooltips.prevButton.setText(this.tooltips.context.getString(2131756129));
+            this.tooltips.prevButton.setText(this.tooltips.context.getString(R.string.what_to_watch_tooltip_first_button_2));
         } else {
-            this.tooltips.prevButton.setText(this.tooltips.context.getString(2131756128));
+            this.tooltips.prevButton.setText(this.tooltips.context.getString(R.string.what_to_watch_tooltip_first_button));
         }
         if (this.tooltips.tooltipsWrapper.currentIndex
                 == this.tooltips.tooltipsWrapper.tooltipCount - 1) {
-            this.tooltips.nextButton.setText(this.tooltips.context.getString(2131756126));
+            this.tooltips.nextButton.setText(this.tooltips.context.getString(R.string.what_to_watch_tooltip_second_button));
         } else {
-            this.tooltips.nextButton.setText(this.tooltips.context.getString(2131756127));
+            this.tooltips.nextButton.setText(this.tooltips.context.getString(R.string.what_to_watch_tooltip_second_button_2));
         }
         // With a single tip, index 0 is also the last, so the middle view stays hidden.
         if (this.tooltips.tooltipsWrapper.currentIndex != 0
