@@ -44,7 +44,7 @@ public final class ActionBarView_ extends ActionButtonsLayout
         // onFinishInflate runs again.
         if (!inflated) {
             inflated = true;
-            inflate(getContext(), 2130968601,
+            inflate(getContext(), R.layout.action_bar_view,
                 this);
  
             // Injection has to follow inflate, because onInflate looks up children that exist only
@@ -68,7 +68,7 @@ public final class ActionBarView_ extends ActionButtonsLayout
  
     @Override
     public final void onInflate(final ViewFinder finder) {
-        actionGrid = (GridLayout) finder.findViewById(2131558552);
+        actionGrid = (GridLayout) finder.findViewById(R.id.action_grid);
     }
  
 }

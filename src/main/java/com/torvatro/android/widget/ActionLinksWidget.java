@@ -41,14 +41,14 @@ public class ActionLinksWidget extends LinearLayout {
 		final String actionDisplayLocalizedName = ActionMenus.getActionLabel(context, model);
 		// Inflated with a null parent, so the layout params on the XML root are not applied before
 		// addView.
-		final LinearLayout linkLayout = (LinearLayout) LayoutInflater.from(this.context).inflate(2130968622, null);
-		final TivoTextView actionLabel = (TivoTextView) linkLayout.findViewById(2131558644);
+		final LinearLayout linkLayout = (LinearLayout) LayoutInflater.from(this.context).inflate(R.layout.action_links_widget, null);
+		final TivoTextView actionLabel = (TivoTextView) linkLayout.findViewById(R.id.action_label);
 		// With a null contentViewModel the default text colour stays. Only the SKY_APP view type
 		// gets the alternate colour.
 		if (contentViewModel != null) {
 			switch (contentViewModel.getUiViewType()) {
 				case SKY_APP:
-					actionLabel.setTextColor(this.getResources().getColor(2131427393));
+					actionLabel.setTextColor(this.getResources().getColor(R.color.sky_app_color));
 					break;
 				default:
 					break;

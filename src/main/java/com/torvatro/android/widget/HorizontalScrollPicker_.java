@@ -36,7 +36,7 @@ public final class HorizontalScrollPicker_ extends MediaTileView
         // again.
         if (!inflated) {
             inflated = true;
-            inflate(getContext(), 2130968650,
+            inflate(getContext(), R.layout.horizontal_scroll_picker,
                 this);
  
             injector.inject(this);
@@ -46,12 +46,12 @@ public final class HorizontalScrollPicker_ extends MediaTileView
  
     @Override
     public final void onInflate(final ViewFinder finder) {
-        titleText = (TivoTextView) finder.findViewById(2131558720);
-        thumbnail = (ImageView) finder.findViewById(2131558722);
-        errorText = (TivoTextView) finder.findViewById(2131558723);
-        switcher = (ViewSwitcher) finder.findViewById(2131558721);
-        previousButton = (ImageButton) finder.findViewById(2131558719);
-        nextButton = (ImageButton) finder.findViewById(2131558724);
+        titleText = (TivoTextView) finder.findViewById(R.id.horizontal_scroll_picker_title_text);
+        thumbnail = (ImageView) finder.findViewById(R.id.thumbnail);
+        errorText = (TivoTextView) finder.findViewById(R.id.horizontal_scroll_picker_error_text);
+        switcher = (ViewSwitcher) finder.findViewById(R.id.horizontal_scroll_picker_switcher);
+        previousButton = (ImageButton) finder.findViewById(R.id.previous_button);
+        nextButton = (ImageButton) finder.findViewById(R.id.next_button);
         // Clicks are bound only after every child field above has been assigned.
         this.bindClicks();
     }

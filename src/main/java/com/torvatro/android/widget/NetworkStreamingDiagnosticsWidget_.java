@@ -32,7 +32,7 @@ public final class NetworkStreamingDiagnosticsWidget_ extends BitrateWidget
         // Inflation and injection happen only once, even if onFinishInflate is called again.
         if (!inflated) {
             inflated = true;
-            inflate(getContext(), 2130968694,
+            inflate(getContext(), R.layout.network_streaming_diagnostics_widget,
                 this);
  
             injector.inject(this);
@@ -42,9 +42,9 @@ public final class NetworkStreamingDiagnosticsWidget_ extends BitrateWidget
  
     @Override
     public final void onInflate(final ViewFinder finder) {
-        barsContainer = (LinearLayout) finder.findViewById(2131558870);
-        pinIcon = (ImageView) finder.findViewById(2131558872);
-        bitrateText = (TivoTextView) finder.findViewById(2131558871);
+        barsContainer = (LinearLayout) finder.findViewById(R.id.bars_container);
+        pinIcon = (ImageView) finder.findViewById(R.id.pin_icon);
+        bitrateText = (TivoTextView) finder.findViewById(R.id.bitrate_text);
         // init runs after the three child views are assigned, so it can use them.
         this.init();
     }

@@ -32,7 +32,7 @@ public final class SeasonPickerWidget_ extends SeasonPickerView
         // The flag ensures the layout is inflated and injected only once.
         if (!inflated) {
             inflated = true;
-            inflate(getContext(), 2130968736,
+            inflate(getContext(), R.layout.season_picker_widget,
                 this);
  
             injector.inject(this);
@@ -42,8 +42,8 @@ public final class SeasonPickerWidget_ extends SeasonPickerView
  
     @Override
     public final void onInflate(final ViewFinder finder) {
-        seasonLabel = (TivoTextView) finder.findViewById(2131559039);
-        seasonList = (TivoHorizontalListView) finder.findViewById(2131559040);
+        seasonLabel = (TivoTextView) finder.findViewById(R.id.season_label);
+        seasonList = (TivoHorizontalListView) finder.findViewById(R.id.season_list);
     }
  
 }

@@ -34,7 +34,7 @@ public final class StripModifierWidget_ extends ModifierBar
         // repeats.
         if (!inflated) {
             inflated = true;
-            inflate(getContext(), 2130968656,
+            inflate(getContext(), R.layout.strip_modifier_widget,
                 this);
  
             // Injection follows inflate, because onInflate looks up children that exist only
@@ -58,8 +58,8 @@ public final class StripModifierWidget_ extends ModifierBar
  
     @Override
     public final void onInflate(final ViewFinder finder) {
-        container = (LinearLayout) finder.findViewById(2131558748);
-        scrollView = (HorizontalScrollView) finder.findViewById(2131558747);
+        container = (LinearLayout) finder.findViewById(R.id.container);
+        scrollView = (HorizontalScrollView) finder.findViewById(R.id.strip_modifier_widget_scroll_view);
     }
  
 }

@@ -22,10 +22,10 @@ public class TivoButtonPreference extends Preference implements View.OnClickList
     private String buttonText = "";
 
     public TivoButtonPreference(Context context, AttributeSet attrs) {
-        super(context, attrs, 2130772010);
+        super(context, attrs, R.attr.tivoButtonPreferenceStyle);
         // The same default style is passed as in the superclass call, so the button label can come
         // from the XML or from the theme.
-        TypedArray styledAttrs = getContext().obtainStyledAttributes(attrs, R.styleable.TivoButtonPreference, 2130772010, 0);
+        TypedArray styledAttrs = getContext().obtainStyledAttributes(attrs, R.styleable.TivoButtonPreference, R.attr.tivoButtonPreferenceStyle, 0);
         // getString returns null when the attribute is absent, which replaces the empty default.
         buttonText = styledAttrs.getString(0);
         styledAttrs.recycle();
@@ -42,16 +42,16 @@ public class TivoButtonPreference extends Preference implements View.OnClickList
         title.setTypeface(FontUtils.getBodyTypeface(getContext().getResources()));
         summary.setTypeface(FontUtils.getBodyTypeface(getContext().getResources()));
 
-        title.setTextColor(getContext().getResources().getColor(2131427354));
-        summary.setTextColor(getContext().getResources().getColor(2131427357));
+        title.setTextColor(getContext().getResources().getColor(R.color.normal_color));
+        summary.setTextColor(getContext().getResources().getColor(R.color.detail_text_text_color));
 
-        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131493003));
-        summary.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131493006));
+        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.tivo_button_preference_text_size));
+        summary.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.summary_text_size));
 
         // Devices without portrait support get a left indent. All other devices have every padding
         // edge cleared.
         if (!DeviceAppUtils.supportsPortrait(getContext())) {
-            preference.setPadding((int) getContext().getResources().getDimension(2131492932), 0, 0, 0);
+            preference.setPadding((int) getContext().getResources().getDimension(R.dimen.preference_indent), 0, 0, 0);
         } else {
             preference.setPadding(0, 0, 0, 0);
         }

@@ -36,7 +36,7 @@ public class TivoFlatButton extends Button {
         styledAttrs.recycle();
 
         // The background is set after the typeface and is skipped in edit mode along with it.
-        setBackgroundResource(2130837832);
+        setBackgroundResource(R.drawable.tivo_flat_button_background);
     }
 
     public TivoFlatButton(Context context) {

@@ -41,16 +41,16 @@ public class TivoGenericPreference extends Preference {
         title.setTypeface(FontUtils.getBodyTypeface(getContext().getResources()));
         summary.setTypeface(FontUtils.getBodyTypeface(getContext().getResources()));
 
-        title.setTextColor(getContext().getResources().getColor(2131427354));
-        summary.setTextColor(getContext().getResources().getColor(2131427357));
+        title.setTextColor(getContext().getResources().getColor(R.color.normal_color));
+        summary.setTextColor(getContext().getResources().getColor(R.color.detail_text_text_color));
 
-        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131493003));
-        summary.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131493006));
+        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.tivo_button_preference_text_size));
+        summary.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.summary_text_size));
 
         // Only phones get the left indent. Other devices keep the padding from the superclass
         // layout.
         if (DeviceAppUtils.isPhone(getContext())) {
-            preference.setPadding((int) getContext().getResources().getDimension(2131492929), 0, 0, 0);
+            preference.setPadding((int) getContext().getResources().getDimension(R.dimen.preference_phone_indent), 0, 0, 0);
         }
 
         return preference;

@@ -62,14 +62,14 @@ public class TivoListPreference extends ListPreference {
         title.setTypeface(FontUtils.getBodyTypeface(getContext().getResources()));
         summary.setTypeface(FontUtils.getBodyTypeface(getContext().getResources()));
 
-        title.setTextColor(getContext().getResources().getColor(2131427354));
-        summary.setTextColor(getContext().getResources().getColor(2131427357));
+        title.setTextColor(getContext().getResources().getColor(R.color.normal_color));
+        summary.setTextColor(getContext().getResources().getColor(R.color.detail_text_text_color));
 
-        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131493003));
-        summary.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131493006));
+        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.tivo_button_preference_text_size));
+        summary.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.summary_text_size));
 
         if(DeviceAppUtils.isPhone(getContext()))
-            preference.setPadding((int) getContext().getResources().getDimension(2131492929), 0, 0, 0);
+            preference.setPadding((int) getContext().getResources().getDimension(R.dimen.preference_phone_indent), 0, 0, 0);
 
         return preference;
     }
@@ -102,7 +102,7 @@ public class TivoListPreference extends ListPreference {
         // of a different length. In both cases entryValues must be non-null and match the list
         // length, or building the dialog throws.
         if (entries != null && entryValues != null && entries.length == entryValues.length) {
-            ArrayAdapter<CharSequence> stringArrayAdapter = new ArrayAdapter<CharSequence>(getContext(), 2130968772, entries);
+            ArrayAdapter<CharSequence> stringArrayAdapter = new ArrayAdapter<CharSequence>(getContext(), R.layout.tivo_list_preference_item, entries);
             arrayAdapter = stringArrayAdapter;
         } else if (items != null && entryValues != null && items.length == entryValues.length) {
             arrayAdapter = new CheckedItemAdapter(getContext(), items);
@@ -125,7 +125,7 @@ public class TivoListPreference extends ListPreference {
         // cancel button are offered.
         builder.setPositiveButton(null, null);
 
-        SpannableString cancelString = new SpannableString(getContext().getString(2131755091));
+        SpannableString cancelString = new SpannableString(getContext().getString(R.string.parental_control_age_restricted));
         cancelString.setSpan(new CustomTypefaceSpan(getContext(), "body-font"), 0, cancelString.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setNegativeButton(cancelString, new ListPreferenceDismissListener(this));
@@ -145,7 +145,7 @@ public class TivoListPreference extends ListPreference {
         View titleDivider = getDialog().getWindow().getDecorView().findViewById(titleDividerId);
 
         if (titleDivider != null)
-            titleDivider.setBackgroundColor(getContext().getResources().getColor(2131427348));
+            titleDivider.setBackgroundColor(getContext().getResources().getColor(R.color.title_divider_background));
 
         View buttonPanelView = getDialog().getWindow().getDecorView().findViewById(buttonPanelResourceId);
         if (!(buttonPanelView instanceof LinearLayout))
@@ -153,7 +153,7 @@ public class TivoListPreference extends ListPreference {
         LinearLayout buttonPanel = (LinearLayout) buttonPanelView;
 
         ImageView buttonPanelIconView = new ImageView(getContext());
-        buttonPanelIconView.setImageResource(2130837826);
+        buttonPanelIconView.setImageResource(R.drawable.button_panel_icon_view);
 
         // Index 0 places the icon ahead of the existing buttons.
         buttonPanel.addView(buttonPanelIconView, 0);

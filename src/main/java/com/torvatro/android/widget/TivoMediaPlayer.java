@@ -33,13 +33,13 @@ public final class TivoMediaPlayer {
      * Enumeration of sound resources that can be played.
      */
     public enum Sound {
-        CENTRAL(2131230727),
-        RAW(2131230729),
-        PAGE_UP(2131230725),
-        PAGE_DOWN(2131230724),
-        SELECT(2131230726),
-        ALERT(2131230720),
-        BONK(2131230721),
+        CENTRAL(R.raw.central),
+        RAW(R.raw.raw),
+        PAGE_UP(R.raw.page_up),
+        PAGE_DOWN(R.raw.page_down),
+        SELECT(R.raw.select),
+        ALERT(R.raw.alert),
+        BONK(R.raw.bonk),
         ;
 
         /** Reference to the binary data resource identifier. */
@@ -122,7 +122,7 @@ public final class TivoMediaPlayer {
             // disabled, the player is created but not started, and the next play or stop releases
             // it.
             boolean playSounds = PreferenceManager.getDefaultSharedPreferences(context).getBoolean(
-                    context.getString(2131755934), true);
+                    context.getString(R.string.tivo_media_player_text), true);
             if (true == playSounds) {
                 try {
                     // The completion listener is attached before start so that it is in place for

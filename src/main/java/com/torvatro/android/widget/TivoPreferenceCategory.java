@@ -38,8 +38,8 @@ public class TivoPreferenceCategory extends PreferenceCategory {
         
         TextView title = (TextView) preferenceCategory.findViewById(android.R.id.title);
         
-        title.setTextColor(getContext().getResources().getColor(2131427344));
-        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131493004));
+        title.setTextColor(getContext().getResources().getColor(R.color.tivo_preference_category_text_color));
+        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.tivo_preference_category_text_size));
         title.setTypeface(FontUtils.getTitleTypeface(getContext().getResources()));
 
         return preferenceCategory;

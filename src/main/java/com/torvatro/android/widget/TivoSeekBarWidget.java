@@ -73,7 +73,7 @@ public class TivoSeekBarWidget extends SeekBar {
         nonSeekableStartPart = viewModel.getNonSeekableStartPart();
 
         delimiterPaint = new Paint();
-        delimiterPaint.setColor(getContext().getResources().getColor(2131427397));
+        delimiterPaint.setColor(getContext().getResources().getColor(R.color.delimiter_paint_color));
         delimiterPaint.setStrokeWidth(3.0f);
         viewModelSet = true;
         invalidate();
@@ -94,7 +94,7 @@ public class TivoSeekBarWidget extends SeekBar {
     @Override
     public Drawable getThumb() {
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
-            return this.getResources().getDrawable(2130837846);
+            return this.getResources().getDrawable(R.drawable.seek_bar_thumb);
         }
 
         return super.getThumb();
@@ -121,8 +121,8 @@ public class TivoSeekBarWidget extends SeekBar {
             // draw, so later size changes do not rebuild the layers.
             if (null == trackDrawable) {
                 trackWidth = getWidth();
-                trackDrawable = this.getResources().getDrawable(2130837841);
-                progressDrawable = this.getResources().getDrawable(2130837842);
+                trackDrawable = this.getResources().getDrawable(R.drawable.track_drawable);
+                progressDrawable = this.getResources().getDrawable(R.drawable.progress_drawable);
 
                 Rect progressBounds = this.getProgressDrawable().getBounds();
                 this
@@ -162,8 +162,8 @@ public class TivoSeekBarWidget extends SeekBar {
                 insetsStale = false;
 
                 if (null == thumbDrawable) {
-                    thumbDrawable = this.getResources().getDrawable(2130837843);
-                    setMinimumHeight(getResources().getDimensionPixelSize(2131493144));
+                    thumbDrawable = this.getResources().getDrawable(R.drawable.thumb_drawable);
+                    setMinimumHeight(getResources().getDimensionPixelSize(R.dimen.tivo_seek_bar_widget_min_height));
                 }
                 if (0 != showDuration)
                 {

@@ -36,7 +36,7 @@ public final class TivoSpinnerImageTextView_ extends TextImageLoadingView implem
         if (!initialized) {
             initialized = true;
             
-            inflate(getContext(), 2130968774, this);
+            inflate(getContext(), R.layout.tivo_spinner_image_text_view, this);
             
             // Binding runs only after the child layout has been inflated into this view, so its
             // ids can be found.

@@ -36,7 +36,7 @@ public final class TivoSpinnerImage_ extends ImageLoadingView implements ViewFin
         if (!initialized) {
             initialized = true;
             
-            inflate(getContext(), 2130968773, this);
+            inflate(getContext(), R.layout.tivo_spinner_image, this);
             
             // Binding must follow inflation so that the child ids resolve.
             viewHolder.bind(this);

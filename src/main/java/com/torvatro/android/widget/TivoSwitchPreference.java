@@ -39,13 +39,13 @@ public class TivoSwitchPreference extends SwitchPreference {
         summary.setTypeface(FontUtils.getDefaultTypeface(getContext().getResources()));
 
         // update the view with our default colors
-        title.setTextColor(getContext().getResources().getColor(2131427354));
-        summary.setTextColor(getContext().getResources().getColor(2131427357));
+        title.setTextColor(getContext().getResources().getColor(R.color.normal_color));
+        summary.setTextColor(getContext().getResources().getColor(R.color.detail_text_text_color));
 
         // getDimension already returns pixels for the current density, so the size is applied as
         // COMPLEX_UNIT_PX to avoid scaling it a second time.
-        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131493003));
-        summary.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(2131493006));
+        title.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.tivo_button_preference_text_size));
+        summary.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.summary_text_size));
 
         // allow the title to wrap onto more lines
         title.setSingleLine(false);
@@ -53,7 +53,7 @@ public class TivoSwitchPreference extends SwitchPreference {
         if (DeviceAppUtils.isPhone(getContext())) {
             // setPadding replaces all four sides, so any top, right or bottom padding from the
             // layout is cleared to 0 here.
-            root.setPadding((int)getContext().getResources().getDimension(2131492929), 0, 0, 0);
+            root.setPadding((int)getContext().getResources().getDimension(R.dimen.preference_phone_indent), 0, 0, 0);
         }
 
         return root;

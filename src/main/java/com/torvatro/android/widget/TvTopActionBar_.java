@@ -47,7 +47,7 @@ public final class TvTopActionBar_ extends TitledImageLayout
     // are not added twice.
     if (!inflated) {
       inflated = true;
-      inflate(getContext(), 2130968783, this);
+      inflate(getContext(), R.layout.tv_top_action_bar, this);
       // Runs after inflation so the children looked up in injectViews exist.
       viewHolder.notifyViews(this);
     }

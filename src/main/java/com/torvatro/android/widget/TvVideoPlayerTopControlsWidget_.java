@@ -40,7 +40,7 @@ public final class TvVideoPlayerTopControlsWidget_ extends VideoPlayerControlsVi
     // Inflation happens once; super.onFinishInflate still runs on every call.
     if (!inflated) {
       inflated = true;
-      inflate(getContext(), 2130968803, this);
+      inflate(getContext(), R.layout.tv_video_player_top_controls_widget, this);
       viewHolder.notifyViews(this);
     }
     super.onFinishInflate();

@@ -41,7 +41,7 @@ public final class VideoPlayerBottomControls_ extends VideoPlayerControls
     // Guarded so the layout is inflated and bound only once; super runs every time.
     if (!inflated) {
       inflated = true;
-      inflate(getContext(), 2130968797, this);
+      inflate(getContext(), R.layout.video_player_bottom_controls, this);
       viewHolder.notifyViews(this);
     }
     super.onFinishInflate();

@@ -32,7 +32,7 @@ public final class VideoPlayerInfoPanel_ extends ProgramInfoView implements View
     // Inflation and binding happen only on the first call.
     if (!inflated) {
       inflated = true;
-      inflate(getContext(), 2130968800, this);
+      inflate(getContext(), R.layout.video_player_info_panel, this);
       viewHolder.notifyViews(this);
     }
     super.onFinishInflate();

@@ -44,7 +44,7 @@ public final class VideoPlayerTopControls_ extends VideoPlayerOverlay
     // Inflation and binding run once; super.onFinishInflate runs on every call.
     if (!inflated) {
       inflated = true;
-      inflate(getContext(), 2130968802, this);
+      inflate(getContext(), R.layout.video_player_top_controls, this);
       viewHolder.notifyViews(this);
     }
     super.onFinishInflate();

@@ -31,7 +31,7 @@ public final class WebViewActivity_ extends WebViewActivity
     }
     // Goes through the overridden setContentView, so notifyViews binds webView before onCreate
     // returns.
-    setContentView(2130968813);
+    setContentView(R.layout.streaming_web_view);
   }
 
   /**
