@@ -3,6 +3,7 @@ package com.torvatro.util;
 import android.content.Context;
 import android.text.format.DateFormat;
 
+import com.torvatro.android.R;
 import com.torvatro.android.TivoApplication_;
 
 import java.text.SimpleDateFormat;
@@ -288,18 +289,18 @@ public final class TivoDateUtils
 			if (minutes > 0)
 			{
 				// hours and minutes
-				durationText.append(hours).append(context.getString(2131755880)).append(" ").append(minutes).append(context.getString(2131755882));
+				durationText.append(hours).append(context.getString(R.string.tivo_date_utils_append_2)).append(" ").append(minutes).append(context.getString(R.string.tivo_date_utils_append_4));
 			}
 			else
 			{
 				// whole hours only
-				durationText.append(hours).append(context.getString(2131755879));
+				durationText.append(hours).append(context.getString(R.string.tivo_date_utils_append));
 			}
 		}
 		else
 		{
 			// minutes only
-			durationText.append(minutes).append(context.getString(2131755881));
+			durationText.append(minutes).append(context.getString(R.string.tivo_date_utils_append_3));
 		}
 		return durationText.toString();
 	}

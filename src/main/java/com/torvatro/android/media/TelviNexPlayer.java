@@ -9,6 +9,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
+import com.torvatro.android.R;
 import com.torvatro.android.utils.SsUtilInterface;
 import com.torvatro.core.util.MediaButtons;
 import com.torvatro.core.util.TrackerActions;
@@ -432,7 +433,7 @@ public final class TelviNexPlayer implements SurfaceHolder.Callback,
                 // key comes from a string resource.
                 try {
                     this.nativePlayer.enableAnalyticsExport(true);
-                    this.nativePlayer.addAnalyticsInfo("Conviva::customerKey", this.context.getString(2131756293));
+                    this.nativePlayer.addAnalyticsInfo("Conviva::customerKey", this.context.getString(R.string.telvi_nex_player_add_analytics_info_2));
                     String convivaSessionInfo = this.buildConvivaAnalyticsInfo();
                     this.nativePlayer.addAnalyticsInfo("Conviva::session", convivaSessionInfo);
                 } catch (Exception exception) {

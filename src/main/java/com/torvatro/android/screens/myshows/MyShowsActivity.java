@@ -431,7 +431,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         if ((FeatureManager.SHOW_WELCOME_MESSAGE)
             && (!SharedPreferences2.getBool("onepassLinkDialog", false)))
         {
-            showDialogById(2131756208);
+            showDialogById(R.string.my_shows_dialog);
         }
 
         // This pairs with unregisterReceiver in onPause, so the receiver is registered only while
@@ -892,7 +892,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             // changed in that case.
             if ((!selectedItem.isAvailableToWatch()))
             {
-                showDialogById(2131755538);
+                showDialogById(R.string.my_shows_cloud_folder_opener_dialog);
             }
             // Create the content view model
             else if ((this.cloudDvrChildListFragment != null && this.cloudDvrChildListFragment.isVisible()))

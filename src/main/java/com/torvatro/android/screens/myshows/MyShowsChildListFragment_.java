@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
+import com.torvatro.android.R;
 import com.torvatro.android.widget.TivoTextView;
 
 import unnamed.InflateListener;
@@ -75,10 +76,10 @@ public final class MyShowsChildListFragment_
     @Override
     public final void bindViews(ViewFinder viewfinder)
     {
-        headerText = (TivoTextView)viewfinder.findViewById(0x7f0d01cc);
-        footerText = (TivoTextView)viewfinder.findViewById(0x7f0d01a4);
-        titleText = (TivoTextView)viewfinder.findViewById(0x7f0d01a5);
-        spinner = (Spinner)viewfinder.findViewById(0x7f0d01cd);
+        headerText = (TivoTextView)viewfinder.findViewById(R.id.header_text);
+        footerText = (TivoTextView)viewfinder.findViewById(R.id.footer_text);
+        titleText = (TivoTextView)viewfinder.findViewById(R.id.empty_view);
+        spinner = (Spinner)viewfinder.findViewById(R.id.spinner);
         // Called last so it sees the header, footer, title and spinner fields already assigned.
         setUpSpinner();
     }

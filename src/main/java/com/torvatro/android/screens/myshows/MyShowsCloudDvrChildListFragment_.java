@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.torvatro.android.R;
 import com.torvatro.android.widget.TivoTextView;
 
 import unnamed.BaseNavigationActivity;
@@ -74,9 +75,9 @@ public final class MyShowsCloudDvrChildListFragment_
     @Override
     public final void bindViews(ViewFinder viewfinder)
     {
-        subtitleView = (TivoTextView)viewfinder.findViewById(0x7f0d01a4);
-        titleView = (TivoTextView)viewfinder.findViewById(0x7f0d01cc);
-        emptyView = (TivoTextView)viewfinder.findViewById(0x7f0d01a5);
+        subtitleView = (TivoTextView)viewfinder.findViewById(R.id.footer_text);
+        titleView = (TivoTextView)viewfinder.findViewById(R.id.header_text);
+        emptyView = (TivoTextView)viewfinder.findViewById(R.id.empty_view);
         // The hosting activity must be both a CloudItemActionListener and a
         // BaseNavigationActivity. A failure of the first cast is rethrown with the activity's name
         // in the message, and the fragment then registers itself for key events.

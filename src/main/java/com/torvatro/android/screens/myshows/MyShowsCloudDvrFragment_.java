@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
+import com.torvatro.android.R;
 import com.torvatro.android.widget.TivoTextView;
 
 import unnamed.InflateListener;
@@ -72,10 +73,10 @@ public final class MyShowsCloudDvrFragment_
     @Override
     public final void bindViews(ViewFinder viewfinder)
     {
-        titleView = (TivoTextView)viewfinder.findViewById(0x7f0d01a7);
-        sortSpinner = (Spinner)viewfinder.findViewById(0x7f0d01ce);
-        headerView = viewfinder.findViewById(0x7f0d01a6);
-        subtitleView = (TivoTextView)viewfinder.findViewById(0x7f0d01cc);
+        titleView = (TivoTextView)viewfinder.findViewById(R.id.content_container);
+        sortSpinner = (Spinner)viewfinder.findViewById(R.id.my_shows_cloud_dvr_sort_spinner);
+        headerView = viewfinder.findViewById(R.id.header_view);
+        subtitleView = (TivoTextView)viewfinder.findViewById(R.id.header_text);
         // Called only after all four fields are assigned, including headerView, which is kept as a
         // plain View.
         setupSortSpinner();

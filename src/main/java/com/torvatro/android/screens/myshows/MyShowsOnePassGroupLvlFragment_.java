@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
+import com.torvatro.android.R;
 import com.torvatro.android.widget.TivoTextView;
 
 import unnamed.InflateListener;
@@ -76,12 +77,12 @@ public final class MyShowsOnePassGroupLvlFragment_
     {
         // Each cast throws ClassCastException if the view found has another type. A view that is
         // absent leaves its field null.
-        viewTypeSpinner = (Spinner)viewfinder.findViewById(0x7f0d01cd);
-        seasonPicker = (SeasonPickerView)viewfinder.findViewById(0x7f0d01b1);
-        statusText = (TivoTextView)viewfinder.findViewById(0x7f0d01cc);
-        sortSpinner = (Spinner)viewfinder.findViewById(0x7f0d01b0);
-        titleText = (TivoTextView)viewfinder.findViewById(0x7f0d01af);
-        emptyText = (TivoTextView)viewfinder.findViewById(0x7f0d01b2);
+        viewTypeSpinner = (Spinner)viewfinder.findViewById(R.id.spinner);
+        seasonPicker = (SeasonPickerView)viewfinder.findViewById(R.id.season_picker);
+        statusText = (TivoTextView)viewfinder.findViewById(R.id.header_text);
+        sortSpinner = (Spinner)viewfinder.findViewById(R.id.sort_spinner);
+        titleText = (TivoTextView)viewfinder.findViewById(R.id.my_shows_one_pass_group_lvl_title_text);
+        emptyText = (TivoTextView)viewfinder.findViewById(R.id.my_shows_one_pass_group_lvl_empty_text);
         // Runs only after all six fields are assigned.
         initViews();
     }

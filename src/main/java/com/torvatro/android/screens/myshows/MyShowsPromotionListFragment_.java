@@ -8,6 +8,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.torvatro.android.R;
 import com.torvatro.android.widget.TivoTextView;
 
 import unnamed.InflateListener;
@@ -63,7 +64,7 @@ public final class MyShowsPromotionListFragment_
         // is false because the fragment manager adds the returned view to the container.
         if (contentView == null)
         {
-            contentView = layoutinflater.inflate(0x7f04006c, viewgroup, false);
+            contentView = layoutinflater.inflate(R.layout.my_shows_promotion_list, viewgroup, false);
         }
         return contentView;
     }
@@ -79,13 +80,13 @@ public final class MyShowsPromotionListFragment_
     @Override
     public final void bindViews(ViewFinder viewfinder)
     {
-        backgroundImage = (ImageView)viewfinder.findViewById(0x7f0d01f6);
-        emptyLayout = (LinearLayout)viewfinder.findViewById(0x7f0d01b9);
-        promotionGrid = (GridView)viewfinder.findViewById(0x7f0d01ba);
-        loadingLayout = (LinearLayout)viewfinder.findViewById(0x7f0d00f7);
-        contentLayout = (LinearLayout)viewfinder.findViewById(0x7f0d01b7);
-        titleText = (TivoTextView)viewfinder.findViewById(0x7f0d0205);
-        messageText = (TivoTextView)viewfinder.findViewById(0x7f0d00bf);
+        backgroundImage = (ImageView)viewfinder.findViewById(R.id.background_image);
+        emptyLayout = (LinearLayout)viewfinder.findViewById(R.id.login_progress_bar);
+        promotionGrid = (GridView)viewfinder.findViewById(R.id.promotion_grid);
+        loadingLayout = (LinearLayout)viewfinder.findViewById(R.id.loading_layout);
+        contentLayout = (LinearLayout)viewfinder.findViewById(R.id.my_shows_promotion_list_content_layout);
+        titleText = (TivoTextView)viewfinder.findViewById(R.id.my_shows_promotion_list_title_text);
+        messageText = (TivoTextView)viewfinder.findViewById(R.id.error_message);
         // Adjusts grid columns only once promotionGrid and the other fields are assigned.
         updateGridColumns();
     }

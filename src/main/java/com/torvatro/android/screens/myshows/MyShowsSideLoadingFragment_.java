@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.torvatro.android.R;
 import com.torvatro.android.widget.TivoButton;
 import com.torvatro.android.widget.TivoTextView;
 
@@ -63,7 +64,7 @@ public final class MyShowsSideLoadingFragment_
         // attached here, since the fragment manager adds it.
         if (contentView == null)
         {
-            contentView = layoutinflater.inflate(0x7f04006e, viewgroup, false);
+            contentView = layoutinflater.inflate(R.layout.my_shows_side_loading, viewgroup, false);
         }
         return contentView;
     }
@@ -78,15 +79,15 @@ public final class MyShowsSideLoadingFragment_
     @Override
     public final void bindViews(ViewFinder viewfinder)
     {
-        statusText = (TivoTextView)viewfinder.findViewById(0x7f0d01cc);
-        marketingButton = (TivoButton)viewfinder.findViewById(0x7f0d01b5);
-        emptyView = viewfinder.findViewById(0x7f0d01bc);
-        marketingContainer = (LinearLayout)viewfinder.findViewById(0x7f0d01b4);
-        standardMessage = (TivoTextView)viewfinder.findViewById(0x7f0d01b3);
-        contentContainer = (LinearLayout)viewfinder.findViewById(0x7f0d01a7);
+        statusText = (TivoTextView)viewfinder.findViewById(R.id.header_text);
+        marketingButton = (TivoButton)viewfinder.findViewById(R.id.marketing_button);
+        emptyView = viewfinder.findViewById(R.id.my_shows_side_loading_empty_view);
+        marketingContainer = (LinearLayout)viewfinder.findViewById(R.id.marketing_container);
+        standardMessage = (TivoTextView)viewfinder.findViewById(R.id.standard_message);
+        contentContainer = (LinearLayout)viewfinder.findViewById(R.id.content_container);
         // Looks up the same view as marketingButton. The listener is attached only if that view
         // exists, so a layout without it gets no handler and no exception.
-        View view = viewfinder.findViewById(0x7f0d01b5);
+        View view = viewfinder.findViewById(R.id.marketing_button);
         if (view != null)
         {
             view.setOnClickListener(new MarketingButtonClickListener(this));

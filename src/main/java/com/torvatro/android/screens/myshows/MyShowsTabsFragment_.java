@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.torvatro.android.R;
 import com.torvatro.android.widget.TivoTextView;
 
 import unnamed.InflateListener;
@@ -62,7 +63,7 @@ public final class MyShowsTabsFragment_
         // since the fragment manager adds it to the container.
         if (contentView == null)
         {
-            contentView = layoutinflater.inflate(0x7f040070, viewgroup, false);
+            contentView = layoutinflater.inflate(R.layout.my_shows_tabs, viewgroup, false);
         }
         return contentView;
     }
@@ -79,8 +80,8 @@ public final class MyShowsTabsFragment_
     {
         // The tab host is found by the platform's android.R.id.tabhost id, not an app id.
         tabHost = (FragmentTabHost)viewfinder.findViewById(android.R.id.tabhost);
-        tabIcon = (ImageView)viewfinder.findViewById(0x7f0d01cb);
-        tabSubtitle = (TivoTextView)viewfinder.findViewById(0x7f0d01c7);
+        tabIcon = (ImageView)viewfinder.findViewById(R.id.tab_icon);
+        tabSubtitle = (TivoTextView)viewfinder.findViewById(R.id.tab_subtitle);
         // Tabs are set up only after the host, icon and subtitle are assigned.
         setupTabs();
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
+import com.torvatro.android.R;
 import com.torvatro.android.widget.TivoTextView;
 
 import unnamed.InflateListener;
@@ -72,9 +73,9 @@ public final class MyShowsTopLvlFragment_
     @Override
     public final void bindViews(ViewFinder viewfinder)
     {
-        headerText = (TivoTextView)viewfinder.findViewById(0x7f0d01a7);
-        statusText = (TivoTextView)viewfinder.findViewById(0x7f0d01cc);
-        sortSpinner = (Spinner)viewfinder.findViewById(0x7f0d01ce);
+        headerText = (TivoTextView)viewfinder.findViewById(R.id.content_container);
+        statusText = (TivoTextView)viewfinder.findViewById(R.id.header_text);
+        sortSpinner = (Spinner)viewfinder.findViewById(R.id.my_shows_cloud_dvr_sort_spinner);
         // Called after the header, status and sort spinner fields are assigned. A missing view
         // leaves its field null.
         setupView();

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
+import com.torvatro.android.R;
 import com.torvatro.android.widget.TivoButton;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.core.util.TrackerActions;
@@ -168,7 +169,7 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 		// set up the side loading button if shows on the device are available
 		if (ModelFactory.getSideLoadingManager().isShowsOnDeviceAvailable()) {
 			sideLoadButton.setVisibility(View.VISIBLE);
-			sideLoadButton.setText(getActivity().getString(2131755876, DeviceAppUtils.getFormFactorName(getActivity())));
+			sideLoadButton.setText(getActivity().getString(R.string.saml_login_side_load_button, DeviceAppUtils.getFormFactorName(getActivity())));
 		} else {
 			sideLoadButton.setVisibility(View.GONE);
 		}
@@ -261,10 +262,10 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 
 	@UiThread
 	public void showSignInFailedDialog() {
-		DialogUtils.showAlertDialog((BaseActivity) getActivity(), "ERROR_DIALOG_TAG", getString(2131755537), getString(2131755536),
-				getString(2131755577), getString(2131755418), new SamlErrorDismissListener(this), new SamlSupportDismissListener(this), "", true);
+		DialogUtils.showAlertDialog((BaseActivity) getActivity(), "ERROR_DIALOG_TAG", getString(R.string.saml_login_track_login_failure), getString(R.string.saml_login_text),
+				getString(R.string.no_transcoder_available_current_dialog), getString(R.string.partner_message_web_listener_web_view_title), new SamlErrorDismissListener(this), new SamlSupportDismissListener(this), "", true);
 
-		CoreImpl.getInstance().getTracker().trackLoginFailure(getString(2131755537), getString(2131755536));
+		CoreImpl.getInstance().getTracker().trackLoginFailure(getString(R.string.saml_login_track_login_failure), getString(R.string.saml_login_text));
 	}
 
 	public static boolean isSignInInProgress(SAMLLoginFragment pThis) { return pThis.signInInProgress; }
@@ -279,19 +280,19 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 		new StringBuilder("showError ").append(respObj);
 
 		SignInResponseCode responseCode = respObj.getResponseCode();
-		this.errorTitle.setText(2131755919);
+		this.errorTitle.setText(R.string.saml_login_error_title_2);
 
 		switch (responseCode) {
 			case SAVED_SSO_TOKEN_LOGIN_FAILED:
 				//drop down to below
 			case SAVED_DOMAIN_TOKEN_LOGIN_FAILED:
-				errorMessage.setText(getActivity().getString(2131755498, getActivity().getString(2131756304), TextHelper.getAccountLabel(getActivity())));
+				errorMessage.setText(getActivity().getString(R.string.saved_domain_token_login_failed_error_message, getActivity().getString(R.string.saved_domain_token_login_failed), TextHelper.getAccountLabel(getActivity())));
 				break;
 			case NETWORK_CONNECTION_ERROR:
-				errorMessage.setText(2131755515);
+				errorMessage.setText(R.string.network_connection_error_error_message);
 				break;
 			case SERVER_ERROR:
-				errorMessage.setText(2131755857);
+				errorMessage.setText(R.string.server_error_error_message);
 				break;
 
 			case AUTHENTICATION_CONFIGURATION_FAILED:
@@ -302,12 +303,12 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 			case LOCAL_MODE_NETWORK_CONNECT_ERROR:
 			case CREDENTIALS_FAILED:
 			case MAK_AUTHENTICATE_FAILED:
-				errorMessage.setText(2131755262);
+				errorMessage.setText(R.string.credentials_failed_error_message);
 				break;
 
 			default:
-				this.errorTitle.setText(2131755134);
-				errorMessage.setText(2131755133);
+				this.errorTitle.setText(R.string.saml_login_error_title);
+				errorMessage.setText(R.string.saml_login_error_message);
 		}
 
 		CoreImpl.getInstance().getTracker().trackLoginFailure(responseCode.toString(), "" + this.errorTitle.getText() + this.errorMessage.getText() + " : " + respObj.getDeveloperLogMessage());
@@ -429,9 +430,9 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 
 	private void showSignInPage(boolean isSideLoading) {
 		if (isSideLoading) {
-			signInPrompt.setText(2131755914);
+			signInPrompt.setText(R.string.saml_login_sign_in_prompt_2);
 		} else {
-			signInPrompt.setText(2131755913);
+			signInPrompt.setText(R.string.saml_login_sign_in_prompt);
 		}
 		viewFlipper.setDisplayedChild(viewFlipper.indexOfChild(signInPage));
 	}

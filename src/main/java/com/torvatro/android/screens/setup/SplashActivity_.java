@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.torvatro.android.R;
 import unnamed.DeviceAppUtils;
 import unnamed.LoginActivity;
 import unnamed.LoginFragment;
@@ -30,7 +31,7 @@ public final class SplashActivity_ extends LoginActivity implements ViewFinder, 
         ViewBinder.register((InflateListener) this);
         super.onCreate(savedInstanceState);
         ViewBinder.replace(previousViewBinder);
-        this.setContentView(2130968750);
+        this.setContentView(R.layout.splash);
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class SplashActivity_ extends LoginActivity implements ViewFinder, 
 
     @Override
     public final void onViewsChanged(ViewFinder finder) {
-        Fragment existing = getSupportFragmentManager().findFragmentById(2131559097);
+        Fragment existing = getSupportFragmentManager().findFragmentById(R.id.login_controller_container);
         if (existing instanceof SamlSignInFragment) {
             this.loginController = (SamlSignInFragment) existing;
             return;
@@ -80,7 +81,7 @@ public final class SplashActivity_ extends LoginActivity implements ViewFinder, 
         }
         this.loginController = (FeatureManager.SAML_LOGIN_ENABLED?new SamlSignInFragment():(DeviceAppUtils.isTelevision(this)?new TvLoginFragment():new LoginFragment()));
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.replace(2131559097, this.loginController);
+        transaction.replace(R.id.login_controller_container, this.loginController);
         transaction.commit();
     }
 

@@ -220,11 +220,11 @@ public class VideoPlayerActivity extends LocalizedActivity implements IMediaEven
 	activity.bottomControls.showPlayButton();
 	activity.inactivityDialog = ProgressDialogFragment.newInstance();
 	AlertDialogConfig config = new AlertDialogConfig(activity.getApplicationContext());
-	config.title = activity.getResources().getString(2131756110);
-	config.message = activity.getResources().getString(2131755475);
-	config.setPositiveButton(activity.getResources().getString(2131755950), new VideoPlayerOkListener(activity));
-	TextView countdownView = (TextView) LayoutInflater.from(activity).inflate(2130968660, null);
-	countdownView.setText(activity.getResources().getString(2131755476));
+	config.title = activity.getResources().getString(R.string.video_player_title);
+	config.message = activity.getResources().getString(R.string.video_player_message);
+	config.setPositiveButton(activity.getResources().getString(R.string.video_player_positive_button), new VideoPlayerOkListener(activity));
+	TextView countdownView = (TextView) LayoutInflater.from(activity).inflate(R.layout.video_player_countdown, null);
+	countdownView.setText(activity.getResources().getString(R.string.video_player_countdown_view));
 	PlayerCountdownTimer countdownTimer = new PlayerCountdownTimer(activity, activity, activity.inactivityDialog, countdownView);
 	config.customView = countdownView;
 	activity.inactivityDialog.config = config;
@@ -262,10 +262,10 @@ public class VideoPlayerActivity extends LocalizedActivity implements IMediaEven
 	// calls fail.
 	if (DeviceAppUtils.isTelevision(this))
 	{
-	    setContentView(2130968791);
+	    setContentView(R.layout.video_player_tv);
 	} else
 	{
-	    setContentView(2130968796);
+	    setContentView(R.layout.video_player_phone);
 	}
 
 	topControls = (VideoPlayerOverlayView) findViewById(R.id.bottomOfVideoPlayer);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.torvatro.android.R;
 import com.torvatro.android.screens.content.ContentDetailsFragment_;
 import com.torvatro.haxeui.model.vodbrowse.IVodBrowseListItemSelectionListener;
 import com.torvatro.haxeui.model.vodbrowse.IVodBrowseListener;
@@ -67,10 +68,10 @@ public class VodBrowseActivity extends BaseNavigationActivity implements Fragmen
 			return;
 		}
 
-		inflateContent(2130968805);
+		inflateContent(R.layout.vod_browse);
 		getSupportFragmentManager().addOnBackStackChangedListener(this);
-		browseFragment = (VodBrowseMainFragment_) getSupportFragmentManager().findFragmentById(2131559347);
-		detailsFragment = (ContentDetailsFragment_) getSupportFragmentManager().findFragmentById(2131559348);
+		browseFragment = (VodBrowseMainFragment_) getSupportFragmentManager().findFragmentById(R.id.browse_fragment);
+		detailsFragment = (ContentDetailsFragment_) getSupportFragmentManager().findFragmentById(R.id.vod_browse_details_fragment);
 
 		// Only layouts without portrait support reset the details background.
 		if (!DeviceAppUtils.supportsPortrait(this)) {
@@ -137,7 +138,7 @@ public class VodBrowseActivity extends BaseNavigationActivity implements Fragmen
 		// The details pane's title takes precedence. If neither fragment's isVisible() holds, the title is
 		// left unchanged.
 		if (detailsFragment.isVisible() == true) {
-			setTitle(2131756187);
+			setTitle(R.string.vod_browse_tab_fragment_base_title);
 		} else if (browseFragment.isVisible() == true){
 			// want to show title/logo for current fragment
 			VodBrowseTabFragmentBase tabFragment = browseFragment.pagerAdapter.currentFragment;
@@ -216,7 +217,7 @@ public class VodBrowseActivity extends BaseNavigationActivity implements Fragmen
 			if (DeviceAppUtils.supportsPortrait(this)) {
 				transaction.hide(browseFragment);
 			} else {
-				transaction.setCustomAnimations(2131034123, 0, 2131034124, 0);
+				transaction.setCustomAnimations(R.anim.transaction_enter, 0, R.anim.transaction_pop_enter, 0);
 			}
 			transaction.show(detailsFragment);
 			String detailsTag = "ContentDetailsFragment";

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
+import com.torvatro.android.R;
 import unnamed.VodBrowsePagerAdapter;
 import unnamed.VodBrowseTabsFragment;
 import unnamed.ViewFinder;
@@ -45,7 +46,7 @@ public final class VodBrowseMainFragment_ extends VodBrowseTabsFragment implemen
 		// The fragment's own layout is inflated only when the superclass returns no view. The
 		// false argument leaves attaching it to the container.
 		if (rootView == null) {
-			rootView = inflater.inflate(2130968808, container, false);
+			rootView = inflater.inflate(R.layout.vod_browse_main, container, false);
 		}		return rootView;
 	}
 
@@ -57,9 +58,9 @@ public final class VodBrowseMainFragment_ extends VodBrowseTabsFragment implemen
 
 	@Override
 	public final void bindViews(ViewFinder finder) {
-		viewPager = (ViewPager)finder.findViewById(2131559360);
-		tabLayout = (TabLayout)finder.findViewById(2131559358);
-		progressBar = (ProgressBar)finder.findViewById(2131559359);
+		viewPager = (ViewPager)finder.findViewById(R.id.view_pager);
+		tabLayout = (TabLayout)finder.findViewById(R.id.tab_layout);
+		progressBar = (ProgressBar)finder.findViewById(R.id.vod_browse_main_progress_bar);
 		// The cast requires the host activity to be a VodBrowseActivity.
 		pagerAdapter = new VodBrowsePagerAdapter(getActivity().getSupportFragmentManager(), (VodBrowseActivity)getActivity());
 	}

@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.torvatro.android.R;
 import com.torvatro.android.screens.content.ContentDetailsFragment_;
 import com.torvatro.haxeui.utils.UserLocaleSettings;
 
@@ -128,9 +129,9 @@ public class WhatToWatchActivity extends BaseNavigationActivity {
 			return;
 		}
 
-		inflateContent(2130968814);
-		tabHostFragment = (WhatToWatchTabHostFragment_) getSupportFragmentManager().findFragmentById(2131559374);
-		detailsFragment = (ContentDetailsFragment_) getSupportFragmentManager().findFragmentById(2131559375);
+		inflateContent(R.layout.what_to_watch);
+		tabHostFragment = (WhatToWatchTabHostFragment_) getSupportFragmentManager().findFragmentById(R.id.tab_host_fragment);
+		detailsFragment = (ContentDetailsFragment_) getSupportFragmentManager().findFragmentById(R.id.what_to_watch_details_fragment);
 
 		if (!DeviceAppUtils.supportsPortrait(this)) {
 			detailsFragment.resetBackground();
@@ -161,7 +162,7 @@ public class WhatToWatchActivity extends BaseNavigationActivity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		final MenuInflater inflater = this.getMenuInflater();
-		inflater.inflate(2131886089, menu);
+		inflater.inflate(R.menu.what_to_watch_menu, menu);
 		// onSearchOpened and onSearchClosed dereference optionsMenu, so they must not run before
 		// this point.
 		optionsMenu = menu;
@@ -180,12 +181,12 @@ public class WhatToWatchActivity extends BaseNavigationActivity {
 		if (menu != null) {
 			// While the drawer is open, the feed settings item's visibility is left as it was.
 			if (!isDrawerOpen()) {
-				menu.findItem(2131559405).setVisible(feedSettingsVisible);
+				menu.findItem(R.id.feed_settings_menu_item).setVisible(feedSettingsVisible);
 			}
 
 			// record the search item's position and size for the tooltip
-			if (menu.findItem(2131559388) != null) {
-				View menuItemSearch = menu.findItem(2131559388).getActionView();
+			if (menu.findItem(R.id.menu_item_search) != null) {
+				View menuItemSearch = menu.findItem(R.id.menu_item_search).getActionView();
 				if (menuItemSearch != null) {
 					ViewParent parent = menuItemSearch.getParent();
 					if (parent != null) {
@@ -209,7 +210,7 @@ public class WhatToWatchActivity extends BaseNavigationActivity {
 				}
 			}
 
-			MenuItem item = menu.findItem(2131559391);
+			MenuItem item = menu.findItem(R.id.tooltip_anchor_menu_item);
 			if (item != null) {
 				// Keeps only the last decimal digit of the order. For example, order 23 gives 3.
 				WhatToWatchTooltip.menuItemOrder = item.getOrder() % 10;
@@ -225,7 +226,7 @@ public class WhatToWatchActivity extends BaseNavigationActivity {
 
 		// Handle item selection
 		switch (item.getItemId()) {
-		case 2131559405:
+		case R.id.feed_settings_menu_item:
 			final WhatToWatchTabsFragment wtwTabMgr = tabHostFragment;
 			// Nothing opens if there is no current tab or the model returns no settings list.
 			// Selection begins before the settings fragment is created.
@@ -250,12 +251,12 @@ public class WhatToWatchActivity extends BaseNavigationActivity {
 
 	@Override
 	public final void onSearchOpened() {
-		optionsMenu.findItem(2131559405).setVisible(false);
+		optionsMenu.findItem(R.id.feed_settings_menu_item).setVisible(false);
 	}
 
 	@Override
 	public final void onSearchClosed() {
-		optionsMenu.findItem(2131559405).setVisible(true);
+		optionsMenu.findItem(R.id.feed_settings_menu_item).setVisible(true);
 	}
 
 	public final void setDetailsVisible(final boolean visible) {

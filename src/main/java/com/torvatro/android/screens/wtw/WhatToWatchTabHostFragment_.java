@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TabWidget;
 
+import com.torvatro.android.R;
 import unnamed.WhatToWatchTabsFragment;
 import unnamed.ViewFinder;
 import unnamed.InflateListener;
@@ -42,7 +43,7 @@ public final class WhatToWatchTabHostFragment_ extends WhatToWatchTabsFragment i
 		rootView = super.onCreateView(inflater, container, savedInstanceState);
 		if (rootView == null) {
 			// The own layout is inflated only when the superclass supplies no view.
-			rootView = inflater.inflate(2130968821, container, false);
+			rootView = inflater.inflate(R.layout.what_to_watch_tab_host, container, false);
 		}		return rootView;
 	}
 
@@ -54,8 +55,8 @@ public final class WhatToWatchTabHostFragment_ extends WhatToWatchTabsFragment i
 
 	@Override
 	public final void bindViews(ViewFinder finder) {
-		tabHost = (FragmentTabHost)finder.findViewById(2131559385);
-		tabWidget = (TabWidget)finder.findViewById(2131559386);
+		tabHost = (FragmentTabHost)finder.findViewById(R.id.tab_host);
+		tabWidget = (TabWidget)finder.findViewById(R.id.tab_widget);
 		// tabHost and tabWidget must both be assigned before setupTabs runs.
 		setupTabs();
 	}

@@ -466,8 +466,8 @@ public class StreamingSetupActivity extends LocalizedActivity
 			ConfigurableAlertDialogFragment dialog = ConfigurableAlertDialogFragment
 					.newInstance();
 			AlertDialogConfig config = new AlertDialogConfig(stepsFragment.getActivity());
-			config.setTitleResource(2131756115);
-			config.setMessageResource(2131755493);
+			config.setTitleResource(R.string.streaming_setup_title);
+			config.setMessageResource(R.string.streaming_setup_message);
 			config.setPositiveButton(stepsFragment.getString(R.string.cancel),
 					new SoundClickListener3(stepsFragment.getActivity(),
 							new ActivationDialogClickListener(stepsFragment, dialog), Sound.SELECT));

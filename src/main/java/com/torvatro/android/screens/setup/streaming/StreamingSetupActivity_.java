@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.torvatro.android.R;
 import com.torvatro.haxeui.stream.setup.StreamingSetupAbortReason;
 import com.torvatro.haxeui.stream.setup.TranscoderDeviceRequiringActivation;
 import com.torvatro.haxeui.stream.setup.TranscoderListModel;
@@ -98,7 +99,7 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
 		ViewBinder previousBinder = ViewBinder.setCurrent(this.viewInjector);
 		super.onCreate(bundle);
 		ViewBinder.setCurrent(previousBinder);
-		setContentView(2130968755);
+		setContentView(R.layout.streaming_setup);
 	}
 
 	@Override

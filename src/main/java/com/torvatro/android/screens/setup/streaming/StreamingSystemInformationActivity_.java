@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.torvatro.android.R;
 import unnamed.OrientationActivity2;
 import unnamed.ViewBinder;
 import unnamed.ViewFinder;
@@ -21,7 +22,7 @@ public final class StreamingSystemInformationActivity_ extends OrientationActivi
 		ViewBinder previousBinder = ViewBinder.setCurrent(this.viewInjector);
 		super.onCreate(bundle);
 		ViewBinder.setCurrent(previousBinder);
-		setContentView(2130968763);
+		setContentView(R.layout.streaming_system_information);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import android.widget.ScrollView;
 import android.widget.TableRow;
 import android.widget.ViewFlipper;
 
+import com.torvatro.android.R;
 import com.torvatro.android.widget.TivoButton;
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.haxeui.stream.SysInfoErrors;
@@ -100,7 +101,7 @@ public final class StreamingSystemInformationFragment_ extends SystemInfoFragmen
 		// returns null.
 		this.rootView = super.onCreateView(layoutInflater, viewGroup, bundle);
 		if (this.rootView == null) {
-			this.rootView = layoutInflater.inflate(2130968764, viewGroup, false);
+			this.rootView = layoutInflater.inflate(R.layout.streaming_system_information_fragment, viewGroup, false);
 		}
 		return this.rootView;
 	}
@@ -116,31 +117,31 @@ public final class StreamingSystemInformationFragment_ extends SystemInfoFragmen
 	public final void bindViews(ViewFinder viewFinder) {
 		// This id is also the target of the restart discovery listener below, so the retry button
 		// gets that click handler.
-		this.retryButton = (TivoButton) viewFinder.findViewById(2131558592);
-		this.transcoderPanel = (LinearLayout) viewFinder.findViewById(2131558586);
-		this.macText = (TivoTextView) viewFinder.findViewById(2131559196);
-		this.fullInfoRow = (TableRow) viewFinder.findViewById(2131559199);
-		this.errorMessage = (TivoTextView) viewFinder.findViewById(2131559183);
-		this.netAddressText = (TivoTextView) viewFinder.findViewById(2131559194);
-		this.viewFlipper = (ViewFlipper) viewFinder.findViewById(2131559180);
-		this.preparingText = (TivoTextView) viewFinder.findViewById(2131558585);
-		this.swVersionText = (TivoTextView) viewFinder.findViewById(2131559192);
-		this.errorTitle = (TivoTextView) viewFinder.findViewById(2131559182);
-		this.errorPanel = (LinearLayout) viewFinder.findViewById(2131559181);
-		this.serviceCallButton = (TivoButton) viewFinder.findViewById(2131559202);
-		this.nameText = (TivoTextView) viewFinder.findViewById(2131559190);
-		this.deviceCountText = (TivoTextView) viewFinder.findViewById(2131559198);
-		this.tsnText = (TivoTextView) viewFinder.findViewById(2131559188);
-		this.progressPanel = (LinearLayout) viewFinder.findViewById(2131558584);
-		this.statusText = (TivoTextView) viewFinder.findViewById(2131559186);
-		this.systemInfoPanel = (ScrollView) viewFinder.findViewById(2131559184);
-		this.restartButton = (TivoButton) viewFinder.findViewById(2131559201);
-		this.transcoderList = (ListView) viewFinder.findViewById(2131558588);
-		View view = viewFinder.findViewById(2131559200);
+		this.retryButton = (TivoButton) viewFinder.findViewById(R.id.retry_button);
+		this.transcoderPanel = (LinearLayout) viewFinder.findViewById(R.id.list_container);
+		this.macText = (TivoTextView) viewFinder.findViewById(R.id.mac_text);
+		this.fullInfoRow = (TableRow) viewFinder.findViewById(R.id.full_info_row);
+		this.errorMessage = (TivoTextView) viewFinder.findViewById(R.id.streaming_system_information_error_message);
+		this.netAddressText = (TivoTextView) viewFinder.findViewById(R.id.net_address_text);
+		this.viewFlipper = (ViewFlipper) viewFinder.findViewById(R.id.streaming_system_information_view_flipper);
+		this.preparingText = (TivoTextView) viewFinder.findViewById(R.id.preparing_text);
+		this.swVersionText = (TivoTextView) viewFinder.findViewById(R.id.sw_version_text);
+		this.errorTitle = (TivoTextView) viewFinder.findViewById(R.id.streaming_system_information_error_title);
+		this.errorPanel = (LinearLayout) viewFinder.findViewById(R.id.error_panel);
+		this.serviceCallButton = (TivoButton) viewFinder.findViewById(R.id.service_call_button);
+		this.nameText = (TivoTextView) viewFinder.findViewById(R.id.name_text);
+		this.deviceCountText = (TivoTextView) viewFinder.findViewById(R.id.device_count_text);
+		this.tsnText = (TivoTextView) viewFinder.findViewById(R.id.tsn_text);
+		this.progressPanel = (LinearLayout) viewFinder.findViewById(R.id.progress_panel);
+		this.statusText = (TivoTextView) viewFinder.findViewById(R.id.status_text);
+		this.systemInfoPanel = (ScrollView) viewFinder.findViewById(R.id.system_info_panel);
+		this.restartButton = (TivoButton) viewFinder.findViewById(R.id.restart_button);
+		this.transcoderList = (ListView) viewFinder.findViewById(R.id.transcoder_list);
+		View view = viewFinder.findViewById(R.id.view_finder_view);
 		if (view != null) {
 			view.setOnClickListener(new FullInfoClickListener(this));
 		}
-		view = viewFinder.findViewById(2131558592);
+		view = viewFinder.findViewById(R.id.retry_button);
 		if (view != null) {
 			view.setOnClickListener(new RestartDiscoveryClickListener(this));
 		}
