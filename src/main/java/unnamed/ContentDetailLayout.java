@@ -3,6 +3,7 @@ package unnamed;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.ViewSwitcher;
@@ -54,15 +55,15 @@ public class ContentDetailLayout extends ContentView {
       this.yearText.setText("");
       this.seasonText.setText("");
       this.actionLinks.removeAllViews();
-      this.posterView.setVisibility(8);
+      this.posterView.setVisibility(View.GONE);
       this.titleView.cancelLoad();
       this.sourceLogo.removeAllViews();
       this.statusMessage.removeAllViews();
-      this.flagView.setVisibility(8);
-      this.iconView.setVisibility(8);
-      this.channelLogoView.setVisibility(8);
-      this.badgeView.setVisibility(8);
-      this.ratingBar.setVisibility(8);
+      this.flagView.setVisibility(View.GONE);
+      this.iconView.setVisibility(View.GONE);
+      this.channelLogoView.setVisibility(View.GONE);
+      this.badgeView.setVisibility(View.GONE);
+      this.ratingBar.setVisibility(View.GONE);
    }
 
    /**
@@ -77,7 +78,7 @@ public class ContentDetailLayout extends ContentView {
             // logo is made VISIBLE (0) only when a URL exists; otherwise it keeps the state
             // onActivate left.
             ImageLoader.getInstance().displayImage(model.getChannelLogoUrl(), this.channelLogoView, ImageOptionsFactory.imageOptionsForViewType((ContentViewType)null, false));
-            this.channelLogoView.setVisibility(0);
+            this.channelLogoView.setVisibility(View.VISIBLE);
          }
 
          ContentViewBinder.setThumbRatingIcon(this.posterView, model);
@@ -85,7 +86,7 @@ public class ContentDetailLayout extends ContentView {
          ContentViewBinder.bindRatingBadges(this.getContext(), this.ratingBar, this.viewSwitcher, this.descriptionText, this.iconView, this.flagView, model);
          // badgeView is the only field checked for null here. All others are used as if assigned.
          if(this.badgeView != null) {
-            this.badgeView.setVisibility(0);
+            this.badgeView.setVisibility(View.VISIBLE);
          }
 
          ContentViewBinder.setLiveChannelLabel(this.getContext(), this.yearText, model);

@@ -4,6 +4,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -32,12 +33,12 @@ public class CreditItemView2 extends LinearLayout {
             if (headerText == null) {
                 // With no header, the subtitle and icon are GONE (8) and take no space. Otherwise
                 // they are VISIBLE (0).
-                this.subtitleView.setVisibility(8);
-                this.icon.setVisibility(8);
+                this.subtitleView.setVisibility(View.GONE);
+                this.icon.setVisibility(View.GONE);
             } else {
                 this.subtitleView.setText(headerText);
-                this.subtitleView.setVisibility(0);
-                this.icon.setVisibility(0);
+                this.subtitleView.setVisibility(View.VISIBLE);
+                this.icon.setVisibility(View.VISIBLE);
             }
 
             this.photo.loadImage(item.getImageUrl(pixelWidth, pixelHeight), imageCache);
@@ -121,7 +122,7 @@ public class CreditItemView2 extends LinearLayout {
             this.nameView.setText("");
             this.roleView.setText("");
             this.subtitleView.setText("");
-            this.icon.setVisibility(8);
+            this.icon.setVisibility(View.GONE);
         }
     }
 }

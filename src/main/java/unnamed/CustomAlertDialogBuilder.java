@@ -122,12 +122,12 @@ public final class CustomAlertDialogBuilder extends AlertDialog.Builder {
             this.customView = v;
             FrameLayout contentLayout = (FrameLayout) this.rootView.findViewById(R.id.content_layout);
             FrameLayout customContentView = (FrameLayout) this.rootView.findViewById(R.id.custom_content_view);
-            ((LinearLayout) this.rootView.findViewById(R.id.dialog_default_content)).setVisibility(8);
+            ((LinearLayout) this.rootView.findViewById(R.id.dialog_default_content)).setVisibility(View.GONE);
             if (doInflation) {
                 // Full width, with the height of its content.
                 customContentView.addView(this.customView, new FrameLayout.LayoutParams(-1, -2));
             }
-            contentLayout.setVisibility(0);
+            contentLayout.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -25,10 +25,10 @@ public class DeviceInfoFragment extends Fragment {
 	         // The TSN fills the single argument of the format string.
 	         this.tsnView.setText(this.getString(R.string.device_info_tsn_view, new Object[]{tsn}));
 	      } else {
-	         this.tsnView.setVisibility(8);
+	         this.tsnView.setVisibility(View.GONE);
 	      }
 
-	      this.deviceInfoButton.setVisibility(8);
+	      this.deviceInfoButton.setVisibility(View.GONE);
 	      this.howToButton.requestFocus();
 	   }
 	   

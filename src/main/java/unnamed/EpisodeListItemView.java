@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -30,9 +31,9 @@ public class EpisodeListItemView extends LinearLayout {
      */
     public final void bind(EpisodesListItemModel model) {
         if (model != null) {
-            this.progressBar.setVisibility(8);
-            this.contentLayout.setVisibility(0);
-            this.airDateView.setVisibility(0);
+            this.progressBar.setVisibility(View.GONE);
+            this.contentLayout.setVisibility(View.VISIBLE);
+            this.airDateView.setVisibility(View.VISIBLE);
             // These defaults apply to every theme except SKY_APP.
             int textColor = R.color.main_text_terracotta;
             int listItemBackgroundResource = R.drawable.episode_list_item_background;
@@ -77,9 +78,9 @@ public class EpisodeListItemView extends LinearLayout {
                 this.airDateView.setContentDescription(null);
             }
         } else {
-            this.progressBar.setVisibility(0);
-            this.contentLayout.setVisibility(8);
-            this.airDateView.setVisibility(8);
+            this.progressBar.setVisibility(View.VISIBLE);
+            this.contentLayout.setVisibility(View.GONE);
+            this.airDateView.setVisibility(View.GONE);
         }
     }
 }

@@ -43,7 +43,7 @@ final public class FeedSettingsDialogFragment extends AlertDialogFragment implem
         this.emptyText = (TivoTextView) view.findViewById(R.id.empty_text);
         this.reorderControls = (LinearLayout) view.findViewById(R.id.reorder_controls);
         // Reorder controls stay hidden until a tab is picked.
-        this.reorderControls.setVisibility(8);
+        this.reorderControls.setVisibility(View.GONE);
         this.tabControls = (LinearLayout) view.findViewById(R.id.tab_controls);
         // The buttons are looked up in contentView, not in the view passed in, so contentView must
         // already be set when this runs.
@@ -66,9 +66,9 @@ final public class FeedSettingsDialogFragment extends AlertDialogFragment implem
         }
         else
         {
-            this.emptyText.setVisibility(0);
-            this.reorderControls.setVisibility(8);
-            this.tabControls.setVisibility(8);
+            this.emptyText.setVisibility(View.VISIBLE);
+            this.reorderControls.setVisibility(View.GONE);
+            this.tabControls.setVisibility(View.GONE);
         }
 
         this.params.title = this.getActivity().getResources().getString(R.string.feed_settings_dialog_title);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 final class LogoLoadCallback2 implements ImageLoadListener {
    final VodBrowseStripView stripView;
    final String titleString;
@@ -21,6 +23,6 @@ final class LogoLoadCallback2 implements ImageLoadListener {
    public final void onImageLoaded(boolean loaded) {
       // Ignores the flag; any call shows the logo.
       this.stripView.logoSwitcher.setDisplayedChild(this.stripView.logoSwitcher.indexOfChild(this.stripView.logoImage));
-      this.stripView.logoImage.setVisibility(0);
+      this.stripView.logoImage.setVisibility(View.VISIBLE);
    }
 }

@@ -63,9 +63,9 @@ public class ModifierBar extends LinearLayout {
         int modifierIndex = this.container.getChildCount();
         // The arrow separates items, so the first item has none.
         if (modifierIndex == 0) {
-            arrowRight.setVisibility(8);
+            arrowRight.setVisibility(View.GONE);
         } else {
-            arrowRight.setVisibility(0);
+            arrowRight.setVisibility(View.VISIBLE);
         }
         singleItem.setOnClickListener(new ModifierClickListener(this, modifierIndex, (byte) 0));
         this.container.addView(singleItem);

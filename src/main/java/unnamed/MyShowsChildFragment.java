@@ -41,7 +41,7 @@ public class MyShowsChildFragment extends BaseFragment implements OnKeyHandler {
     public final void setUpSpinner() {
         if (this.spinner != null && FeatureManager.isSilverStreakDownloadEnabled()) {
             ArrayAdapter<CharSequence> spinnerlist = ArrayAdapter.createFromResource(this.getActivity(), R.array.my_shows_view_options, R.layout.my_shows_spinner_item);
-            this.spinner.setVisibility(0);
+            this.spinner.setVisibility(View.VISIBLE);
             this.spinner.setAdapter(spinnerlist);
             this.spinner.setOnItemSelectedListener(new NoOpItemSelectedListener(this));
         }
@@ -56,7 +56,7 @@ public class MyShowsChildFragment extends BaseFragment implements OnKeyHandler {
         // Hides the spinner when the current device cannot record and the download flag is off. A
         // null current device leaves it as is.
         if (this.spinner != null && ModelFactory.getCore().getDeviceManager().getCurrentDevice() != null && !ModelFactory.getCore().getDeviceManager().getCurrentDevice().canRecord() && !FeatureManager.isSilverStreakDownloadEnabled()) {
-            this.spinner.setVisibility(8);
+            this.spinner.setVisibility(View.GONE);
         }
 
         ((BaseNavigationActivity) this.getActivity()).addKeyListener(this);

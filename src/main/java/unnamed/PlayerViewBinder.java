@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
@@ -43,10 +44,10 @@ public final class PlayerViewBinder
         {
             subtitleText = TextHelper.quote(subtitleText);
             UiTextHelper.setTextWithDuration(subtitle.getContext(), subtitle, subtitleText, model.getSeasonNumber(), model.getEpisodeNumber());
-            subtitle.setVisibility(0);
+            subtitle.setVisibility(View.VISIBLE);
         } else
         {
-            subtitle.setVisibility(8);
+            subtitle.setVisibility(View.GONE);
         }
     }
 
@@ -84,7 +85,7 @@ public final class PlayerViewBinder
             }
         } else
         {
-            cc.setVisibility(8);
+            cc.setVisibility(View.GONE);
         }
     }
 
@@ -99,16 +100,16 @@ public final class PlayerViewBinder
         {
             if (timedMetaData != null && timedMetaData.getAudioTrackListModel() != null && timedMetaData.getAudioTrackListModel().getCount() > 1)
             {
-                ad.setVisibility(0);
+                ad.setVisibility(View.VISIBLE);
             } else
             if (model != null && model.getAudioTrackListModel() != null && model.getAudioTrackListModel().getCount() > 1)
             {
-                ad.setVisibility(0);
+                ad.setVisibility(View.VISIBLE);
             }
             ad.setImageResource(R.drawable.ad);
         } else
         {
-            ad.setVisibility(8);
+            ad.setVisibility(View.GONE);
         }
     }
 

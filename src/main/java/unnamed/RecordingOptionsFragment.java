@@ -130,7 +130,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
             this.seasonSpinner.setSelection(startFromList.getCurrentIndex());
             setSpinnerEnabled(this.seasonSpinner, startFromList.isActive());
         } else {
-            this.seasonRow.setVisibility(8);
+            this.seasonRow.setVisibility(View.GONE);
         }
         RecordingOptionListModel costList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.COST, new RecordingOptionSpinnerListener(this, this.costSpinner));
         if (costList != null) {
@@ -141,8 +141,8 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
             setSpinnerEnabled(this.costSpinner, costList.isActive());
         } else {
             // Cost is the only option that hides both its row and its whole section.
-            this.costRow.setVisibility(8);
-            this.costSectionLayout.setVisibility(8);
+            this.costRow.setVisibility(View.GONE);
+            this.costSectionLayout.setVisibility(View.GONE);
         }
         RecordingOptionListModel includeList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.INCLUDE, new RecordingOptionSpinnerListener(this, this.includeSpinner));
         if (includeList != null) {
@@ -153,7 +153,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
             setSpinnerEnabled(this.includeSpinner, includeList.isActive());
         } else {
             // Include has no row of its own, so only its section is hidden.
-            this.includeSectionLayout.setVisibility(8);
+            this.includeSectionLayout.setVisibility(View.GONE);
         }
         RecordingOptionListModel autoRecordList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.AUTO_RECORD, new RecordingOptionSpinnerListener(this, this.autoRecordSpinner));
         if (autoRecordList != null) {
@@ -163,7 +163,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
             this.autoRecordSpinner.setSelection(autoRecordList.getCurrentIndex());
             setSpinnerEnabled(this.autoRecordSpinner, autoRecordList.isActive());
         } else {
-            this.autoRecordRow.setVisibility(8);
+            this.autoRecordRow.setVisibility(View.GONE);
         }
         RecordingOptionListModel recordTypeList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.RECORD_TYPE, new RecordingOptionSpinnerListener(this, this.recordTypeSpinner));
         if (recordTypeList != null) {
@@ -173,7 +173,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
             this.recordTypeSpinner.setSelection(recordTypeList.getCurrentIndex());
             setSpinnerEnabled(this.recordTypeSpinner, recordTypeList.isActive());
         } else {
-            this.recordTypeRow.setVisibility(8);
+            this.recordTypeRow.setVisibility(View.GONE);
         }
         RecordingOptionListModel channelList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.CHANNEL, new RecordingOptionSpinnerListener(this, this.channelSpinner));
         if (channelList != null) {
@@ -183,7 +183,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
             this.channelSpinner.setSelection(channelList.getCurrentIndex());
             setSpinnerEnabled(this.channelSpinner, channelList.isActive());
         } else {
-            this.channelRow.setVisibility(8);
+            this.channelRow.setVisibility(View.GONE);
         }
         RecordingOptionListModel getInHdList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.GET_IN_HD_ONEPASS, new RecordingOptionSpinnerListener(this, this.hdOnePassSpinner));
         if (getInHdList != null) {
@@ -193,7 +193,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
             this.hdOnePassSpinner.setSelection(getInHdList.getCurrentIndex());
             setSpinnerEnabled(this.hdOnePassSpinner, getInHdList.isActive());
         } else {
-            this.hdOnePassRow.setVisibility(8);
+            this.hdOnePassRow.setVisibility(View.GONE);
         }
         RecordingOptionListModel keepAtMostList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.KEEP_AT_MOST, new RecordingOptionSpinnerListener(this, this.keepAtMostSpinner));
         if (keepAtMostList != null) {
@@ -203,7 +203,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
             this.keepAtMostSpinner.setSelection(keepAtMostList.getCurrentIndex());
             setSpinnerEnabled(this.keepAtMostSpinner, keepAtMostList.isActive());
         } else {
-            this.keepAtMostRow.setVisibility(8);
+            this.keepAtMostRow.setVisibility(View.GONE);
         }
         RecordingOptionListModel keepUntilList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.KEEP_UNTIL, new RecordingOptionSpinnerListener(this, this.keepUntilSpinner));
         if (keepUntilList != null) {
@@ -213,7 +213,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
             this.keepUntilSpinner.setSelection(keepUntilList.getCurrentIndex());
             setSpinnerEnabled(this.keepUntilSpinner, keepUntilList.isActive());
         } else {
-            this.keepUntilRow.setVisibility(8);
+            this.keepUntilRow.setVisibility(View.GONE);
         }
         RecordingOptionListModel getInHdWishlistList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.GET_IN_HD_WISHLIST, new RecordingOptionSpinnerListener(this, this.hdWishlistSpinner));
         if (getInHdWishlistList != null) {
@@ -223,7 +223,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
             this.hdWishlistSpinner.setSelection(getInHdWishlistList.getCurrentIndex());
             setSpinnerEnabled(this.hdWishlistSpinner, getInHdWishlistList.isActive());
         } else {
-            this.hdWishlistRow.setVisibility(8);
+            this.hdWishlistRow.setVisibility(View.GONE);
         }
         RecordingOptionListModel startRecordingList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.START_RECORDING, new RecordingOptionSpinnerListener(this, this.startRecordingSpinner));
         if (startRecordingList != null) {
@@ -234,9 +234,9 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
             setSpinnerEnabled(this.startRecordingSpinner, startRecordingList.isActive());
             // 0 is View.VISIBLE. Only this row is shown explicitly; the other rows rely on their
             // layout default.
-            this.startRecordingRow.setVisibility(0);
+            this.startRecordingRow.setVisibility(View.VISIBLE);
         } else {
-            this.startRecordingRow.setVisibility(8);
+            this.startRecordingRow.setVisibility(View.GONE);
         }
         RecordingOptionListModel stopRecordingList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.STOP_RECORDING, new RecordingOptionSpinnerListener(this, this.stopRecordingSpinner));
         if (stopRecordingList != null) {
@@ -246,7 +246,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
             this.stopRecordingSpinner.setSelection(stopRecordingList.getCurrentIndex());
             setSpinnerEnabled(this.stopRecordingSpinner, stopRecordingList.isActive());
         } else {
-            this.stopRecordingRow.setVisibility(8);
+            this.stopRecordingRow.setVisibility(View.GONE);
         }
         // The cloud DVR list is requested only when cloud DVR is enabled. If that list is null,
         // only the spinner is hidden and the row stays visible.
@@ -259,10 +259,10 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
                 this.cloudDvrSpinner.setSelection(cloudDvrList.getCurrentIndex());
                 setSpinnerEnabled(this.cloudDvrSpinner, cloudDvrList.isActive());
             } else {
-                this.cloudDvrSpinner.setVisibility(8);
+                this.cloudDvrSpinner.setVisibility(View.GONE);
             }
         } else {
-            this.cloudDvrRow.setVisibility(8);
+            this.cloudDvrRow.setVisibility(View.GONE);
         }
         // The set type picks the title, the button labels and the button listeners. Each case
         // returns, and any type not listed returns with no title or buttons set.

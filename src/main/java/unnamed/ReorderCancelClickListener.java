@@ -30,9 +30,9 @@ final class ReorderCancelClickListener implements View.OnClickListener
             FeedSettingsDialogFragment.activeSettingsModel = null;
             TivoTextView headerText = (TivoTextView) fragment.contentView.findViewById(R.id.feed_settings_header_text);
             headerText.setText(this.fragment.getActivity().getResources().getString(R.string.feed_settings_dialog_title));
-            this.fragment.reorderControls.setVisibility(8);
-            this.fragment.tabControls.setVisibility(0);
-            this.fragment.secondaryButton.setVisibility(8);
+            this.fragment.reorderControls.setVisibility(View.GONE);
+            this.fragment.tabControls.setVisibility(View.VISIBLE);
+            this.fragment.secondaryButton.setVisibility(View.GONE);
             this.fragment.primaryButton.setText(R.string.feed_settings_dialog_positive_button);
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.torvatro.android.screens.setup.SAMLLoginFragment;
@@ -24,8 +25,8 @@ public final class SamlLogoLoader implements Runnable
         final ImageView imageView = (ImageView)this.fragment.loadingPage.findViewById(R.id.saml_logo_image);
         imageView.setOnClickListener(new SamlLogoClickListener(this));
         // The view is GONE (8) while the display call starts, and is set VISIBLE (0) afterwards.
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         ImageLoader.getInstance().displayImage(this.url, imageView, ImageOptionsFactory.imageOptions(R.drawable.image_options_factory_placeholder));
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
     }
 }

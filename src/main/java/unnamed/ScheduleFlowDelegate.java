@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -86,7 +87,7 @@ public final class ScheduleFlowDelegate
         secondOption = (RadioButton)view.findViewById(R.id.second_option);
         thirdOption = (RadioButton)view.findViewById(R.id.third_option);
         // The third option stays GONE unless the prompt carries three actions.
-        thirdOption.setVisibility(8);
+        thirdOption.setVisibility(View.GONE);
         String s1;
         // Picks the dialog title from the delete type. An unknown type falls back to the same
         // string as DELETE_MULTIPLE_SHOWS.
@@ -140,7 +141,7 @@ public final class ScheduleFlowDelegate
         // is preselected.
         if(i == 1)
         {
-            actionGroup.setVisibility(8);
+            actionGroup.setVisibility(View.GONE);
             String s;
             switch(deleteprompt.getAction(0).getActionType())
             {
@@ -182,7 +183,7 @@ public final class ScheduleFlowDelegate
         if(i == 2)
         {
             tivotextview.setText(R.string.schedule_flow_delegate_tivotextview);
-            actionGroup.setVisibility(0);
+            actionGroup.setVisibility(View.VISIBLE);
             String s24 = actionLabel(deleteprompt.getAction(0).getActionType());
             firstOption.setText(s24);
             firstOption.setTag(deleteprompt.getAction(0));
@@ -193,14 +194,14 @@ public final class ScheduleFlowDelegate
         if(i == 3)
         {
             tivotextview.setText(R.string.schedule_flow_delegate_tivotextview);
-            actionGroup.setVisibility(0);
+            actionGroup.setVisibility(View.VISIBLE);
             String s26 = actionLabel(deleteprompt.getAction(0).getActionType());
             firstOption.setText(s26);
             firstOption.setTag(deleteprompt.getAction(0));
             String s27 = actionLabel(deleteprompt.getAction(1).getActionType());
             secondOption.setText(s27);
             secondOption.setTag(deleteprompt.getAction(1));
-            thirdOption.setVisibility(0);
+            thirdOption.setVisibility(View.VISIBLE);
             String s28 = actionLabel(deleteprompt.getAction(2).getActionType());
             thirdOption.setText(s28);
             thirdOption.setTag(deleteprompt.getAction(2));
@@ -210,7 +211,7 @@ public final class ScheduleFlowDelegate
         AlertDialogConfig alertdialogconfig = new AlertDialogConfig(activity);
         // While the choices are visible, selectedAction starts as the first option's action. The
         // listener is attached after that.
-        if(actionGroup.getVisibility() == 0)
+        if(actionGroup.getVisibility() == View.VISIBLE)
         {
             selectedAction = (DeletePromptAction)firstOption.getTag();
             actionGroup.setOnCheckedChangeListener(checkedChangeListener);

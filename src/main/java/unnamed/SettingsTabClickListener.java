@@ -34,13 +34,13 @@ final class SettingsTabClickListener implements AdapterView.OnItemClickListener
             // commit or cancel listener.
             FeedSettingsDialogFragment.activeSettingsModel.getSelectionDelegate().beginSelection();
             this.fragment.titleText.setText(this.fragment.getActivity().getResources().getString(R.string.settings_tab_click_listener_title_text, FeedSettingsDialogFragment.activeSettingsModel.getTabTitle()));
-            this.fragment.reorderControls.setVisibility(0);
-            this.fragment.tabControls.setVisibility(8);
+            this.fragment.reorderControls.setVisibility(View.VISIBLE);
+            this.fragment.tabControls.setVisibility(View.GONE);
             this.fragment.primaryButton.setText(R.string.settings_tab_click_listener_primary_button);
             this.fragment.secondaryButton.setText(R.string.parental_control_age_restricted);
             // Cancel is wired only while reordering.
             this.fragment.secondaryButton.setOnClickListener(new ReorderCancelClickListener(this.fragment));
-            this.fragment.secondaryButton.setVisibility(0);
+            this.fragment.secondaryButton.setVisibility(View.VISIBLE);
         }
 
     }

@@ -41,7 +41,7 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
         // 33 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_VARIATION_EMAIL_ADDRESS (0x20).
         // submitCredentials checks for exactly this value.
         this.userNameField.setInputType(33);
-        this.warningIcon.setVisibility(8);
+        this.warningIcon.setVisibility(View.GONE);
         this.versionLabel.setText("3.2.5-1053089");
         this.passwordField.setOnEditorActionListener(new SignInEditorActionListener2(this));
         if (this.getActivity() instanceof LoginActivity) {
@@ -87,8 +87,8 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
         // mode.
         if ((this.userNameField.getInputType() ^ 0x20) == 0x1 && !Patterns.EMAIL_ADDRESS.matcher(string).matches()) {
             this.errorMessage.setText(this.getActivity().getString(R.string.sign_in_form_fragment_error_message));
-            this.errorMessage.setVisibility(0);
-            this.secondaryMessage.setVisibility(8);
+            this.errorMessage.setVisibility(View.VISIBLE);
+            this.secondaryMessage.setVisibility(View.GONE);
         }
         else {
             final String string2 = this.passwordField.getText().toString();
@@ -164,8 +164,8 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
         }
         // The message is tracked after it is chosen, because the tracker reads the view's text.
         CoreImpl.getInstance().getTracker().trackLoginFailure(responseCode.toString(), this.errorMessage.getText().toString());
-        this.errorMessage.setVisibility(0);
-        this.secondaryMessage.setVisibility(8);
+        this.errorMessage.setVisibility(View.VISIBLE);
+        this.secondaryMessage.setVisibility(View.GONE);
         // Every error returns to the form page with focus on the username field.
         this.viewFlipper.setDisplayedChild(this.viewFlipper.indexOfChild(this.formPage));
         this.userNameField.requestFocus();

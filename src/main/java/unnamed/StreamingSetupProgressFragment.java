@@ -141,12 +141,12 @@ public class StreamingSetupProgressFragment extends Fragment {
             // The cancel row is only shown here; passing false does not hide it.
             if(showCancelButton)
             {
-                this.cancelLayout.setVisibility(0);
+                this.cancelLayout.setVisibility(View.VISIBLE);
             }
 
             this.mainLayout.setVisibility(View.VISIBLE);
             this.mainLayout.requestFocus();
-            this.actionButton.setVisibility(0);
+            this.actionButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -201,18 +201,18 @@ public class StreamingSetupProgressFragment extends Fragment {
         switch(activeStep)
         {
             case STREAM_ACTIVATION_STEP:
-                this.activationFlipper.setVisibility(0);
+                this.activationFlipper.setVisibility(View.VISIBLE);
                 this.activeStepLabel = (TivoTextView)this.activationStepLayout.findViewById(R.id.active_step_label);
                 this.activeStepLabel.setTextColor(-1); // white
                 break;
             case STREAM_LINK_STEP:
-                this.linkFlipper.setVisibility(0);
+                this.linkFlipper.setVisibility(View.VISIBLE);
                 this.activeStepLabel = (TivoTextView)this.linkStepLayout.findViewById(R.id.streaming_setup_progress_active_step_label);
                 this.activeStepLabel.setTextColor(-1); // white
                 break;
 
             case OUT_OF_HOME_SETUP_STEP:
-                this.outOfHomeFlipper.setVisibility(0);
+                this.outOfHomeFlipper.setVisibility(View.VISIBLE);
                 this.activeStepLabel = (TivoTextView)this.outOfHomeLayout.findViewById(R.id.out_of_home_layout_active_step_label);
                 this.activeStepLabel.setTextColor(-1); // white
                 break;
@@ -240,15 +240,15 @@ public class StreamingSetupProgressFragment extends Fragment {
                     formatArgs[0] = Integer.valueOf(remainingTimeInMins);
 
                     this.timeRemainingText.setText(this.getString(R.string.streaming_setup_progress_time_remaining_text, formatArgs));
-                    this.timeRemainingText.setVisibility(0);
+                    this.timeRemainingText.setVisibility(View.VISIBLE);
                 }
 
                 this.softwareStatusText.setText(R.string.streaming_setup_progress_software_status_text);
 
                 // 8 is GONE, so the layout appears on the first update for the step.
-                if(this.softwareProgressLayout.getVisibility() == 8)
+                if(this.softwareProgressLayout.getVisibility() == View.GONE)
                 {
-                    this.softwareProgressLayout.setVisibility(0);
+                    this.softwareProgressLayout.setVisibility(View.VISIBLE);
                 }
 
                 this.softwareProgressBar.setProgress(progress);
@@ -262,9 +262,9 @@ public class StreamingSetupProgressFragment extends Fragment {
                     this.activationStatusText.setText(this.getString(R.string.streaming_setup_progress_activation_status_text, formatArgs2));
                 }
 
-                if(this.activationProgressLayout.getVisibility() == 8)
+                if(this.activationProgressLayout.getVisibility() == View.GONE)
                 {
-                    this.activationProgressLayout.setVisibility(0);
+                    this.activationProgressLayout.setVisibility(View.VISIBLE);
                 }
 
                 this.activationProgressBar.setProgress(progress);
@@ -278,9 +278,9 @@ public class StreamingSetupProgressFragment extends Fragment {
                     this.linkStatusText.setText(this.getString(R.string.streaming_setup_progress_link_status_text, formatArgs3));
                 }
 
-                if(this.linkProgressLayout.getVisibility() == 8)
+                if(this.linkProgressLayout.getVisibility() == View.GONE)
                 {
-                    this.linkProgressLayout.setVisibility(0);
+                    this.linkProgressLayout.setVisibility(View.VISIBLE);
                 }
 
                 this.linkProgressBar.setProgress(progress);
@@ -289,7 +289,7 @@ public class StreamingSetupProgressFragment extends Fragment {
 
         // Runs for every step, including ones without a case, so the action button stays hidden
         // while progress is reported.
-        this.actionButton.setVisibility(8);
+        this.actionButton.setVisibility(View.GONE);
     }
 
     /**
@@ -305,20 +305,20 @@ public class StreamingSetupProgressFragment extends Fragment {
             case CHECK_SOFTWARE_VERSION_STEP:
                 // Only this step hides the remaining-time text, and updateStepProgress makes it
                 // visible again when minutes remain.
-                this.timeRemainingText.setVisibility(8);
+                this.timeRemainingText.setVisibility(View.GONE);
                 this.softwareStatusText.setText(R.string.stream_activation_step_activation_status_text);
-                if(this.softwareProgressLayout.getVisibility() == 8)
+                if(this.softwareProgressLayout.getVisibility() == View.GONE)
                 {
-                    this.softwareProgressLayout.setVisibility(0);
+                    this.softwareProgressLayout.setVisibility(View.VISIBLE);
                 }
                 this.softwareProgressBar.setProgress(progress);
 
                 break;
             case STREAM_ACTIVATION_STEP:
                 this.activationStatusText.setText(R.string.stream_activation_step_activation_status_text);
-                if(this.activationProgressLayout.getVisibility() == 8)
+                if(this.activationProgressLayout.getVisibility() == View.GONE)
                 {
-                    this.activationProgressLayout.setVisibility(0);
+                    this.activationProgressLayout.setVisibility(View.VISIBLE);
                 }
 
                 this.activationProgressBar.setProgress(progress);
@@ -326,9 +326,9 @@ public class StreamingSetupProgressFragment extends Fragment {
             case STREAM_LINK_STEP:
                 this.linkStatusText.setText(R.string.stream_activation_step_activation_status_text);
 
-                if(this.linkProgressLayout.getVisibility() == 8)
+                if(this.linkProgressLayout.getVisibility() == View.GONE)
                 {
-                    this.linkProgressLayout.setVisibility(0);
+                    this.linkProgressLayout.setVisibility(View.VISIBLE);
                 }
 
                 this.linkProgressBar.setProgress(progress);
@@ -471,26 +471,26 @@ public class StreamingSetupProgressFragment extends Fragment {
         switch(step)
         {
             case CHECK_SOFTWARE_VERSION_STEP:
-                if(this.softwareProgressLayout != null && this.softwareProgressLayout.getVisibility() == 0)
+                if(this.softwareProgressLayout != null && this.softwareProgressLayout.getVisibility() == View.VISIBLE)
                 {
-                    this.softwareProgressLayout.setVisibility(8);
+                    this.softwareProgressLayout.setVisibility(View.GONE);
                 }
                 break;
             case STREAM_ACTIVATION_STEP:
-                if(this.activationErrorLayout != null && this.activationErrorLayout.getVisibility() == 0)
+                if(this.activationErrorLayout != null && this.activationErrorLayout.getVisibility() == View.VISIBLE)
                 {
-                    this.activationErrorLayout.setVisibility(8);
+                    this.activationErrorLayout.setVisibility(View.GONE);
                 }
 
-                if(this.activationProgressLayout != null && this.activationProgressLayout.getVisibility() == 0)
+                if(this.activationProgressLayout != null && this.activationProgressLayout.getVisibility() == View.VISIBLE)
                 {
-                    this.activationProgressLayout.setVisibility(8);
+                    this.activationProgressLayout.setVisibility(View.GONE);
                 }
                 break;
             case STREAM_LINK_STEP:
-                if(this.linkProgressLayout != null && this.linkProgressLayout.getVisibility() == 0)
+                if(this.linkProgressLayout != null && this.linkProgressLayout.getVisibility() == View.VISIBLE)
                 {
-                    this.linkProgressLayout.setVisibility(8);
+                    this.linkProgressLayout.setVisibility(View.GONE);
                 }
                 break;
             default:

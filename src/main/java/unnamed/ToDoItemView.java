@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.ViewSwitcher;
@@ -32,10 +33,10 @@ public class ToDoItemView extends ViewSwitcher {
         if (todolistitemmodel != null) {
             setStatusIndicator(todolistitemmodel);
             if (todolistitemmodel.inSelectionMode()) {
-                selectCheckBox.setVisibility(0);
+                selectCheckBox.setVisibility(View.VISIBLE);
                 selectCheckBox.setChecked(todolistitemmodel.isSelected());
             } else {
-                selectCheckBox.setVisibility(8);
+                selectCheckBox.setVisibility(View.GONE);
             }
             ImageView imageview = newIcon;
             boolean flag = todolistitemmodel.isNew();
@@ -52,9 +53,9 @@ public class ToDoItemView extends ViewSwitcher {
                 // The opening quote is added to the text, and the closing quote is passed as the
                 // ending.
                 subtitleText.setTextWithEnding(TextHelper.openQuote(todolistitemmodel.getSubtitle()), "\"");
-                subtitleText.setVisibility(0);
+                subtitleText.setVisibility(View.VISIBLE);
             } else {
-                subtitleText.setVisibility(8);
+                subtitleText.setVisibility(View.GONE);
             }
             // The start time and channel are written only when present; otherwise their text is
             // cleared.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -27,9 +28,9 @@ public class TranscoderListItemView extends RelativeLayout {
             // 0 is VISIBLE and 8 is GONE, so the icon takes no space unless this was the last
             // configured one.
             if (transcoderlistitemmodel.get_wasLastConfigured()) {
-                lastConfiguredIcon.setVisibility(0);
+                lastConfiguredIcon.setVisibility(View.VISIBLE);
             } else {
-                lastConfiguredIcon.setVisibility(8);
+                lastConfiguredIcon.setVisibility(View.GONE);
             }
         }
     }

@@ -91,7 +91,7 @@ public class VideoPlayerControls
         // Linear content keeps the controls GONE (8), whatever visibility the caller asks for.
         if (viewModel != null && viewModel.isLinear())
         {
-            visibility = 8;
+            visibility = View.GONE;
         }
         super.setVisibility(visibility);
     }
@@ -117,7 +117,7 @@ public class VideoPlayerControls
         // button on. Each call attaches a new click listener.
         if (viewModel != null && viewModel.showDownloadOptions())
         {
-            downloadButton.setVisibility(0);
+            downloadButton.setVisibility(View.VISIBLE);
             downloadButton.setOnClickListener(new DownloadClickListener(this));
         }
     }
@@ -131,8 +131,8 @@ public class VideoPlayerControls
     {
         if (viewModel != null && viewModel.showVideoQuality())
         {
-            panelFlipper.setVisibility(0);
-            qualityPanel.setVisibility(0);
+            panelFlipper.setVisibility(View.VISIBLE);
+            qualityPanel.setVisibility(View.VISIBLE);
             panelFlipper.setDisplayedChild(panelFlipper.indexOfChild(qualityPanel));
             // 63 / 14 rounds to 5, so the panel opens with five of seven bars filled until
             // metadata reports a level.
@@ -238,9 +238,9 @@ public class VideoPlayerControls
         }
         // Only while the label is INVISIBLE (4) is it shown, placed above the thumb and filled in.
         // Later updates come from the seek listener.
-        if (seekTimeText.getVisibility() == 4)
+        if (seekTimeText.getVisibility() == View.INVISIBLE)
         {
-            seekTimeText.setVisibility(0);
+            seekTimeText.setVisibility(View.VISIBLE);
             seekTimeText.setX(seekBar.getThumbPositionX() - seekTimeText.getWidth() / 2);
             // The time adds the non-seekable start part to the bar time, then divides milliseconds
             // by 1000.
@@ -259,24 +259,24 @@ public class VideoPlayerControls
     {
         if (show)
         {
-            if (statsPanel.getVisibility() == 0)
+            if (statsPanel.getVisibility() == View.VISIBLE)
             {
                 if (viewModel.showVideoQuality())
                 {
-                    panelFlipper.setVisibility(0);
+                    panelFlipper.setVisibility(View.VISIBLE);
                     panelFlipper.setDisplayedChild(panelFlipper.indexOfChild(qualityPanel));
                 } else
                 {
-                    panelFlipper.setVisibility(8);
-                    statsPanel.setVisibility(8);
+                    panelFlipper.setVisibility(View.GONE);
+                    statsPanel.setVisibility(View.GONE);
                 }
             } else
             {
-                panelFlipper.setVisibility(0);
+                panelFlipper.setVisibility(View.VISIBLE);
                 panelFlipper.setDisplayedChild(panelFlipper.indexOfChild(statsPanel));
             }
         } else
-        if (statsPanel.getVisibility() == 0)
+        if (statsPanel.getVisibility() == View.VISIBLE)
         {
             bitrateText.setText((new StringBuilder()).append(timedMetaData.getVideoBitrate()).append("").toString());
             resolutionText.setText((new StringBuilder()).append(timedMetaData.getVideoWidth()).append("X").append(timedMetaData.getVideoHeight()).toString());
@@ -284,7 +284,7 @@ public class VideoPlayerControls
             programBitrateText.setText((new StringBuilder()).append(timedMetaData.getVideoProgramBitrate()).append("").toString());
             dvrBitrateText.setText((new StringBuilder()).append(timedMetaData.getVideoDVRBitrate()).append("").toString());
             healthText.setText((new StringBuilder()).append(timedMetaData.getVideoHealth()).append("").toString());
-            panelFlipper.setVisibility(0);
+            panelFlipper.setVisibility(View.VISIBLE);
             panelFlipper.setDisplayedChild(panelFlipper.indexOfChild(statsPanel));
         }
     }
@@ -348,7 +348,7 @@ public class VideoPlayerControls
         timedMetaData = timedMetadata;
         // Child 0 is taken as the quality panel and child 1 as the stats panel, so reordering the
         // flipper changes which one updates.
-        if (timedMetaData != null && panelFlipper.getVisibility() == 0)
+        if (timedMetaData != null && panelFlipper.getVisibility() == View.VISIBLE)
         {
             switch (panelFlipper.getDisplayedChild()) {
 			case 0:
@@ -378,7 +378,7 @@ public class VideoPlayerControls
             j = 4;
         }
         linearlayout.setVisibility(j);
-        if (statsPanel.getVisibility() != 0)
+        if (statsPanel.getVisibility() != View.VISIBLE)
         {
             RelativeLayout relativelayout = qualityPanel;
             if (!visible)

@@ -117,7 +117,7 @@ public class VideoPlayerControlsView extends VideoPlayerOverlayView {
     public final void onControlsShown() {
         if (this.expandedPanel != null) {
             // 0 is VISIBLE and 8 is GONE. The arrow points up while the panel is shown.
-            this.expandedPanel.setVisibility(0);
+            this.expandedPanel.setVisibility(View.VISIBLE);
             this.expandArrow.setImageResource(android.R.drawable.arrow_up_float);
         }
     }
@@ -125,7 +125,7 @@ public class VideoPlayerControlsView extends VideoPlayerOverlayView {
     @Override
     public final void onControlsHidden() {
         if (this.expandedPanel != null) {
-            this.expandedPanel.setVisibility(8);
+            this.expandedPanel.setVisibility(View.GONE);
             this.expandArrow.setImageResource(android.R.drawable.arrow_down_float);
         }
     }

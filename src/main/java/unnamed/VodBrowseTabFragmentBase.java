@@ -72,7 +72,7 @@ public class VodBrowseTabFragmentBase extends Fragment {
             listAdapter = new VodBrowseListAdapter2(getActivity(), stripList, listContainer, model);
             this.flipper.setDisplayedChild(this.flipper.indexOfChild(this.stripList));
             this.stripList.setAdapter(listAdapter);
-            this.stripList.setVisibility(0);
+            this.stripList.setVisibility(View.VISIBLE);
         } else if(model.getBrowseMixViewType() == VodBrowseMixViewType.GRID_VIEW_TYPE) {
             gridAdapter = new VodBrowseGridAdapter(getActivity(), gridView, listContainer, model, ImageLoader.getInstance());
             this.flipper.setDisplayedChild(this.flipper.indexOfChild(this.gridView));

@@ -41,8 +41,8 @@ public class WhatToWatchFeedFragment extends Fragment implements IListItemSelect
     protected void showFeed(WhatToWatchFeedListModel feedListModel) {
         this.feedAdapter = new WhatToWatchFeedAdapter(this.getActivity(), feedListModel);
         this.feedList.setAdapter(this.feedAdapter);
-        this.progressBar.setVisibility(8);
-        this.feedList.setVisibility(0);
+        this.progressBar.setVisibility(View.GONE);
+        this.feedList.setVisibility(View.VISIBLE);
     }
 
     @UiThread
