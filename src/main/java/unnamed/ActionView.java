@@ -121,7 +121,7 @@ public final class ActionView extends RelativeLayout implements View.OnClickList
         } else if (actionType == ActionType.WATCH_ON_DEVICE) {
             ((WatchOnDeviceAction) this.action).executeWatchOnDeviceAction(false);
         } else {
-            Toast.makeText(getContext(), "Not Implemented, tapped on " + this.labelView.getText().toString(), 1).show();
+            Toast.makeText(getContext(), "Not Implemented, tapped on " + this.labelView.getText().toString(), Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -27,16 +27,16 @@ final class NetworkStatusToastRunnable implements Runnable {
             switch (this.status) {
                 case IN_AIRPLANE_MODE:
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.controller.activity, this.controller.activity.getString(R.string.in_airplane_mode_toast), 0).show();
+                    Toast.makeText(this.controller.activity, this.controller.activity.getString(R.string.in_airplane_mode_toast), Toast.LENGTH_SHORT).show();
                     return;
                 case NETWORK_LOST:
                     this.controller.onSessionFlowError(StreamErrorEnum.LOST_NETWORK_CONNECTION, 0, " onStreamingNetworkStatusUpdate " + this.status);
                     return;
                 case NETWORK_CHANGED:
-                    Toast.makeText(this.controller.activity, this.controller.activity.getString(R.string.network_changed_toast), 0).show();
+                    Toast.makeText(this.controller.activity, this.controller.activity.getString(R.string.network_changed_toast), Toast.LENGTH_SHORT).show();
                     return;
                 case RESTARTING_VIDEO_NETWORK_CHANGED:
-                    Toast.makeText(this.controller.activity, this.controller.activity.getString(R.string.restarting_video_network_changed_toast), 0).show();
+                    Toast.makeText(this.controller.activity, this.controller.activity.getString(R.string.restarting_video_network_changed_toast), Toast.LENGTH_SHORT).show();
                     return;
                 // Any other status is ignored.
                 default:

@@ -21,6 +21,6 @@ public final class ToastRunnable2
   {
     // Duration 0 is Toast.LENGTH_SHORT. Wrapped in a Runnable so it can be posted to the UI
     // thread.
-    Toast.makeText(activity, message, 0).show();
+    Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
   }
 }

@@ -54,7 +54,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
                 this.actionList.getAction(ActionType.RECORD_THIS_SHOW).executeAction();
                 break;
             case R.id.replace_recording_with_streaming_video:
-                Toast.makeText(this.host, "Clicked on Replace recording with streaming video", 0).show();
+                Toast.makeText(this.host, "Clicked on Replace recording with streaming video", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.resume_sideload:
                 // Side-loading, recording-removal and watch-from entries check for a missing
@@ -65,10 +65,10 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
                 }
                 break;
             case R.id.share_on_facebook:
-                Toast.makeText(this.host, "Clicked on Share on Facebook", 0).show();
+                Toast.makeText(this.host, "Clicked on Share on Facebook", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.share_on_twitter:
-                Toast.makeText(this.host, "Clicked on Share on Twitter", 0).show();
+                Toast.makeText(this.host, "Clicked on Share on Twitter", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.cancel_collection:
                 this.actionList.getAction(ActionType.CANCEL_COLLECTION).executeAction();
@@ -170,7 +170,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
                 this.actionList.getAction(ActionType.WATCH_ON_DEVICE).getSubActionListModel().getCDNLinearOnDeviceAction().executeWatchOnDeviceAction(false);
                 break;
             case R.id.watch_from:
-                Toast.makeText(this.host, "Clicked on Watch From ", 0).show();
+                Toast.makeText(this.host, "Clicked on Watch From ", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.cdn_vod_on_device:
                 WatchFromAction onDeviceAction = this.actionList.getAction(ActionType.WATCH_ON_DEVICE).getSubActionListModel().getCDNVodOnDeviceAction();
