@@ -21,7 +21,7 @@ final class SignOutAndOpenAppClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialog, int id) {
         this.signInManager.signOutDevice();
         Intent intent = new Intent(this.activity, SplashActivity_.class);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Exactly one extra is set: "open2.0" when the package is installed at click time,
         // otherwise "get2.0".
         if (DeviceAppUtils.isPackageInstalled(this.activity, "com.jaltetec20.android")) {

@@ -22,7 +22,7 @@ final class SignOutDialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int id) {
         signInManager.signOutDevice();
         Intent intent = new Intent(this.activity, SplashActivity_.class);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.activity.startActivity(intent);
         this.activity.finish();
     }

@@ -53,7 +53,7 @@ public final class TivoActivityLifecycleCallbacks implements Application.Activit
             Intent intent = new Intent(activity, SplashActivity_.class);
             // FLAG_ACTIVITY_CLEAR_TOP: an existing splash instance is reused and the activities
             // above it are dropped.
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             activity.startActivity(intent);
             activity.finish();
         }
