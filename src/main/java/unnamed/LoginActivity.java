@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 
 import com.torvatro.android.widget.TivoMediaPlayer;
 
@@ -26,7 +27,7 @@ public class LoginActivity extends BaseActivity
         super.onCreate(bundle);
         // 8192 is FLAG_SECURE. It blocks screenshots and blanks the window in the recent apps
         // list.
-        this.getWindow().setFlags(8192, 8192);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         // Phones get portrait (1). Other devices get sensor landscape (6).
         if (DeviceAppUtils.isPhone(this)) {
             this.setRequestedOrientation(1);
