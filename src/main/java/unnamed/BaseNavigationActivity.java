@@ -1188,7 +1188,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
 
         // -2 is WRAP_CONTENT for width and height. 21 is Gravity.RIGHT (5) |
         // Gravity.CENTER_VERTICAL (16).
-        ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(-2, -2, 21);
+        ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(-2, -2, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         
         LayoutInflater inflater = LayoutInflater.from(this);
         View customActionBarView = inflater.inflate(R.layout.default_action_bar, null);
