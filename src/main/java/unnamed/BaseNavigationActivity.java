@@ -23,6 +23,7 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -1188,7 +1189,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
 
         // -2 is WRAP_CONTENT for width and height. 21 is Gravity.RIGHT (5) |
         // Gravity.CENTER_VERTICAL (16).
-        ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(-2, -2, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
+        ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         
         LayoutInflater inflater = LayoutInflater.from(this);
         View customActionBarView = inflater.inflate(R.layout.default_action_bar, null);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -125,7 +126,7 @@ public final class CustomAlertDialogBuilder extends AlertDialog.Builder {
             ((LinearLayout) this.rootView.findViewById(R.id.dialog_default_content)).setVisibility(View.GONE);
             if (doInflation) {
                 // Full width, with the height of its content.
-                customContentView.addView(this.customView, new FrameLayout.LayoutParams(-1, -2));
+                customContentView.addView(this.customView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
             contentLayout.setVisibility(View.VISIBLE);
         }

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -41,8 +42,8 @@ public class ModifierBar extends LinearLayout {
         // Only this constructor reads the two layout attributes. The code-only constructor leaves
         // width and height at 0. Missing attributes default to -2.
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{16842996, 16842997});
-        this.itemWidth = a.getLayoutDimension(0, -2);
-        this.itemHeight = a.getLayoutDimension(1, -2);
+        this.itemWidth = a.getLayoutDimension(0, ViewGroup.LayoutParams.WRAP_CONTENT);
+        this.itemHeight = a.getLayoutDimension(1, ViewGroup.LayoutParams.WRAP_CONTENT);
         a.recycle();
     }
 
