@@ -154,7 +154,7 @@ public class MyShowsFolderFragment extends BaseFragment implements OnePassFolder
 
         // Only a first press of key code 85, with the list focused, starts playback. canPlay stays
         // false until the handler reports success or error, which blocks overlapping plays.
-        if(keyCode == 85 && this.getListView().isFocused() && event.getRepeatCount() == 0 && this.quickPlayListener.canPlay) {
+        if(keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE && this.getListView().isFocused() && event.getRepeatCount() == 0 && this.quickPlayListener.canPlay) {
             this.quickPlayListener.canPlay = false;
             MyShowsListItemModel selectedItem = (MyShowsListItemModel)this.getListView().getSelectedItem();
             if(selectedItem != null) {

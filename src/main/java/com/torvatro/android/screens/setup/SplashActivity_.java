@@ -58,7 +58,7 @@ public final class SplashActivity_ extends LoginActivity implements ViewFinder, 
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (SdkVersionUtils.getSdkVersion() < 5 && keyCode == 4 && event.getRepeatCount() == 0) {
+        if (SdkVersionUtils.getSdkVersion() < 5 && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             this.onBackPressed();
         }
         return super.onKeyDown(keyCode, event);
