@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
@@ -20,7 +21,7 @@ final class CertTrustManager
     }
 
     @Override
-    @TargetApi(9)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     public final void checkServerTrusted(X509Certificate certificates[], String s) throws CertificateException {
         if (s == null || s.isEmpty())
             throw new IllegalArgumentException("null or empty authtype");

@@ -40,7 +40,7 @@ public final class FileStorage implements PreferenceStore {
         final StatFs statFs = new StatFs(rootPath);
         // Byte getters exist from API 18. Older versions multiply blocks by block size as a double
         // because int overflows, e.g. 1,000,000 × 4096 = 4,096,000,000.
-        return Build.VERSION.SDK_INT > 17
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1
                 ? statFs.getAvailableBytes()
                 : (double) statFs.getAvailableBlocks() * statFs.getBlockSize();
     }
@@ -49,7 +49,7 @@ public final class FileStorage implements PreferenceStore {
     @Override
     public final double getLastUpdateTime() {
         final StatFs statFs = new StatFs(rootPath);
-        return Build.VERSION.SDK_INT > 17
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1
                 ? statFs.getTotalBytes()
                 : (double) statFs.getBlockCount() * statFs.getBlockSize();
     }

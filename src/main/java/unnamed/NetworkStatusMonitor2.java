@@ -84,11 +84,11 @@ public final class NetworkStatusMonitor2 implements StreamingConnection {
     }
 
     @Override
-    @TargetApi(17)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     public final boolean isCellularConnected() {
         // Below API 17 the setting is read from Settings.System, and from 17 on from
         // Settings.Global. A missing setting reads as 0, meaning off.
-        if(android.os.Build.VERSION.SDK_INT < 17) {
+        if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if(Settings.System.getInt(this.context.getContentResolver(), "airplane_mode_on", 0) != 0) {
                 return true;
             }

@@ -50,6 +50,6 @@ public abstract class OrderableListAdapter extends ListModelAdapter {
     @Override
     public boolean hasStableIds() {
         // Stable ids are reported only below API level 21.
-        return Build.VERSION.SDK_INT < 21;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP;
     }
 }

@@ -55,11 +55,11 @@ public final class SideLoadingListAdapter extends ListModelAdapter {
     public final int getItemViewType(int position) {
         // Above API 22 there are two view types: 0 for a missing item and 1 for a present one. The
         // count in getViewTypeCount must stay at 2 to match.
-        return Build.VERSION.SDK_INT > 22 ? (this.getSideLoadingItem(position) == null ? 0 : 1) : super.getItemViewType(position);
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1 ? (this.getSideLoadingItem(position) == null ? 0 : 1) : super.getItemViewType(position);
     }
 
     @Override
     public final int getViewTypeCount() {
-        return Build.VERSION.SDK_INT > 22 ? 2 : super.getViewTypeCount();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1 ? 2 : super.getViewTypeCount();
     }
 }

@@ -59,7 +59,7 @@ public final class TabTitleListAdapter implements ListAdapter
     public final boolean hasStableIds()
     {
         // Stable ids are reported only below API 21. The ids are positions in both cases.
-        return (Build.VERSION.SDK_INT < 21);
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP);
     }
 
     @Override

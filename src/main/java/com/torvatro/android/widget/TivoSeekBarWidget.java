@@ -90,7 +90,7 @@ public class TivoSeekBarWidget extends SeekBar {
     /**
      * Before API 16 the superclass has no getThumb, so a fixed drawable is returned instead.
      */
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     @Override
     public Drawable getThumb() {
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {

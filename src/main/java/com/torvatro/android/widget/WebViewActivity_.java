@@ -1,5 +1,6 @@
 package com.torvatro.android.widget;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -59,7 +60,7 @@ public final class WebViewActivity_ extends WebViewActivity
   public final boolean onKeyDown(int keyCode, KeyEvent event) {
     // Below SDK level 5 the platform does not route the back key to onBackPressed, so the first
     // press (repeat count 0) calls it here; the event still goes to super.
-    if (SdkVersionUtils.getSdkVersion() < 5) {
+    if (SdkVersionUtils.getSdkVersion() < Build.VERSION_CODES.ECLAIR) {
       if (keyCode == KeyEvent.KEYCODE_BACK) {
         if (event.getRepeatCount() == 0) {
           onBackPressed();

@@ -1,5 +1,6 @@
 package com.torvatro.android.screens.setup;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -54,7 +55,7 @@ public final class DeviceRegistrationActivity_
         // Back calls onBackPressed only on the first press (repeat count 0) and while
         // SdkVersionUtils.getSdkVersion() is under 5. The event still goes on to super.onKeyDown either
         // way.
-        if (SdkVersionUtils.getSdkVersion() < 5
+        if (SdkVersionUtils.getSdkVersion() < Build.VERSION_CODES.ECLAIR
             && keyCode == KeyEvent.KEYCODE_BACK
             && event.getRepeatCount() == 0)
         {

@@ -1,5 +1,6 @@
 package com.torvatro.android.screens.setup;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -90,7 +91,7 @@ public final class DvrSelectionActivity_ extends SignInDeviceListActivity implem
     public final boolean onKeyDown(final int keyCode, final KeyEvent event) {
         // 4 is KeyEvent.KEYCODE_BACK. Back is forwarded only on the first press and while
         // SdkVersionUtils.getSdkVersion() is under 5, and super.onKeyDown still runs afterwards.
-        if (SdkVersionUtils.getSdkVersion() < 5 && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+        if (SdkVersionUtils.getSdkVersion() < Build.VERSION_CODES.ECLAIR && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             this.onBackPressed();
         }
         return super.onKeyDown(keyCode, event);

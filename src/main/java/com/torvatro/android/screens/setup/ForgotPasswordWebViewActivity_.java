@@ -1,5 +1,6 @@
 package com.torvatro.android.screens.setup;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -56,7 +57,7 @@ public final class ForgotPasswordWebViewActivity_
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // Only the first back press, while SdkVersionUtils.getSdkVersion() is under 5, reaches
         // onBackPressed. super.onKeyDown is called regardless.
-        if (SdkVersionUtils.getSdkVersion() < 5
+        if (SdkVersionUtils.getSdkVersion() < Build.VERSION_CODES.ECLAIR
             && keyCode == KeyEvent.KEYCODE_BACK
             && event.getRepeatCount() == 0)
         {

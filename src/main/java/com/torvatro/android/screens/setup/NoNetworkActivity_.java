@@ -1,5 +1,6 @@
 package com.torvatro.android.screens.setup;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -60,7 +61,7 @@ public final class NoNetworkActivity_
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back reaches onBackPressed only on the first press and while SdkVersionUtils.getSdkVersion() is
         // under 5. The event is then passed to super.onKeyDown too.
-        if (SdkVersionUtils.getSdkVersion() < 5
+        if (SdkVersionUtils.getSdkVersion() < Build.VERSION_CODES.ECLAIR
             && keyCode == KeyEvent.KEYCODE_BACK
             && event.getRepeatCount() == 0)
         {

@@ -131,7 +131,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 	private void startSetup() {
 		// Below API 16 no model is created, and the abort lands in the default branch, which shows
 		// the error screen. The -1 is placed in that screen's httpErrorCode argument.
-		if (Build.VERSION.SDK_INT < 16) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 			onSetupAborted(StreamingSetupAbortReason.HW_CODEC_NOT_SUPPORTED, false,
 					-1, getResources().getString(R.string.hw_codec_not_supported));
 		} else {

@@ -1,5 +1,6 @@
 package com.torvatro.android.screens.setup.streaming;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -127,7 +128,7 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
 		// The back key is handled only while SdkVersionUtils.getSdkVersion() is under 5, and only on the
 		// first event, not on key-repeat events. The event still goes to super.onKeyDown in every
 		// case.
-		if (SdkVersionUtils.getSdkVersion() < 5) {
+		if (SdkVersionUtils.getSdkVersion() < Build.VERSION_CODES.ECLAIR) {
 			if (!(keyCode != KeyEvent.KEYCODE_BACK || keyEvent.getRepeatCount() != 0)) {
 				onBackPressed();
 			}

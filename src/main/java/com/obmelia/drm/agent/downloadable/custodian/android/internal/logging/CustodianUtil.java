@@ -174,7 +174,7 @@ public final class CustodianUtil {
 		DrmLogger.debug("CustodianUtil", "||     Memory Information");
 		// totalMem exists only from API level 16, so older releases print "Not Available".
 		DrmLogger.debugFormatted("CustodianUtil", "||         Available/Total: %s/%s", 
-				formatSize(memoryInfo.availMem), android.os.Build.VERSION.SDK_INT < 16 ? 
+				formatSize(memoryInfo.availMem), android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN ? 
 						"Not Available" : formatSize(memoryInfo.totalMem));
 		DrmLogger.debugFormatted("CustodianUtil", "||         Threshold/Low:   %s/%s", 
 				formatSize(memoryInfo.threshold), memoryInfo.lowMemory ? "yes" : "no");
