@@ -17,7 +17,7 @@ final class ControlsTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent event) {
         int action = event.getAction();
         // ACTION_UP is not forwarded
-        if (action != 1) {
+        if (action != MotionEvent.ACTION_UP) {
             VideoPlayerControlsView.forwardTouchAction(this.controls, action);
         }
         // Returning false leaves the touched view free to handle the event itself.
