@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import com.torvatro.android.widget.TivoTextView;
 import com.torvatro.haxeui.model.SeasonPickerListItemModel;
@@ -18,7 +19,7 @@ public final class SeasonPickerItemView extends TivoTextView {
       this.setTypeface(FontUtils.getTypeface(this.getResources()));
       this.setBackgroundResource(R.drawable.this_background);
       // 17 is Gravity.CENTER.
-      this.setGravity(17);
+      this.setGravity(Gravity.CENTER);
       this.setPadding((int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding));
       this.setHeight((int)this.getResources().getDimension(R.dimen.season_picker_item_height));
       // Unit 0 is pixels, so the dimension, already in pixels, is not scaled again.
