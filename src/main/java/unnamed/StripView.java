@@ -30,7 +30,7 @@ public class StripView extends LinearLayout
         super(context, (AttributeSet)null);
         this.context = context;
         // 1 is LinearLayout.VERTICAL.
-        this.setOrientation(1);
+        this.setOrientation(LinearLayout.VERTICAL);
     }
 
     protected final void setUpStripList()

@@ -30,7 +30,7 @@ public class VodBrowseStripView extends LinearLayout {
    public VodBrowseStripView(Context context) {
       super(context, null);
       this.context = context;
-      this.setOrientation(1);
+      this.setOrientation(LinearLayout.VERTICAL);
    }
 
    public final void applyItemSpacing() {

@@ -22,7 +22,7 @@ public class WhatToWatchRowView extends LinearLayout {
    public WhatToWatchRowView(Context context) {
       super(context);
       this.context = context;
-      this.setOrientation(1);
+      this.setOrientation(LinearLayout.VERTICAL);
    }
 
    /**
