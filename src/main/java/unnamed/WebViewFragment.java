@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.webkit.WebView;
 
 public class WebViewFragment extends Fragment {
@@ -42,7 +43,7 @@ public class WebViewFragment extends Fragment {
             this.webView.getSettings().setSupportZoom(true);
             this.webView.getSettings().setBuiltInZoomControls(true);
             // 33554432 is View.SCROLLBARS_OUTSIDE_OVERLAY.
-            this.webView.setScrollBarStyle(33554432);
+            this.webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
             this.webView.setWebChromeClient(new ProgressChromeClient(this));
             this.webView.requestFocus();
             this.webView.setWebViewClient(new InterceptingWebViewClient(this));
