@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.util.Patterns;
 import android.view.KeyEvent;
 import android.view.View;
@@ -40,7 +41,7 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
         super.initSignInManager();
         // 33 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_VARIATION_EMAIL_ADDRESS (0x20).
         // submitCredentials checks for exactly this value.
-        this.userNameField.setInputType(33);
+        this.userNameField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         this.warningIcon.setVisibility(View.GONE);
         this.versionLabel.setText("3.2.5-1053089");
         this.passwordField.setOnEditorActionListener(new SignInEditorActionListener2(this));
