@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 
 final class CancelSetupClickListener implements View.OnClickListener {
@@ -13,7 +14,7 @@ final class CancelSetupClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		StreamingSetupProgressFragment fragment = this.fragment;
 		// Result -1 equals Activity.RESULT_OK; the host activity then closes.
-		fragment.getActivity().setResult(-1);
+		fragment.getActivity().setResult(Activity.RESULT_OK);
 		fragment.getActivity().finish();
 	}
 }

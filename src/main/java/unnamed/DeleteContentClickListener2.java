@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -26,7 +27,7 @@ final class DeleteContentClickListener2 implements DialogInterface.OnClickListen
             if (this.content.isDownloadedContent()) {
                 Intent result = new Intent();
                 result.putExtra("GoTo", "MyShowsOnDevice");
-                this.controller.activity.setResult(-1, result);
+                this.controller.activity.setResult(Activity.RESULT_OK, result);
             }
         }
         if (this.controller.currentDialog != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -23,7 +24,7 @@ public final class DownloadActionDialogListener
     // The "GoTo" extra tells the calling screen to run the download action.
     localIntent.putExtra("GoTo", "needToRunDownloadAction");
     // -1 is Activity.RESULT_OK. The result must be set before finish so it reaches the caller.
-    activity.setResult(-1, localIntent);
+    activity.setResult(Activity.RESULT_OK, localIntent);
     VideoPlayerActivity.getVideoPlayerController(activity).onVideoPlayerDone(VideoPlayDoneReason.USER_ACTION_DOWNLOAD);
     paramDialogInterface.dismiss();
     activity.finish();
