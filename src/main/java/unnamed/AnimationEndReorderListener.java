@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.graphics.Color;
 import android.view.View;
 
 import com.torvatro.android.widget.OrderableListView;
@@ -31,7 +32,7 @@ public final class AnimationEndReorderListener extends AnimatorListenerAdapter {
         OrderableListView.clearDragItemId(this.listView);
         OrderableListView.clearBelowItemId(this.listView);
         // Clears the row background to transparent and shows the row again.
-        this.view.setBackgroundColor(0);
+        this.view.setBackgroundColor(Color.TRANSPARENT);
         this.view.setVisibility(View.VISIBLE);
         OrderableListView.clearDragDrawable(this.listView);
         this.listView.setEnabled(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -203,18 +204,18 @@ public class StreamingSetupProgressFragment extends Fragment {
             case STREAM_ACTIVATION_STEP:
                 this.activationFlipper.setVisibility(View.VISIBLE);
                 this.activeStepLabel = (TivoTextView)this.activationStepLayout.findViewById(R.id.active_step_label);
-                this.activeStepLabel.setTextColor(-1); // white
+                this.activeStepLabel.setTextColor(Color.WHITE); // white
                 break;
             case STREAM_LINK_STEP:
                 this.linkFlipper.setVisibility(View.VISIBLE);
                 this.activeStepLabel = (TivoTextView)this.linkStepLayout.findViewById(R.id.streaming_setup_progress_active_step_label);
-                this.activeStepLabel.setTextColor(-1); // white
+                this.activeStepLabel.setTextColor(Color.WHITE); // white
                 break;
 
             case OUT_OF_HOME_SETUP_STEP:
                 this.outOfHomeFlipper.setVisibility(View.VISIBLE);
                 this.activeStepLabel = (TivoTextView)this.outOfHomeLayout.findViewById(R.id.out_of_home_layout_active_step_label);
-                this.activeStepLabel.setTextColor(-1); // white
+                this.activeStepLabel.setTextColor(Color.WHITE); // white
                 break;
             default:
                 break;

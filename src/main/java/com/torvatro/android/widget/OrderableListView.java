@@ -399,7 +399,7 @@ public class OrderableListView extends ListView {
 
             // Visibility moves to the swap row, whose position now holds the dragged item after
             // the model swap.
-            dragView.setBackgroundColor(0);
+            dragView.setBackgroundColor(Color.TRANSPARENT);
             dragView.setVisibility(View.VISIBLE);
             swapView.setVisibility(View.INVISIBLE);
             // Neighbours are recomputed from the dragged item's new position.
@@ -456,7 +456,7 @@ public class OrderableListView extends ListView {
             aboveItemId = noId;
             dragItemId = noId;
             belowItemId = noId;
-            dragView.setBackgroundColor(0);
+            dragView.setBackgroundColor(Color.TRANSPARENT);
             dragView.setVisibility(View.VISIBLE);
             dragDrawable = null;
             invalidate();
