@@ -24,7 +24,7 @@ final class ActionBarUpHelper {
          this.setHomeActionContentDescriptionMethod = ActionBar.class.getDeclaredMethod("setHomeActionContentDescription", new Class[]{Integer.TYPE});
       } catch (NoSuchMethodException e) {
          // Older platforms: find the home icon next to the home view instead
-         View homeView = activity.findViewById(16908332);
+         View homeView = activity.findViewById(android.R.id.home);
          if(homeView != null) {
             ViewGroup parent = (ViewGroup)homeView.getParent();
             // Only a parent with exactly two children is searched, and the home view's sibling is

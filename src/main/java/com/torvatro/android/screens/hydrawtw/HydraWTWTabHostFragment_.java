@@ -69,9 +69,9 @@ public final class HydraWTWTabHostFragment_ extends FeedTabHostFragment implemen
 	
     @Override
     public final void bindViews(ViewFinder finder) {
-        this.tabHost = ((FragmentTabHost) finder.findViewById(16908306));
+        this.tabHost = ((FragmentTabHost) finder.findViewById(android.R.id.tabhost));
         this.actionButton = ((TivoButton) finder.findViewById(R.id.tivo_button));
-        this.tabWidget = ((TabWidget) finder.findViewById(16908307));
+        this.tabWidget = ((TabWidget) finder.findViewById(android.R.id.tabs));
 
         View view = finder.findViewById(R.id.tivo_button);
 
