@@ -30,29 +30,29 @@ public final class NetworkStatusMonitor2 implements StreamingConnection {
         if(connectivityManager != null) {
             // network types 0, 6, 1 and 9: mobile, WiMAX, Wi-Fi and Ethernet
             NetworkInfo.State mobileState;
-            if(connectivityManager.getNetworkInfo(0) != null) {
-                mobileState = connectivityManager.getNetworkInfo(0).getState();
+            if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null) {
+                mobileState = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
             } else {
                 mobileState = disconnected;
             }
 
             NetworkInfo.State wimaxState;
-            if(connectivityManager.getNetworkInfo(6) != null) {
-                wimaxState = connectivityManager.getNetworkInfo(6).getState();
+            if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIMAX) != null) {
+                wimaxState = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIMAX).getState();
             } else {
                 wimaxState = disconnected;
             }
 
             NetworkInfo.State wifiState;
-            if(connectivityManager.getNetworkInfo(1) != null) {
-                wifiState = connectivityManager.getNetworkInfo(1).getState();
+            if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null) {
+                wifiState = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
             } else {
                 wifiState = disconnected;
             }
 
             NetworkInfo.State ethernetState;
-            if(connectivityManager.getNetworkInfo(9) != null) {
-                ethernetState = connectivityManager.getNetworkInfo(9).getState();
+            if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_ETHERNET) != null) {
+                ethernetState = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_ETHERNET).getState();
             } else {
                 ethernetState = disconnected;
             }
@@ -72,8 +72,8 @@ public final class NetworkStatusMonitor2 implements StreamingConnection {
         boolean result = false;
         ConnectivityManager connectivityManager = (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Looks at Wi-Fi (type 1) alone. Returns false when there is no service or no Wi-Fi info.
-        if(connectivityManager != null && connectivityManager.getNetworkInfo(1) != null) {
-            NetworkInfo.State wifiState = connectivityManager.getNetworkInfo(1).getState();
+        if(connectivityManager != null && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null) {
+            NetworkInfo.State wifiState = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
             NetworkInfo.State connected = NetworkInfo.State.CONNECTED;
             if(wifiState.equals(connected)) {
                 result = true;
@@ -109,7 +109,7 @@ public final class NetworkStatusMonitor2 implements StreamingConnection {
 
         // True only when the active network is mobile (type 0) and connected, while Wi-Fi is
         // neither connected nor connecting.
-        return activeNetwork != null && activeNetwork.getType() == 0 && activeNetwork.getState().equals(NetworkInfo.State.CONNECTED) && (connectivityManager.getNetworkInfo(1) == null || !connectivityManager.getNetworkInfo(1).getState().equals(NetworkInfo.State.CONNECTED) && !connectivityManager.getNetworkInfo(1).getState().equals(NetworkInfo.State.CONNECTING));
+        return activeNetwork != null && activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE && activeNetwork.getState().equals(NetworkInfo.State.CONNECTED) && (connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null || !connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState().equals(NetworkInfo.State.CONNECTED) && !connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState().equals(NetworkInfo.State.CONNECTING));
     }
 
     @Override
@@ -121,6 +121,6 @@ public final class NetworkStatusMonitor2 implements StreamingConnection {
         }
 
         // Mobile maps to WAN and Wi-Fi to WIFI. Any other type, or no active network, gives null.
-        return activeNetwork != null && activeNetwork.getType() == 0?ShimStreamingConnectionType.WAN:(activeNetwork != null && activeNetwork.getType() == 1?ShimStreamingConnectionType.WIFI:null);
+        return activeNetwork != null && activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE?ShimStreamingConnectionType.WAN:(activeNetwork != null && activeNetwork.getType() == ConnectivityManager.TYPE_WIFI?ShimStreamingConnectionType.WIFI:null);
     }
 }
