@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.method.MovementMethod;
@@ -56,7 +57,7 @@ public final class LinkSpan extends ClickableSpan {
                 spannableText = new SpannableString(text);
             }
             spannableText.setSpan(this, start, end, 0);
-            spannableText.setSpan(new ForegroundColorSpan(linkColor), start, end, 33);
+            spannableText.setSpan(new ForegroundColorSpan(linkColor), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             view.setText(spannableText);
             MovementMethod mMethod = view.getMovementMethod();
             // Without a LinkMovementMethod, the TextView doesn't pass taps to the span. An

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -128,7 +129,7 @@ public final class PlayerViewBinder
         Spannable spannable = new SpannableString(field.getText());
         // The start index is total length minus key length, so the key must end the formatted
         // string. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannable.setSpan(new ForegroundColorSpan(field.getContext().getResources().getColor(R.color.episode_link_color)), field.getText().length() - keyText.length(), field.getText().length(), 33);
+        spannable.setSpan(new ForegroundColorSpan(field.getContext().getResources().getColor(R.color.episode_link_color)), field.getText().length() - keyText.length(), field.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         field.setText(spannable, TextView.BufferType.SPANNABLE);
     }
 

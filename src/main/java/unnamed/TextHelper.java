@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 public final class TextHelper {
@@ -36,7 +37,7 @@ public final class TextHelper {
    public static Spannable colorize(String text, int color) {
       Spannable spannable = new SpannableString(text);
       ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
-      spannable.setSpan(colorSpan, 0, spannable.length(), 33);
+      spannable.setSpan(colorSpan, 0, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return spannable;
    }
 
