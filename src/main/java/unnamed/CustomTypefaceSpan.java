@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
@@ -23,12 +24,12 @@ public final class CustomTypefaceSpan extends MetricAffectingSpan {
     public final void updateDrawState(TextPaint textPaint) {
         textPaint.setTypeface(this.typeface);
         // 128 is Paint.SUBPIXEL_TEXT_FLAG. OR-ing it in keeps the flags already set.
-        textPaint.setFlags(textPaint.getFlags() | 128);
+        textPaint.setFlags(textPaint.getFlags() | Paint.SUBPIXEL_TEXT_FLAG);
     }
 
     @Override
     public final void updateMeasureState(TextPaint textPaint) {
         textPaint.setTypeface(this.typeface);
-        textPaint.setFlags(textPaint.getFlags() | 128);
+        textPaint.setFlags(textPaint.getFlags() | Paint.SUBPIXEL_TEXT_FLAG);
     }
 }
