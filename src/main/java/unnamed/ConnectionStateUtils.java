@@ -40,7 +40,7 @@ public final class ConnectionStateUtils {
             // States other than CONNECTED report nothing.
             NetworkInfo.State state = info.getState();
             // A connected Wi-Fi network (type 1) is only reported once its BSSID is known.
-            if(state == NetworkInfo.State.CONNECTED && (bssid != null && !bssid.isEmpty() || info.getType() != 1)) {
+            if(state == NetworkInfo.State.CONNECTED && (bssid != null && !bssid.isEmpty() || info.getType() != ConnectivityManager.TYPE_WIFI)) {
                 NetworkConnectionManager.getInstance().updateNetworkConnection(bssid, info.getType(), isActiveCheck);
             }
         } else {

@@ -149,7 +149,7 @@ public final class DeviceInfoProvider implements DeviceInfo {
         // Type 1 is ConnectivityManager.TYPE_WIFI. With Wi-Fi active, the SSID is returned only
         // while connected or obtaining an address, otherwise "". Android quotes the SSID when it
         // decodes as UTF-8. In every other case the mobile operator name is returned.
-        if(connectivityManager != null && connectivityManager.getActiveNetworkInfo() != null && connectivityManager.getActiveNetworkInfo().getType() == 1) {
+        if(connectivityManager != null && connectivityManager.getActiveNetworkInfo() != null && connectivityManager.getActiveNetworkInfo().getType() == ConnectivityManager.TYPE_WIFI) {
             WifiManager wifiMgr = (WifiManager)this.context.getSystemService("wifi");
             if(wifiMgr.isWifiEnabled()) {
                 WifiInfo wifiInfo = wifiMgr.getConnectionInfo();
