@@ -51,8 +51,7 @@ public abstract class RecyclerListAdapter extends RecyclerView.Adapter implement
 
         if (model != null) {
             RecyclerView rView = (RecyclerView) this.recyclerView;
-            RecyclerView.OnScrollListener scrollListener2 = scrollListener;
-            rView.removeOnScrollListener(scrollListener2);
+            rView.removeOnScrollListener(scrollListener);
 
             model.setListener(null);
             model.destroy();

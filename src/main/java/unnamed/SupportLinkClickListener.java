@@ -13,8 +13,7 @@ final class SupportLinkClickListener implements View.OnClickListener {
 
 	public final void onClick(View view) {
 		// Opens the support page through openWebPage, which supplies the shared title.
-		HelpLinksFragment tmpHelpLinksFragment = SupportLinkClickListener.this.fragment;
-		tmpHelpLinksFragment.openWebPage("https://www.company.example/mobile/stream/support");	
+		this.fragment.openWebPage("https://www.company.example/mobile/stream/support");	
 	}
 	
 	

@@ -17,8 +17,7 @@ final class VodBrowseTabSetup implements Runnable {
       // tabs.
       if(this.activity.model != null && !this.activity.isFinishing() && this.activity.model.getCount() > 0) {
          // Tell the pager and the adapter's observers that the tab data changed
-         VodBrowsePagerAdapter adapter = this.tabHost.pagerAdapter;
-         adapter.notifyDataSetChanged();
+         this.tabHost.pagerAdapter.notifyDataSetChanged();
          this.tabHost.viewPager.setAdapter(this.tabHost.pagerAdapter);
          this.tabHost.tabLayout.setupWithViewPager(this.tabHost.viewPager);
          this.tabHost.tabLayout.setOnTabSelectedListener(new VodBrowseTabListener(this.tabHost, this.tabHost.viewPager));
