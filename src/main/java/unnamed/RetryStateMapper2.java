@@ -45,6 +45,4 @@ public final class RetryStateMapper2 extends Function {
         }
         return retryState;
     }
-
-    public static RetryStateMapper2 instance;
 }

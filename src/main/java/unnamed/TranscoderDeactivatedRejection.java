@@ -25,6 +25,4 @@ public final class TranscoderDeactivatedRejection extends Function {
         }
         return new ThreadSafePromise(AtomicResult.Exception(StreamingSetupAbortReason.ACTIVATION_STATE_TRANSCODER_DEACTIVATED), null);
     }
-
-    public static TranscoderDeactivatedRejection instance;
 }

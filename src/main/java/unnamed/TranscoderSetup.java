@@ -570,12 +570,12 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 		final  int delay = Seconds * 12;
 		final  int maxReps = 100;
 		RetryStateMapper2 retryMapper;
-		if (RetryStateMapper2.instance != null) {
-			retryMapper = RetryStateMapper2.instance;
+		if (RetryStateMapper2.inst != null) {
+			retryMapper = RetryStateMapper2.inst;
 		}
 		 else {
 			retryMapper = new RetryStateMapper2();
-			RetryStateMapper2.instance = retryMapper;
+			RetryStateMapper2.inst = retryMapper;
 		}
 		
 		final  RetryingPromise waitUntilTranscoderIsUp = RetryingPromise.retryEvery(new Closure(( (TranscoderDevice) bestTranscoderArray.__get(0) ), haxe.lang.Runtime.toString("requestMainDyn")), delay, maxReps, retryMapper);
@@ -853,12 +853,12 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 					// into a rejection before the result is re-verified.
 					Promise sgUpdated2 = this.tryIfServiceCallUpdatesSharingGroupOrState(bestTranscoderArray.__get(0), 5, mainDynArray.__get(0));
 					TranscoderDeactivatedRejectionAlt rejection;
-					if (TranscoderDeactivatedRejectionAlt.instance != null) {
-						rejection = TranscoderDeactivatedRejectionAlt.instance;
+					if (TranscoderDeactivatedRejectionAlt.inst != null) {
+						rejection = TranscoderDeactivatedRejectionAlt.inst;
 					}
 					 else {
 						rejection = new TranscoderDeactivatedRejectionAlt();
-						TranscoderDeactivatedRejectionAlt.instance = rejection;
+						TranscoderDeactivatedRejectionAlt.inst = rejection;
 					}
 					
 					return sgUpdated2.errorPipe(rejection).pipe(forwardErrorRound32);
@@ -899,12 +899,12 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 							final  Function forwardErrorRound23 = new PromiseForwarderTwo(transcoderContainerRound23, callbacksRound23);
 							Promise sgUpdated4 = this.tryIfServiceCallUpdatesSharingGroupOrState(bestTranscoderArray.__get(0), 5, mainDynArray.__get(0));
 							TranscoderDeactivatedRejection rejection2;
-							if (TranscoderDeactivatedRejection.instance != null) {
-								rejection2 = TranscoderDeactivatedRejection.instance;
+							if (TranscoderDeactivatedRejection.inst != null) {
+								rejection2 = TranscoderDeactivatedRejection.inst;
 							}
 							 else {
 								rejection2 = new TranscoderDeactivatedRejection();
-								TranscoderDeactivatedRejection.instance = rejection2;
+								TranscoderDeactivatedRejection.inst = rejection2;
 							}
 							
 							return sgUpdated4.errorPipe(rejection2).pipe(forwardErrorRound23);
