@@ -1089,16 +1089,16 @@ public final  class TranscoderSetup extends HxObject implements ITranscoderSetup
 		final  Array<TranscoderDevice> singleArray = new Array<TranscoderDevice>(new TranscoderDevice[]{bestTranscoder});
 		final  Array<TranscoderSetup> setupArray = new Array<TranscoderSetup>(new TranscoderSetup[]{this});
 		final  Promise svcInfo = (( TranscoderDevice )singleArray.__get(0)).requestSvcInfo().pipe(new DeviceLimitResetHandler(singleArray, setupArray));
-		DaktKeyRequest resultForwarder;
+		DaktKeyRequest daktKeyRequest;
 		if (DaktKeyRequest.instance != null) {
-			resultForwarder = DaktKeyRequest.instance;
+			daktKeyRequest = DaktKeyRequest.instance;
 		}
 		 else {
-			resultForwarder = new DaktKeyRequest();
-			DaktKeyRequest.instance = resultForwarder;
+			daktKeyRequest = new DaktKeyRequest();
+			DaktKeyRequest.instance = daktKeyRequest;
 		}
 		
-		return svcInfo.pipe(resultForwarder);
+		return svcInfo.pipe(daktKeyRequest);
 	}
 	
 	
