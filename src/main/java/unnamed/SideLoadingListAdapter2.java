@@ -45,7 +45,7 @@ public final class SideLoadingListAdapter2 extends OrderableListAdapter implemen
         
         SideLoadingListItemModel item = this.getListItem(position);
 
-        view.setOnClickListener(new ReorderTouchListener2(this, position));
+        view.setHandleTouchListener(new ReorderTouchListener2(this, position));
         view.setItem(item);
         
         return view;

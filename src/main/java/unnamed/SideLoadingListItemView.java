@@ -69,10 +69,9 @@ public class SideLoadingListItemView extends ViewSwitcher
 	}
 
 	/**
-	 * This overloads rather than overrides View.setOnClickListener. It takes a touch listener and
-	 * attaches it to the selection icon only, the row's handle, not to this view.
+	 * Attaches the touch listener to the selection icon only, the row's handle, not to this view.
 	 */
-	public void setOnClickListener(View.OnTouchListener listener)
+	public void setHandleTouchListener(View.OnTouchListener listener)
 	{
 		selectionIcon.setOnTouchListener(listener);
 	}
