@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * A tap calls retrySignIn on the fragment.
+ * A tap calls goToReg on the fragment.
  */
 final class SamlClearClickListener implements View.OnClickListener
 {

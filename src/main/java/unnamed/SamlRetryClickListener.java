@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * A tap calls resetSignInAfterError on the fragment.
+ * A tap calls resetSignInClicked on the fragment.
  */
 final class SamlRetryClickListener implements View.OnClickListener
 {

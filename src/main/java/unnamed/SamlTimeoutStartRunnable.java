@@ -10,7 +10,7 @@ public final class SamlTimeoutStartRunnable implements Runnable {
     }
 
     public final void run() {
-        // cancelTimeout runs before the timer field is overwritten. The new timer fires once, 30 s
+        // cancelTimer runs before the timer field is overwritten. The new timer fires once, 30 s
         // later.
         this.fragment.cancelTimer();
         this.fragment.timer = new SamlTimeoutTimer(this);

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Routes clicks on the show-password view to TvLoginFragment.doNothing (its onIconClicked).
+ * Routes clicks on the show-password view to TvLoginFragment.doNothing, so a click does nothing.
  */
 final class ShowPasswordListener implements View.OnClickListener {
 	

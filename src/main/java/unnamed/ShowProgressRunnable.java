@@ -46,7 +46,7 @@ final class ShowProgressRunnable
             if(owner.progressDialog != null)
                 owner.progressDialog.dismissDialog(true);
             owner.progressDialog = ProgressDialogFragment2.newInstance(i, false);
-            // Routing dismissal back to the delegate is what lets onProgressDialogDismissed
+            // Routing dismissal back to the delegate is what lets onResult
             // suppress the recording options.
             owner.progressDialog.dismissHandler = owner;
             owner.progressDialog.showOnce(owner.activity.fragmentManager(), "flowProgressDialog");

@@ -80,7 +80,7 @@ public class SignInDeviceListActivity extends BaseActivity implements IFeatureLi
 
         // Create a progress dialog to show signing in
         progressDialog = ProgressDialogFragment2.newInstance(R.string.SigningIn, true);
-        // Cancelling this dialog reaches onProgressDialogCancel, which cancels the device sign-in.
+        // Cancelling this dialog reaches onResult, which cancels the device sign-in.
         progressDialog.dismissHandler = this;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.torvatro.android.widget.TvVideoPlayerTopControlsWidget_;
 
 /**
- * Forwards any click on its view to the widget's onMenuButtonClicked.
+ * Forwards any click on its view to the widget's fireDismissed.
  */
 public final class TopControlsClickListener implements View.OnClickListener {
     final TvVideoPlayerTopControlsWidget_ widget;

@@ -13,7 +13,7 @@ import com.torvatro.haxeui.model.contentmodel.WatchFromProviderListModel;
 
 /**
  * Dialog listing the providers for the content. As flow listener, each outcome of the watch-from
- * flow refreshes state and may open its own follow-up dialog.
+ * flow dismisses this dialog and may open its own follow-up dialog.
  */
 public final class WatchFromFlowFragment extends AlertDialogFragment
 		implements IWatchFromFlowListener
@@ -45,14 +45,14 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 		final AlertParams params = this.params;
 		final Object[] args = { this.providerModel.getProviderDisplayName() };
 		params.title = this.getString(R.string.watch_from_flow_title_2, args);
-		// The second button calls refreshState through FlowRefreshListener.
+		// The second button calls dismissDialog through FlowRefreshListener.
 		this.params.setSecondButtonRes(R.string.parental_control_age_restricted, new FlowRefreshListener(this));
 	}
 
 	@Override
 	public final void onSuccess()
 	{
-		// Every outcome callback refreshes state before any follow-up dialog.
+		// Every outcome callback dismisses this dialog before any follow-up dialog.
 		this.dismissDialog();
 		final BaseActivity activity = this.getHostActivity();
 		// The activity may be gone or finishing by the time success is reported. In that case no
@@ -116,7 +116,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 	{
 		this.dismissDialog();
 		final BaseActivity activity = this.getHostActivity();
-		// Only the age restriction code shows a dialog. Any other code ends after the refresh.
+		// Only the age restriction code shows a dialog. Any other code ends after the dismissal.
 		switch (errorCode)
 		{
 			case PARENTAL_CONTROL_AGE_RESTRICTED:
@@ -137,7 +137,8 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 	@Override
 	public final void showStreamingError(final StreamErrorEnum errorCode)
 	{
-		// Only STREAMING_BLOCKED produces a dialog. Every other code is ignored without a refresh.
+		// Only STREAMING_BLOCKED produces a dialog. Every other code is ignored, and this dialog is
+		// not dismissed.
 		switch (errorCode)
 		{
 			default:
