@@ -29,7 +29,7 @@ public final class MyShowsFolderOpener implements Runnable {
         FragmentTransactionBuilder transaction;
         if (this.listModel != null) {
             // OnePass folders open in the OnePass group fragment, which gets folderModel before
-            // showChildList runs. All other folders open in the child list fragment.
+            // setChildList runs. All other folders open in the child list fragment.
             if (MyShowsActivity.isOnePassFolderSelected(activity)) {
                 MyShowsActivity.getOnePassGroupFragment(activity).setTitle(this.listModel.get_folderTitle());
                 MyShowsActivity.getOnePassGroupFragment(activity).folderModel = this.folderModel;

@@ -148,7 +148,7 @@ public final class NetworkConnectionManager extends HxObject {
     public void requestIpAddress() {
         IPAddressSetListener setListener = null;
         // No listener is given, no SSL client type is used, and the request object is passed to
-        // sendRequest as its own handler.
+        // sendRequestWithCallback as its own handler.
         IpAddressRequest request = new IpAddressRequest(setListener);
         SSLClientType clientType = SSLClientType.NONE;
         ServiceLocator shimLoader = CoreImpl.getInstance().get_shimLoader();

@@ -18,7 +18,7 @@ public final class PersonDetailsRefresher
   @Override
   public final void run()
   {
-    // Forwards run() to the generated static refreshPersonView for the wrapped fragment.
+    // Forwards run() to the generated static invokeSuperShowErrorState for the wrapped fragment.
     PersonDetailsFragment_.invokeSuperShowErrorState(fragment);
   }
 }

@@ -85,7 +85,7 @@ public class ProgramContentViewModelImpl extends AbstractContentViewModelImpl im
 		String logoUrl = mChannelLogoUrl;
 		// The fallback runs only when the stored URL is null or empty and at least one broadcast
 		// offer exists. Only the first broadcast offer is consulted. A channel with no logo id
-		// passes -1 to ImageUtils.
+		// passes -1 to ImageUrlBuilder.
 		if ((logoUrl == null || logoUrl.length() == 0) && mAvailableBroadcastOffers.length > 0) {
 			Offer offer = (Offer) mAvailableBroadcastOffers.__get(0);
 			if (offer != null && offer.mFields.get(167) != null) {

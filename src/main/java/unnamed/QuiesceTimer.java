@@ -168,7 +168,7 @@ public final class QuiesceTimer extends HxObject implements Timer2, TimerOwner {
 	}
 
 	/**
-	 * A null oldQ means the current QuiesceManager instance. A second call without an intervening
+	 * A null oldQ means the current QuiesceProvider instance. A second call without an intervening
 	 * start does nothing.
 	 */
 	public void maybeEndActivity(final Quiesce oldQ) {

@@ -401,8 +401,8 @@ public final class RecordingTaskModel extends HxObject implements RecordingContr
 			this.mChannel = (Channel) this.mRepeatingTimeChannelSource.mFields.get(167);
 		}
 		
-		// The keep behaviour in field 590 is turned into a deletion policy by FeatureConfig rather
-		// than copied across.
+		// The keep behaviour in field 590 is turned into a deletion policy by AppLibUtilSingleton
+		// rather than copied across.
 		if (this.mSubscription.mFields.get(590) != null)
 		{
 			this.mDeletionPolicy = AppLibUtilSingleton.get().getDeletionPolicyFromKeepBehaviorType(this.mSubscription.mFields.get(590));

@@ -2029,7 +2029,8 @@ public final class SeasonPassTaskModel extends HxObject implements SeasonPassCon
 
     /**
      * This runs the normal create path with auto-queue and restart both true and wraps callback in
-     * DryRunResultHandler. ignoreConflicts and shouldGetAllEpisodes keep whatever values they had.
+     * DryRunConflictsCallback. ignoreConflicts and shouldGetAllEpisodes keep whatever values they
+     * had.
      */
     @Override
     public final void startGetAllEpisodesDryRunQuery(Function callback) {

@@ -25,7 +25,7 @@ public final class SideLoadingModelImpl extends haxe.lang.HxObject implements co
 	{
 		self.mIsResumeInProgress = false;
 		self.mSelectionListener = selectionListener;
-		// The cast on the next line assumes AppCore always hands out
+		// The cast on the next line assumes ModelFactory always hands out
 		// MobileDeviceDiskMeterModelImpl. Any other implementation fails with ClassCastException.
 		// The listener added here must be removed in destroy.
 		unnamed.ModelFactory.getMobileDeviceDiskMeterModel().addListener(self);

@@ -856,7 +856,7 @@ public final class SideLoadingQueue extends HxObject implements ISideLoadingProg
 	}
 	
 	/**
-	 * Pauses only when getPlaybackController() returns true and the flag is false. In every other
+	 * Pauses only when the streaming connection is cellular and the flag is false. In every other
 	 * case the current task keeps running.
 	 */
 	public final  void onCellularSettingChanged(boolean disallowStreamingOrDownloadedViaCellular)

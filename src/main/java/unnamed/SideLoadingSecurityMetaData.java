@@ -27,7 +27,7 @@ public final class SideLoadingSecurityMetaData extends HxObject
 	
 	
 	/**
-	 * Takes the security helper from AppContext, so the app context must be ready before any
+	 * Takes the security helper from CoreImpl's shim loader, so the core must be ready before any
 	 * instance is built, including inside getSecurityDataById. The error read here is not kept;
 	 * set_plainText and decryptString read it again themselves.
 	 */

@@ -104,8 +104,8 @@ final class StreamErrorTask implements Runnable {
             case SIDELOADED_PLAYLIST_NOT_EXISTS:
             case PREMIUM_DOWNLOAD_PLAYBACK_NOT_ALLOWED_WAIT_FOR_DELETE:
             case PREMIUM_DOWNLOAD_PLAYBACK_NOT_ALLOWED:
-                // These reasons go through showPlaybackErrorDialog, which gets only the error;
-                // errorMessage is not passed.
+                // These reasons go through showPremiumPlaybackNotAllowedDialog, which gets only
+                // the error; errorMessage is not passed.
                 this.owner.currentDialog = StreamingSessionFlowDelegate.showPremiumPlaybackNotAllowedDialog(this.owner, this.error);
                 break;
             case TRANSCODER_IS_NOT_COMPATIBLE_WITH_SELECTED_DVR: {

@@ -554,7 +554,7 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
     }
 
     /**
-     * withFetchOption adds a second button whose FetchMoviesClickListener is not wrapped in a
+     * withFetchOption adds a second button whose ShopWebViewClickListener is not wrapped in a
      * sound listener.
      */
     static ConfigurableAlertDialogFragment showStreamingNotPermittedDialog(StreamingSessionFlowDelegate flow, StreamErrorEnum error, String message, boolean withFetchOption)
@@ -634,7 +634,7 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
 
     /**
      * The "report problem" button leads to RetryFlowListener, which swaps this dialog for the
-     * feedback dialog. errorCode is merged into the message by formatErrorMessage.
+     * feedback dialog. errorCode is merged into the message by DialogUtils.buildMessage.
      */
     static ConfigurableAlertDialogFragment showSessionFlowErrorDialog(StreamingSessionFlowDelegate flow, String title, String message, String positiveLabel, String errorCode)
     {
@@ -667,7 +667,7 @@ public abstract class StreamingSessionFlowDelegate implements IStreamingFlowList
 
     /**
      * The title depends on streaming versus download. The message depends on whether
-     * NetworkUtils.isLocal() reports an in-home network.
+     * DeviceUtils.isLocal() reports an in-home network.
      */
     static ConfigurableAlertDialogFragment showDrmErrorDialog(StreamingSessionFlowDelegate flow, boolean isStreaming)
     {

@@ -8,7 +8,7 @@ import haxe.lang.Function;
 import haxe.root.Array;
 
 /**
- * Handles a subscribe response for SubscriptionAction. It always reports true and stores the
+ * Handles a subscribe response for SeasonPassTaskModel. It always reports true and stores the
  * conflicts, or null, in the dry-run or the real field.
  */
 public final class SubscribeConflictsHandler extends Function{

@@ -35,7 +35,7 @@ public final class TranscoderListAdapter extends BaseAdapter {
 
 	   public final View getView(int position, View view, ViewGroup parent) {
 	      TranscoderListItemView transcoderListItemView;
-	      // Reuses a recycled row when one is passed; it must be a TranscoderListItemLayout_, or
+	      // Reuses a recycled row when one is passed; it must be a TranscoderListItemLayout, or
 	      // the cast throws.
 	      if(view == null) {
 	         transcoderListItemView = TranscoderListItemLayout.create(this.context);

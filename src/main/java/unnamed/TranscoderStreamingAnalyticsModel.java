@@ -243,7 +243,7 @@ public final class TranscoderStreamingAnalyticsModel extends HxObject {
 			}
 			
 			// The event comes from TivoTrackerEventFactory.createMediaEvent, and this cast relies
-			// on that factory returning a MediaTrackerEvent.
+			// on that factory returning a TrackerMediaEvent.
 			this.mTracker.trackMediaEvent(((TrackerMediaEvent) (streamingEvent) ));
 			this.mIsStreamingErrorProcessed = true;
 		}

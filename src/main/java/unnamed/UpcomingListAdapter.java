@@ -43,7 +43,8 @@ public final class UpcomingListAdapter extends ListModelAdapter
         }
         else
         {
-            // Recycled views must be UpcomingItemLayout instances; any other type fails this cast.
+            // Recycled views must be InflatedUpcomingItemView instances; any other type fails this
+            // cast.
             layout = (InflatedUpcomingItemView) convertView;
         }
 

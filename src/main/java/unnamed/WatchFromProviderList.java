@@ -97,7 +97,7 @@ public class WatchFromProviderList extends HxObject implements WatchFromProvider
 	//Compare method for Sort
 	public int compareOffers(Offer offer1, Offer offer2)
 	{
-		// Passes null for the second and fourth arguments, so the order is whatever CatalogHelpers
+		// Passes null for the second and fourth arguments, so the order is whatever CategoryUtil
 		// defines for the offers alone.
 		return CategoryUtil.compareOffers(offer1, null, offer2, null);
 	}

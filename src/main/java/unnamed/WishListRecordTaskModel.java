@@ -169,8 +169,8 @@ public final class WishListRecordTaskModel extends HxObject implements WishlistC
 			if (( this.mSubscription.mFields.get(180) != null )) {
 				this.mAutoRecord = true;
 				if (( this.mSubscription.mFields.get(590) != null )) {
-					// Deletion policy is mapped from field 590 through FeatureConfig when present
-					// and comes from the defaults otherwise.
+					// Deletion policy is mapped from field 590 through AppLibUtilSingleton when
+					// present and comes from the defaults otherwise.
 					@SuppressWarnings(value={"unchecked"})
 					java.lang.Object opt_SUBSCRIPTION_KEEP_BEHAVIOR_TYPE = this.mSubscription.mFields.get(590);
 					this.mDeletionPolicy = AppLibUtilSingleton.get().getDeletionPolicyFromKeepBehaviorType(opt_SUBSCRIPTION_KEEP_BEHAVIOR_TYPE);
