@@ -50,8 +50,8 @@ public class MainApplication extends Application {
     public Core core = null;
     private TivoActivityLifecycleCallbacks lifecycleCallbacks;
 
-    // Calls cf.a with this application right after the base context is attached, which is before
-    // onCreate runs.
+    // Calls MultiDex.install with this application right after the base context is attached, which
+    // is before onCreate runs.
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
@@ -92,7 +92,8 @@ public class MainApplication extends Application {
 
         // analytics adapters are only added outside the background service process
         Context trackerContext = getApplicationContext();
-        // The first adapter is added only when ans.a(trackerContext) also returns 0.
+        // The first adapter is added only when isGooglePlayServicesAvailable(trackerContext) also
+        // returns 0.
         if (!runningInBackgroundService && FeatureManager.TRACKING_GOOGLE_ANALYTICS_ENABLED
                 && GooglePlayServicesUtil.isGooglePlayServicesAvailable(trackerContext) == 0) {
             core.getTracker().addAdapter(TivoTrackerType.GOOGLE, new GoogleAnalyticsTrackerAdapter(trackerContext));

@@ -55,8 +55,8 @@ public class PersonDetailsFragment extends Fragment implements ActionSelectionLi
    }
 
    /**
-    * Does nothing unless i() holds and J and w are both false. A null person shows the empty
-    * layout instead of the details.
+    * Does nothing unless isAdded() holds and isDetached() and isRemoving() are both false. A null
+    * person shows the empty layout instead of the details.
     */
    final void refreshPersonView() {
       if (isAdded() && !isDetached() && !isRemoving()) {

@@ -68,8 +68,8 @@ public abstract class SignInFragment extends Fragment implements IFeatureListUpd
      * Initializes the sign in manager.
      */
     public void initSignInManager() {
-        // Both listeners are added here and listening becomes true. So o() then skips
-        // registration, while p() still removes both.
+        // Both listeners are added here and listening becomes true. So onResume() then skips
+        // registration, while onPause() still removes both.
         if (signInManager == null) {
             signInManager = ModelFactory.getSignInManager();
             signInManager.addSignInListener(this);

@@ -63,7 +63,7 @@ public class WhatToWatchTabsFragment extends Fragment {
      * Starts the model and loads the feeds in it.
      */
     public final void startModel() {
-        // Does nothing if createModel has not run or e() has already cleared the model.
+        // Does nothing if createModel has not run or onDestroy() has already cleared the model.
         if (this.model != null) {
             model.start();
         }
