@@ -21,8 +21,8 @@ final class MainDrawerToggle extends ActionBarDrawerToggle {
     @Override
     public final void onDrawerClosed(View drawerView) {
         super.onDrawerClosed(drawerView);
-        // searchController may be null. When it is set, its drawerOpen flag is kept in step with
-        // the drawer.
+        // searchController may be null. When it is set, its popupSuppressed flag is kept in step
+        // with the drawer.
         if (activity2.searchController != null) {
             activity2.searchController.popupSuppressed = false;
         }

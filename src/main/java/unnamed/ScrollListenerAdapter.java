@@ -7,7 +7,7 @@ import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 
 /**
- * Utility adapter class to hook up our ScrollDispatcher to widgets like ListView and GridView.
+ * Utility adapter class to hook up a PauseOnScrollListener to widgets like ListView and GridView.
  *
  */
 public abstract class ScrollListenerAdapter extends BaseAdapter {
