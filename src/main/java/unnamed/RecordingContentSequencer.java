@@ -37,19 +37,19 @@ public final class RecordingContentSequencer extends BaseContentSequencer implem
 		super(EmptyObject.EMPTY);
 	}
 	
-	public RecordingContentSequencer(ITrioObject v, MinderFactory v1)
+	public RecordingContentSequencer(ITrioObject seed, MinderFactory minderFactory)
 	{
 		super(EmptyObject.EMPTY);
-		RecordingContentSequencer.__hx_ctor_com_torvatro_haxeui_model_myshows_RecordingContentSequencer(this, v, v1);
+		RecordingContentSequencer.__hx_ctor_com_torvatro_haxeui_model_myshows_RecordingContentSequencer(this, seed, minderFactory);
 	}
 	
 	/**
-	 * The base class is set up with the delegate before the seed is stored.
+	 * The base class is set up with the minder factory before the seed is stored.
 	 */
-	public static  void __hx_ctor_com_torvatro_haxeui_model_myshows_RecordingContentSequencer(RecordingContentSequencer __hx_this, ITrioObject v, MinderFactory v1)
+	public static  void __hx_ctor_com_torvatro_haxeui_model_myshows_RecordingContentSequencer(RecordingContentSequencer __hx_this, ITrioObject seed, MinderFactory minderFactory)
 	{
-		BaseContentSequencer.__hx_ctor_com_torvatro_applib_actions_BaseContentSequencer(__hx_this, v1);
-		__hx_this.mSeed = v;
+		BaseContentSequencer.__hx_ctor_com_torvatro_applib_actions_BaseContentSequencer(__hx_this, minderFactory);
+		__hx_this.mSeed = seed;
 	}
 	
 	public static  Object __hx_createEmpty()

@@ -59,13 +59,13 @@ public final class SubscriptionContentSequencer extends BaseContentSequencer imp
       super(EmptyObject.EMPTY);
    }
 
-   public SubscriptionContentSequencer(Subscription subscription, MinderFactory dlegate) {
+   public SubscriptionContentSequencer(Subscription subscription, MinderFactory minderFactory) {
       super(EmptyObject.EMPTY);
-      __hx_ctor_com_torvatro_haxeui_model_contentmodel_SubscriptionContentSequencer(this, subscription, dlegate);
+      __hx_ctor_com_torvatro_haxeui_model_contentmodel_SubscriptionContentSequencer(this, subscription, minderFactory);
    }
 
-   public static void __hx_ctor_com_torvatro_haxeui_model_contentmodel_SubscriptionContentSequencer(SubscriptionContentSequencer __hx_this, Subscription subscription, MinderFactory dlegate) {
-      BaseContentSequencer.__hx_ctor_com_torvatro_applib_actions_BaseContentSequencer(__hx_this, dlegate);
+   public static void __hx_ctor_com_torvatro_haxeui_model_contentmodel_SubscriptionContentSequencer(SubscriptionContentSequencer __hx_this, Subscription subscription, MinderFactory minderFactory) {
+      BaseContentSequencer.__hx_ctor_com_torvatro_applib_actions_BaseContentSequencer(__hx_this, minderFactory);
       __hx_this.mSeed = subscription;
    }
 
