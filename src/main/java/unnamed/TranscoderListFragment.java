@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -51,7 +50,7 @@ public class TranscoderListFragment extends Fragment {
 		super.onViewCreated(view, savedInstanceState);
 		// Offline devices get side padding from a dimension resource; top and bottom padding stay
 		// 0.
-		if(UiTextHelper.isDeviceOffline((Context) this.getActivity())) {
+		if(UiTextHelper.isDeviceOffline(this.getActivity())) {
 			int sidePadding = (int)this.getResources().getDimension(R.dimen.pixels);
 			view.setPadding(sidePadding, 0, sidePadding, 0);
 		}
