@@ -1187,8 +1187,6 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             return;
         }
 
-        // -2 is WRAP_CONTENT for width and height. 21 is Gravity.RIGHT (5) |
-        // Gravity.CENTER_VERTICAL (16).
         ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL);
         
         LayoutInflater inflater = LayoutInflater.from(this);

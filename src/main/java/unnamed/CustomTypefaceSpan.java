@@ -23,7 +23,7 @@ public final class CustomTypefaceSpan extends MetricAffectingSpan {
     @Override
     public final void updateDrawState(TextPaint textPaint) {
         textPaint.setTypeface(this.typeface);
-        // 128 is Paint.SUBPIXEL_TEXT_FLAG. OR-ing it in keeps the flags already set.
+        // OR-ing it in keeps the flags already set.
         textPaint.setFlags(textPaint.getFlags() | Paint.SUBPIXEL_TEXT_FLAG);
     }
 

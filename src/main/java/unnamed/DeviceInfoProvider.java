@@ -146,7 +146,7 @@ public final class DeviceInfoProvider implements DeviceInfo {
     public final String getIpAddress() {
         ConnectivityManager connectivityManager = (ConnectivityManager)this.context.getSystemService("connectivity");
         String retVal = "";
-        // Type 1 is ConnectivityManager.TYPE_WIFI. With Wi-Fi active, the SSID is returned only
+        // With Wi-Fi active, the SSID is returned only
         // while connected or obtaining an address, otherwise "". Android quotes the SSID when it
         // decodes as UTF-8. In every other case the mobile operator name is returned.
         if(connectivityManager != null && connectivityManager.getActiveNetworkInfo() != null && connectivityManager.getActiveNetworkInfo().getType() == ConnectivityManager.TYPE_WIFI) {

@@ -23,7 +23,7 @@ public final class DownloadActionDialogListener
     Intent localIntent = new Intent();
     // The "GoTo" extra tells the calling screen to run the download action.
     localIntent.putExtra("GoTo", "needToRunDownloadAction");
-    // -1 is Activity.RESULT_OK. The result must be set before finish so it reaches the caller.
+    // The result must be set before finish so it reaches the caller.
     activity.setResult(Activity.RESULT_OK, localIntent);
     VideoPlayerActivity.getVideoPlayerController(activity).onVideoPlayerDone(VideoPlayDoneReason.USER_ACTION_DOWNLOAD);
     paramDialogInterface.dismiss();

@@ -37,18 +37,16 @@ public abstract class EmptyViewRecyclerView extends RecyclerView {
     }
 
     private void updateEmptyView() {
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        int listVisibility = 8;
+        int listVisibility = View.GONE;
         // Does nothing until both an empty view and an adapter are set.
         if(this.emptyView != null && this.getAdapter() != null) {
             boolean showEmptyView = this.getAdapter().getItemCount() == 0 ? true : false;
-            this.emptyView.setVisibility(showEmptyView ? 0 : 8);
-            EmptyViewRecyclerView view = this;
+            this.emptyView.setVisibility(showEmptyView ? View.VISIBLE : View.GONE);
             if(!showEmptyView) {
-                listVisibility = 0;
+                listVisibility = View.VISIBLE;
             }
 
-            view.setVisibility(listVisibility);
+            this.setVisibility(listVisibility);
         }
     }
 

@@ -42,7 +42,7 @@ public final class KeepUntilConflictsFragment extends AlertDialogFragment {
         TivoTextView primaryTextView = (TivoTextView) footerView.findViewById(R.id.prompt);
         TivoTextView secondaryTextView = (TivoTextView) footerView.findViewById(R.id.secondary_prompt);
         primaryTextView.setText(R.string.keep_until_conflicts_primary_text_view);
-        // 8 is View.GONE, so the secondary prompt is hidden and takes up no space in the header.
+        // The secondary prompt is hidden and takes up no space in the header.
         secondaryTextView.setVisibility(View.GONE);
         // The header is added before setAdapter, which older Android versions require.
         this.conflictList.addHeaderView(footerView);

@@ -33,7 +33,7 @@ public class MyShowsSortFragment extends BaseFragment {
      * 8 is View.GONE, so calling showSortSpinner before any hideSortSpinner keeps the spinner
      * hidden.
      */
-    private int savedSpinnerVisibility = 8;
+    private int savedSpinnerVisibility = View.GONE;
 
 @Override
 public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {

@@ -26,7 +26,6 @@ final class NetworkStatusToastRunnable implements Runnable {
             new StringBuilder("onStreamingNetworkStatusUpdate ").append(this.status);
             switch (this.status) {
                 case IN_AIRPLANE_MODE:
-                    // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this.controller.activity, this.controller.activity.getString(R.string.in_airplane_mode_toast), Toast.LENGTH_SHORT).show();
                     return;
                 case NETWORK_LOST:

@@ -12,9 +12,9 @@ final class OverlayTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        // Action 1 is MotionEvent.ACTION_UP and is not forwarded. Returning false leaves the
+        // ACTION_UP is not forwarded. Returning false leaves the
         // view's own touch handling in place.
-        if (event.getAction() != 1)
+        if (event.getAction() != MotionEvent.ACTION_UP)
             this.overlay.notifyAction(event.getAction());
         return false;
     }

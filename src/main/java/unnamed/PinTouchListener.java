@@ -16,8 +16,8 @@ final class PinTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        // 0 is MotionEvent.ACTION_DOWN, so each press toggles exactly once.
-        if(event.getAction() == 0) {
+        // Only ACTION_DOWN toggles, so each press toggles exactly once.
+        if(event.getAction() == MotionEvent.ACTION_DOWN) {
             owner.pinned = !owner.pinned;
             SharedPreferencesEdit editor = SharedPreferences2.getEditor();
             editor.putBool(SharedPrefConstants.BITRATE_PINNED_STATUS_ON_VIDEO_PLAYER, owner.pinned);

@@ -232,7 +232,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
             this.startRecordingSpinner.setOnItemSelectedListener(this);
             this.startRecordingSpinner.setSelection(startRecordingList.getCurrentIndex());
             setSpinnerEnabled(this.startRecordingSpinner, startRecordingList.isActive());
-            // 0 is View.VISIBLE. Only this row is shown explicitly; the other rows rely on their
+            // Only this row is shown explicitly; the other rows rely on their
             // layout default.
             this.startRecordingRow.setVisibility(View.VISIBLE);
         } else {

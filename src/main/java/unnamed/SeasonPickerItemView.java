@@ -18,7 +18,6 @@ public final class SeasonPickerItemView extends TivoTextView {
       this.setOnClickListener(new SeasonPickerItemClickListener(this));
       this.setTypeface(FontUtils.getTypeface(this.getResources()));
       this.setBackgroundResource(R.drawable.this_background);
-      // 17 is Gravity.CENTER.
       this.setGravity(Gravity.CENTER);
       this.setPadding((int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding));
       this.setHeight((int)this.getResources().getDimension(R.dimen.season_picker_item_height));

@@ -29,7 +29,6 @@ public class StripView extends LinearLayout
     {
         super(context, (AttributeSet)null);
         this.context = context;
-        // 1 is LinearLayout.VERTICAL.
         this.setOrientation(LinearLayout.VERTICAL);
     }
 

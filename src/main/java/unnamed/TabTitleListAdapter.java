@@ -4,6 +4,7 @@ import android.database.DataSetObserver;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -85,8 +86,8 @@ public final class TabTitleListAdapter implements ListAdapter
     @Override
     public final int getItemViewType(int position)
     {
-        // -1 is AdapterView.ITEM_VIEW_TYPE_IGNORE, so the list does not recycle these views.
-        return -1;
+        // The list does not recycle these views.
+        return AdapterView.ITEM_VIEW_TYPE_IGNORE;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ToastRunnable2
   @Override
   public final void run()
   {
-    // Duration 0 is Toast.LENGTH_SHORT. Wrapped in a Runnable so it can be posted to the UI
+    // Wrapped in a Runnable so it can be posted to the UI
     // thread.
     Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
   }

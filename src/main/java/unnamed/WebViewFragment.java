@@ -42,7 +42,6 @@ public class WebViewFragment extends Fragment {
             this.webView.getSettings().setJavaScriptEnabled(true);
             this.webView.getSettings().setSupportZoom(true);
             this.webView.getSettings().setBuiltInZoomControls(true);
-            // 33554432 is View.SCROLLBARS_OUTSIDE_OVERLAY.
             this.webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
             this.webView.setWebChromeClient(new ProgressChromeClient(this));
             this.webView.requestFocus();

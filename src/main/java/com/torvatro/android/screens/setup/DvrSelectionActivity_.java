@@ -89,7 +89,7 @@ public final class DvrSelectionActivity_ extends SignInDeviceListActivity implem
     
     @Override
     public final boolean onKeyDown(final int keyCode, final KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. Back is forwarded only on the first press and while
+        // Back is forwarded only on the first press and while
         // SdkVersionUtils.getSdkVersion() is under 5, and super.onKeyDown still runs afterwards.
         if (SdkVersionUtils.getSdkVersion() < Build.VERSION_CODES.ECLAIR && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             this.onBackPressed();
