@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 
 import com.torvatro.android.widget.TivoTextView;
@@ -21,7 +22,7 @@ public final class SeasonPickerItemView extends TivoTextView {
       this.setGravity(Gravity.CENTER);
       this.setPadding((int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding));
       this.setHeight((int)this.getResources().getDimension(R.dimen.season_picker_item_height));
-      // Unit 0 is pixels, so the dimension, already in pixels, is not scaled again.
-      this.setTextSize(0, this.getContext().getResources().getDimension(R.dimen.season_picker_item_text_size));
+      // In pixels, so the dimension, already in pixels, is not scaled again.
+      this.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.getContext().getResources().getDimension(R.dimen.season_picker_item_text_size));
    }
 }
