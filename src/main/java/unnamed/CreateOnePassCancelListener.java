@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Calls cancel on the shared static model first, then a() on the fragment.
+ * Calls cancel on the shared static model first, then dismiss() on the fragment.
  */
 final class CreateOnePassCancelListener implements View.OnClickListener {
     final RecordingOptionsFragment fragment;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Calls cancel on the shared static model first, then a() on the fragment.
+ * Calls cancel on the shared static model first, then dismiss() on the fragment.
  */
 final class CreateRecordingCancelListener implements View.OnClickListener {
     final RecordingOptionsFragment fragment;

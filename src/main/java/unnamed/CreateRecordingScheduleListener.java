@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Commits the chosen options through scheduleWithOptions on the shared static model, then calls
- * a().
+ * dismiss().
  */
 final class CreateRecordingScheduleListener implements View.OnClickListener {
     final RecordingOptionsFragment fragment;

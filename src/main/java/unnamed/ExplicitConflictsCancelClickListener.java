@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Only calls a() on the fragment; the conflict model itself is never touched here.
+ * Only calls dismiss() on the fragment; the conflict model itself is never touched here.
  */
 final class ExplicitConflictsCancelClickListener implements View.OnClickListener {
     final ExplicitConflictsFragment fragment;

@@ -134,7 +134,7 @@ public final class ExplicitConflictsFragment extends AlertDialogFragment {
                 action = okResources.getString(R.string.none);
                 break;
         }
-        // OK calls a() and then acts on the static model. Cancel only calls a().
+        // OK calls dismiss() and then acts on the static model. Cancel only calls dismiss().
         this.params.setFirstButton(action, new ExplicitConflictsOkClickListener(this));
         Context cancelContext = getActivity();
         ExplicitConflictCancelButtonType cancelButtonType = conflictsModel.getCancelButtonType();

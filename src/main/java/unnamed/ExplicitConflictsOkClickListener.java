@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * Calls a() on the fragment first, then cancelOrClipOtherShows on the model that is shared through
- * the static field.
+ * Calls dismiss() on the fragment first, then cancelOrClipOtherShows on the model that is shared
+ * through the static field.
  */
 final class ExplicitConflictsOkClickListener implements View.OnClickListener {
     final ExplicitConflictsFragment fragment;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Only calls a() on the fragment; the keep-until model is never told about the cancel.
+ * Only calls dismiss() on the fragment; the keep-until model is never told about the cancel.
  */
 final class KeepUntilConflictsCancelClickListener implements View.OnClickListener {
     final KeepUntilConflictsFragment fragment;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Calls a() on the fragment first, then cancelOrClipOtherShowsKeepUntil on the shared static
+ * Calls dismiss() on the fragment first, then cancelOrClipOtherShowsKeepUntil on the shared static
  * model.
  */
 final class KeepUntilConflictsOkClickListener implements View.OnClickListener {

@@ -49,8 +49,8 @@ public class SetupExitActivity extends BaseActivity {
     public void onBackPressed() {
         // if this is the last activity in, confirm before exiting the app.
         if (isTaskRoot()) {
-            // dialogController is overwritten below, so any earlier dialog is passed to dismiss()
-            // first when isAdded() or isVisible() is true.
+            // dialogController is overwritten below, so any earlier dialog is dismissed first
+            // when isAdded() or isVisible() is true.
             if (dialogController != null && (dialogController.isAdded() || dialogController.isVisible())) {
                 dialogController.dismiss();
             }
