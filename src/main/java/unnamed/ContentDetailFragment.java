@@ -256,8 +256,8 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
 
             // set streaming setup listener
             streamingController = new EmptyBackPressHandler((BaseActivity) getActivity());
-            // The controller is kept in a field so that o() and p() can forward foreground and
-            // background changes.
+            // The controller is kept in a field so that onResume and onPause can forward
+            // foreground and background changes.
             this.contentViewModel.setStreamingSetupListener(streamingController);
 
             this.contentViewModel.setScheduleListener(new ScheduleFlowDelegate((BaseActivity) getActivity()));
@@ -295,7 +295,7 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
     @Override
     @UiThread
     public void onModelChanged() {
-        // Callbacks can arrive while f() is null; they are ignored then.
+        // Callbacks can arrive while getActivity() is null; they are ignored then.
         if (null != getActivity()) {
 
             dismissPopups();
@@ -314,8 +314,8 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
     @UiThread
     public void onModelReady() {
 
-        // Returns early when i() fails, when the activity is finishing, or when a model exists but
-        // isn't ready yet. A later call draws the content.
+        // Returns early when isAdded() fails, when the activity is finishing, or when a model
+        // exists but isn't ready yet. A later call draws the content.
         if (!isAdded() || getActivity().isFinishing() || (null != contentViewModel && !contentViewModel.isReady())) {
             return;
         }
@@ -372,7 +372,7 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
                 default:
                     break;
             }
-            // Cached so that p() and resetContentView can reach the current view.
+            // Cached so that onPause and resetContentView can reach the current view.
             this.contentView = newContentView;
 
             // setup the content view properly, so it can be used
@@ -557,7 +557,7 @@ public class ContentDetailFragment extends Fragment implements IContentViewModel
                 ConfigurableAlertDialogFragment alertDialog = ConfigurableAlertDialogFragment.newInstance();
                 alertDialog.config = builder;
                 // This tag matches the lookup in dismissPopups, so the dialog closes on a model
-                // change, on deletion, or in c().
+                // change, on deletion, or in onHiddenChanged.
                 alertDialog.show(getFragmentManager(), "gueststarpopup");
                 break;
             default:

@@ -13,7 +13,7 @@ final class ContinueClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view)
 	{
-		// The chained call through B runs before the listener resets setup.
+		// The fragment is removed through getFragmentManager() before the listener resets setup.
 		this.screen.getFragmentManager().beginTransaction().remove(this.screen).commit();
 		this.screen.listener.resetSetup();
 	}

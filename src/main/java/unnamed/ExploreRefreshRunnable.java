@@ -3,7 +3,7 @@ package unnamed;
 import com.torvatro.android.screens.explore.ExploreActivity;
 
 /**
- * Posted runnable that reconnects the episodes fragment's list listeners, only when j() returns
+ * Posted runnable that refreshes the episodes fragment's content, only when isVisible() returns
  * true.
  */
 public final class ExploreRefreshRunnable implements Runnable {

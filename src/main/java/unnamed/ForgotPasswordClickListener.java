@@ -14,7 +14,7 @@ final class ForgotPasswordClickListener implements View.OnClickListener {
 
     /**
      * Opens the forgot-password page in an in-app web view. The title comes from a string
-     * resource, and f() serves as the launching context.
+     * resource, and getActivity() serves as the launching context.
      */
     public final void onClick(View v) {
         SignInFormFragment form = this.fragment;

@@ -72,7 +72,7 @@ public abstract class FragmentStatePagerAdapter extends ml {
 
     /**
      * Position i must already be in f, because set throws IndexOutOfBoundsException otherwise. A
-     * state is kept only when fragment.i() is true; otherwise the slot is null.
+     * state is kept only when fragment.isAdded() is true; otherwise the slot is null.
      */
     @Override
     public final void a(int i, Object obj) {

@@ -20,7 +20,7 @@ public final class HelpLinksFragment extends DeviceInfoFragment implements ViewF
     }
 
     public final void onCreate(Bundle bundle) {
-        // Its own binder is current only while super.a runs; the previous binder is restored
+        // Its own binder is current only while super.onCreate runs; the previous binder is restored
         // afterwards.
         ViewBinder viewBinder = ViewBinder.replaceCurrent(this.viewBinder);
         ViewBinder.registerListener(this);
@@ -45,7 +45,7 @@ public final class HelpLinksFragment extends DeviceInfoFragment implements ViewF
 
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        // Injection runs after super.a, once the view exists.
+        // Injection runs after super.onViewCreated, once the view exists.
         this.viewBinder.notifyViewsChanged(this);
     }
 

@@ -50,8 +50,8 @@ public class HydraWTWFeedFragment extends Fragment
     protected final void loadSelectedTab() {
         gridView.addItemDecoration(new GridSpacingDecoration(getResources()
                 .getDimensionPixelSize(R.dimen.hydra_wtw_grid_item_spacing)));
-        // H is parsed as the tab index. A non-numeric value skips loading entirely and leaves the
-        // views unchanged.
+        // The tag is parsed as the tab index. A non-numeric value skips loading entirely and leaves
+        // the views unchanged.
         String str = getTag();
         int index = 0;
         try {

@@ -24,7 +24,8 @@ public final class HydraWTWGridFeedFragment extends HydraWTWFeedFragment
 
     @Override
     public final void onCreate(Bundle param1Bundle) {
-        // The previous binder is restored after super.a, so outer registrations are unaffected.
+        // The previous binder is restored after super.onCreate, so outer registrations are
+        // unaffected.
         ViewBinder param2 = ViewBinder.replaceCurrent(this.lifecycleHelper);
         ViewBinder.register(this);
         super.onCreate(param1Bundle);

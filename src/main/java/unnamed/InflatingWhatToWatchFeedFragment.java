@@ -26,8 +26,8 @@ public final class InflatingWhatToWatchFeedFragment extends WhatToWatchFeedFragm
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // This fragment's binder is current only around super.a, so the registration lands there
-        // and the previous binder is then restored.
+        // This fragment's binder is current only around super.onCreate, so the registration lands
+        // there and the previous binder is then restored.
         ViewBinder previous = ViewBinder.replaceCurrent(this.viewFinder);
         ViewBinder.register((InflateListener)this);
         super.onCreate(savedInstanceState);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * TranscoderSelectionFragment fails with ClassCastException unless the object from f() implements
- * this.
+ * The streaming setup fragments, TranscoderListFragment_ among them, fail with ClassCastException
+ * unless the object from getActivity() implements this.
  */
 public interface StreamingSetupChangeListener {
 	   void onSetupExit();

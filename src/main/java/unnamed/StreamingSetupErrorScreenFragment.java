@@ -21,8 +21,8 @@ public final class StreamingSetupErrorScreenFragment extends StreamingSetupError
     @Override
     public final void onCreate(Bundle savedInstanceState)
     {
-        // This fragment's binder is installed only for the duration of super.a. The previous one
-        // is restored afterwards.
+        // This fragment's binder is installed only for the duration of super.onCreate. The
+        // previous one is restored afterwards.
         ViewBinder previousInflateListener = ViewBinder.replace(this.lifecycleHelper);
         ViewBinder.setInflateListener(this);
         super.onCreate(savedInstanceState);

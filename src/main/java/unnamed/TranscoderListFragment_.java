@@ -11,7 +11,7 @@ import android.widget.ViewFlipper;
 import com.torvatro.android.widget.TivoButton;
 
 /**
- * Transcoder list screen that binds its own views and gets its setup listener from f().
+ * Transcoder list screen that binds its own views and gets its setup listener from getActivity().
  */
 public final class TranscoderListFragment_ extends TranscoderListFragment implements ViewFinder, InflateListener
 {
@@ -27,7 +27,7 @@ public final class TranscoderListFragment_ extends TranscoderListFragment implem
 	{
 		final ViewBinder viewBinder;
 		
-		// This fragment's binder is current only during super.a, and the previous binder is
+		// This fragment's binder is current only during super.onCreate, and the previous binder is
 		// restored afterwards.
 		viewBinder = ViewBinder.replaceCurrent(this.viewBinder);
 		ViewBinder.registerListener(this);
@@ -55,7 +55,7 @@ public final class TranscoderListFragment_ extends TranscoderListFragment implem
 	public void onViewCreated(View view, Bundle bundle) 
 	{
 		super.onViewCreated(view, bundle);
-		// Injection runs after super.a, once the view exists.
+		// Injection runs after super.onViewCreated, once the view exists.
 		viewBinder.notifyViewsChanged(this);
 	}
 
@@ -73,7 +73,7 @@ public final class TranscoderListFragment_ extends TranscoderListFragment implem
 
 		try {
 			// Wraps a failed cast in a new ClassCastException whose message names the object
-			// returned by f().
+			// returned by getActivity().
 			this.listener = (StreamingSetupChangeListener) this.getActivity();
 		}  catch (ClassCastException classCastException) {
 			throw new ClassCastException(this.getActivity().toString() + " must implement OnStreamingSetupChangeListener");

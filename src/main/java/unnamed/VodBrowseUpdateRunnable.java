@@ -12,7 +12,7 @@ public final class VodBrowseUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Title and logo are refreshed only when the details fragment's isVisible() check passes.
+        // The details fragment's view is redrawn only when its isVisible() check passes.
         if(VodBrowseActivity.accessDetailsFragment(this.activity).isVisible()) {
             VodBrowseActivity.accessDetailsFragment(this.activity).refreshView();
         }
