@@ -829,7 +829,8 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         if (item != null && item.getItemId() == android.R.id.home && drawerToggle.isDrawerIndicatorEnabled())
         {
             boolean drawerVisible = drawerLayout.isDrawerVisible(Gravity.START);
-            // A layout without a start-gravity drawer throws here.
+            // Without a start-gravity drawer, closeDrawer and openDrawer below throw
+            // IllegalArgumentException.
             if (drawerVisible)
             {
                 drawerLayout.closeDrawer(Gravity.START);
