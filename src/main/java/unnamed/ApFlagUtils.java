@@ -6,8 +6,8 @@ import haxe.root.Array;
 
 /**
  * Static helpers that read and write boolean flags in SharedPreferenceDataBaseTable. Each stored
- * key is a PreferenceKeys constant followed directly by apFlagsPtn. Most getters have a parallel
- * TEST_ key that replaces the result while AP flag debugging is on.
+ * key is a SharedPrefConstants constant followed directly by apFlagsPtn. Most getters have a
+ * parallel TEST_ key that replaces the result while AP flag debugging is on.
  */
 public final class ApFlagUtils extends HxObject
 {
@@ -137,9 +137,9 @@ public final class ApFlagUtils extends HxObject
     
     
     /**
-     * Setters pass the PreferenceKeys constant as prefix and apFlagsPtn as suffix, the same order
-     * the getters use. A value written here is therefore what the matching is* call reads once the
-     * write has run.
+     * Setters pass the SharedPrefConstants constant as prefix and apFlagsPtn as suffix, the same
+     * order the getters use. A value written here is therefore what the matching is* call reads
+     * once the write has run.
      */
     public static  void setDisableSideLoadingAway(java.lang.String apFlagsPtn, boolean value)
     {

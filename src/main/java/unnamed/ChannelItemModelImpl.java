@@ -60,7 +60,7 @@ public final class ChannelItemModelImpl extends HxObject implements ChannelItemM
 			me.mIsFavorite = Runtime.toBool( obj3 != null ? aChannel.mFields.get( 127 ) : false );
 			Object obj4 = aChannel.mFields.get( 135 );
 			// A missing logo field gives INVALID_LOGO_INDEX, -1, which is still passed on to
-			// ImageUtils.
+			// ImageUrlBuilder.
 			me.mLogoIndex = Runtime.toInt( obj4 != null ? aChannel.mFields.get( 135 ) : unnamed.ChannelItemModelImpl.INVALID_LOGO_INDEX );
 			Object obj5 = aChannel.mFields.get( 128 );
 			me.mIsHdtv = Runtime.toBool( obj5 != null ? aChannel.mFields.get( 128 ) : false );

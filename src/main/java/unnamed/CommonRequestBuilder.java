@@ -1946,7 +1946,7 @@ public final class CommonRequestBuilder extends HxObject
 		java.lang.String correlationOrder = QueryUtils.inverseOrderBy("correlationScore");
 		( (haxe.root.Array<java.lang.Object>) (haxe.root.Array) likeThisQueryService.mFields.get( 575 ) ).push(correlationOrder);
 		// At most 8 results, ordered by the inverse of correlationScore as produced by
-		// TrioRequestUtils.inverseOrderBy.
+		// QueryUtils.inverseOrderBy.
 		likeThisQueryService.mFields.set( ( 571 ) , 8) ;
 		likeThisQueryService.mFields.set( ( 16 ) , domain) ;
 		likeThisQueryService.mFields.set( ( 526 ) , true) ;

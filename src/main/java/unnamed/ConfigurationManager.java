@@ -97,7 +97,7 @@ public final class ConfigurationManager extends HxObject
 	
 	
 	/**
-	 * The result depends only on Device.isTvApp(): RECORDINGS when it is true, MY_EPISODES
+	 * The result depends only on FeatureManager.isTvApp(): RECORDINGS when it is true, MY_EPISODES
 	 * otherwise.
 	 */
 	public static   OnePassViewType getDefaultOnePassViewType()

@@ -204,7 +204,7 @@ public class ConflictOfferInfo extends HxObject
 	
 	/**
 	 * Returns false when rhs is null or any of the four start and end times is missing. Otherwise
-	 * the range test is left to DateTimeUtil.
+	 * the range test is left to RecordUtil.
 	 */
 	public boolean isClippedBy(ConflictOfferInfo rhs)
 	{

@@ -12,7 +12,7 @@ import haxe.root.Array;
 import haxe.root.Std;
 
 /**
- * Wraps one RpcContext for a service and registers itself in a shared map keyed by the service
+ * Wraps one MindRpcContext for a service and registers itself in a shared map keyed by the service
  * info's string form. Only a foreground holder forwards events to contextListener.
  */
 public final class ContextHolder extends HxObject implements ContextListener

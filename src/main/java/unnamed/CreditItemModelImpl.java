@@ -122,7 +122,7 @@ public final class CreditItemModelImpl extends ListItemModel implements CreditIt
 	@Override
 	public final com.torvatro.haxeui.model.person.PersonRole get_role()
 	{
-		// Returns null when the credit has no value here; otherwise PersonRoleUtil maps the raw
+		// Returns null when the credit has no value here; otherwise PersonRoleUtility maps the raw
 		// value to a PersonRole.
 		Object o = ((Object) (this.mCredit.mFields.get(286)) );
 		Object role = null;

@@ -797,7 +797,7 @@ public final class DeviceModel extends HxObject
 	public final  String getMsoVodButtonImageUrl(int width, int height)
 	{
 		 // Unlike the partner logo URL, this one is passed through
-		 // ImageUtils.convertToExternalImageUrl before it is returned.
+		 // ImageUrlBuilder.convertToExternalImageUrl before it is returned.
 		 String imageUrlbase = this.mDeviceGlobalData.getImageUrlFromPartnerInfoByImageType(width, height, 36);
 		return ImageUrlBuilder.convertToExternalImageUrl(imageUrlbase, this);
 	}
@@ -822,7 +822,7 @@ public final class DeviceModel extends HxObject
 	public static  String GUIDE_STARTTIME = "GuideStartTime";
 	public final  boolean isStreamableChannelFilterEnabled()
 	{
-		// All three conditions must hold: version at least 19, the static StreamableChannelFilters
+		// All three conditions must hold: version at least 19, the static FeatureManager
 		// flag, and a device that is neither diskless nor isNonTivoHH.
 		return ( ( this.mMaxMindVersion >= DeviceModel.MIN_SCHEMA_FOR_STREAM_FILTER_SUPPORT) && ( FeatureManager.STREAMABLE_CHANNEL_FILTER_ENABLED && this.canWatchOnDeviceAndDownload()) );
 	}

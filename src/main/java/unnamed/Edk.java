@@ -3,7 +3,7 @@ package unnamed;
 import com.torvatro.core.util.LogLevel;
 
 /**
- * Wrapper over TiVoSystem. When isSupported is false, every call is skipped and the caller gets
+ * Wrapper over PlatformSystem. When isSupported is false, every call is skipped and the caller gets
  * false, null or a fixed default instead.
  */
 final public class Edk extends haxe.lang.HxObject {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Process-log writer. Nothing reaches TiVoSystem until LoggerInitializer's probe has set
+ * Process-log writer. Nothing reaches PlatformSystem until LoggerInitializer's probe has set
  * gInternalIsAvailable.
  */
 public class EdkProcessLogger extends haxe.lang.HxObject {

@@ -86,7 +86,7 @@ public final class IpAddressRequest extends HxObject implements HttpResponseList
 				byte[] encryptedIpAddress = null;
 				if (( ipAddress != null )) {
 					CryptoProviderImpl securityHelper = (CryptoProviderImpl) CoreImpl.getInstance( ).get_shimLoader().getDrmProvider();
-					// Without a SecurityHelper nothing is encrypted, so null is saved and the
+					// Without a crypto provider nothing is encrypted, so null is saved and the
 					// listener gets false even though parsing succeeded.
 					if (( securityHelper != null )) {
 						encryptedIpAddress = securityHelper.encryptBytes(EncryptionUtils.getKeyforIpAddress( ), Bytes.ofString((ipAddress)).b);

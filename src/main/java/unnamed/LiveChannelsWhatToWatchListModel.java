@@ -26,7 +26,7 @@ public final class LiveChannelsWhatToWatchListModel extends QueryListModel imple
 	public LiveChannelsWhatToWatchListModel()
 	{
 		// Passing EMPTY skips the base constructor's setup. The static helper then runs the
-		// ListModelBaseImpl setup exactly once.
+		// QueryListModel setup exactly once.
 		super(EmptyObject.EMPTY);
 		LiveChannelsWhatToWatchListModel.__hx_ctor_com_torvatro_haxeui_model_whattowatch_LiveChannelsWhatToWatchListModel(this);
 	}

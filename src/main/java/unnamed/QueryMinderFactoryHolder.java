@@ -7,7 +7,7 @@ import haxe.root.Type;
 
 /*
  * <p>
- * A static singleton holder for the QueryMinderFactory object (should always only be ONE).
+ * A static singleton holder for the MinderFactory object (should always only be ONE).
  * </p>
  */
 public final class QueryMinderFactoryHolder extends HxObject
