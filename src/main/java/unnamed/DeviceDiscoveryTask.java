@@ -16,7 +16,8 @@ final class DeviceDiscoveryTask implements Runnable {
     public final void run() {
         try {
             // Every outcome, including an exception from the lookup or the save, posts exactly one
-            // runnable through runOnUiThread, so the fragment always gets onDeviceDiscoveryDone.
+            // runnable through runOnUiThread, so the fragment's progress dialog is always
+            // dismissed.
             final String clientId = VOCommonPlayerInstance.getClientIdForUrl(SharedPreferences2.getString(
                     SharedPrefConstants.DEVICE_ID_DISCOVERY_URL, null), fragment.activity);
 

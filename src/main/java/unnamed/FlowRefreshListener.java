@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Click handler for the flow dialog's second button. It only refreshes the fragment's state.
+ * Click handler for the flow dialog's second button. It only dismisses the fragment's dialog.
  */
 final class FlowRefreshListener implements View.OnClickListener
 {

@@ -12,8 +12,8 @@ import com.torvatro.haxeui.model.contentmodel.ParentalControlErrorEnum;
 import com.torvatro.haxeui.model.contentmodel.WatchFromProviderListModel;
 
 /**
- * Dialog listing the providers for the content. As flow listener, each outcome of the watch-from
- * flow dismisses this dialog and may open its own follow-up dialog.
+ * Dialog listing the providers for the content. As flow listener, most outcomes of the
+ * watch-from flow dismiss this dialog and may open their own follow-up dialog.
  */
 public final class WatchFromFlowFragment extends AlertDialogFragment
 		implements IWatchFromFlowListener
@@ -52,7 +52,8 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 	@Override
 	public final void onSuccess()
 	{
-		// Every outcome callback dismisses this dialog before any follow-up dialog.
+		// Every outcome callback but showStreamingError dismisses this dialog before any follow-up
+		// dialog.
 		this.dismissDialog();
 		final BaseActivity activity = this.getHostActivity();
 		// The activity may be gone or finishing by the time success is reported. In that case no
@@ -116,7 +117,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 	{
 		this.dismissDialog();
 		final BaseActivity activity = this.getHostActivity();
-		// Only the age restriction code shows a dialog. Any other code ends after the dismissal.
+		// Only the age restriction code shows a dialog. Any other code ends after the dismiss.
 		switch (errorCode)
 		{
 			case PARENTAL_CONTROL_AGE_RESTRICTED:
