@@ -22,9 +22,9 @@ public abstract class HorizontalListViewAdapter extends RecyclerListAdapter {
                                      final TivoHorizontalListView listView,
                                      final View emptyView,
                                      final ListModelBase model,
-                                     final ImageLoader scrollListener) {
+                                     final ImageLoader imageLoader) {
 
-        super(activity, listView, emptyView, model, scrollListener);
+        super(activity, listView, emptyView, model, imageLoader);
     }
 
     /**

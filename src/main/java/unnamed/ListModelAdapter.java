@@ -44,16 +44,16 @@ public abstract class ListModelAdapter
      * @param emptyView      view shown for empty list
      * @param progressBar    progress bar
      * @param model          model
-     * @param scrollListener scroll listener
+     * @param imageLoader    image loader
      */
     public ListModelAdapter(final Activity activity,
             final AbsListView lv,
             final View emptyView,
             final ProgressBar progressBar,
             final ListModelBase model,
-            final ImageLoader scrollListener) {
-        // The superclass stores the listener before initViews attaches it.
-        super(scrollListener);
+            final ImageLoader imageLoader) {
+        // The superclass stores the image loader before initViews attaches its scroll listener.
+        super(imageLoader);
         initViews(activity, lv, emptyView, progressBar, model);
     }
 
@@ -69,7 +69,7 @@ public abstract class ListModelAdapter
             final AbsListView lv,
             final View emptyView,
             final ListModelBase model) {
-        // With no scroll listener, the superclass attachScrollListener does nothing.
+        // With no image loader, the superclass attachScrollListener does nothing.
         super(null);
         initViews(activity, lv, emptyView, null, model);
     }

@@ -28,7 +28,7 @@ public abstract class RecyclerListAdapter extends RecyclerView.Adapter implement
     boolean countDirty = true;
 
     /**
-     * When a scroller is given, the constructor replaces this with a wrapper.
+     * When an image loader is given, the constructor replaces this with a wrapper.
      */
     private RecyclerView.OnScrollListener scrollListener = new RecyclerScrollListener(this);
 
@@ -40,13 +40,13 @@ public abstract class RecyclerListAdapter extends RecyclerView.Adapter implement
      * @param recyclerView recycler view control.
      * @param emptyView    view to use as the empty list.
      * @param listModel    list model.
-     * @param scroller     image loader.
+     * @param imageLoader  image loader.
      */
     public RecyclerListAdapter(final Activity azActivity,
                                final EmptyViewRecyclerView recyclerView,
                                final View emptyView,
                                final ListModelBase listModel,
-                               final ImageLoader scroller) {
+                               final ImageLoader imageLoader) {
         initialized = false;
 
         if (model != null) {
@@ -62,9 +62,9 @@ public abstract class RecyclerListAdapter extends RecyclerView.Adapter implement
         this.recyclerView = recyclerView;
         this.emptyView = emptyView;
 
-        if (scroller != null) {
-            // Wraps the model scroll listener together with the given scroller.
-            scrollListener = new ScrollListenerWrapper(scroller, scrollListener);
+        if (imageLoader != null) {
+            // Wraps the model scroll listener together with the given image loader.
+            scrollListener = new ScrollListenerWrapper(imageLoader, scrollListener);
         }
 
         // Scroll callbacks that arrive before initialized is set are ignored by

@@ -15,15 +15,15 @@ public abstract class ScrollListenerAdapter extends BaseAdapter {
     /**
      * May be null. In that case attachScrollListener leaves the list view untouched.
      */
-    private ImageLoader listener;
+    private ImageLoader imageLoader;
 
     /**
      * Constructor.
      *
-     * @param scrollListener listener
+     * @param imageLoader image loader
      */
-    public ScrollListenerAdapter(final ImageLoader scrollListener) {
-        listener = scrollListener;
+    public ScrollListenerAdapter(final ImageLoader imageLoader) {
+        this.imageLoader = imageLoader;
     }
 
     /**
@@ -32,19 +32,19 @@ public abstract class ScrollListenerAdapter extends BaseAdapter {
      * @param listview list view.
      */
     public void attachScrollListener(final AbsListView listview) {
-        if (listener != null) {
+        if (imageLoader != null) {
             AbsListView.OnScrollListener actionScrollListener;
             // Subclasses that implement OnScrollListener also get callbacks through the
-            // dispatcher. Others pass null.
+            // PauseOnScrollListener. Others pass null.
             if (this instanceof AbsListView.OnScrollListener) {
                 actionScrollListener = (AbsListView.OnScrollListener) this;
             } else {
                 actionScrollListener = null;
             }
 
-            PauseOnScrollListener scrollDispatcher = new PauseOnScrollListener(listener, false, true, actionScrollListener);
+            PauseOnScrollListener pauseOnScrollListener = new PauseOnScrollListener(imageLoader, false, true, actionScrollListener);
             // Replaces any scroll listener already set on the list view.
-            listview.setOnScrollListener(scrollDispatcher);
+            listview.setOnScrollListener(pauseOnScrollListener);
         }
     }
 }
