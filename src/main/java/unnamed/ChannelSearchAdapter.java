@@ -23,7 +23,7 @@ public final class ChannelSearchAdapter extends BaseAdapter implements IChannelS
     {
         this.model = model;
         this.activity = activity;
-        imageCache = ImageOptionsFactory.imageOptions(0);
+        imageOptions = ImageOptionsFactory.imageOptions(0);
         this.listener = listener;
         this.model.setListener(this);
     }
@@ -32,7 +32,7 @@ public final class ChannelSearchAdapter extends BaseAdapter implements IChannelS
     Activity activity;
     ChannelSearchCollapseListener listener;
 
-    private static DisplayImageOptions imageCache;
+    private static DisplayImageOptions imageOptions;
 
     @Override
     public final int getCount()
@@ -76,7 +76,7 @@ public final class ChannelSearchAdapter extends BaseAdapter implements IChannelS
             channelSearchItemLayout = (ChannelSearchItemLayout) convertView;
         }
 
-        channelSearchItemLayout.bind(model.getChannelSearchItem(position), imageCache, ImageLoader.getInstance(), this.searchChanged);
+        channelSearchItemLayout.bind(model.getChannelSearchItem(position), imageOptions, ImageLoader.getInstance(), this.searchChanged);
 
         return channelSearchItemLayout;
     }

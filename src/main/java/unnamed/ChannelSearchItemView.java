@@ -35,7 +35,7 @@ public class ChannelSearchItemView extends RelativeLayout
      * A null model shows child 0, the placeholder; otherwise child 1 shows the channel details.
      * isSearching must not be null, because it is unboxed in the placeholder branch.
      */
-    public final void bind(ChannelSearchItemModel channelSearchItemModel, DisplayImageOptions imageCache, ImageLoader imageLoader, Boolean isSearching)
+    public final void bind(ChannelSearchItemModel channelSearchItemModel, DisplayImageOptions imageOptions, ImageLoader imageLoader, Boolean isSearching)
     {
         if (channelSearchItemModel != null)
         {
@@ -46,7 +46,7 @@ public class ChannelSearchItemView extends RelativeLayout
             // No image load is started when the logo URL is null.
             if (channelSearchItemModel.getChannelLogoUrl() != null)
             {
-                imageLoader.displayImage(channelSearchItemModel.getChannelLogoUrl(), this.logoView, imageCache, new ChannelSearchLogoCallback(this));
+                imageLoader.displayImage(channelSearchItemModel.getChannelLogoUrl(), this.logoView, imageOptions, new ChannelSearchLogoCallback(this));
             }
 
             this.contentSwitcher.setDisplayedChild(1);

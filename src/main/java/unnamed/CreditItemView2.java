@@ -28,7 +28,7 @@ public class CreditItemView2 extends LinearLayout {
     /**
      * A null item clears the row, so a recycled view shows nothing from its earlier credit.
      */
-    public final void bind(CreditItemModel item, DisplayImageOptions imageCache, int pixelWidth, int pixelHeight, String headerText) {
+    public final void bind(CreditItemModel item, DisplayImageOptions imageOptions, int pixelWidth, int pixelHeight, String headerText) {
         if (item != null) {
             if (headerText == null) {
                 // With no header, the subtitle and icon are GONE (8) and take no space. Otherwise
@@ -41,7 +41,7 @@ public class CreditItemView2 extends LinearLayout {
                 this.icon.setVisibility(View.VISIBLE);
             }
 
-            this.photo.loadImage(item.getImageUrl(pixelWidth, pixelHeight), imageCache);
+            this.photo.loadImage(item.getImageUrl(pixelWidth, pixelHeight), imageOptions);
 
             // A blank name is written as empty text, so a reused view drops the old name.
             if (TextHelper.hasText(item.get_fullName())) {

@@ -69,7 +69,7 @@ public class GuideChannelRow extends LinearLayout {
      * A null item means the row is still loading: the channel block and the offer are hidden and
      * only the spinner shows.
      */
-    public final void bind(GuideListItemModel guideListItem, DisplayImageOptions imageCache, ImageLoader imageLoader, boolean isSelected, int rowIndex, Animation animationIn) {
+    public final void bind(GuideListItemModel guideListItem, DisplayImageOptions imageOptions, ImageLoader imageLoader, boolean isSelected, int rowIndex, Animation animationIn) {
         if (guideListItem == null) {
             rowLayout.setVisibility(View.GONE);
             offerView.setVisibility(View.GONE);
@@ -179,7 +179,7 @@ public class GuideChannelRow extends LinearLayout {
                 if (channelItem.getChannelLogoUrl() != null) {
                     // The callback switches the logo switcher to the image or back to the call
                     // sign, depending on how the load ends.
-                    imageLoader.displayImage(channelItem.getChannelLogoUrl(), logoImage, imageCache, new ChannelLogoCallback(this, imageLoader));
+                    imageLoader.displayImage(channelItem.getChannelLogoUrl(), logoImage, imageOptions, new ChannelLogoCallback(this, imageLoader));
                 } else {
                     // Without a logo URL, the call sign text is shown in the logo's place.
                     logoSwitcher.setDisplayedChild(logoSwitcher.indexOfChild(callSignText));

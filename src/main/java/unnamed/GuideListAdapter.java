@@ -26,10 +26,10 @@ public final class GuideListAdapter extends ListModelAdapter
         this.listModel = model;
         this.logoLoader = imageLoader;
         guideActivity = activity;
-        logoCache = ImageOptionsFactory.imageOptions(0);
+        logoOptions = ImageOptionsFactory.imageOptions(0);
     }
 
-    private static DisplayImageOptions logoCache;
+    private static DisplayImageOptions logoOptions;
     private GuideListModel listModel;
     private ImageLoader logoLoader;
 
@@ -89,7 +89,7 @@ public final class GuideListAdapter extends ListModelAdapter
 
         // Every bind passes the shared highlight flag and animation, so changing either affects
         // each row on its next bind.
-        guideChannelRow.bind(this.listModel.getGuideListItemModel(position, false), logoCache, logoLoader, highlighted, position, animation);
+        guideChannelRow.bind(this.listModel.getGuideListItemModel(position, false), logoOptions, logoLoader, highlighted, position, animation);
 
         return guideChannelRow;
     }

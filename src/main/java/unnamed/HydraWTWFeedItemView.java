@@ -47,9 +47,9 @@ public class HydraWTWFeedItemView extends LinearLayout {
                 defaultImageResId = R.drawable.default_image_res_id;
                 break;
         }
-        DisplayImageOptions imageCache = ImageOptionsFactory.imageOptions(defaultImageResId);
+        DisplayImageOptions imageOptions = ImageOptionsFactory.imageOptions(defaultImageResId);
         // The placeholder is shown first, so the tile is not blank while the real image loads.
-        this.poster.loadImage(imageCache);
+        this.poster.loadImage(imageOptions);
         Context context = getContext();
         // top/left hold the view's width/height, bottom/right the requested image size
         IntQuad intQuad = new IntQuad();
@@ -100,7 +100,7 @@ public class HydraWTWFeedItemView extends LinearLayout {
             // The image URLs take height before width, matching bottom and right as set above.
             this.poster.loadImage(param1HydraWTWFeedItemModel.getImageUrl(intQuad.bottom, intQuad.right), param1HydraWTWFeedItemModel
                             .getFallbackImageUrl(intQuad.bottom, intQuad.right),
-                    imageCache, param1HydraWTWFeedItemModel.getTitle(), param1HydraWTWFeedItemModel.getSubTitle(), param1Boolean);
+                    imageOptions, param1HydraWTWFeedItemModel.getTitle(), param1HydraWTWFeedItemModel.getSubTitle(), param1Boolean);
         }
     }
 }

@@ -35,18 +35,18 @@ public class ImageLoadingView
         ImageLoader.getInstance().cancelDisplayTask(imageView);
     }
 
-    public final void loadImage(String artworkUrl, DisplayImageOptions imageCache)
+    public final void loadImage(String artworkUrl, DisplayImageOptions imageOptions)
     {
         progressBar.setVisibility(View.VISIBLE);
         // The spinner is shown before loading; the callback hides it on success and on error
         // alike.
-        ArtworkLoader.loadArtwork(artworkUrl, imageView, imageCache, new ImageLoadHideCallback(this), false);
+        ArtworkLoader.loadArtwork(artworkUrl, imageView, imageOptions, new ImageLoadHideCallback(this), false);
     }
 
     public final void loadImages(String requested,
-                                 List<String> fallback, DisplayImageOptions imageCache)
+                                 List<String> fallback, DisplayImageOptions imageOptions)
     {
         progressBar.setVisibility(View.VISIBLE);
-        ArtworkLoader.loadArtworkWithFallback(requested, fallback, imageView, imageCache, new ImageListLoadHideCallback(this));
+        ArtworkLoader.loadArtworkWithFallback(requested, fallback, imageView, imageOptions, new ImageListLoadHideCallback(this));
     }
 }

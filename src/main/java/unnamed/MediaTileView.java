@@ -53,7 +53,7 @@ public class MediaTileView extends LinearLayout {
 	 * hidden. With a url, the thumbnail gets the given size and starts loading, and the listener
 	 * picks the child to show.
 	 */
-	public final void showImage(String url, int width, int height, DisplayImageOptions cache, String errMsg) {
+	public final void showImage(String url, int width, int height, DisplayImageOptions imageOptions, String errMsg) {
 		if(url == null) {
 			if(errMsg != null) {
 				switcher.setVisibility(View.VISIBLE);
@@ -66,7 +66,7 @@ public class MediaTileView extends LinearLayout {
 			switcher.setVisibility(View.VISIBLE);
 			FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
 			thumbnail.setLayoutParams(layoutParams);
-			ArtworkLoader.loadArtwork(url, this.thumbnail, cache, new MediaTileImageListener(this, errMsg),
+			ArtworkLoader.loadArtwork(url, this.thumbnail, imageOptions, new MediaTileImageListener(this, errMsg),
 					false);
 		}
 

@@ -61,7 +61,7 @@ public class SeasonPassListItemView extends ViewSwitcher {
 
     public final void bindItem(final SeasonPassListItemModel item
             , int index, boolean reuseIfSameItem, boolean isMyListItem
-            , DisplayImageOptions imageCache, ImageLoader imageLoader) {
+            , DisplayImageOptions imageOptions, ImageLoader imageLoader) {
 
         int statusIconResourceId = 0;
         int statusTextResourceId = 0;
@@ -114,7 +114,7 @@ public class SeasonPassListItemView extends ViewSwitcher {
                         imageLoader.displayImage(
                             channel.getChannelLogoUrl()
                             , this.channelLogo
-                            , imageCache
+                            , imageOptions
                             , new LogoLoadListener() {
 
                                 public final void onLoaded() {

@@ -41,13 +41,13 @@ public class TextImageLoadingView
         ImageLoader.getInstance().cancelDisplayTask(imageView);
     }
 
-    public final void loadImage(DisplayImageOptions imageCache)
+    public final void loadImage(DisplayImageOptions imageOptions)
     {
         // No listener is attached, so the spinner and text are left as they are.
-        ImageLoader.getInstance().displayImage(null, imageView, imageCache);
+        ImageLoader.getInstance().displayImage(null, imageView, imageOptions);
     }
 
-    public final void loadImages(String requested, List<String> fallback, DisplayImageOptions imageCache,
+    public final void loadImages(String requested, List<String> fallback, DisplayImageOptions imageOptions,
                                  String title, String subtitle)
     {
         this.title = title;
@@ -56,14 +56,14 @@ public class TextImageLoadingView
         // the text's space in the layout.
         titleView.setVisibility(View.INVISIBLE);
         progressBar.setVisibility(View.VISIBLE);
-        ArtworkLoader.loadArtworkWithFallback(requested, fallback, imageView, imageCache, new TextLoadCallback(this));
+        ArtworkLoader.loadArtworkWithFallback(requested, fallback, imageView, imageOptions, new TextLoadCallback(this));
     }
 
     /**
      * normalImageFallback lets the subtitle show after a normal load, not only after a
      * placeholder.
      */
-    public final void loadImage(String requested, String fallback, DisplayImageOptions imageCache, String title,
+    public final void loadImage(String requested, String fallback, DisplayImageOptions imageOptions, String title,
                                 String subTitle, boolean normalImageFallback)
     {
         this.title = title;
@@ -74,6 +74,6 @@ public class TextImageLoadingView
         final List<String> fallbackImages = new ArrayList<String>();
         fallbackImages.add(fallback);
         ArtworkLoader.loadArtworkWithFallback(requested, fallbackImages, imageView,
-                                              imageCache, new FallbackTextLoadCallback(this, normalImageFallback));
+                                              imageOptions, new FallbackTextLoadCallback(this, normalImageFallback));
     }
 }
