@@ -46,13 +46,13 @@ public final class ApFlagsQueryTask extends Function
 			}
 			final ApplicationActivationSearch query = ApplicationActivationSearch.create();
 			query.mFields.set(652, fields);
-			final QueryHeaders serverAddress = new QueryHeaders(haxe.lang.Runtime.toString(null));
-			// The address carries the same mind version that chose the field list.
-			serverAddress.setMindVersion(deviceMindVersion);
+			final QueryHeaders queryHeaders = new QueryHeaders(haxe.lang.Runtime.toString(null));
+			// The headers carry the same mind version that chose the field list.
+			queryHeaders.setMindVersion(deviceMindVersion);
 			(controllerHolder.__get(0)).mApFlagsQuery = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TranscoderStreamApFlagsModel.TAG), query, null, null);
 			(controllerHolder.__get(0)).mApFlagsQuery.get_responseSignal().add(new Closure((controllerHolder.__get(0)), haxe.lang.Runtime.toString("onSearchResponse")));
 			(controllerHolder.__get(0)).mApFlagsQuery.get_errorSignal().add(new Closure((controllerHolder.__get(0)), haxe.lang.Runtime.toString("onSearchError")));
-			(controllerHolder.__get(0)).mApFlagsQuery.start(serverAddress, null);
+			(controllerHolder.__get(0)).mApFlagsQuery.start(queryHeaders, null);
 		}
 		return null;
 	}

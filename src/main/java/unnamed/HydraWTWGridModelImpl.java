@@ -128,12 +128,12 @@ public final class HydraWTWGridModelImpl extends QueryListModel implements Hydra
                 CommonRequestBuilder.createFeedItemFindRequest(mBodyId, ShimUtil.getStreamingDeviceType(deviceInfo),
                                 MAX_VISIBLE_ITEMS_IN_GRID, mPrefFeedName, 0);
         String url = null;
-        QueryHeaders serverAddress = new QueryHeaders(url);
-        serverAddress.setMindVersion(20);
+        QueryHeaders queryHeaders = new QueryHeaders(url);
+        queryHeaders.setMindVersion(20);
         MindRpcContext mindServiceContext =
                 MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TAG);
         ResultMinder feedItemFindMinder = QueryMinderFactoryHolder.get().createCountOffsetMinder(mindServiceContext, feedItemFind,
-                serverAddress, null, QueryProperties.STANDARD_REMOTE_QUERY);
+                queryHeaders, null, QueryProperties.STANDARD_REMOTE_QUERY);
 
         return feedItemFindMinder;
     }

@@ -118,12 +118,12 @@ public final class IfYouLikeThisListModelImpl extends QueryListModel implements 
 	
 	public  ResultMinder createIdResolveMinder( ITrioObject idtorequest, QueryProperties queryPolicy )
 	{
-		MinderFactory contentSequencer = QueryMinderFactoryHolder.get();
-		MindRpcContext mmaContext = MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TAG);
+		MinderFactory minderFactory = QueryMinderFactoryHolder.get();
+		MindRpcContext deviceContext = MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), TAG);
 		// The shared filter is created on first use. Concurrent first calls may each create one,
 		// but every instance returns true, so any of them serves.
 		AlwaysTrueFunction2 filter = (( ( AlwaysTrueFunction2.INSTANCE != null ) ? AlwaysTrueFunction2.INSTANCE : ((AlwaysTrueFunction2) (( ((AlwaysTrueFunction2.INSTANCE = new AlwaysTrueFunction2())) )) )));
-		ResultMinder minder = contentSequencer.createIdResolveMinder(mmaContext, idtorequest, null, true, filter, queryPolicy, null, null);
+		ResultMinder minder = minderFactory.createIdResolveMinder(deviceContext, idtorequest, null, true, filter, queryPolicy, null, null);
 		return minder;
 	}
 	

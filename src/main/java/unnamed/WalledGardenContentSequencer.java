@@ -56,17 +56,17 @@ public final class WalledGardenContentSequencer extends BaseContentSequencer imp
      * Instantiates new {@link WalledGardenContentSequencer} object.
      *
      * @param seed seed object to start with.
-     * @param delegate content sequencer delegate.
+     * @param minderFactory minder factory for the queries.
      */
-    public WalledGardenContentSequencer(ITrioObject seed, MinderFactory delegate) {
+    public WalledGardenContentSequencer(ITrioObject seed, MinderFactory minderFactory) {
         super(EmptyObject.EMPTY);
-        __hx_ctor_com_torvatro_haxeui_model_contentmodel_WalledGardenContentSequencer(this, seed, delegate);
+        __hx_ctor_com_torvatro_haxeui_model_contentmodel_WalledGardenContentSequencer(this, seed, minderFactory);
     }
 
     public static void __hx_ctor_com_torvatro_haxeui_model_contentmodel_WalledGardenContentSequencer(
-            WalledGardenContentSequencer sequencer, ITrioObject seed, MinderFactory delegate) {
+            WalledGardenContentSequencer sequencer, ITrioObject seed, MinderFactory minderFactory) {
         // The base class is set up first, then this class's own fields.
-        BaseContentSequencer.__hx_ctor_com_torvatro_applib_actions_BaseContentSequencer(sequencer, delegate);
+        BaseContentSequencer.__hx_ctor_com_torvatro_applib_actions_BaseContentSequencer(sequencer, minderFactory);
         // Stays -1 until doStart adds the details query, so the getters and validators compare
         // against -1 until then.
         sequencer.mDetailedSearchIndex = -1;
@@ -78,7 +78,7 @@ public final class WalledGardenContentSequencer extends BaseContentSequencer imp
     }
 
     public static Object __hx_create(Array args) {
-        // args[0] must be the seed and args[1] the delegate; any other types fail the casts.
+        // args[0] must be the seed and args[1] the minder factory; any other types fail the casts.
         return new WalledGardenContentSequencer((ITrioObject) args.__get(0), (MinderFactory) args.__get(1));
     }
 
