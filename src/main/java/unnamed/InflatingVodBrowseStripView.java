@@ -9,13 +9,13 @@ import com.torvatro.android.widget.TivoTextView;
 
 public final class InflatingVodBrowseStripView extends VodBrowseStripView implements ViewFinder, InflateListener {
    private boolean inflated = false;
-   private final ViewBinder viewFinder = new ViewBinder();
+   private final ViewBinder viewBinder = new ViewBinder();
 
    private InflatingVodBrowseStripView(Context context) {
       super(context);
       // Registers this view as inflate listener with its own binder, made current just for the
       // call; the previous binder is then restored.
-      ViewBinder previous = ViewBinder.replaceCurrent(this.viewFinder);
+      ViewBinder previous = ViewBinder.replaceCurrent(this.viewBinder);
       ViewBinder.register((InflateListener)this);
       ViewBinder.replaceCurrent(previous);
    }
@@ -26,7 +26,7 @@ public final class InflatingVodBrowseStripView extends VodBrowseStripView implem
       if(!this.inflated) {
          this.inflated = true;
          inflate(this.getContext(), R.layout.inflating_vod_browse_strip_view, this);
-         this.viewFinder.notifyViewsReady((ViewFinder)this);
+         this.viewBinder.notifyViewsReady((ViewFinder)this);
       }
 
       super.onFinishInflate();

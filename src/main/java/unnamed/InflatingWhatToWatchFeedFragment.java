@@ -14,7 +14,7 @@ import com.torvatro.haxeui.model.whattowatch.WhatToWatchFeedListModel;
 
 public final class InflatingWhatToWatchFeedFragment extends WhatToWatchFeedFragment implements ViewFinder, InflateListener {
     private View rootView;
-    private final ViewBinder viewFinder = new ViewBinder();
+    private final ViewBinder viewBinder = new ViewBinder();
     /**
      * Bound to the main looper whatever thread creates the fragment, so posted work runs on the
      * main thread.
@@ -28,7 +28,7 @@ public final class InflatingWhatToWatchFeedFragment extends WhatToWatchFeedFragm
     public final void onCreate(Bundle savedInstanceState) {
         // This fragment's binder is current only around super.onCreate, so the registration lands
         // there and the previous binder is then restored.
-        ViewBinder previous = ViewBinder.replaceCurrent(this.viewFinder);
+        ViewBinder previous = ViewBinder.replaceCurrent(this.viewBinder);
         ViewBinder.register((InflateListener)this);
         super.onCreate(savedInstanceState);
         ViewBinder.replaceCurrent(previous);
@@ -56,7 +56,7 @@ public final class InflatingWhatToWatchFeedFragment extends WhatToWatchFeedFragm
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The views exist now, so bindViews can look them up through this fragment's findViewById.
-        this.viewFinder.notifyViewsReady((ViewFinder)this);
+        this.viewBinder.notifyViewsReady((ViewFinder)this);
     }
 
     @Override

@@ -8,13 +8,13 @@ import com.torvatro.android.widget.TivoTextView;
 
 public final class InflatingWhatToWatchRowView extends WhatToWatchRowView implements ViewFinder, InflateListener {
    private boolean inflated = false;
-   private final ViewBinder viewFinder = new ViewBinder();
+   private final ViewBinder viewBinder = new ViewBinder();
 
    private InflatingWhatToWatchRowView(Context context) {
       super(context);
       // Registers with this view's own binder, current only for the call, then restores the
       // previous binder.
-      ViewBinder previous = ViewBinder.replaceCurrent(this.viewFinder);
+      ViewBinder previous = ViewBinder.replaceCurrent(this.viewBinder);
       ViewBinder.register((InflateListener)this);
       ViewBinder.replaceCurrent(previous);
    }
@@ -32,7 +32,7 @@ public final class InflatingWhatToWatchRowView extends WhatToWatchRowView implem
       if(!this.inflated) {
          this.inflated = true;
          inflate(this.getContext(), R.layout.inflating_what_to_watch_row_view, this);
-         this.viewFinder.notifyViewsReady((ViewFinder)this);
+         this.viewBinder.notifyViewsReady((ViewFinder)this);
       }
 
       super.onFinishInflate();

@@ -23,10 +23,10 @@ public final class StreamingSetupErrorScreenFragment extends StreamingSetupError
     {
         // This fragment's binder is installed only for the duration of super.onCreate. The
         // previous one is restored afterwards.
-        ViewBinder previousInflateListener = ViewBinder.replace(this.lifecycleHelper);
+        ViewBinder previousBinder = ViewBinder.replace(this.lifecycleHelper);
         ViewBinder.setInflateListener(this);
         super.onCreate(savedInstanceState);
-        ViewBinder.replace(previousInflateListener);
+        ViewBinder.replace(previousBinder);
     }
 
     @Override
