@@ -152,10 +152,10 @@ public final class ProgressDialogFragment2 extends BaseDialogFragment {
     /**
      * Repeated calls are ignored while the dialog is marked shown.
      */
-    public void showOnce(final FragmentManager fragmentHost, String tag) {
+    public void showOnce(final FragmentManager fragmentManager, String tag) {
         if (!dialogShown) {
             dialogShown = true;
-            show(fragmentHost, tag);
+            show(fragmentManager, tag);
         }
     }
 }

@@ -14,8 +14,8 @@ public final class VodBrowsePagerAdapter extends FragmentStatePagerAdapter {
    public VodBrowseTabFragment currentFragment;
    private VodBrowseActivity activity;
 
-   public VodBrowsePagerAdapter(FragmentManager host, VodBrowseActivity activity) {
-      super(host);
+   public VodBrowsePagerAdapter(FragmentManager fragmentManager, VodBrowseActivity activity) {
+      super(fragmentManager);
       this.activity = activity;
    }
 

@@ -89,13 +89,13 @@ public class PersonActivity extends BaseNavigationActivity implements
 				R.id.credit_list);
 
 		// Both fragments start out hidden; onCreditsEmpty later shows the credits fragment.
-		final FragmentTransaction fragmentTransactionBuilder = this.getFragmentManagerCompat()
+		final FragmentTransaction transaction = this.getFragmentManagerCompat()
 				.beginTransaction();
 
-		fragmentTransactionBuilder.hide(this.detailsFragment);
-		fragmentTransactionBuilder.hide(this.creditsFragment);
+		transaction.hide(this.detailsFragment);
+		transaction.hide(this.creditsFragment);
 
-		fragmentTransactionBuilder.commit();
+		transaction.commit();
 
 		this.loadPartnerLogo();
 
@@ -157,16 +157,16 @@ public class PersonActivity extends BaseNavigationActivity implements
 	 */
 	@Override
 	public final void onCreditsEmpty() {
-		final FragmentTransaction fragmentTransactionBuilder = this.getFragmentManagerCompat()
+		final FragmentTransaction transaction = this.getFragmentManagerCompat()
 				.beginTransaction();
 
 		// Hides the details fragment and shows the credits fragment. Putting the transaction on
 		// the back stack lets Back bring the details fragment back.
-		fragmentTransactionBuilder.hide(this.detailsFragment);
-		fragmentTransactionBuilder.show(this.creditsFragment);
+		transaction.hide(this.detailsFragment);
+		transaction.show(this.creditsFragment);
 
-		fragmentTransactionBuilder.addToBackStack("PersonDetailsStack");
-		fragmentTransactionBuilder.commit();
+		transaction.addToBackStack("PersonDetailsStack");
+		transaction.commit();
 		// Refreshes the credits fragment right after the fragment swap.
 		this.creditsFragment.refresh();
 	}

@@ -56,7 +56,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 			StreamingSetupChangeListener,
 			StreamingSetupListener2
 {
-	private TranscoderListFragment_ transcoderSelectFragment;
+	private TranscoderListFragment_ transcoderListFragment;
 
 	private StreamingOptionsFragment userOptionsFragment;
 
@@ -104,8 +104,8 @@ public class StreamingSetupActivity extends LocalizedActivity
 
 		// Created once and reused. promptUserToSelectTranscoder dereferences it without a null
 		// check, so onResume and restartSetup run this before startSetup.
-		if (transcoderSelectFragment == null) {
-			transcoderSelectFragment = new TranscoderListFragment_();
+		if (transcoderListFragment == null) {
+			transcoderListFragment = new TranscoderListFragment_();
 		}
 
 		if (helpShown) {
@@ -115,7 +115,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 
 			transaction.replace(R.id.main_container, helpFragment);
 		} else {
-			transaction.replace(R.id.main_container, transcoderSelectFragment);
+			transaction.replace(R.id.main_container, transcoderListFragment);
 		}
 
 		transaction.addToBackStack(null);
@@ -286,7 +286,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 	public void promptUserToSelectTranscoder(TranscoderListModel model) {
 		// These calls arrive posted to the main thread and may land after finish() has started.
 		if (!isFinishing()) {
-			transcoderSelectFragment.showTranscoderList(model);
+			transcoderListFragment.showTranscoderList(model);
 		}
 	}
 
@@ -504,7 +504,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 					getSupportFragmentManager().beginTransaction().show(stepsFragment).commit();
 				}
 			}
-		} else if (transcoderSelectFragment != null && transcoderSelectFragment.canGoBack()) {
+		} else if (transcoderListFragment != null && transcoderListFragment.canGoBack()) {
 			finish();
 		} else {
 			restartSetup();
