@@ -85,11 +85,11 @@ public final class IpAddressRequest extends HxObject implements HttpResponseList
 				String ipAddress = this.parseResponse(httpResponse);
 				byte[] encryptedIpAddress = null;
 				if (( ipAddress != null )) {
-					CryptoProviderImpl securityHelper = (CryptoProviderImpl) CoreImpl.getInstance( ).get_shimLoader().getDrmProvider();
+					CryptoProviderImpl cryptoProvider = (CryptoProviderImpl) CoreImpl.getInstance( ).get_shimLoader().getDrmProvider();
 					// Without a crypto provider nothing is encrypted, so null is saved and the
 					// listener gets false even though parsing succeeded.
-					if (( securityHelper != null )) {
-						encryptedIpAddress = securityHelper.encryptBytes(EncryptionUtils.getKeyforIpAddress( ), Bytes.ofString((ipAddress)).b);
+					if (( cryptoProvider != null )) {
+						encryptedIpAddress = cryptoProvider.encryptBytes(EncryptionUtils.getKeyforIpAddress( ), Bytes.ofString((ipAddress)).b);
 					}
 					this.saveIPAddress(encryptedIpAddress);
 				}else {

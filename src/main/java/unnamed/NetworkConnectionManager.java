@@ -152,9 +152,9 @@ public final class NetworkConnectionManager extends HxObject {
         IpAddressRequest request = new IpAddressRequest(setListener);
         SSLClientType clientType = SSLClientType.NONE;
         ServiceLocator shimLoader = CoreImpl.getInstance().get_shimLoader();
-        HttpClient connectionMgr = shimLoader.createHttpClient(clientType);
+        HttpClient httpClient = shimLoader.createHttpClient(clientType);
         HttpRequest2 httpRequest = request.getHttpRequest();
-        connectionMgr.sendRequestWithCallback(httpRequest, request);
+        httpClient.sendRequestWithCallback(httpRequest, request);
     }
 
 

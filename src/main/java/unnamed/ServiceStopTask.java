@@ -10,22 +10,22 @@ final class ServiceStopTask
 implements Runnable
 {
 	final DeviceDiscoverer owner;
-	final JmDNS task;
+	final JmDNS jmdns;
 
-	ServiceStopTask(final DeviceDiscoverer owner, final JmDNS task)
+	ServiceStopTask(final DeviceDiscoverer owner, final JmDNS jmdns)
 	{
 		this.owner = owner;
-		this.task = task;
+		this.jmdns = jmdns;
 	}
 
 	@Override
 	public final void run()
 	{
-		if (this.task != null)
+		if (this.jmdns != null)
 		{
 			try
 			{
-				this.task.unregisterAllServices();
+				this.jmdns.unregisterAllServices();
 			}
 			catch (final Exception e)
 			{
@@ -34,7 +34,7 @@ implements Runnable
 			}
 			try
 			{
-				this.task.close();
+				this.jmdns.close();
 			}
 			catch (final Exception e)
 			{

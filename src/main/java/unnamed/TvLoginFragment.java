@@ -104,7 +104,7 @@ public final class TvLoginFragment extends SignInFormFragment2 implements ViewFi
 
 	// Hands the result to the base implementation on the main thread.
 	@Override
-	public void showError(SignInManagerResponse errorCode) { 
-		handler.post(new LoginResultRunnable(this, errorCode));
+	public void showError(SignInManagerResponse response) { 
+		handler.post(new LoginResultRunnable(this, response));
 	}
 }
