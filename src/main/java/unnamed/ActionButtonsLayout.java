@@ -391,7 +391,7 @@ public class ActionButtonsLayout extends LinearLayout implements ISubscribeActio
       config.setTitleResource(R.string.action_buttons_layout_title);
       config.message = this.activity.getString(R.string.action_buttons_layout_message);
       config.setPositiveButtonResource(R.string.action_buttons_layout_positive_button, null);
-      config.setNegativeButtonResource(R.string.no_transcoder_available_current_dialog, null);
+      config.setNegativeButtonResource(R.string.ok_button, null);
       SubscribeConfirmListener confirmListener = new SubscribeConfirmListener(this, dialog);
       config.negativeListener = new SoundClickListener3(this.activity, confirmListener, Sound.PAGE_DOWN);
       SupportClickListener3 supportListener = new SupportClickListener3(this);

@@ -136,10 +136,10 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             // only at creation.
             if (activity.deviceSignInDialog == null)
             {
-                activity.deviceSignInDialog = ProgressDialogFragment2.newInstance(R.string.base_navigation_progress, true);
+                activity.deviceSignInDialog = ProgressDialogFragment2.newInstance(R.string.signing_in_to_dvr, true);
                 activity.deviceSignInDialog.dismissHandler = new SignInCallback(activity);
             }
-            activity.deviceSignInDialog.showOnce(activity.getBackStackManager(), activity.getString(R.string.base_navigation_progress));
+            activity.deviceSignInDialog.showOnce(activity.getBackStackManager(), activity.getString(R.string.signing_in_to_dvr));
             // The result comes back through the ISignInListener callbacks, which dismiss this
             // dialog. Those listeners are registered only between onResume and onPause.
             activity.signInManager.signInWithDevice(deviceModel);
@@ -176,11 +176,11 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             activity.navAdapter.notifyDataSetChanged();
             if (ModelFactory.getCore().getApplicationModel().isUserSignedOut())
             {
-                activity.showDialogById(R.string.my_shows_tab_dialog);
+                activity.showDialogById(R.string.offline_dialog);
             }
             else
             {
-                activity.showDialogById(R.string.base_navigation_dialog);
+                activity.showDialogById(R.string.no_dvr_connected_title);
             }
         }
         if (activity.drawerLayout != null)
@@ -194,7 +194,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         new StringBuilder("mReconnectionProgressDialogFragment = ").append(activity.reconnectionDialog);
         if (activity.reconnectionDialog == null)
         {
-            activity.reconnectionDialog = ProgressDialogFragment2.newInstance(R.string.base_navigation_progress_2, false);
+            activity.reconnectionDialog = ProgressDialogFragment2.newInstance(R.string.reconnecting, false);
         }
         activity.reconnectionDialog.showOnce(activity.getBackStackManager(), "reconnection");
     }
@@ -364,7 +364,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         // instance of this activity.
         if (!autoStreamSetupShown && NavigationUtils.canShowAutoStreamSetup())
         {
-            showDialogById(R.string.base_navigation_dialog_4);
+            showDialogById(R.string.set_up_streaming_title);
         }
         String language = Locale.getDefault().getLanguage();
         boolean localeChanged = ModelFactory.getCore().updateLocale(ApplicationLanguageUtils.deviceToApplicationLanguage(language));
@@ -383,7 +383,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         }
         if (FeatureManager.APP_RATING_ENABLED && RateAppDialogUtility.shouldDisplayRatingDialog())
         {
-            showDialogById(R.string.base_navigation_dialog_3);
+            showDialogById(R.string.rate_app_dialog);
         }
         // The welcome message is shown only until the "NthhWelcomeDialog" preference becomes true.
         // While it is due, the partner message below is not shown.
@@ -398,13 +398,13 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
                 {
                     alertDialog.dismiss();
                 }
-                DialogUtils.showAlertDialog(this, "nthhWelcomeDialogTag", getString(R.string.base_navigation_button),
-                        getString(R.string.base_navigation_message_5), getString(R.string.no_transcoder_available_current_dialog), null, new WelcomeDialogClickListener(this), null, "",
+                DialogUtils.showAlertDialog(this, "nthhWelcomeDialogTag", getString(R.string.welcome_fullscreen_title),
+                        getString(R.string.welcome_message), getString(R.string.ok_button), null, new WelcomeDialogClickListener(this), null, "",
                         false);
             }
             else
             {
-                showDialogById(R.string.base_navigation_dialog_2);
+                showDialogById(R.string.welcome_dialog);
             }
         }
         else
@@ -429,10 +429,10 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
                     config.title = responseTitle;
                     // The more-info URL goes on its own line under the message.
                     config.message = responseMessage + "\n" + responseMoreInfoUrl;
-                    config.setPositiveButton(R.string.no_transcoder_available_current_dialog,
+                    config.setPositiveButton(R.string.ok_button,
                             new SoundClickListener(this, new PartnerMessageDismissListener(this, partnerMessageModel),
                                     Sound.RAW));
-                    config.setNeutralButton(R.string.base_navigation_neutral_button,
+                    config.setNeutralButton(R.string.partner_message_more_info,
                             new SoundClickListener(this,
                                     new PartnerMessageWebListener(this, partnerMessageModel, responseMoreInfoUrl),
                                     Sound.RAW));
@@ -558,7 +558,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             // of leaving.
             if (isTaskRoot() && getBackStackManager().getBackStackEntryCount() <= 0)
             {
-                showDialogById(R.string.login_title);
+                showDialogById(R.string.exit_title);
             }
             else
             {
@@ -859,7 +859,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             startActivity(goToHelp);
             return true;
         case R.id.menu_item_sign_in_out:
-            showDialogById(R.string.base_navigation_dialog_5);
+            showDialogById(R.string.sign_out_dialog);
             return true;
         default:
             return super.onOptionsItemSelected(item);
@@ -906,15 +906,15 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         }
         switch (dialogId)
         {
-        case R.string.base_navigation_dialog:
+        case R.string.no_dvr_connected_title:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.setCancelable(true);
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(R.string.base_navigation_dialog);
-            config.setMessage(R.string.base_navigation_message_4);
-            config.setPositiveButton(R.string.base_navigation_positive_button_2, new DeviceScanListener(this));
-            config.setNegativeButton(R.string.no_transcoder_available_current_dialog,
+            config.setTitle(R.string.no_dvr_connected_title);
+            config.setMessage(R.string.no_dvr_connected_message);
+            config.setPositiveButton(R.string.search_again, new DeviceScanListener(this));
+            config.setNegativeButton(R.string.ok_button,
                     new SoundClickListener(this, new DrawerDismissListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
@@ -926,60 +926,60 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             alertDialog.setCancelable(false);
             AlertDialogConfig config = new AlertDialogConfig(this);
             config.setTitle(R.string.device_registration_failed_title);
-            config.setMessage(R.string.base_navigation_message_2);
-            config.setNegativeButton(R.string.parental_control_age_restricted,
+            config.setMessage(R.string.device_registration_failed_message);
+            config.setNegativeButton(R.string.cancel_button,
                     new SoundClickListener(this, new BackStackPopListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
         }
-        case R.string.base_navigation_text:
+        case R.string.reload_needed_title:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.setCancelable(false);
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(R.string.base_navigation_text);
-            config.message = getResources().getString(R.string.base_navigation_message_3, getString(R.string.base_navigation_app_name));
-            config.setPositiveButton(R.string.no_transcoder_available_current_dialog,
+            config.setTitle(R.string.reload_needed_title);
+            config.message = getResources().getString(R.string.reload_needed_message, getString(R.string.base_navigation_app_name));
+            config.setPositiveButton(R.string.ok_button,
                     new SoundClickListener(this, new ReloadConfirmListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
         }
-        case R.string.login_title:
+        case R.string.exit_title:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(R.string.login_title);
-            config.setMessage(R.string.login_message);
-            config.setPositiveButton(R.string.parental_control_age_restricted, null);
-            config.setNegativeButton(R.string.base_navigation_negative_button,
+            config.setTitle(R.string.exit_title);
+            config.setMessage(R.string.exit_message);
+            config.setPositiveButton(R.string.cancel_button, null);
+            config.setNegativeButton(R.string.exit_button,
                     new SoundClickListener(this, new ExitConfirmListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
         }
-        case R.string.my_shows_cloud_folder_opener_dialog:
+        case R.string.not_available_dialog:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.setCancelable(false);
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(R.string.base_navigation_title_2);
-            config.message = getResources().getString(R.string.base_navigation_message, getString(R.string.base_navigation_app_name));
-            config.setPositiveButton(R.string.no_transcoder_available_current_dialog,
+            config.setTitle(R.string.not_available_title);
+            config.message = getResources().getString(R.string.not_available_message, getString(R.string.base_navigation_app_name));
+            config.setPositiveButton(R.string.ok_button,
                     new SoundClickListener(this, new FragmentCloseListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
         }
-        case R.string.base_navigation_dialog_2:
+        case R.string.welcome_dialog:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.setCancelable(true);
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(R.string.base_navigation_title_6);
-            config.message = getString(R.string.base_navigation_message_5, getString(R.string.base_navigation_app_name));
-            config.setPositiveButton(R.string.no_transcoder_available_current_dialog,
+            config.setTitle(R.string.welcome_title);
+            config.message = getString(R.string.welcome_message, getString(R.string.base_navigation_app_name));
+            config.setPositiveButton(R.string.ok_button,
                     new SoundClickListener(this, new DialogDismissListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
@@ -988,40 +988,40 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             SharedPreferences2.getEditor().putBool("NthhWelcomeDialog", true).commit();
             break;
         }
-        case R.string.my_shows_tab_dialog:
+        case R.string.offline_dialog:
         {
             AlertDialogConfig config = new AlertDialogConfig(this);
             String buttonText;
             if (!ModelFactory.getCore().getApplicationModel().isConnected())
             {
-                config.setTitle(R.string.base_navigation_title_3);
+                config.setTitle(R.string.offline_title);
                 buttonText = getResources().getString(R.string.streaming_currently_offline_current_dialog);
             }
             else
             {
-                config.setTitle(R.string.base_navigation_title_4);
-                buttonText = getResources().getString(R.string.base_navigation_button_text);
+                config.setTitle(R.string.sign_in_required_title);
+                buttonText = getResources().getString(R.string.sign_in_button);
             }
-            config.setMessage(R.string.base_navigation_message_6);
+            config.setMessage(R.string.sign_in_required_message);
             config.setPositiveButton(buttonText, new ReloadListener(this));
-            config.setNegativeButton(R.string.no_transcoder_available_current_dialog, null);
+            config.setNegativeButton(R.string.ok_button, null);
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
         }
-        case R.string.base_navigation_dialog_3:
+        case R.string.rate_app_dialog:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.setCancelable(true);
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(R.string.base_navigation_title);
-            config.message = getString(R.string.base_navigation_message_7, getString(R.string.base_navigation_app_name));
-            config.setPositiveButton(R.string.base_navigation_positive_button,
+            config.setTitle(R.string.rate_app_title);
+            config.message = getString(R.string.rate_app_message, getString(R.string.base_navigation_app_name));
+            config.setPositiveButton(R.string.rate_now,
                     new SoundClickListener(this, new RateNowListener(this), Sound.RAW));
-            config.setNeutralButton(R.string.base_navigation_neutral_button_2,
+            config.setNeutralButton(R.string.remind_me_later,
                     new SoundClickListener(this, new RemindLaterListener(this), Sound.RAW));
-            config.setNegativeButton(R.string.base_navigation_negative_button_2,
+            config.setNegativeButton(R.string.no_thanks,
                     new SoundClickListener(this, new NeverRateListener(this), Sound.BONK));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
@@ -1029,22 +1029,22 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
         }
         // This DVR list dialog is not kept in alertDialog and uses its own tag, so a later call
         // does not dismiss it.
-        case R.string.base_navigation_text_2:
+        case R.string.choose_dvr_dialog:
         {
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.title = TextHelper.colorize(getString(R.string.base_navigation_title_5), getResources().getColor(R.color.tv_dark_purple)).toString();
+            config.title = TextHelper.colorize(getString(R.string.choose_dvr_title), getResources().getColor(R.color.tv_dark_purple)).toString();
             config.setAdapter(dvrSpinnerAdapter, dvrItemClickListener);
             ConfigurableAlertDialogFragment dvrDialog = ConfigurableAlertDialogFragment.newInstance();
             dvrDialog.config = config;
             dvrDialog.show(getBackStackManager(), "selectedDvrDialog");
             break;
         }
-        case R.string.base_navigation_dialog_4:
+        case R.string.set_up_streaming_title:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(R.string.base_navigation_dialog_4);
-            config.setMessage(R.string.base_navigation_message_8);
+            config.setTitle(R.string.set_up_streaming_title);
+            config.setMessage(R.string.set_up_streaming_message);
             config.setPositiveButton(R.string.streaming_setup_required_current_dialog_3, null);
             config.setNegativeButton(R.string.streaming_setup_required_current_dialog, null);
             config.positiveListener = new SoundClickListener(this, new StreamingSetupListener(this),
@@ -1055,36 +1055,36 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
         }
-        case R.string.base_navigation_dialog_5:
+        case R.string.sign_out_dialog:
         {
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.setCancelable(true);
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(R.string.base_navigation_positive_button_3);
+            config.setTitle(R.string.sign_out);
             if (FeatureManager.SAML_LOGIN_ENABLED)
             {
-                config.message = getResources().getString(R.string.base_navigation_text_038c);
-                config.setPositiveButton(R.string.base_navigation_positive_button_3, new SignOutAndClearListener(this));
+                config.message = getResources().getString(R.string.sign_out_clear_message);
+                config.setPositiveButton(R.string.sign_out, new SignOutAndClearListener(this));
             }
             else
             {
-                config.message = getString(R.string.base_navigation_message_9, signInManager.getUserName(), getString(R.string.base_navigation_app_name),
+                config.message = getString(R.string.sign_out_message, signInManager.getUserName(), getString(R.string.base_navigation_app_name),
                         DeviceAppUtils.getFormFactorName(this));
-                config.setPositiveButton(R.string.base_navigation_positive_button_3, new SignOutListener(this));
+                config.setPositiveButton(R.string.sign_out, new SignOutListener(this));
             }
-            config.setNegativeButton(R.string.parental_control_age_restricted,
+            config.setNegativeButton(R.string.cancel_button,
                     new SoundClickListener(this, new DismissDialogListener(this), Sound.RAW));
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");
             break;
         }
-        case R.string.my_shows_dialog:
+        case R.string.onepass_link_title:
         {
             AlertDialogConfig config = new AlertDialogConfig(this);
-            config.setTitle(R.string.my_shows_dialog);
-            config.setMessage(R.string.base_navigation_text_04af);
-            config.setPositiveButton(R.string.base_navigation_positive_button_4, onepassLinkClickListener);
-            config.setNegativeButton(R.string.base_navigation_negative_button_3, null);
+            config.setTitle(R.string.onepass_link_title);
+            config.setMessage(R.string.onepass_link_message);
+            config.setPositiveButton(R.string.onepass_link_learn_more, onepassLinkClickListener);
+            config.setNegativeButton(R.string.onepass_link_not_now, null);
             alertDialog = ConfigurableAlertDialogFragment.newInstance();
             alertDialog.config = config;
             alertDialog.show(getBackStackManager(), "alertDialog");

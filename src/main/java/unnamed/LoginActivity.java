@@ -94,11 +94,11 @@ public class LoginActivity extends BaseActivity
             if (!this.loginController.canProceed()) {
                 final ConfigurableAlertDialogFragment instance = ConfigurableAlertDialogFragment.newInstance();
                 final AlertDialogConfig config = new AlertDialogConfig(this);
-                config.setTitleResource(R.string.login_title);
-                config.setMessageResource(R.string.login_message);
+                config.setTitleResource(R.string.exit_title);
+                config.setMessageResource(R.string.exit_message);
                 // The positive button has no listener, so it only closes the dialog.
-                config.setPositiveButtonResource(R.string.parental_control_age_restricted, null);
-                config.setNegativeButtonResource(R.string.base_navigation_negative_button, new SoundClickListener3(this, new LoginExitDialogListener(this), TivoMediaPlayer.Sound.RAW));
+                config.setPositiveButtonResource(R.string.cancel_button, null);
+                config.setNegativeButtonResource(R.string.exit_button, new SoundClickListener3(this, new LoginExitDialogListener(this), TivoMediaPlayer.Sound.RAW));
                 instance.config = config;
                 instance.show(this.getSupportFragmentManager(), "loginExitDialog");
             }

@@ -49,7 +49,7 @@ final class ModelErrorDialogTask implements Runnable {
 
       config.title = title;
       config.message = message;
-      config.setPositiveButtonResource(R.string.no_transcoder_available_current_dialog, new SoundClickListener(this.delegate.activity, new ModelErrorOkListener(this, dialog), TivoMediaPlayer.Sound.SELECT));
+      config.setPositiveButtonResource(R.string.ok_button, new SoundClickListener(this.delegate.activity, new ModelErrorOkListener(this, dialog), TivoMediaPlayer.Sound.SELECT));
       dialog.config = config;
       dialog.show(this.delegate.activity.getSupportFragmentManager(), "Scheduling mode message");
    }

@@ -55,7 +55,7 @@ public final class MyShowsCloudFolderOpener implements Runnable {
             }
             transaction.commit();
         } else if (!this.cloudItemModel.isAvailableToWatch()) {
-            activity.showDialogById(R.string.my_shows_cloud_folder_opener_dialog);
+            activity.showDialogById(R.string.not_available_dialog);
         } else {
             MyShowsActivity.getContentDetailsFragment(activity).setContentViewModel(this.cloudItemModel.createContentViewModel());
             transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());

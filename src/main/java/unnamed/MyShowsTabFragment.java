@@ -159,7 +159,7 @@ public class MyShowsTabFragment extends Fragment implements
 		if (tabId.equals(firstTabTag))
 		{
 			if(ModelFactory.getCore().getApplicationModel().isOfflineMode()) {
-				((BaseNavigationActivity) getActivity()).showDialogById(R.string.my_shows_tab_dialog);
+				((BaseNavigationActivity) getActivity()).showDialogById(R.string.offline_dialog);
 				tabHost.setCurrentTabByTag(secondTabTag);
 			} else {
 				MyShowsActivity act = (MyShowsActivity) getActivity();			
@@ -174,7 +174,7 @@ public class MyShowsTabFragment extends Fragment implements
 		else if (tabId.equals(thirdTabTag))
 		{
 			if(ModelFactory.getCore().getApplicationModel().isOfflineMode()) {
-				((BaseNavigationActivity) getActivity()).showDialogById(R.string.my_shows_tab_dialog);
+				((BaseNavigationActivity) getActivity()).showDialogById(R.string.offline_dialog);
 				tabHost.setCurrentTabByTag(secondTabTag);
 			} else {
 				MyShowsActivity act = (MyShowsActivity) getActivity();			

@@ -31,7 +31,7 @@ final class RegistrationErrorDialogRunnable implements Runnable {
             String title = this.owner.controller.activity.getString(R.string.registration_error_dialog_runnable_title);
             // showAlternateText picks between two message strings.
             String message = this.owner.showAlternateText ? this.owner.controller.activity.getString(R.string.registration_error_dialog_runnable_message_2) : this.owner.controller.activity.getString(R.string.registration_error_dialog_runnable_message);
-            streamingSessionFlowDelegate.currentDialog = DialogUtils.showAlertDialog(activity, dialogTag, title, message, this.owner.controller.activity.getString(R.string.registration_error_dialog_runnable_second_button), this.owner.controller.activity.getString(R.string.parental_control_age_restricted), StreamingSessionFlowDelegate.createDeviceRegistrationClickListener(this.owner.controller, this.responseUrl), this.owner.controller.createDismissListener(), null, false);
+            streamingSessionFlowDelegate.currentDialog = DialogUtils.showAlertDialog(activity, dialogTag, title, message, this.owner.controller.activity.getString(R.string.registration_error_dialog_runnable_second_button), this.owner.controller.activity.getString(R.string.cancel_button), StreamingSessionFlowDelegate.createDeviceRegistrationClickListener(this.owner.controller, this.responseUrl), this.owner.controller.createDismissListener(), null, false);
         }
     }
 }

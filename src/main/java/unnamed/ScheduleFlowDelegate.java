@@ -218,8 +218,8 @@ public final class ScheduleFlowDelegate
         }
         alertdialogconfig.title = s13;
         alertdialogconfig.customView = view;
-        alertdialogconfig.setPositiveButtonResource(R.string.no_transcoder_available_current_dialog, new DeletePromptExecuteListener(this, configurablealertdialogfragment));
-        alertdialogconfig.setNegativeButtonResource(R.string.parental_control_age_restricted, new DeletePromptDismissListener(this, configurablealertdialogfragment));
+        alertdialogconfig.setPositiveButtonResource(R.string.ok_button, new DeletePromptExecuteListener(this, configurablealertdialogfragment));
+        alertdialogconfig.setNegativeButtonResource(R.string.cancel_button, new DeletePromptDismissListener(this, configurablealertdialogfragment));
         configurablealertdialogfragment.config = alertdialogconfig;
         configurablealertdialogfragment.show(activity.fragmentManager(), "deleteDialog");
     }

@@ -37,7 +37,7 @@ final class SettingsTabClickListener implements AdapterView.OnItemClickListener
             this.fragment.reorderControls.setVisibility(View.VISIBLE);
             this.fragment.tabControls.setVisibility(View.GONE);
             this.fragment.primaryButton.setText(R.string.settings_tab_click_listener_primary_button);
-            this.fragment.secondaryButton.setText(R.string.parental_control_age_restricted);
+            this.fragment.secondaryButton.setText(R.string.cancel_button);
             // Cancel is wired only while reordering.
             this.fragment.secondaryButton.setOnClickListener(new ReorderCancelClickListener(this.fragment));
             this.fragment.secondaryButton.setVisibility(View.VISIBLE);

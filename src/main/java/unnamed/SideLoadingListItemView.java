@@ -405,7 +405,7 @@ public class SideLoadingListItemView extends ViewSwitcher
 			final AlertDialogConfig config = new AlertDialogConfig(getContext());
 			config.setTitleResource(R.string.downloading_content_disabled_over_max_count_title);
 			config.setMessageResource(R.string.transcoder_download_ooh_not_allowed_message);
-			config.setNegativeButtonResource(R.string.no_transcoder_available_current_dialog, null);
+			config.setNegativeButtonResource(R.string.ok_button, null);
 			config.negativeListener = new SoundClickListener(getContext(), new CancelClickListener2(this, alert),
 					TivoMediaPlayer.Sound.PAGE_DOWN);
 			alert.config = config;

@@ -52,7 +52,7 @@ public final class StopRecordingOptionFragment extends AlertDialogFragment imple
         this.headerText = (TivoTextView) customView.findViewById(R.id.stop_recording_option_header_text);
         this.headerText.setText(getString(R.string.stop_recording_option_header_text, new Object[]{DeviceAppUtils.getFormFactorName(getActivity())}));
         this.params.setTitleRes(R.string.stop_recording_option_title);
-        this.params.setSecondButtonRes(R.string.parental_control_age_restricted, new CancelClickListener3(this));
+        this.params.setSecondButtonRes(R.string.cancel_button, new CancelClickListener3(this));
         this.params.setFirstButtonRes(R.string.stop_recording_option_positive_button, new ScheduleClickListener2(this));
         // The listener lets the model push later selection and active-state changes to this
         // spinner. A null list leaves the spinner with no adapter.

@@ -46,7 +46,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 		final Object[] args = { this.providerModel.getProviderDisplayName() };
 		params.title = this.getString(R.string.watch_from_flow_title_2, args);
 		// The second button calls dismissDialog through FlowRefreshListener.
-		this.params.setSecondButtonRes(R.string.parental_control_age_restricted, new FlowRefreshListener(this));
+		this.params.setSecondButtonRes(R.string.cancel_button, new FlowRefreshListener(this));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 			final AlertDialogConfig config = new AlertDialogConfig(activity);
 			config.setTitleResource(R.string.watch_from_flow_title);
 			config.setMessageResource(R.string.watch_from_flow_message);
-			config.setPositiveButtonResource(R.string.no_transcoder_available_current_dialog, null);
+			config.setPositiveButtonResource(R.string.ok_button, null);
 			config.setNegativeButtonResource(R.string.watch_from_menu_handler_negative_button, null);
 			// Only the negative button has a listener, which opens the remote control. The
 			// positive button is given none.
@@ -84,7 +84,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 		final String title = activity.getString(R.string.action_buttons_layout_title);
 		final String message = activity.getString(R.string.action_buttons_layout_message);
 		final String negative = activity.getString(R.string.action_buttons_layout_positive_button);
-		final String positive = activity.getString(R.string.no_transcoder_available_current_dialog);
+		final String positive = activity.getString(R.string.ok_button);
 		// Negative opens the support page in the web view. Positive only closes the dialog.
 		final SoundClickListener negativeListener = new SoundClickListener(activity, new SupportWebViewListener(this, activity), TivoMediaPlayer.Sound.PAGE_DOWN);
 		final SoundClickListener positiveListener = new SoundClickListener(activity, new WatchFromDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
@@ -104,7 +104,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 		final String messageText = activity.getString(R.string.watch_from_flow_message_text, email, serviceName, serviceName);
 		// Single-button dialog, with no negative text or listener.
 		final String negative = null;
-		final String positive = activity.getString(R.string.no_transcoder_available_current_dialog);
+		final String positive = activity.getString(R.string.ok_button);
 		final SoundClickListener negativeListener = null;
 		final SoundClickListener positiveListener = new SoundClickListener(activity, new SubscribeDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
 		final String detailMessage = null;
@@ -124,7 +124,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 				final String tag = "showpcMessage";
 				final String messageTitle = activity.getString(R.string.parental_control_age_restricted_button);
 				final String messageText = activity.getString(R.string.parental_control_age_restricted_message_text, ratingDescription);
-				final String negative = activity.getString(R.string.parental_control_age_restricted);
+				final String negative = activity.getString(R.string.cancel_button);
 				final String positive = activity.getString(R.string.watch_from_flow_positive_button);
 				final SoundClickListener negativeListener = new SoundClickListener(activity, new ParentalDismissListener(this), TivoMediaPlayer.Sound.PAGE_UP);
 				final SoundClickListener positiveListener = new SoundClickListener(activity, new ParentalShopListener(this, activity), TivoMediaPlayer.Sound.PAGE_DOWN);
@@ -153,7 +153,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 				{
 					final String streamingBlockedMessageTitle = activity.getString(R.string.end_of_content_for_not_completed_download_title);
 					final String message = StreamErrorFormatUtils.getStreamingErrorMessage(StreamErrorEnum.STREAMING_BLOCKED, StreamingErrorCodes.STREAMING_NOT_AUTHORISED);
-					final String positive = activity.getString(R.string.no_transcoder_available_current_dialog);
+					final String positive = activity.getString(R.string.ok_button);
 					final String negative = activity.getString(R.string.watch_from_flow_negative_button);
 					final SoundClickListener positiveListener = new SoundClickListener(activity, new StreamingHelpDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
 					final SoundClickListener negativeListener = new SoundClickListener(activity, new SupportLinkListener(this, activity), TivoMediaPlayer.Sound.PAGE_UP);
@@ -165,7 +165,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 					// Empty detail message. showStreamingDialog always asks for default text to be
 					// appended.
 					final String message2 = "";
-					final String positive2 = activity.getString(R.string.no_transcoder_available_current_dialog);
+					final String positive2 = activity.getString(R.string.ok_button);
 					final String negative2 = null;
 					final SoundClickListener positiveListener2 = new SoundClickListener(activity, new StreamingDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
 					final SoundClickListener negativeListener2 = null;

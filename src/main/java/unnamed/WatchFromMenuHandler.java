@@ -236,7 +236,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
                 // Only a present but disabled watch-on-TV action does anything here: it shows a
                 // dialog through the navigation activity.
                 if (watchOnTvAction != null && !watchOnTvAction.isEnabled()) {
-                    ((BaseNavigationActivity) this.host).showDialogById(R.string.base_navigation_dialog);
+                    ((BaseNavigationActivity) this.host).showDialogById(R.string.no_dvr_connected_title);
                     break;
                 }
                 break;
@@ -279,7 +279,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
         AlertDialogConfig config = new AlertDialogConfig(this.host);
         config.setTitleResource(R.string.watch_from_flow_title);
         config.setMessageResource(R.string.watch_from_flow_message);
-        config.setPositiveButtonResource(R.string.no_transcoder_available_current_dialog, null);
+        config.setPositiveButtonResource(R.string.ok_button, null);
         config.setNegativeButtonResource(R.string.watch_from_menu_handler_negative_button, null);
         config.negativeListener = new SoundClickListener(this.host, new WatchOnTvConfirmListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
         dialogFragment.config = config;
@@ -293,7 +293,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
      */
     @Override
     public final void onSubscribeActionForMsoCdnOffer(String termsUrl, String msoCdnOfferProviderName) {
-        DialogUtils.showAlertDialog(this.host, "showsubscribeforcdnoffer", this.host.getString(R.string.action_buttons_layout_title), this.host.getString(R.string.action_buttons_layout_message), this.host.getString(R.string.action_buttons_layout_positive_button), this.host.getString(R.string.no_transcoder_available_current_dialog), new SoundClickListener(this.host, new SupportWebViewClickListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), new SoundClickListener(this.host, new MsoCdnOfferDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
+        DialogUtils.showAlertDialog(this.host, "showsubscribeforcdnoffer", this.host.getString(R.string.action_buttons_layout_title), this.host.getString(R.string.action_buttons_layout_message), this.host.getString(R.string.action_buttons_layout_positive_button), this.host.getString(R.string.ok_button), new SoundClickListener(this.host, new SupportWebViewClickListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), new SoundClickListener(this.host, new MsoCdnOfferDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
     }
 
     /**
@@ -302,7 +302,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
      */
     @Override
     public final void onSubscribeActionForNonMsoCdnOffer(String termsUrl, String msoCdnOfferProviderName) {
-        DialogUtils.showAlertDialog(this.host, "showsubscribeforNonCdn", this.host.getString(R.string.watch_from_flow_message_title), this.host.getString(R.string.watch_from_flow_message_text, termsUrl, msoCdnOfferProviderName, msoCdnOfferProviderName), null, this.host.getString(R.string.no_transcoder_available_current_dialog), null, new SoundClickListener(this.host, new NonMsoCdnOfferDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
+        DialogUtils.showAlertDialog(this.host, "showsubscribeforNonCdn", this.host.getString(R.string.watch_from_flow_message_title), this.host.getString(R.string.watch_from_flow_message_text, termsUrl, msoCdnOfferProviderName, msoCdnOfferProviderName), null, this.host.getString(R.string.ok_button), null, new SoundClickListener(this.host, new NonMsoCdnOfferDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
     }
 
     /**
@@ -313,7 +313,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
     public final void onParentalControlRestricted(ParentalControlErrorEnum errorEnum, String contentRating) {
         switch (errorEnum) {
             case PARENTAL_CONTROL_AGE_RESTRICTED:
-                DialogUtils.showAlertDialog(this.host, "showParentalControlMessage", this.host.getString(R.string.parental_control_age_restricted_button), this.host.getString(R.string.parental_control_age_restricted_message_text, contentRating), this.host.getString(R.string.parental_control_age_restricted), this.host.getString(R.string.watch_from_flow_positive_button), new SoundClickListener(this.host, new ParentalControlDismissListener(this), TivoMediaPlayer.Sound.PAGE_UP), new SoundClickListener(this.host, new ParentalControlShopListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
+                DialogUtils.showAlertDialog(this.host, "showParentalControlMessage", this.host.getString(R.string.parental_control_age_restricted_button), this.host.getString(R.string.parental_control_age_restricted_message_text, contentRating), this.host.getString(R.string.cancel_button), this.host.getString(R.string.watch_from_flow_positive_button), new SoundClickListener(this.host, new ParentalControlDismissListener(this), TivoMediaPlayer.Sound.PAGE_UP), new SoundClickListener(this.host, new ParentalControlShopListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
                 break;
         }
     }
@@ -330,7 +330,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
                 if (FeatureManager.USE_STREAMING_BLOCKED_WITH_HELP_DIALOG) {
                     showStreamingErrorDialog(this.host.getString(R.string.end_of_content_for_not_completed_download_title),
                             StreamErrorFormatUtils.getStreamingErrorMessage(StreamErrorEnum.STREAMING_BLOCKED, StreamingErrorCodes.STREAMING_NOT_AUTHORISED),
-                            this.host.getString(R.string.no_transcoder_available_current_dialog),
+                            this.host.getString(R.string.ok_button),
                             this.host.getString(R.string.watch_from_flow_negative_button),
                             new SoundClickListener(this.host, new StreamingBlockedHelpDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN),
                             new SoundClickListener(this.host, new StreamingBlockedSupportListener(this), TivoMediaPlayer.Sound.PAGE_UP)
@@ -338,7 +338,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
                 } else {
                     showStreamingErrorDialog(dialogTitle,
                             "",
-                            this.host.getString(R.string.no_transcoder_available_current_dialog),
+                            this.host.getString(R.string.ok_button),
                             null,
                             new SoundClickListener(this.host, new StreamingBlockedDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN),
                             null);

@@ -63,7 +63,7 @@ public final class WhatToWatchFeedSettingsFragment extends AlertDialogFragment i
 
         // Both buttons destroy the shared model, so it cannot be reused after either is pressed.
         this.params.setFirstButtonRes(R.string.settings_tab_click_listener_primary_button, new SaveSettingsClickListener(this));
-        this.params.setSecondButtonRes(R.string.parental_control_age_restricted, new CancelSettingsClickListener(this));
+        this.params.setSecondButtonRes(R.string.cancel_button, new CancelSettingsClickListener(this));
 
     }
 

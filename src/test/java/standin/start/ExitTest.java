@@ -50,7 +50,7 @@ public class ExitTest extends StandInServiceTest {
         Object before = ShadowDialog.getLatestDialog();
         a.onBackPressed();
         return waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ContentDetailsTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(a.getString(R.string.login_message))
+                && ContentDetailsTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(a.getString(R.string.exit_message))
                 ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
     }
 

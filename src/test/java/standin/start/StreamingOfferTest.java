@@ -59,6 +59,6 @@ public class StreamingOfferTest extends StreamingAtHomeTest {
     /** The streaming setup offers shown so far. */
     static List<Dialog> offers(Activity a) {
         return ShadowDialog.getShownDialogs().stream().filter(d -> ContentDetailsTest.texts(d.getWindow().getDecorView())
-                .contains(a.getString(R.string.base_navigation_message_8))).collect(Collectors.toList());
+                .contains(a.getString(R.string.set_up_streaming_message))).collect(Collectors.toList());
     }
 }

@@ -41,7 +41,7 @@ public class SwitchDvrTest extends AtHomeTest {
             }
         }
         AlertDialog noDvr = (AlertDialog) waitFor(ShadowDialog::getLatestDialog);
-        assertTrue(ContentDetailsTest.texts(noDvr.getWindow().getDecorView()).contains(vod.getString(R.string.base_navigation_dialog)));
+        assertTrue(ContentDetailsTest.texts(noDvr.getWindow().getDecorView()).contains(vod.getString(R.string.no_dvr_connected_title)));
         joinHomeWifi();
         noDvr.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Dialog searching = waitFor(() -> ShadowDialog.getLatestDialog() != noDvr ? ShadowDialog.getLatestDialog() : null);

@@ -125,7 +125,7 @@ public class TivoListPreference extends ListPreference {
         // cancel button are offered.
         builder.setPositiveButton(null, null);
 
-        SpannableString cancelString = new SpannableString(getContext().getString(R.string.parental_control_age_restricted));
+        SpannableString cancelString = new SpannableString(getContext().getString(R.string.cancel_button));
         cancelString.setSpan(new CustomTypefaceSpan(getContext(), "body-font"), 0, cancelString.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setNegativeButton(cancelString, new ListPreferenceDismissListener(this));

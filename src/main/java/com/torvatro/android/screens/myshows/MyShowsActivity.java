@@ -431,7 +431,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         if ((FeatureManager.SHOW_WELCOME_MESSAGE)
             && (!SharedPreferences2.getBool("onepassLinkDialog", false)))
         {
-            showDialogById(R.string.my_shows_dialog);
+            showDialogById(R.string.onepass_link_title);
         }
 
         // This pairs with unregisterReceiver in onPause, so the receiver is registered only while
@@ -892,7 +892,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             // changed in that case.
             if ((!selectedItem.isAvailableToWatch()))
             {
-                showDialogById(R.string.my_shows_cloud_folder_opener_dialog);
+                showDialogById(R.string.not_available_dialog);
             }
             // Create the content view model
             else if ((this.cloudDvrChildListFragment != null && this.cloudDvrChildListFragment.isVisible()))
