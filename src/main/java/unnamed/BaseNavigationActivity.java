@@ -995,7 +995,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             if (!ModelFactory.getCore().getApplicationModel().isConnected())
             {
                 config.setTitle(R.string.offline_title);
-                buttonText = getResources().getString(R.string.streaming_currently_offline_current_dialog);
+                buttonText = getResources().getString(R.string.retry_button);
             }
             else
             {
@@ -1045,8 +1045,8 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Sea
             AlertDialogConfig config = new AlertDialogConfig(this);
             config.setTitle(R.string.set_up_streaming_title);
             config.setMessage(R.string.set_up_streaming_message);
-            config.setPositiveButton(R.string.streaming_setup_required_current_dialog_3, null);
-            config.setNegativeButton(R.string.streaming_setup_required_current_dialog, null);
+            config.setPositiveButton(R.string.set_up_now, null);
+            config.setNegativeButton(R.string.streaming_setup_not_now, null);
             config.positiveListener = new SoundClickListener(this, new StreamingSetupListener(this),
                     Sound.PAGE_DOWN);
             config.negativeListener = new SoundClickListener(this, new WhatToWatchListener(this),

@@ -33,18 +33,18 @@ final class ModelErrorDialogTask implements Runnable {
       // Only a lost connection gets its own text and a tracker event; every other code shares one
       // generic title and message.
       if(this.error.getErrorCode() == ModelErrorCode.BODY_NOT_CONNECTED) {
-         title = this.delegate.activity.getString(R.string.model_error_dialog_task_title);
-         message = this.delegate.activity.getString(R.string.model_error_dialog_task_message);
+         title = this.delegate.activity.getString(R.string.lost_connection_to_dvr_title);
+         message = this.delegate.activity.getString(R.string.lost_connection_to_dvr_message);
          // Some devices, judged by the current body's TSN, get a different message under the same
          // title.
          if(DeviceUtils.isLeapfrog(DeviceUtils.getTsnFromBodyId(CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId()))) {
-            message = this.delegate.activity.getString(R.string.model_error_dialog_task_message_2);
+            message = this.delegate.activity.getString(R.string.lost_connection_to_dvr_home_network_message);
          }
 
          CoreImpl.getInstance().getTracker().track(TivoTrackerEventFactory.createEvent(TivoTrackerEventFactory.CATEGORY_ERRORS, TivoTrackerEventFactory.ACTION_LOST_CONNECTION_WITH_DVR, ""));
       } else {
-         title = this.delegate.activity.getString(R.string.model_error_dialog_task_title_2);
-         message = this.delegate.activity.getString(R.string.model_error_dialog_task_message_3);
+         title = this.delegate.activity.getString(R.string.something_went_wrong_title);
+         message = this.delegate.activity.getString(R.string.something_went_wrong_message);
       }
 
       config.title = title;

@@ -28,10 +28,10 @@ final class RegistrationErrorDialogRunnable implements Runnable {
             StreamingSessionFlowDelegate streamingSessionFlowDelegate = this.owner.controller;
             BaseActivity activity = this.owner.controller.activity;
             String dialogTag = "sessionFlowErrorDialog";
-            String title = this.owner.controller.activity.getString(R.string.registration_error_dialog_runnable_title);
+            String title = this.owner.controller.activity.getString(R.string.register_device_title);
             // showAlternateText picks between two message strings.
-            String message = this.owner.showAlternateText ? this.owner.controller.activity.getString(R.string.registration_error_dialog_runnable_message_2) : this.owner.controller.activity.getString(R.string.registration_error_dialog_runnable_message);
-            streamingSessionFlowDelegate.currentDialog = DialogUtils.showAlertDialog(activity, dialogTag, title, message, this.owner.controller.activity.getString(R.string.registration_error_dialog_runnable_second_button), this.owner.controller.activity.getString(R.string.cancel_button), StreamingSessionFlowDelegate.createDeviceRegistrationClickListener(this.owner.controller, this.responseUrl), this.owner.controller.createDismissListener(), null, false);
+            String message = this.owner.showAlternateText ? this.owner.controller.activity.getString(R.string.register_device_limited_message) : this.owner.controller.activity.getString(R.string.register_device_message);
+            streamingSessionFlowDelegate.currentDialog = DialogUtils.showAlertDialog(activity, dialogTag, title, message, this.owner.controller.activity.getString(R.string.register_button), this.owner.controller.activity.getString(R.string.cancel_button), StreamingSessionFlowDelegate.createDeviceRegistrationClickListener(this.owner.controller, this.responseUrl), this.owner.controller.createDismissListener(), null, false);
         }
     }
 }

@@ -112,7 +112,7 @@ public class StreamingSetupErrorFragment extends Fragment {
                 break;
             case HW_CODEC_NOT_SUPPORTED:
                 this.titleText.setText(R.string.hw_codec_not_supported_title);
-                this.messageText.setText(R.string.hw_codec_not_supported_current_dialog);
+                this.messageText.setText(R.string.hw_codec_not_supported_message);
                 break;
             case TRANSCODER_CANNOT_SEE_DVR:
                 this.titleText.setText(R.string.transcoder_cannot_see_dvr_title_text);

@@ -146,12 +146,12 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 				break;
 			case STREAMING_BLOCKED:
 				final BaseActivity activity = this.getHostActivity();
-				final String streamingBlockedTitle = activity.getString(R.string.box_not_supported_in_ooh);
+				final String streamingBlockedTitle = activity.getString(R.string.cant_stream_title);
 				// The flag chooses between a dialog with a support link and a plain one with only
 				// a dismiss button.
 				if (FeatureManager.USE_STREAMING_BLOCKED_WITH_HELP_DIALOG)
 				{
-					final String streamingBlockedMessageTitle = activity.getString(R.string.end_of_content_for_not_completed_download_title);
+					final String streamingBlockedMessageTitle = activity.getString(R.string.cant_play_title);
 					final String message = StreamErrorFormatUtils.getStreamingErrorMessage(StreamErrorEnum.STREAMING_BLOCKED, StreamingErrorCodes.STREAMING_NOT_AUTHORISED);
 					final String positive = activity.getString(R.string.ok_button);
 					final String negative = activity.getString(R.string.watch_from_flow_negative_button);

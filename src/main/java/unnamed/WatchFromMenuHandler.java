@@ -323,12 +323,12 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
         // Only a blocked stream shows a dialog; other errors are ignored.
         switch (streamingError) {
             case STREAMING_BLOCKED:
-                String dialogTitle = this.host.getString(R.string.box_not_supported_in_ooh);
+                String dialogTitle = this.host.getString(R.string.cant_stream_title);
 
                 // The flag chooses a help variant with a support button or a plain variant with an
                 // empty message and a single dismiss button.
                 if (FeatureManager.USE_STREAMING_BLOCKED_WITH_HELP_DIALOG) {
-                    showStreamingErrorDialog(this.host.getString(R.string.end_of_content_for_not_completed_download_title),
+                    showStreamingErrorDialog(this.host.getString(R.string.cant_play_title),
                             StreamErrorFormatUtils.getStreamingErrorMessage(StreamErrorEnum.STREAMING_BLOCKED, StreamingErrorCodes.STREAMING_NOT_AUTHORISED),
                             this.host.getString(R.string.ok_button),
                             this.host.getString(R.string.watch_from_flow_negative_button),
