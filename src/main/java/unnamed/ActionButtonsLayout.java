@@ -228,14 +228,14 @@ public class ActionButtonsLayout extends LinearLayout implements ISubscribeActio
                if(model.existsAction(ActionType.RECORD_THIS_SHOW)) {
                   // Show and movie recording labels are formatted with a fixed resource string
                   // instead of a provider name.
-                  String showText = context.getResources().getString(R.string.action_buttons_layout_show_text);
+                  String showText = context.getResources().getString(R.string.this_show);
                   SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getFormattedActionLabel(context, model.getAction(ActionType.RECORD_THIS_SHOW), showText), "body-font", model.getAction(ActionType.RECORD_THIS_SHOW).isEnabled());
                   getShowMenu.getMenu().add(1, R.id.record_this_show, menuOrder, label);
                   ++menuOrder;
                }
 
                if(model.existsAction(ActionType.RECORD_THIS_MOVIE)) {
-                  String movieText = context.getResources().getString(R.string.action_buttons_layout_movie_text);
+                  String movieText = context.getResources().getString(R.string.this_movie);
                   SpannableString label = UiTextHelper.createLinkSpan(context, ActionMenus.getFormattedActionLabel(context, model.getAction(ActionType.RECORD_THIS_MOVIE), movieText), "body-font", model.getAction(ActionType.RECORD_THIS_MOVIE).isEnabled());
                   getShowMenu.getMenu().add(1, R.id.record_this_movie, menuOrder, label);
                   ++menuOrder;
@@ -388,9 +388,9 @@ public class ActionButtonsLayout extends LinearLayout implements ISubscribeActio
       // the page-down sound.
       ConfigurableAlertDialogFragment dialog = ConfigurableAlertDialogFragment.newInstance();
       AlertDialogConfig config = new AlertDialogConfig(this.activity);
-      config.setTitleResource(R.string.action_buttons_layout_title);
-      config.message = this.activity.getString(R.string.action_buttons_layout_message);
-      config.setPositiveButtonResource(R.string.action_buttons_layout_positive_button, null);
+      config.setTitleResource(R.string.channel_not_subscribed_title);
+      config.message = this.activity.getString(R.string.channel_not_subscribed_message);
+      config.setPositiveButtonResource(R.string.channel_not_subscribed_learn_more, null);
       config.setNegativeButtonResource(R.string.ok_button, null);
       SubscribeConfirmListener confirmListener = new SubscribeConfirmListener(this, dialog);
       config.negativeListener = new SoundClickListener3(this.activity, confirmListener, Sound.PAGE_DOWN);

@@ -20,7 +20,7 @@ public final class AndroidSiteClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         TabletOrientationActivity ctx = this.activity;
         Intent intent = new Intent(ctx, WebViewActivity_.class);
-        intent.putExtra("webViewTitle", ctx.getResources().getString(R.string.android_site_click_listener_put_extra_2));
+        intent.putExtra("webViewTitle", ctx.getResources().getString(R.string.android_app_title));
         intent.putExtra("webViewUrl", "https://www.vendor.example/android");
         ctx.startActivity(intent);
     }

@@ -50,7 +50,7 @@ public class DeviceInfoFragment extends Fragment {
 	    */
 	   final void openWebPage(String url) {
 	      Intent intent = new Intent(this.getActivity(), WebViewActivity_.class);
-	      intent.putExtra("webViewTitle", this.getString(R.string.device_info_put_extra_2));
+	      intent.putExtra("webViewTitle", this.getString(R.string.device_info_title));
 	      intent.putExtra("webViewUrl", url);
 	      this.startActivity(intent);
 	   }

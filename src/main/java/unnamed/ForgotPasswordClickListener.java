@@ -21,7 +21,7 @@ final class ForgotPasswordClickListener implements View.OnClickListener {
         // The extras use the keys webViewTitle and webViewUrl, as the other web view launches here
         // do.
         Intent intent = new Intent(form.getActivity(), ForgotPasswordWebViewActivity_.class);
-        intent.putExtra("webViewTitle", form.getResources().getString(R.string.forgot_password_click_listener_put_extra_2));
+        intent.putExtra("webViewTitle", form.getResources().getString(R.string.forgot_password_title));
         // tablets and phones get different forgot-password pages
         intent.putExtra("webViewUrl",
                 form.getActivity().getResources().getBoolean(R.bool.is_tablet) ? CommonUrls.MMA_LOGIN_FORGOT_PASSWORD_URL_TABLET

@@ -16,7 +16,7 @@ final class ForgotPasswordListener implements View.OnClickListener {
 	public final void onClick(View param1) {
 		SignInFormFragment2 loginFragment = ForgotPasswordListener.this.fragment;
 		Intent intent = new Intent(loginFragment.getActivity(), ForgotPasswordWebViewActivity_.class);
-		intent.putExtra("webViewTitle", loginFragment.getResources().getString(R.string.forgot_password_click_listener_put_extra_2));
+		intent.putExtra("webViewTitle", loginFragment.getResources().getString(R.string.forgot_password_title));
 		// The boolean resource chooses the tablet or the phone forgot-password address; the page
 		// opens in ForgotPasswordWebViewActivity_ under the titled string.
 		String uri = loginFragment.getActivity().getResources().getBoolean(R.bool.is_tablet)?CommonUrls.MMA_LOGIN_FORGOT_PASSWORD_URL_TABLET:CommonUrls.MMA_LOGIN_FORGOT_PASSWORD_URL_PHONE;

@@ -27,7 +27,7 @@ public final class HowToClickListener2 implements View.OnClickListener {
         // Built like the support button intent, with the same extra keys but a different title and
         // page. This activity stays open.
         Intent intent = new Intent(screen, WebViewActivity_.class);
-        intent.putExtra("webViewTitle", screen.getResources().getString(R.string.how_to_click_listener_put_extra_2));
+        intent.putExtra("webViewTitle", screen.getResources().getString(R.string.how_to_title));
         intent.putExtra("webViewUrl", "https://www.vendor.example/android/how-to");
         screen.startActivity(intent);
     }

@@ -19,7 +19,7 @@ final class HowToWebViewClickListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Intent webViewIntent = new Intent(this.controller.activity, WebViewActivity_.class);
-        webViewIntent.putExtra("webViewTitle", this.controller.activity.getString(R.string.how_to_web_view_click_listener_put_extra_2));
+        webViewIntent.putExtra("webViewTitle", this.controller.activity.getString(R.string.help_title));
         webViewIntent.putExtra("webViewUrl", "https://www.vendor.example/android/how-to");
         this.controller.activity.startActivity(webViewIntent);
     }

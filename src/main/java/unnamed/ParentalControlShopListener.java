@@ -20,7 +20,7 @@ final class ParentalControlShopListener implements DialogInterface.OnClickListen
         Intent intent = new Intent(owner.host, WebViewActivity_.class);
         // Uses the same string resource as the parental-control dialog title, passed in the
         // "webViewTitle" extra.
-        intent.putExtra("webViewTitle", this.owner.host.getString(R.string.parental_control_age_restricted_button));
+        intent.putExtra("webViewTitle", this.owner.host.getString(R.string.parental_controls_title));
         intent.putExtra("webViewUrl", "https://www.vendor.example/shop");
         this.owner.host.startActivity(intent);
     }

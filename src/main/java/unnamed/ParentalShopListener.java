@@ -24,7 +24,7 @@ final class ParentalShopListener implements DialogInterface.OnClickListener
 	public final void onClick(final DialogInterface dialog, final int which)
 	{
 		final Intent intent = new Intent(this.activity, WebViewActivity_.class);
-		intent.putExtra("webViewTitle", this.activity.getString(R.string.parental_control_age_restricted_button));
+		intent.putExtra("webViewTitle", this.activity.getString(R.string.parental_controls_title));
 		intent.putExtra("webViewUrl", "https://www.vendor.example/shop");
 		this.activity.startActivity(intent);
 	}

@@ -28,7 +28,7 @@ final class PartnerMessageWebListener implements DialogInterface.OnClickListener
         Intent i = new Intent(host, WebViewActivity_.class);
         // The title extra is passed as an int resource id, not text; the URL extra is the link
         // given at construction.
-        i.putExtra("webViewTitle", R.string.partner_message_web_listener_web_view_title);
+        i.putExtra("webViewTitle", R.string.partner_support_title);
         i.putExtra("webViewUrl", url);
         host.startActivity(i);
 

@@ -21,7 +21,7 @@ final class RecordingOptionsTask implements Runnable {
       BaseActivity activity = this.delegate.activity;
       // Deferred under a tag read from resources, while the direct show uses a literal tag.
       if(((BaseNavigationActivity)activity).paused) {
-         ((BaseNavigationActivity)activity).setPendingDialog(fragment, activity.getString(R.string.recording_options_task_message));
+         ((BaseNavigationActivity)activity).setPendingDialog(fragment, activity.getString(R.string.recording_options_dialog_tag));
       } else {
          fragment.show(activity.getSupportFragmentManager(), "recordingOptionsDialog");
       }

@@ -440,7 +440,7 @@ public final class RecordingTextFormatter {
             }
 
             case RECORDING_CONFLICT: {
-                text = res.getString(R.string.action_buttons_layout_show_text);
+                text = res.getString(R.string.this_show);
                 break;
             }
 

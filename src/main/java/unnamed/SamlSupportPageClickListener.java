@@ -23,7 +23,7 @@ final class SamlSupportPageClickListener implements View.OnClickListener
         final Intent intent = new Intent(parent.getActivity(), WebViewActivity_.class);
         // The title and URL travel as the extras "webViewTitle" and "webViewUrl". Renaming either
         // key breaks the handoff.
-        intent.putExtra("webViewTitle", parent.getActivity().getString(R.string.how_to_web_view_click_listener_put_extra_2));
+        intent.putExtra("webViewTitle", parent.getActivity().getString(R.string.help_title));
         intent.putExtra("webViewUrl", "https://support.example/android/support");
         parent.getActivity().startActivity(intent);
     }

@@ -94,44 +94,44 @@ public final class ScheduleFlowDelegate
         switch(deleteprompt.getDeleteType())
         {
         case DELETE_SINGLE_SHOW:
-            s1 = activity.getResources().getString(R.string.delete_single_show_s1, new Object[] {
+            s1 = activity.getResources().getString(R.string.delete_single_show_title, new Object[] {
                 deleteprompt.getTitleOrNull()
             });
             break;
 
         case DELETE_MULTIPLE_SHOWS:
-            s1 = activity.getResources().getString(R.string.delete_multiple_shows_s1);
+            s1 = activity.getResources().getString(R.string.delete_multiple_shows_title);
             break;
 
         case DELETE_MULTIPLE_GROUPS:
-            s1 = activity.getResources().getString(R.string.delete_multiple_groups_s1);
+            s1 = activity.getResources().getString(R.string.delete_multiple_groups_title);
             break;
 
         case DELETE_GROUP:
         case DELETE_ONEPASS:
-            s1 = activity.getResources().getString(R.string.delete_onepass_s1, new Object[] {
+            s1 = activity.getResources().getString(R.string.delete_onepass_title, new Object[] {
                 deleteprompt.getTitleOrNull()
             });
             break;
 
         case STOP_AND_DELETE_RECORDING:
-            s1 = activity.getResources().getString(R.string.stop_and_delete_recording_s1);
+            s1 = activity.getResources().getString(R.string.stop_and_delete_recording_title);
             break;
 
         case STOP_RECORDING:
-            s1 = activity.getResources().getString(R.string.stop_recording_s1);
+            s1 = activity.getResources().getString(R.string.stop_recording_title);
             break;
 
         case DELETE_RECORDING:
-            s1 = activity.getResources().getString(R.string.delete_recording_s1);
+            s1 = activity.getResources().getString(R.string.delete_recording_title);
             break;
 
         case CANCEL_RECORDING:
-            s1 = activity.getResources().getString(R.string.cancel_recording_s1);
+            s1 = activity.getResources().getString(R.string.cancel_recording_title);
             break;
 
         default:
-            s1 = activity.getResources().getString(R.string.delete_multiple_shows_s1);
+            s1 = activity.getResources().getString(R.string.delete_multiple_shows_title);
             break;
         }
         String s13 = s1;
@@ -156,11 +156,11 @@ public final class ScheduleFlowDelegate
                 break;
 
             case STOP_AND_DELETE_RECORDING:
-                s = activity.getResources().getString(R.string.stop_and_delete_recording_2);
+                s = activity.getResources().getString(R.string.stop_and_delete_recording_message);
                 break;
 
             case STOP_RECORDING:
-                s = activity.getResources().getString(R.string.stop_recording_3);
+                s = activity.getResources().getString(R.string.stop_recording_message);
                 break;
 
             case DELETE_RECORDING:
@@ -168,11 +168,11 @@ public final class ScheduleFlowDelegate
                 break;
 
             case CANCEL_RECORDING:
-                s = activity.getResources().getString(R.string.schedule_flow_delegate_s);
+                s = activity.getResources().getString(R.string.cancel_recording_message);
                 break;
 
             default:
-                s = activity.getResources().getString(R.string.schedule_flow_delegate_s_2, new Object[] {
+                s = activity.getResources().getString(R.string.will_be_deleted_from_dvr, new Object[] {
                     deleteprompt.getTitleOrNull()
                 });
                 break;
@@ -182,7 +182,7 @@ public final class ScheduleFlowDelegate
         } else
         if(i == 2)
         {
-            tivotextview.setText(R.string.schedule_flow_delegate_tivotextview);
+            tivotextview.setText(R.string.what_would_you_like_to_do);
             actionGroup.setVisibility(View.VISIBLE);
             String s24 = actionLabel(deleteprompt.getAction(0).getActionType());
             firstOption.setText(s24);
@@ -193,7 +193,7 @@ public final class ScheduleFlowDelegate
         } else
         if(i == 3)
         {
-            tivotextview.setText(R.string.schedule_flow_delegate_tivotextview);
+            tivotextview.setText(R.string.what_would_you_like_to_do);
             actionGroup.setVisibility(View.VISIBLE);
             String s26 = actionLabel(deleteprompt.getAction(0).getActionType());
             firstOption.setText(s26);
@@ -238,7 +238,7 @@ public final class ScheduleFlowDelegate
             break;
 
         case STOP_RECORDING:
-            s = activity.getResources().getString(R.string.stop_recording_2);
+            s = activity.getResources().getString(R.string.stop_recording_action);
             break;
 
         case DELETE_EVERYTHING_IN_FOLDER:
@@ -258,7 +258,7 @@ public final class ScheduleFlowDelegate
             break;
 
         default:
-            s = activity.getResources().getString(R.string.delete_multiple_shows_s1);
+            s = activity.getResources().getString(R.string.delete_multiple_shows_title);
             break;
         }
         return s;

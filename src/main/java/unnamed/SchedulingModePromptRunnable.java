@@ -20,23 +20,23 @@ final class SchedulingModePromptRunnable
         switch(model.getPromptAction())
         {
         case CANCEL_WISHLIST:
-            j = R.string.cancel_wishlist_3;
-            i = R.string.cancel_wishlist_2;
+            j = R.string.cancel_wishlist_title;
+            i = R.string.cancel_wishlist_message;
             break;
 
         case CANCEL_COLLECTION:
-            j = R.string.scheduling_mode_prompt_runnable_j;
-            i = R.string.scheduling_mode_prompt_runnable_i;
+            j = R.string.cancel_collection_title;
+            i = R.string.cancel_collection_message;
             break;
 
         case CANCEL_REPEAT_MANUAL:
-            j = R.string.cancel_repeat_manual_3;
-            i = R.string.cancel_repeat_manual_2;
+            j = R.string.cancel_repeat_manual_title;
+            i = R.string.cancel_repeat_manual_message;
             break;
 
         case CANCEL_ONE_PASS:
-            j = R.string.cancel_one_pass_2;
-            i = R.string.cancel_one_pass;
+            j = R.string.cancel_one_pass_title;
+            i = R.string.cancel_one_pass_message;
             break;
 
         default:
@@ -50,7 +50,7 @@ final class SchedulingModePromptRunnable
         alertdialogconfig.setMessageResource(i);
         // Each button plays its own sound before its listener runs: SELECT for commit, RAW for
         // cancel.
-        alertdialogconfig.setPositiveButtonResource(R.string.scheduling_mode_prompt_runnable_positive_button, new SoundClickListener3(owner.activity, new CommitClickListener(this, configurablealertdialogfragment), TivoMediaPlayer.Sound.SELECT));
+        alertdialogconfig.setPositiveButtonResource(R.string.yes_cancel_it, new SoundClickListener3(owner.activity, new CommitClickListener(this, configurablealertdialogfragment), TivoMediaPlayer.Sound.SELECT));
         alertdialogconfig.setNegativeButtonResource(R.string.auto_record_no, new SoundClickListener3(owner.activity, new CancelClickListener(this, configurablealertdialogfragment), TivoMediaPlayer.Sound.RAW));
         configurablealertdialogfragment.config = alertdialogconfig;
         configurablealertdialogfragment.show(owner.activity.fragmentManager(), "schedulingModeDialog");

@@ -20,7 +20,7 @@ public final class ShopClickListener3 implements View.OnClickListener {
     public final void onClick(View v) {
         TabletOrientationActivity ctx = this.activity;
         Intent intent = new Intent(ctx, WebViewActivity_.class);
-        intent.putExtra("webViewTitle", ctx.getResources().getString(R.string.shop_click_listener_put_extra_2));
+        intent.putExtra("webViewTitle", ctx.getResources().getString(R.string.shop_title));
         intent.putExtra("webViewUrl", "https://www.vendor.example/shop");
         ctx.startActivity(intent);
     }

@@ -19,7 +19,7 @@ final class ShopWebViewClickListener implements DialogInterface.OnClickListener 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Intent webViewIntent = new Intent(this.controller.activity, WebViewActivity_.class);
-        webViewIntent.putExtra("webViewTitle", this.controller.activity.getString(R.string.parental_control_age_restricted_button));
+        webViewIntent.putExtra("webViewTitle", this.controller.activity.getString(R.string.parental_controls_title));
         webViewIntent.putExtra("webViewUrl", "https://www.vendor.example/shop");
         this.controller.activity.startActivity(webViewIntent);
     }

@@ -121,7 +121,7 @@ public class SideLoadingListItemView extends ViewSwitcher
 		double downloadedSize = 0;
 		// This initial text is not the fallback that the equals checks compare against. So the
 		// size-and-time line below is still shown when nothing has downloaded yet.
-		String remainingTime = getResources().getString(R.string.side_loading_list_item_view_remaining_time);
+		String remainingTime = getResources().getString(R.string.unknown_remaining_time);
 
 		switch (state)
 		{
@@ -130,7 +130,7 @@ public class SideLoadingListItemView extends ViewSwitcher
 				progressSwitcher.setDisplayedChild(1);
 				stateIcon.setVisibility(VISIBLE);
 				stateIcon.setImageResource(R.drawable.state_icon);
-				statusText.setText(getResources().getString(R.string.side_loading_list_item_view_status_text_4,
+				statusText.setText(getResources().getString(R.string.download_waiting_format,
 						TextHelper.formatFileSize(getContext(), (float) itemModel.getDownloadedSize()),
 						TextHelper.formatFileSize(getContext(), (float) itemModel.getTotalSize())));
 				break;
@@ -170,17 +170,17 @@ public class SideLoadingListItemView extends ViewSwitcher
 					{
 						if (itemModel.getSideLoadErrorCode() == SideLoadingErrorCodes.NO_RECORDING)
 						{
-							error = getResources().getString(R.string.side_loading_list_item_view_error_3);
+							error = getResources().getString(R.string.download_no_recording);
 						}
 						else if (itemModel.getSideLoadErrorCode() == SideLoadingErrorCodes.RECORDING_SEARCH_FAILED)
 						{
-							error = getResources().getString(R.string.side_loading_list_item_view_error_2);
+							error = getResources().getString(R.string.download_recording_search_failed);
 						}
 						else
 						{
 							String errorMessage = StreamErrorFormatUtils.getSideLoadingErrorMessage(itemModel.getErrorType(),
 									itemModel.getSideLoadErrorCode());
-							error = getResources().getString(R.string.side_loading_list_item_view_error, errorMessage);
+							error = getResources().getString(R.string.download_failed_format, errorMessage);
 						}
 						break;
 					}
@@ -205,14 +205,14 @@ public class SideLoadingListItemView extends ViewSwitcher
 				{
 					double eta = itemModel.getEstimatedRemainingTime();
 					remainingTime = eta > 0 ? TivoDateUtils.formatDuration(eta) : getResources().getString(
-							R.string.side_loading_list_item_view_equals);
+							R.string.calculating_time_left);
 					if (!(eta > 0))
 						statusText.setText(remainingTime);
 				}
 
-				if (!remainingTime.equals(getResources().getString(R.string.side_loading_list_item_view_equals)))
+				if (!remainingTime.equals(getResources().getString(R.string.calculating_time_left)))
 				{
-					statusText.setText(getResources().getString(R.string.side_loading_list_item_view_status_text,
+					statusText.setText(getResources().getString(R.string.download_progress_format,
 							TextHelper.formatFileSize(getContext(), (float) itemModel.getDownloadedSize()),
 							TextHelper.formatFileSize(getContext(), (float) itemModel.getTotalSize()), remainingTime));
 				}
@@ -230,13 +230,13 @@ public class SideLoadingListItemView extends ViewSwitcher
 				{
 					double eta = itemModel.getEstimatedRemainingTime();
 					remainingTime = eta > 0 ? TivoDateUtils.formatDuration(eta) : getResources().getString(
-							R.string.side_loading_list_item_view_equals);
+							R.string.calculating_time_left);
 					if (!(eta > 0))
-						statusText.setText(getResources().getString(R.string.side_loading_list_item_view_status_text_3));
+						statusText.setText(getResources().getString(R.string.download_paused));
 				}
-				if (!remainingTime.equals(getResources().getString(R.string.side_loading_list_item_view_equals)))
+				if (!remainingTime.equals(getResources().getString(R.string.calculating_time_left)))
 				{
-					statusText.setText(getResources().getString(R.string.side_loading_list_item_view_status_text_2,
+					statusText.setText(getResources().getString(R.string.download_paused_progress_format,
 							TextHelper.formatFileSize(getContext(), (float) itemModel.getDownloadedSize()),
 							TextHelper.formatFileSize(getContext(), (float) itemModel.getTotalSize()), remainingTime));
 				}
@@ -252,13 +252,13 @@ public class SideLoadingListItemView extends ViewSwitcher
 				{
 					double eta = itemModel.getEstimatedRemainingTime();
 					remainingTime = eta > 0 ? TivoDateUtils.formatDuration(eta) : getResources().getString(
-							R.string.side_loading_list_item_view_equals);
+							R.string.calculating_time_left);
 					if (!(eta > 0))
 						statusText.setText(remainingTime);
 				}
-				if (!remainingTime.equals(getResources().getString(R.string.side_loading_list_item_view_equals)))
+				if (!remainingTime.equals(getResources().getString(R.string.calculating_time_left)))
 				{
-					statusText.setText(getResources().getString(R.string.side_loading_list_item_view_status_text,
+					statusText.setText(getResources().getString(R.string.download_progress_format,
 							TextHelper.formatFileSize(getContext(), (float) itemModel.getDownloadedSize()),
 							TextHelper.formatFileSize(getContext(), (float) itemModel.getTotalSize()), remainingTime));
 				}
@@ -416,10 +416,10 @@ public class SideLoadingListItemView extends ViewSwitcher
 			final ConfigurableAlertDialogFragment alert = ConfigurableAlertDialogFragment.newInstance();
 			final AlertDialogConfig config = new AlertDialogConfig(getContext());
 			/* Warning for enabled cellular steaming */
-			config.setTitleResource(R.string.side_loading_list_item_view_title);
-			config.setMessageResource(R.string.side_loading_list_item_view_message);
-			config.setPositiveButtonResource(R.string.side_loading_list_item_view_positive_button, null);
-			config.setNegativeButtonResource(R.string.side_loading_list_item_view_negative_button, null);
+			config.setTitleResource(R.string.cellular_download_title);
+			config.setMessageResource(R.string.cellular_download_message);
+			config.setPositiveButtonResource(R.string.cellular_download_anyway, null);
+			config.setNegativeButtonResource(R.string.cellular_download_not_now, null);
 			config.positiveListener = new SoundClickListener(getContext(),
 					new SideLoadingRetryClickListener(this, alert, state), TivoMediaPlayer.Sound.PAGE_DOWN);
 

@@ -257,7 +257,7 @@ final class StreamErrorTask implements Runnable {
             case SESSION_CONTENT_PROTECTED:
                 // Both listeners come from the owner: the dismiss listener first, then the
                 // content-protected listener.
-                this.owner.currentDialog = DialogUtils.showAlertDialog(this.owner.activity, "sessionFlowErrorDialog", this.owner.activity.getString(R.string.cant_stream_title), this.owner.activity.getString(R.string.session_content_protected_message), this.owner.activity.getString(R.string.ok_button), this.owner.activity.getString(R.string.watch_from_flow_positive_button), this.owner.createDismissListener(), StreamingSessionFlowDelegate.createNegativeActionListener(this.owner), errorMessage, false);
+                this.owner.currentDialog = DialogUtils.showAlertDialog(this.owner.activity, "sessionFlowErrorDialog", this.owner.activity.getString(R.string.cant_stream_title), this.owner.activity.getString(R.string.session_content_protected_message), this.owner.activity.getString(R.string.ok_button), this.owner.activity.getString(R.string.learn_more), this.owner.createDismissListener(), StreamingSessionFlowDelegate.createNegativeActionListener(this.owner), errorMessage, false);
                 break;
             case SESSION_RECORDING_TOO_LONG:
                 this.owner.currentDialog = StreamingSessionFlowDelegate.showSessionFlowErrorDialog(this.owner, this.owner.activity.getString(R.string.session_recording_too_long_title), this.owner.activity.getString(R.string.session_recording_too_long_message), this.owner.activity.getString(R.string.ok_button), errorMessage);

@@ -19,7 +19,7 @@ final class StreamingBlockedSupportListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialog, int which) {
         Intent intent = new Intent(owner.host, WebViewActivity_.class);
         // The title and address are passed in the "webViewTitle" and "webViewUrl" extras.
-        intent.putExtra("webViewTitle", this.owner.host.getString(R.string.how_to_web_view_click_listener_put_extra_2));
+        intent.putExtra("webViewTitle", this.owner.host.getString(R.string.help_title));
         intent.putExtra("webViewUrl", "https://www.vendor.example/android/support");
         this.owner.host.startActivity(intent);
     }

@@ -27,7 +27,7 @@ public final class SupportClickListener2 implements View.OnClickListener {
         // Passes the title and page as extras under the keys webViewTitle and webViewUrl. This
         // activity is not finished, so it stays beneath.
         Intent intent = new Intent(screen, WebViewActivity_.class);
-        intent.putExtra("webViewTitle", screen.getResources().getString(R.string.support_click_listener_put_extra_2));
+        intent.putExtra("webViewTitle", screen.getResources().getString(R.string.support_title));
         intent.putExtra("webViewUrl", "https://www.vendor.example/android/support");
         screen.startActivity(intent);
     }

@@ -24,7 +24,7 @@ final class SupportLinkListener implements DialogInterface.OnClickListener
 	public final void onClick(final DialogInterface dialog, final int which)
 	{
 		final Intent intent = new Intent(this.activity, WebViewActivity_.class);
-		intent.putExtra("webViewTitle", this.activity.getString(R.string.how_to_web_view_click_listener_put_extra_2));
+		intent.putExtra("webViewTitle", this.activity.getString(R.string.help_title));
 		intent.putExtra("webViewUrl", "https://www.vendor.example/android/support");
 		this.activity.startActivity(intent);
 	}

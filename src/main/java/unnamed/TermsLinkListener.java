@@ -18,7 +18,7 @@ final class TermsLinkListener implements View.OnClickListener {
         // Opens the terms page in the in-app web view; title and address go in as the webViewTitle
         // and webViewUrl extras.
         Intent intent = new Intent(tmpTermsOfUseActivity, WebViewActivity_.class);
-        intent.putExtra("webViewTitle", tmpTermsOfUseActivity.getResources().getString(R.string.terms_link_listener_put_extra_2));
+        intent.putExtra("webViewTitle", tmpTermsOfUseActivity.getResources().getString(R.string.terms_of_use_title));
         intent.putExtra("webViewUrl", "http://www.company.example/legal/terms");
         tmpTermsOfUseActivity.startActivity(intent);
 	}

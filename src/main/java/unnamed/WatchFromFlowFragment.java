@@ -44,7 +44,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 		this.providerList.setAdapter(new WatchFromProviderAdapter(this.getHostActivity(), this.providerModel, this));
 		final AlertParams params = this.params;
 		final Object[] args = { this.providerModel.getProviderDisplayName() };
-		params.title = this.getString(R.string.watch_from_flow_title_2, args);
+		params.title = this.getString(R.string.watch_on_provider_title, args);
 		// The second button calls dismissDialog through FlowRefreshListener.
 		this.params.setSecondButtonRes(R.string.cancel_button, new FlowRefreshListener(this));
 	}
@@ -62,10 +62,10 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 		{
 			final ConfigurableAlertDialogFragment dialog = new ConfigurableAlertDialogFragment();
 			final AlertDialogConfig config = new AlertDialogConfig(activity);
-			config.setTitleResource(R.string.watch_from_flow_title);
-			config.setMessageResource(R.string.watch_from_flow_message);
+			config.setTitleResource(R.string.watch_on_tv_title);
+			config.setMessageResource(R.string.watch_on_tv_message);
 			config.setPositiveButtonResource(R.string.ok_button, null);
-			config.setNegativeButtonResource(R.string.watch_from_menu_handler_negative_button, null);
+			config.setNegativeButtonResource(R.string.open_remote, null);
 			// Only the negative button has a listener, which opens the remote control. The
 			// positive button is given none.
 			config.negativeListener = new SoundClickListener(activity, new RemoteControlConfirmListener(this, activity), TivoMediaPlayer.Sound.PAGE_DOWN);
@@ -81,9 +81,9 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 		this.dismissDialog();
 		final BaseActivity activity = this.getHostActivity();
 		final String tag = "showsubscribecdn";
-		final String title = activity.getString(R.string.action_buttons_layout_title);
-		final String message = activity.getString(R.string.action_buttons_layout_message);
-		final String negative = activity.getString(R.string.action_buttons_layout_positive_button);
+		final String title = activity.getString(R.string.channel_not_subscribed_title);
+		final String message = activity.getString(R.string.channel_not_subscribed_message);
+		final String negative = activity.getString(R.string.channel_not_subscribed_learn_more);
 		final String positive = activity.getString(R.string.ok_button);
 		// Negative opens the support page in the web view. Positive only closes the dialog.
 		final SoundClickListener negativeListener = new SoundClickListener(activity, new SupportWebViewListener(this, activity), TivoMediaPlayer.Sound.PAGE_DOWN);
@@ -99,9 +99,9 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 		this.dismissDialog();
 		final BaseActivity activity = this.getHostActivity();
 		final String tag = "showsubscribenoncdn";
-		final String messageTitle = activity.getString(R.string.watch_from_flow_message_title);
+		final String messageTitle = activity.getString(R.string.subscribe_service_title);
 		// The format string takes three arguments: the email, then the service name twice.
-		final String messageText = activity.getString(R.string.watch_from_flow_message_text, email, serviceName, serviceName);
+		final String messageText = activity.getString(R.string.subscribe_service_message, email, serviceName, serviceName);
 		// Single-button dialog, with no negative text or listener.
 		final String negative = null;
 		final String positive = activity.getString(R.string.ok_button);
@@ -122,10 +122,10 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 		{
 			case PARENTAL_CONTROL_AGE_RESTRICTED:
 				final String tag = "showpcMessage";
-				final String messageTitle = activity.getString(R.string.parental_control_age_restricted_button);
+				final String messageTitle = activity.getString(R.string.parental_controls_title);
 				final String messageText = activity.getString(R.string.parental_control_age_restricted_message_text, ratingDescription);
 				final String negative = activity.getString(R.string.cancel_button);
-				final String positive = activity.getString(R.string.watch_from_flow_positive_button);
+				final String positive = activity.getString(R.string.learn_more);
 				final SoundClickListener negativeListener = new SoundClickListener(activity, new ParentalDismissListener(this), TivoMediaPlayer.Sound.PAGE_UP);
 				final SoundClickListener positiveListener = new SoundClickListener(activity, new ParentalShopListener(this, activity), TivoMediaPlayer.Sound.PAGE_DOWN);
 				final String detailMessage = null;
@@ -154,7 +154,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 					final String streamingBlockedMessageTitle = activity.getString(R.string.cant_play_title);
 					final String message = StreamErrorFormatUtils.getStreamingErrorMessage(StreamErrorEnum.STREAMING_BLOCKED, StreamingErrorCodes.STREAMING_NOT_AUTHORISED);
 					final String positive = activity.getString(R.string.ok_button);
-					final String negative = activity.getString(R.string.watch_from_flow_negative_button);
+					final String negative = activity.getString(R.string.support_button);
 					final SoundClickListener positiveListener = new SoundClickListener(activity, new StreamingHelpDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
 					final SoundClickListener negativeListener = new SoundClickListener(activity, new SupportLinkListener(this, activity), TivoMediaPlayer.Sound.PAGE_UP);
 					showStreamingDialog(activity, streamingBlockedMessageTitle, message, positive, negative, positiveListener, negativeListener);

@@ -277,10 +277,10 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
     public final void onSuccess() {
         ConfigurableAlertDialogFragment dialogFragment = ConfigurableAlertDialogFragment.newInstance();
         AlertDialogConfig config = new AlertDialogConfig(this.host);
-        config.setTitleResource(R.string.watch_from_flow_title);
-        config.setMessageResource(R.string.watch_from_flow_message);
+        config.setTitleResource(R.string.watch_on_tv_title);
+        config.setMessageResource(R.string.watch_on_tv_message);
         config.setPositiveButtonResource(R.string.ok_button, null);
-        config.setNegativeButtonResource(R.string.watch_from_menu_handler_negative_button, null);
+        config.setNegativeButtonResource(R.string.open_remote, null);
         config.negativeListener = new SoundClickListener(this.host, new WatchOnTvConfirmListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
         dialogFragment.config = config;
 
@@ -293,7 +293,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
      */
     @Override
     public final void onSubscribeActionForMsoCdnOffer(String termsUrl, String msoCdnOfferProviderName) {
-        DialogUtils.showAlertDialog(this.host, "showsubscribeforcdnoffer", this.host.getString(R.string.action_buttons_layout_title), this.host.getString(R.string.action_buttons_layout_message), this.host.getString(R.string.action_buttons_layout_positive_button), this.host.getString(R.string.ok_button), new SoundClickListener(this.host, new SupportWebViewClickListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), new SoundClickListener(this.host, new MsoCdnOfferDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
+        DialogUtils.showAlertDialog(this.host, "showsubscribeforcdnoffer", this.host.getString(R.string.channel_not_subscribed_title), this.host.getString(R.string.channel_not_subscribed_message), this.host.getString(R.string.channel_not_subscribed_learn_more), this.host.getString(R.string.ok_button), new SoundClickListener(this.host, new SupportWebViewClickListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), new SoundClickListener(this.host, new MsoCdnOfferDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
     }
 
     /**
@@ -302,7 +302,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
      */
     @Override
     public final void onSubscribeActionForNonMsoCdnOffer(String termsUrl, String msoCdnOfferProviderName) {
-        DialogUtils.showAlertDialog(this.host, "showsubscribeforNonCdn", this.host.getString(R.string.watch_from_flow_message_title), this.host.getString(R.string.watch_from_flow_message_text, termsUrl, msoCdnOfferProviderName, msoCdnOfferProviderName), null, this.host.getString(R.string.ok_button), null, new SoundClickListener(this.host, new NonMsoCdnOfferDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
+        DialogUtils.showAlertDialog(this.host, "showsubscribeforNonCdn", this.host.getString(R.string.subscribe_service_title), this.host.getString(R.string.subscribe_service_message, termsUrl, msoCdnOfferProviderName, msoCdnOfferProviderName), null, this.host.getString(R.string.ok_button), null, new SoundClickListener(this.host, new NonMsoCdnOfferDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
     }
 
     /**
@@ -313,7 +313,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
     public final void onParentalControlRestricted(ParentalControlErrorEnum errorEnum, String contentRating) {
         switch (errorEnum) {
             case PARENTAL_CONTROL_AGE_RESTRICTED:
-                DialogUtils.showAlertDialog(this.host, "showParentalControlMessage", this.host.getString(R.string.parental_control_age_restricted_button), this.host.getString(R.string.parental_control_age_restricted_message_text, contentRating), this.host.getString(R.string.cancel_button), this.host.getString(R.string.watch_from_flow_positive_button), new SoundClickListener(this.host, new ParentalControlDismissListener(this), TivoMediaPlayer.Sound.PAGE_UP), new SoundClickListener(this.host, new ParentalControlShopListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
+                DialogUtils.showAlertDialog(this.host, "showParentalControlMessage", this.host.getString(R.string.parental_controls_title), this.host.getString(R.string.parental_control_age_restricted_message_text, contentRating), this.host.getString(R.string.cancel_button), this.host.getString(R.string.learn_more), new SoundClickListener(this.host, new ParentalControlDismissListener(this), TivoMediaPlayer.Sound.PAGE_UP), new SoundClickListener(this.host, new ParentalControlShopListener(this), TivoMediaPlayer.Sound.PAGE_DOWN), null, false);
                 break;
         }
     }
@@ -331,7 +331,7 @@ public final class WatchFromMenuHandler implements PopupMenu.OnMenuItemClickList
                     showStreamingErrorDialog(this.host.getString(R.string.cant_play_title),
                             StreamErrorFormatUtils.getStreamingErrorMessage(StreamErrorEnum.STREAMING_BLOCKED, StreamingErrorCodes.STREAMING_NOT_AUTHORISED),
                             this.host.getString(R.string.ok_button),
-                            this.host.getString(R.string.watch_from_flow_negative_button),
+                            this.host.getString(R.string.support_button),
                             new SoundClickListener(this.host, new StreamingBlockedHelpDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN),
                             new SoundClickListener(this.host, new StreamingBlockedSupportListener(this), TivoMediaPlayer.Sound.PAGE_UP)
                     );

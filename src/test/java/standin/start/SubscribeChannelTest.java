@@ -26,12 +26,12 @@ public class SubscribeChannelTest extends StandInServiceTest {
         Dialog before = ShadowDialog.getLatestDialog();
         DetailsActionsTest.action(vod, vod.getString(R.string.subscribe)).performClick();
         Dialog prompt = waitFor(() -> ShadowDialog.getLatestDialog() != before ? ShadowDialog.getLatestDialog() : null);
-        assertEquals(vod.getString(R.string.action_buttons_layout_title),
+        assertEquals(vod.getString(R.string.channel_not_subscribed_title),
                 ContentDetailsTest.texts(prompt.getWindow().getDecorView()).get(0));
 
         while (shadowOf(vod.getApplication()).getNextStartedActivity() != null) {
         }
-        ContentDetailsTest.find(prompt.getWindow().getDecorView(), vod.getString(R.string.action_buttons_layout_positive_button)).performClick();
+        ContentDetailsTest.find(prompt.getWindow().getDecorView(), vod.getString(R.string.channel_not_subscribed_learn_more)).performClick();
         Intent shop = waitFor(() -> shadowOf(vod.getApplication()).getNextStartedActivity());
         assertEquals(WebViewActivity_.class.getName(), shop.getComponent().getClassName());
         assertEquals("https://www.support.example/android/support", shop.getStringExtra("webViewUrl"));

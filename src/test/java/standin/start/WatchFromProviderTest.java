@@ -51,7 +51,7 @@ public class WatchFromProviderTest extends StandInServiceTest {
         DetailsActionsTest.menu(a, a.getString(R.string.watch)).performIdentifierAction(R.id.watch_from_provider_on_device, 0);
         Dialog picker = waitFor(() -> ShadowDialog.getLatestDialog() != before
                 && ShadowDialog.getLatestDialog().findViewById(R.id.provider_list) != null ? ShadowDialog.getLatestDialog() : null);
-        assertTrue(ContentDetailsTest.texts(picker.getWindow().getDecorView()).contains(a.getString(R.string.watch_from_flow_title_2, "Aurora Video")));
+        assertTrue(ContentDetailsTest.texts(picker.getWindow().getDecorView()).contains(a.getString(R.string.watch_on_provider_title, "Aurora Video")));
         ListView offers = picker.findViewById(R.id.provider_list);
         assertEquals(2, offers.getCount());
         // (the rows on screen)

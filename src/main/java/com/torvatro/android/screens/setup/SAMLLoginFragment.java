@@ -263,7 +263,7 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 	@UiThread
 	public void showSignInFailedDialog() {
 		DialogUtils.showAlertDialog((BaseActivity) getActivity(), "ERROR_DIALOG_TAG", getString(R.string.saml_login_track_login_failure), getString(R.string.saml_login_text),
-				getString(R.string.ok_button), getString(R.string.partner_message_web_listener_web_view_title), new SamlErrorDismissListener(this), new SamlSupportDismissListener(this), "", true);
+				getString(R.string.ok_button), getString(R.string.partner_support_title), new SamlErrorDismissListener(this), new SamlSupportDismissListener(this), "", true);
 
 		CoreImpl.getInstance().getTracker().trackLoginFailure(getString(R.string.saml_login_track_login_failure), getString(R.string.saml_login_text));
 	}
