@@ -29,7 +29,7 @@ public final class AppPrefsHelper {
 
     // The preference is read, but the result is always false.
     public static boolean readUpdateFlag(Context context) {
-        PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(R.string.app_prefs_helper_get_boolean), true);
+        PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(R.string.update_flag_pref_key), true);
         return false;
     }
 

@@ -43,11 +43,11 @@ public class AudioTrackItemView extends RelativeLayout {
                         break;
                     case FRENCH:
                     case FRENCH_2:
-                        languageName = context.getString(R.string.french_2_language_name);
+                        languageName = context.getString(R.string.french_language_name);
                         break;
                     case GERMAN:
                     case GERMAN2:
-                        languageName = context.getString(R.string.german2_language_name);
+                        languageName = context.getString(R.string.german_language_name);
                         break;
                     case ITALIAN:
                         languageName = context.getString(R.string.italian_language_name);
@@ -61,7 +61,7 @@ public class AudioTrackItemView extends RelativeLayout {
                     case CHINESE:
                     case CHINESE_MANDARIN:
                     case CHINESE_CANTONESE:
-                        languageName = context.getString(R.string.chinese_cantonese_language_name);
+                        languageName = context.getString(R.string.chinese_language_name);
                         break;
                     case MAORI:
                         languageName = context.getString(R.string.maori_language_name);
@@ -95,7 +95,7 @@ public class AudioTrackItemView extends RelativeLayout {
                         break;
                     case VALENCIAN:
                     case VALENCIAN_ONO:
-                        languageName = context.getString(R.string.valencian_ono_language_name);
+                        languageName = context.getString(R.string.valencian_language_name);
                         break;
                     case SWEDISH:
                         languageName = context.getString(R.string.swedish_language_name);
@@ -133,12 +133,12 @@ public class AudioTrackItemView extends RelativeLayout {
                     // Any language without its own case falls back to this string, so enum values
                     // added later still get a label.
                     default:
-                        languageName = context.getString(R.string.audio_track_item_view_language_name);
+                        languageName = context.getString(R.string.unknown_language_name);
                         break;
                 }
             } else {
                 // A null language gets the same fallback string as the default case.
-                languageName = context.getString(R.string.audio_track_item_view_language_name);
+                languageName = context.getString(R.string.unknown_language_name);
             }
             languageText.setText(languageName);
 

@@ -106,17 +106,17 @@ public class BitrateWidget extends LinearLayout {
                 if(bitrateKbps <= 300) {
                     numBars = 1;
                     resId = R.drawable.bitrate_bars_low;
-                    String textToSet = String.format(this.getResources().getString(R.string.bitrate_widget_format_2), this.bitrateKbps);
+                    String textToSet = String.format(this.getResources().getString(R.string.bitrate_low_format), this.bitrateKbps);
                     bitrateText.setText(textToSet);
                 } else if(bitrateKbps > 300 && bitrateKbps <= 1000) {
                     numBars = 4;
                     resId = R.drawable.bitrate_bars_medium;
-                    String textToSet = String.format(this.getResources().getString(R.string.bitrate_widget_format_3), this.bitrateKbps);
+                    String textToSet = String.format(this.getResources().getString(R.string.bitrate_medium_format), this.bitrateKbps);
                     bitrateText.setText(textToSet);
                 } else {
                     numBars = 7;
                     resId = R.drawable.bitrate_bars_high;
-                    String textToSet = String.format(this.getResources().getString(R.string.bitrate_widget_format), this.bitrateKbps);
+                    String textToSet = String.format(this.getResources().getString(R.string.bitrate_high_format), this.bitrateKbps);
                     bitrateText.setText(textToSet);
                 }
 

@@ -106,9 +106,9 @@ public final class DeviceAppUtils {
         String formFactor;
         // Any non-tablet, including a phone or TV, gets the second string.
         if (isTablet(context)) {
-            formFactor = context.getString(R.string.device_app_utils_form_factor_2);
+            formFactor = context.getString(R.string.form_factor_tablet);
         } else {
-            formFactor = context.getString(R.string.device_app_utils_form_factor);
+            formFactor = context.getString(R.string.form_factor_phone);
         }
         return formFactor;
     }

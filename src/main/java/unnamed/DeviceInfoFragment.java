@@ -23,7 +23,7 @@ public class DeviceInfoFragment extends Fragment {
 	      CharSequence tsn = DeviceUtils.getTsnFromBodyId(ModelFactory.getCore().getDeviceManager().getCurrentDeviceBodyId());
 	      if(TextHelper.hasText(tsn)) {
 	         // The TSN fills the single argument of the format string.
-	         this.tsnView.setText(this.getString(R.string.device_info_tsn_view, new Object[]{tsn}));
+	         this.tsnView.setText(this.getString(R.string.service_number_format, new Object[]{tsn}));
 	      } else {
 	         this.tsnView.setVisibility(View.GONE);
 	      }

@@ -18,7 +18,7 @@ public final class DiskUsageBarUpdater implements Runnable {
         DiskMeterType type = meter == null ? DiskMeterType.DVR : meter.getDiskMeterType();
         if (type == DiskMeterType.DVR) {
             String percent = meter == null ? "-1%" : meter.getPercentage() + "%";
-            String text = activity.getResources().getString(R.string.disk_usage_bar_updater_text, percent);
+            String text = activity.getResources().getString(R.string.dvr_percent_full, percent);
             // Without portrait support the text becomes the first tab's subtitle, otherwise it
             // goes to the top-level fragment. The OnePass group and child list headers always get
             // it.

@@ -19,7 +19,7 @@ public final class DiskUsagePercentUpdater implements Runnable {
         DiskMeterType type = meter == null ? DiskMeterType.CLOUD : meter.getDiskMeterType();
         if (type != DiskMeterType.DEVICE && type != DiskMeterType.DVR) {
             String percent = meter == null ? "-1%" : meter.getPercentage() + "%";
-            String text = activity.getResources().getString(R.string.disk_usage_percent_updater_text, percent);
+            String text = activity.getResources().getString(R.string.cloud_dvr_percent_full, percent);
             // Without portrait support the text becomes the third tab's subtitle, otherwise it
             // goes to the cloud DVR fragment. The cloud child list header always gets it.
             if (!DeviceAppUtils.supportsPortrait(activity)) {

@@ -13,7 +13,7 @@ EmptyListRunnable3(CloudMyShowsListAdapter adapter) {
 @Override
 public final void run() {
     // Runs on the UI thread. Shows the empty message and closes the activity's progress dialogs.
-    adapter.emptyView.setText(R.string.all_episodes_empty_view);
+    adapter.emptyView.setText(R.string.nothing_here_yet);
     ((MyShowsActivity) adapter.activity).dismissProgressDialogs();
 }
 }

@@ -25,18 +25,18 @@ final class EmptyListUpdater implements Runnable {
                 boolean notTelevision = !DeviceAppUtils.isTelevision(this.adapter.activity);
                 int messageRes;
                 if (notTelevision) {
-                    messageRes = R.string.empty_list_updater_message;
+                    messageRes = R.string.no_recordings_in_my_shows;
                 } else {
-                    messageRes = R.string.all_episodes_empty_view;
+                    messageRes = R.string.nothing_here_yet;
                 }
 
                 this.adapter.emptyView.setText(messageRes);
                 break;
             case MY_EPISODES:
-                this.adapter.emptyView.setText(R.string.all_episodes_empty_view);
+                this.adapter.emptyView.setText(R.string.nothing_here_yet);
                 break;
             case ALL_EPISODES:
-                this.adapter.emptyView.setText(R.string.all_episodes_empty_view);
+                this.adapter.emptyView.setText(R.string.nothing_here_yet);
             }
         }
 

@@ -73,7 +73,7 @@ final public class FeedSettingsDialogFragment extends AlertDialogFragment implem
 
         this.params.title = this.getActivity().getResources().getString(R.string.feed_settings_dialog_title);
         // The first button commits an active reorder, or dismisses the dialog when none is active.
-        this.params.setFirstButtonRes(R.string.feed_settings_dialog_positive_button, new ReorderCommitClickListener(this));
+        this.params.setFirstButtonRes(R.string.feed_settings_done, new ReorderCommitClickListener(this));
     }
 
     @Override

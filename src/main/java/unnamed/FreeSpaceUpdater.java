@@ -22,7 +22,7 @@ public final class FreeSpaceUpdater implements Runnable {
             // 16,777,216 are rounded before formatting.
             float freeSpace = meter == null ? 0.0f : (float) meter.getFreeBytes();
             String formatted = TextHelper.formatFileSize(activity, freeSpace);
-            String text = activity.getResources().getString(R.string.free_space_updater_text, formatted);
+            String text = activity.getResources().getString(R.string.free_space_format, formatted);
             // With portrait support sideLoadingFragment must be non-null, since it is used without
             // a check.
             if (!DeviceAppUtils.supportsPortrait(activity)) {

@@ -79,7 +79,7 @@ public final class GeneralSettingsFragment extends PreferenceFragment implements
                 // One dialog is kept across calls. It is shown only while the activity is alive,
                 // but the registration thread starts either way.
                 if (fragment.progressDialog == null) {
-                    fragment.progressDialog = ProgressDialogFragment2.newInstance(R.string.general_settings_progress, false);
+                    fragment.progressDialog = ProgressDialogFragment2.newInstance(R.string.registering_device, false);
                 }
                 if (fragment.activity != null && !fragment.activity.isFinishing()) {
                     fragment.progressDialog.showOnce(((BaseActivity) fragment.getActivity()).getSupportFragmentManager(), "DeviceRegistrationProgressDialog");

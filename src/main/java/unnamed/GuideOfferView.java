@@ -69,7 +69,7 @@ public class GuideOfferView extends LinearLayout {
             this.titleText.setTextNoMeasure(titleText);
         } else {
             if (offer.isToBeAnnounced()) {
-                this.titleText.setText(R.string.guide_offer_view_title_text);
+                this.titleText.setText(R.string.to_be_announced);
             } else {
                 this.titleText.setTextWithEndingText(offer.getProgramTitle());
             }

@@ -24,7 +24,7 @@ public final class HdmiDetectedReceiver extends BaseBroadcastReceiver
 		// Playback ends with HDMI_DETECTED when HDMI is plugged and secure surfaces are
 		// unsupported. The boolean preference must also be unset or false, and a controller must
 		// exist.
-		if ((this.hdmiPlugged) && (!DeviceAppUtils.isSecureSurfaceSupported()) && (!PreferenceManager.getDefaultSharedPreferences(this.activity).getBoolean(this.activity.getString(R.string.hdmi_detected_receiver_get_boolean), false)) && (VideoPlayerActivity.getVideoPlayerController(this.activity) != null)) {
+		if ((this.hdmiPlugged) && (!DeviceAppUtils.isSecureSurfaceSupported()) && (!PreferenceManager.getDefaultSharedPreferences(this.activity).getBoolean(this.activity.getString(R.string.hdmi_detected_pref_key), false)) && (VideoPlayerActivity.getVideoPlayerController(this.activity) != null)) {
 			VideoPlayerActivity.getVideoPlayerController(this.activity).onVideoPlayerDone(VideoPlayDoneReason.HDMI_DETECTED);
 		}
 	}

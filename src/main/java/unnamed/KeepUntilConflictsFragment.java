@@ -41,7 +41,7 @@ public final class KeepUntilConflictsFragment extends AlertDialogFragment {
         View footerView = LayoutInflater.from(getActivity().getApplicationContext()).inflate(R.layout.conflict_prompt, null);
         TivoTextView primaryTextView = (TivoTextView) footerView.findViewById(R.id.prompt);
         TivoTextView secondaryTextView = (TivoTextView) footerView.findViewById(R.id.secondary_prompt);
-        primaryTextView.setText(R.string.keep_until_conflicts_primary_text_view);
+        primaryTextView.setText(R.string.keep_until_conflicts_message);
         // The secondary prompt is hidden and takes up no space in the header.
         secondaryTextView.setVisibility(View.GONE);
         // The header is added before setAdapter, which older Android versions require.

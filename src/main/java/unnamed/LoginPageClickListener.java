@@ -20,7 +20,7 @@ public final class LoginPageClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         TabletOrientationActivity ctx = this.activity;
         Intent intent = new Intent(ctx, WebViewActivity_.class);
-        intent.putExtra("webViewTitle", ctx.getResources().getString(R.string.device_is_in_other_sg));
+        intent.putExtra("webViewTitle", ctx.getResources().getString(R.string.manage_account));
         intent.putExtra("webViewUrl", "https://www.vendor.example/mma/login/show.do");
         ctx.startActivity(intent);
     }

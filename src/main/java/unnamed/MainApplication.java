@@ -100,7 +100,7 @@ public class MainApplication extends Application {
         }
         if (!runningInBackgroundService && FeatureManager.TRACKING_SEGMENT_ANALYTICS_ENABLED) {
             core.getTracker().addAdapter(TivoTrackerType.SEGMENT,
-                    new SegmentTrackerAdapter(trackerContext, trackerContext.getString(R.string.main_application_segment_tracker_adapter_2)));
+                    new SegmentTrackerAdapter(trackerContext, trackerContext.getString(R.string.segment_write_key)));
         }
         if (!runningInBackgroundService && FeatureManager.TRACKING_SPLUNK_MINT_ANALYTICS_ENABLED) {
             core.getTracker().addAdapter(TivoTrackerType.SPLUNK_MINT, new MintTrackerAdapter(trackerContext));

@@ -23,7 +23,7 @@ public final class MyShowsActionModeCallback implements ActionMode.Callback {
         // The mode is stored on the activity so MyShowsTitleUpdater can change its title and menu.
         // Returning true lets the mode start.
         MyShowsActivity.setActionMode(activity, mode);
-        mode.setTitle(R.string.my_shows_action_mode_callback_title);
+        mode.setTitle(R.string.select_shows);
         return true;
     }
 

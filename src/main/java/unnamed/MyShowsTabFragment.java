@@ -49,17 +49,17 @@ public class MyShowsTabFragment extends Fragment implements
 	 */
 	public final void setupTabs()
 	{
-		firstTabTag = getActivity().getResources().getString(R.string.my_shows_tab_first_tab_tag);
+		firstTabTag = getActivity().getResources().getString(R.string.my_shows_tab_on_dvr);
 		// The second tab's label differs between phone and tablet.
 		if (!DeviceAppUtils.isTablet(getActivity()))
 			secondTabTag = getActivity().getResources().getString(
-					R.string.my_shows_tab_text_2);
+					R.string.my_shows_tab_on_this_device);
 		else
 			secondTabTag = getActivity().getResources().getString(
-					R.string.my_shows_tab_text_3);
+					R.string.my_shows_tab_on_this_tablet);
 
 		thirdTabTag = getActivity().getResources().getString(
-				R.string.my_shows_tab_text);
+				R.string.my_shows_tab_cloud_dvr);
 
 		if (DeviceAppUtils.supportsPortrait(getActivity()))
 			tabIcon.setVisibility(View.GONE);

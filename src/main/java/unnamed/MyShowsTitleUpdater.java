@@ -19,7 +19,7 @@ public final class MyShowsTitleUpdater implements Runnable {
         // label. The item with the ID that MyShowsSelectionActionMode commits on is hidden when
         // count is 0.
         if (MyShowsActivity.getActionMode(activity) != null) {
-            String label = activity.getString(R.string.my_shows_title_updater_label);
+            String label = activity.getString(R.string.selected_count_label);
             MyShowsActivity.getActionMode(activity).setTitle(this.count + " " + label);
             MenuItem item = MyShowsActivity.getActionMode(activity).getMenu().findItem(R.id.my_shows_commit_selection);
             if (item != null) {

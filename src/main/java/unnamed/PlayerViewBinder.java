@@ -122,7 +122,7 @@ public final class PlayerViewBinder
             keyId = R.string.video_player_controls_view_cc_off;
         }
         String keyText = field.getContext().getString(keyId);
-        field.setText(field.getContext().getString(R.string.player_view_binder_field, new Object[] {
+        field.setText(field.getContext().getString(R.string.cc_label_format, new Object[] {
             keyText
         }));
         // colours the key text at the end of the label

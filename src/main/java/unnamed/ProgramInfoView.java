@@ -57,27 +57,27 @@ public class ProgramInfoView extends RelativeLayout {
 			StringBuilder additionOptions = new StringBuilder("");
 			if (viewModel.isADAvailable()) {
 				additionOptions.append(getResources().getString(
-						R.string.program_info_view_text));
+						R.string.option_audio_description));
 			}
 			if (viewModel.isCCAvailable()) {
 				if (!additionOptions.toString().isEmpty()) {
 					additionOptions.append(", ");
 				}
-				additionOptions.append(getResources().getString(R.string.program_info_view_append));
+				additionOptions.append(getResources().getString(R.string.option_closed_captions));
 			}
 			if (viewModel.isSubtitledAvailable()) {
 
 				if (!additionOptions.toString().isEmpty()) {
 					additionOptions.append(", ");
 				}
-				additionOptions.append(getResources().getString(R.string.program_info_view_append_3));
+				additionOptions.append(getResources().getString(R.string.option_subtitles));
 			}
 			if (viewModel.isSLAvailable()) {
 
 				if (!additionOptions.toString().isEmpty()) {
 					additionOptions.append(", ");
 				}
-				additionOptions.append(getResources().getString(R.string.program_info_view_append_2));
+				additionOptions.append(getResources().getString(R.string.option_sign_language));
 			}
 
 			if (!additionOptions.toString().isEmpty()) {
@@ -123,13 +123,13 @@ public class ProgramInfoView extends RelativeLayout {
 			if (viewModel.hasFirstAiredDate()) {
 				firstAiredContainer.setVisibility(View.VISIBLE);
 				firstAiredText.setText(getResources().getString(
-						R.string.program_info_view_text_2));
+						R.string.first_aired_label));
 				firstAiredText.append(" "
 						+ TivoDateUtils.formatDate(
 								TivoDateUtils$DateTimeFormat.MM_DD_YY,
 								viewModel.getFirstAiredDate()));
 				firstAiredText.setContentDescription(getResources().getString(
-						R.string.program_info_view_text_2)
+						R.string.first_aired_label)
 						+ " "
 						+ TivoDateUtils.formatDate(
 								TivoDateUtils$DateTimeFormat.MMMM_DD_YYYY,

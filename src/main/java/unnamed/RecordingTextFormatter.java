@@ -80,7 +80,7 @@ public final class RecordingTextFormatter {
                             // the hour count, and quantity 2 selects a plural form. Anything less
                             // is dropped, so 4000 is formatted with 1.
                             if (minutes >= 1800) {
-                                String displayTime = hours + " " + context.getResources().getString(R.string.recording_text_formatter_display_time);
+                                String displayTime = hours + " " + context.getResources().getString(R.string.and_a_half);
                                 text = context.getResources().getQuantityString(R.plurals.hours_count, 2, displayTime);
                             } else {
                                 text = context.getResources().getQuantityString(R.plurals.hours_count, hours, hours);
@@ -163,7 +163,7 @@ public final class RecordingTextFormatter {
                         break;
                     }
                     case WILL_BE_CLIPPED:{
-                        text = res.getString(R.string.will_be_clipped_2);
+                        text = res.getString(R.string.may_be_clipped);
                         break;
                     }
 
@@ -347,7 +347,7 @@ public final class RecordingTextFormatter {
 
             case NOT_ENOUGH_DISK_SPACE: {
                 // Only the conflict type is shown here, and the episode title is not linked.
-                view.setText(context.getResources().getString(R.string.not_enough_disk_space_set_text, getConflictTypeText(context, headerModel.getConflictType())));
+                view.setText(context.getResources().getString(R.string.not_enough_disk_space_format, getConflictTypeText(context, headerModel.getConflictType())));
                 break;
             }
 
@@ -366,7 +366,7 @@ public final class RecordingTextFormatter {
     private static void setHeaderText(Context context, TextView view, String episodeTitle, String episodesCount, String channelInfo) {
         // Arguments go in count, title, channel order, and the resource's placeholders must follow
         // that order.
-        String text = context.getResources().getString(R.string.recording_text_formatter_text, episodesCount, episodeTitle, channelInfo);
+        String text = context.getResources().getString(R.string.conflict_header_format, episodesCount, episodeTitle, channelInfo);
         view.setText(text);
         LinkSpan linkSpan = new LinkSpan(null);
         // Runs after setText, so the title being linked is already part of the view's text.

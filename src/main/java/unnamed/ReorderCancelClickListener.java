@@ -33,7 +33,7 @@ final class ReorderCancelClickListener implements View.OnClickListener
             this.fragment.reorderControls.setVisibility(View.GONE);
             this.fragment.tabControls.setVisibility(View.VISIBLE);
             this.fragment.secondaryButton.setVisibility(View.GONE);
-            this.fragment.primaryButton.setText(R.string.feed_settings_dialog_positive_button);
+            this.fragment.primaryButton.setText(R.string.feed_settings_done);
         }
 
     }

@@ -30,7 +30,7 @@ final class ReorderCommitClickListener implements View.OnClickListener
             FeedSettingsDialogFragment.activeSettingsModel = null;
             TivoTextView headerText = (TivoTextView) fragment.contentView.findViewById(R.id.feed_settings_header_text);
             headerText.setText(this.fragment.getActivity().getResources().getString(R.string.feed_settings_dialog_title));
-            this.fragment.primaryButton.setText(R.string.feed_settings_dialog_positive_button);
+            this.fragment.primaryButton.setText(R.string.feed_settings_done);
             this.fragment.reorderControls.setVisibility(View.GONE);
             this.fragment.tabControls.setVisibility(View.VISIBLE);
             this.fragment.secondaryButton.setVisibility(View.GONE);

@@ -56,7 +56,7 @@ public final class SeasonPickerAdapter extends RecyclerView.Adapter implements I
          itemView.setWidth(width);
          // EXTRA items show a fixed label; the others show their numeric value.
          if(itemModel.getLabelType() == SeasonPickerListItemType.EXTRA) {
-            itemView.setText(itemView.getResources().getString(R.string.season_picker_adapter_item_view));
+            itemView.setText(itemView.getResources().getString(R.string.season_picker_extras));
          } else {
             itemView.setText(String.valueOf(itemModel.getLabelValue()));
          }

@@ -44,7 +44,7 @@ public class SeasonPickerView extends LinearLayout {
         this.seasonPickerListModel = model;
         // The model must not be null.
         if (this.seasonPickerListModel.getSeasonPickerType() == SeasonPickerListType.YEAR) {
-            this.seasonLabel.setText(getContext().getString(R.string.season_picker_view_season_label_2));
+            this.seasonLabel.setText(getContext().getString(R.string.season_picker_view_year_label));
         } else {
             this.seasonLabel.setText(getContext().getString(R.string.season_picker_view_season_label));
         }

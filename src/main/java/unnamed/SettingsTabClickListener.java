@@ -29,14 +29,14 @@ final class SettingsTabClickListener implements AdapterView.OnItemClickListener
             this.fragment.settingsAdapter = new FeedSettingsListAdapter((BaseNavigationActivity) this.fragment.getActivity(), this.fragment.settingsListView, fragment.contentView.findViewById(R.id.settings_empty_view), FeedSettingsDialogFragment.activeSettingsModel);
             this.fragment.settingsListView.setAdapter(this.fragment.settingsAdapter);
             TivoTextView headerText = (TivoTextView) fragment.contentView.findViewById(R.id.feed_settings_header_text);
-            headerText.setText(this.fragment.getActivity().getResources().getString(R.string.settings_tab_click_listener_header_text, FeedSettingsDialogFragment.activeSettingsModel.getTabTitle()));
+            headerText.setText(this.fragment.getActivity().getResources().getString(R.string.reorder_feed_header, FeedSettingsDialogFragment.activeSettingsModel.getTabTitle()));
             // A selection started here must be ended by commitSelection or abortSelection in the
             // commit or cancel listener.
             FeedSettingsDialogFragment.activeSettingsModel.getSelectionDelegate().beginSelection();
-            this.fragment.titleText.setText(this.fragment.getActivity().getResources().getString(R.string.settings_tab_click_listener_title_text, FeedSettingsDialogFragment.activeSettingsModel.getTabTitle()));
+            this.fragment.titleText.setText(this.fragment.getActivity().getResources().getString(R.string.reorder_feed_title, FeedSettingsDialogFragment.activeSettingsModel.getTabTitle()));
             this.fragment.reorderControls.setVisibility(View.VISIBLE);
             this.fragment.tabControls.setVisibility(View.GONE);
-            this.fragment.primaryButton.setText(R.string.settings_tab_click_listener_primary_button);
+            this.fragment.primaryButton.setText(R.string.feed_settings_save);
             this.fragment.secondaryButton.setText(R.string.cancel_button);
             // Cancel is wired only while reordering.
             this.fragment.secondaryButton.setOnClickListener(new ReorderCancelClickListener(this.fragment));

@@ -87,7 +87,7 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
         // Example: 33 ^ 0x20 = 1, so the address check applies only while the field is in email
         // mode.
         if ((this.userNameField.getInputType() ^ 0x20) == 0x1 && !Patterns.EMAIL_ADDRESS.matcher(string).matches()) {
-            this.errorMessage.setText(this.getActivity().getString(R.string.sign_in_form_fragment_error_message));
+            this.errorMessage.setText(this.getActivity().getString(R.string.invalid_email_error_message));
             this.errorMessage.setVisibility(View.VISIBLE);
             this.secondaryMessage.setVisibility(View.GONE);
         }
@@ -159,7 +159,7 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
                 break;
             }
             default: {
-                this.errorMessage.setText(R.string.sign_in_form_fragment_error_message_2);
+                this.errorMessage.setText(R.string.sign_in_unavailable_error_message);
                 break;
             }
         }

@@ -69,7 +69,7 @@ public class StreamingSetupErrorFragment extends Fragment {
 
         if(errorCode != -1)
         {
-            this.debugText.setText(this.getString(R.string.streaming_setup_error_debug_text) + Integer.toString(errorCode));
+            this.debugText.setText(this.getString(R.string.error_code_prefix) + Integer.toString(errorCode));
         }
 
         // Any reason not listed gets the generic title and message in the default case.
@@ -91,24 +91,24 @@ public class StreamingSetupErrorFragment extends Fragment {
                 break;
             case STREAMING_SETUP_UNAVAILABLE:
                 titleTextView = this.titleText;
-                titleTextView.setText(R.string.streaming_setup_unavailable_title_text_view);
+                titleTextView.setText(R.string.streaming_setup_unavailable_title_text);
 
                 messageTextView = this.messageText;
-                messageTextView.setText(R.string.streaming_setup_error_message_text_view_3);
+                messageTextView.setText(R.string.streaming_setup_unavailable_message_text);
 
                 break;
             case NO_DEVICES_FOUND:
                 // Only this case relabels the retry button.
                 this.retryButton.setText(R.string.no_devices_found_retry_button);
                 this.titleText.setText(R.string.no_devices_found_title_text);
-                this.messageText.setText(R.string.streaming_setup_error_message_text);
+                this.messageText.setText(R.string.no_devices_found_message_text);
                 break;
 
             case OOH_PROXY_NOT_AVAILABLE:
                 titleTextView = this.titleText;
-                titleTextView.setText(R.string.ooh_proxy_not_available_title_text_view);
+                titleTextView.setText(R.string.cant_set_up_streaming_title_text);
                 messageTextView = this.messageText;
-                messageTextView.setText(R.string.streaming_setup_error_message_text_view);
+                messageTextView.setText(R.string.ooh_proxy_not_available_message_text);
                 break;
             case HW_CODEC_NOT_SUPPORTED:
                 this.titleText.setText(R.string.hw_codec_not_supported_title);
@@ -119,13 +119,13 @@ public class StreamingSetupErrorFragment extends Fragment {
                 Object[] formatArgs = new Object[1];
                 // This message is formatted with the device form-factor name.
                 formatArgs[0] = DeviceAppUtils.getFormFactorName(this.getActivity());
-                this.messageText.setText(this.getString(R.string.streaming_setup_error_message_text_2, formatArgs));
+                this.messageText.setText(this.getString(R.string.transcoder_cannot_see_dvr_message_text, formatArgs));
                 break;
             default:
                 titleTextView = this.titleText;
-                titleTextView.setText(R.string.ooh_proxy_not_available_title_text_view);
+                titleTextView.setText(R.string.cant_set_up_streaming_title_text);
                 messageTextView = this.messageText;
-                messageTextView.setText(R.string.streaming_setup_error_message_text_view_2);
+                messageTextView.setText(R.string.streaming_setup_failed_message_text);
                 break;
         }
 

@@ -123,17 +123,17 @@ public class StreamingSetupProgressFragment extends Fragment {
                 // non-television strings take the device name three times.
                 if(FeatureManager.isSilverStreakDownloadEnabled())
                 {
-                    promptText = this.getString(R.string.streaming_setup_progress_prompt_text_2, device, device, device);
+                    promptText = this.getString(R.string.streaming_setup_done_with_downloads_prompt, device, device, device);
                 }
                 else
                 if(DeviceAppUtils.isTelevision(this.getActivity()))
                 {
                     // The television string takes no format arguments.
-                    promptText = this.getString(R.string.streaming_setup_progress_prompt_text_3);
+                    promptText = this.getString(R.string.streaming_setup_done_television_prompt);
                 }
                 else
                 {
-                    promptText = this.getString(R.string.streaming_setup_progress_prompt_text, device, device, device);
+                    promptText = this.getString(R.string.streaming_setup_done_prompt, device, device, device);
                 }
 
                 this.messageText.setText(promptText);
@@ -307,7 +307,7 @@ public class StreamingSetupProgressFragment extends Fragment {
                 // Only this step hides the remaining-time text, and updateStepProgress makes it
                 // visible again when minutes remain.
                 this.timeRemainingText.setVisibility(View.GONE);
-                this.softwareStatusText.setText(R.string.stream_activation_step_activation_status_text);
+                this.softwareStatusText.setText(R.string.setup_step_in_progress);
                 if(this.softwareProgressLayout.getVisibility() == View.GONE)
                 {
                     this.softwareProgressLayout.setVisibility(View.VISIBLE);
@@ -316,7 +316,7 @@ public class StreamingSetupProgressFragment extends Fragment {
 
                 break;
             case STREAM_ACTIVATION_STEP:
-                this.activationStatusText.setText(R.string.stream_activation_step_activation_status_text);
+                this.activationStatusText.setText(R.string.setup_step_in_progress);
                 if(this.activationProgressLayout.getVisibility() == View.GONE)
                 {
                     this.activationProgressLayout.setVisibility(View.VISIBLE);
@@ -325,7 +325,7 @@ public class StreamingSetupProgressFragment extends Fragment {
                 this.activationProgressBar.setProgress(progress);
                 break;
             case STREAM_LINK_STEP:
-                this.linkStatusText.setText(R.string.stream_activation_step_activation_status_text);
+                this.linkStatusText.setText(R.string.setup_step_in_progress);
 
                 if(this.linkProgressLayout.getVisibility() == View.GONE)
                 {
@@ -380,8 +380,8 @@ public class StreamingSetupProgressFragment extends Fragment {
         {
             case DEVICE_IS_NOT_ACTIVATED:
                 this.activationErrorText.setText(R.string.device_is_not_activated_activation_error_text);
-                this.activationPrimaryButton.setTag(Integer.valueOf(R.string.device_is_not_activated));
-                this.activationPrimaryButton.setText(R.string.device_is_not_activated);
+                this.activationPrimaryButton.setTag(Integer.valueOf(R.string.activate_button));
+                this.activationPrimaryButton.setText(R.string.activate_button);
                 this.activationSecondaryButton.setText(R.string.streaming_setup_progress_activation_secondary_button);
                 // This tag is what onViewClicked matches to start activation.
                 this.activationSecondaryButton.setTag(Integer.valueOf(R.string.streaming_setup_progress_activation_secondary_button));
@@ -389,16 +389,16 @@ public class StreamingSetupProgressFragment extends Fragment {
                 break;
             case DEVICE_IS_IN_OTHER_SG:
                 this.activationErrorText.setText(R.string.device_is_in_other_sg_activation_error_text);
-                this.activationPrimaryButton.setTag(Integer.valueOf(R.string.device_is_in_other_sg));
-                this.activationPrimaryButton.setText(R.string.device_is_in_other_sg);
+                this.activationPrimaryButton.setTag(Integer.valueOf(R.string.manage_account));
+                this.activationPrimaryButton.setText(R.string.manage_account);
                 // GONE clears a secondary button left visible by an earlier
                 // DEVICE_IS_NOT_ACTIVATED failure.
                 this.activationSecondaryButton.setVisibility(View.GONE);
                 break;
             case FAILED_TO_ACTIVATE:
                 this.activationErrorText.setText(R.string.failed_to_activate_activation_error_text);
-                this.activationPrimaryButton.setTag(Integer.valueOf(R.string.device_is_not_activated));
-                this.activationPrimaryButton.setText(R.string.device_is_not_activated);
+                this.activationPrimaryButton.setTag(Integer.valueOf(R.string.activate_button));
+                this.activationPrimaryButton.setText(R.string.activate_button);
                 this.activationSecondaryButton.setVisibility(View.GONE);
                 break;
         }
@@ -421,7 +421,7 @@ public class StreamingSetupProgressFragment extends Fragment {
             String boldIr = this.getString(R.string.base_navigation_app_name);
             Resources resources = this.getResources();
             // The bold string is inserted into the message as a format argument.
-            String message = resources.getString(R.string.streaming_setup_progress_message, boldIr);
+            String message = resources.getString(R.string.link_streaming_device_failed_message, boldIr);
             this.linkErrorText.setText(message);
 
             // The skip button is shown only here and hidden only by hideSkipButton.

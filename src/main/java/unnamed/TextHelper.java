@@ -48,13 +48,13 @@ public final class TextHelper {
       // The thresholds are 1024 cubed, 1024 squared and 1024, and the comparisons are strict, so
       // exactly 1024 stays in the byte format. 1536 goes to the KB format as 1.5.
       if(size > 1.07374182E9F) {
-         result = resources.getString(R.string.text_helper_result_2, Float.valueOf(size / 1.07374182E9F));
+         result = resources.getString(R.string.size_gb_format, Float.valueOf(size / 1.07374182E9F));
       } else if(size > 1048576.0F) {
-         result = resources.getString(R.string.text_helper_result_4, Float.valueOf(size / 1048576.0F));
+         result = resources.getString(R.string.size_mb_format, Float.valueOf(size / 1048576.0F));
       } else if(size > 1024.0F) {
-         result = resources.getString(R.string.text_helper_result_3, Float.valueOf(size / 1024.0F));
+         result = resources.getString(R.string.size_kb_format, Float.valueOf(size / 1024.0F));
       } else {
-         result = resources.getString(R.string.text_helper_result, Float.valueOf(size));
+         result = resources.getString(R.string.size_bytes_format, Float.valueOf(size));
       }
 
       return result;
@@ -66,9 +66,9 @@ public final class TextHelper {
    public static String getAccountLabel(Context context) {
       String label;
       if(ConfigurationManager.ACCOUNT_CREDENTIAL_TYPE_EMAIL) {
-         label = context.getString(R.string.text_helper_label);
+         label = context.getString(R.string.account_label_email);
       } else {
-         label = context.getString(R.string.text_helper_label_2);
+         label = context.getString(R.string.account_label_username);
       }
 
       return label;

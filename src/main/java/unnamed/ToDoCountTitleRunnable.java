@@ -18,7 +18,7 @@ public final class ToDoCountTitleRunnable implements Runnable {
         // Does nothing once the action mode has ended. The title reads, for example, "3 " followed
         // by the label.
         if (ToDoListActivity.getActionMode(activity) != null) {
-            String s = activity.getString(R.string.my_shows_title_updater_label);
+            String s = activity.getString(R.string.selected_count_label);
             ToDoListActivity.getActionMode(activity).setTitle(count + " " + s);
             MenuItem menuitem = ToDoListActivity.getActionMode(activity).getMenu().findItem(R.id.todo_commit_selection);
             if (menuitem != null) {

@@ -82,7 +82,7 @@ public class ToDoItemView extends ViewSwitcher {
         int i = 0;
         // This is the default description for statuses that set only an icon, such as season pass
         // download or record.
-        int j = R.string.to_do_item_view_j;
+        int j = R.string.scheduled_label;
         if (todolistitemmodel.getStatusIndicator() != null) {
             switch (todolistitemmodel.getStatusIndicator()) {
             case RECORDING_CONFLICT:

@@ -23,7 +23,7 @@ public class TranscoderListItemView extends RelativeLayout {
     public final void bind(TranscoderListItemModel transcoderlistitemmodel) {
         if (transcoderlistitemmodel != null) {
             String s = transcoderlistitemmodel.get_tsn().toString();
-            tsnView.setText(getContext().getString(R.string.transcoder_list_item_view_tsn_view, s));
+            tsnView.setText(getContext().getString(R.string.serial_number_format, s));
             titleView.setText(transcoderlistitemmodel.get_friendlyName());
             // 0 is VISIBLE and 8 is GONE, so the icon takes no space unless this was the last
             // configured one.

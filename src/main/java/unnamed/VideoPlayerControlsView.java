@@ -50,8 +50,8 @@ public class VideoPlayerControlsView extends VideoPlayerOverlayView {
         this.topTouchArea.setOnTouchListener(this.touchListener);
         this.bottomTouchArea.setOnTouchListener(this.touchListener);
         // Both strings use the same format and differ only in the inserted text.
-        String cc_off = titleView.getContext().getString(R.string.player_view_binder_field, titleView.getContext().getString(R.string.video_player_controls_view_cc_off));
-        String cc_on = titleView.getContext().getString(R.string.player_view_binder_field, titleView.getContext().getString(R.string.player_view_binder_key));
+        String cc_off = titleView.getContext().getString(R.string.cc_label_format, titleView.getContext().getString(R.string.video_player_controls_view_cc_off));
+        String cc_on = titleView.getContext().getString(R.string.cc_label_format, titleView.getContext().getString(R.string.player_view_binder_key));
         // Size the label for the longer of the two texts so it does not change width on toggle
         if (cc_on.length() > cc_off.length()) {
             titleView.setText(cc_on);

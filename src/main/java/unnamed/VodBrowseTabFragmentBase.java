@@ -143,7 +143,7 @@ public class VodBrowseTabFragmentBase extends Fragment {
             // When a logo URL exists, the spinner stays until LogoLoadCallback reports success or
             // error.
             if(uri != null) {
-                getActivity().setTitle(R.string.vod_browse_tab_fragment_base_title);
+                getActivity().setTitle(R.string.on_demand_title);
                 logoContainer.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.VISIBLE);
 
@@ -156,7 +156,7 @@ public class VodBrowseTabFragmentBase extends Fragment {
                 }
             }
         } else {
-            getActivity().setTitle(R.string.vod_browse_tab_fragment_base_title);
+            getActivity().setTitle(R.string.on_demand_title);
             if(logoContainer != null) {
                 logoContainer.setVisibility(View.GONE);
             }

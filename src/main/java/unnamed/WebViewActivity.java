@@ -62,7 +62,7 @@ public class WebViewActivity extends LocalizedActivity
         }
 
         // loading overlay text
-        this.progressDialog = ProgressDialogFragment2.newInstance(R.string.web_view_progress, false);
+        this.progressDialog = ProgressDialogFragment2.newInstance(R.string.web_view_loading, false);
         this.progressDialog.showOnce(this.getDialogFragmentManager(), LOADING);
 
         WebSettings webSettings = this.webView.getSettings();

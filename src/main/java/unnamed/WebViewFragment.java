@@ -37,7 +37,7 @@ public class WebViewFragment extends Fragment {
             if (this.activity.getActionBar() != null) {
                 this.activity.getActionBar().setTitle(b.getString("webViewTitle"));
             }
-            this.progressDialog = ProgressDialogFragment2.newInstance(R.string.web_view_progress, false);
+            this.progressDialog = ProgressDialogFragment2.newInstance(R.string.web_view_loading, false);
             this.progressDialog.showOnce(this.getFragmentManager(), LOADING_TAG);
             this.webView.getSettings().setJavaScriptEnabled(true);
             this.webView.getSettings().setSupportZoom(true);

@@ -29,7 +29,7 @@ public final class WebViewTimeoutTimer extends CountDownTimer
     public final void onFinish() {
         this.fragment.webView.stopLoading();
         // The text is set before tracking because the tracker reads it back from the view.
-        this.fragment.errorMessage.setText(R.string.web_view_timeout_timer_error_message);
+        this.fragment.errorMessage.setText(R.string.sign_in_page_timeout_error_message);
         CoreImpl.getInstance().getTracker().trackLoginFailure("Webview timed out.", this.fragment.errorMessage.getText() + " Failed authentication URL: " + this.url);
         SAMLLoginFragment.displayErrorPage(this.fragment);
     }

@@ -61,7 +61,7 @@ public class WhatToWatchFeedFragment extends Fragment implements IListItemSelect
     public final int scrollToFeed(String feedTitle) {
         int result;
         // feedTitle must not be null; it is compared against the default string resource first.
-        if(feedTitle.equals(this.getResources().getString(R.string.what_to_watch_feed_equals))) {
+        if(feedTitle.equals(this.getResources().getString(R.string.what_to_watch_default_feed_key))) {
             result = -1;
         } else {
             WhatToWatchFeedListModel wtwListModel = this.whatToWatchModel.getWhatToWatchFeedListModel();

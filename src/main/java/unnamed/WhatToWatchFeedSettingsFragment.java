@@ -62,7 +62,7 @@ public final class WhatToWatchFeedSettingsFragment extends AlertDialogFragment i
         this.params.title = context.getString(R.string.what_to_watch_feed_settings_title);
 
         // Both buttons destroy the shared model, so it cannot be reused after either is pressed.
-        this.params.setFirstButtonRes(R.string.settings_tab_click_listener_primary_button, new SaveSettingsClickListener(this));
+        this.params.setFirstButtonRes(R.string.feed_settings_save, new SaveSettingsClickListener(this));
         this.params.setSecondButtonRes(R.string.cancel_button, new CancelSettingsClickListener(this));
 
     }

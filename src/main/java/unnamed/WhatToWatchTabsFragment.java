@@ -93,15 +93,15 @@ public class WhatToWatchTabsFragment extends Fragment {
         this.tabHost.setup(getActivity(), getActivity().getSupportFragmentManager(), R.id.tabs_container);
         this.tabHost.addTab(
                 this.tabHost.newTabSpec("nowTab")
-                        .setIndicator(createTabIndicator(getActivity(), getString(R.string.what_to_watch_tabs_text_2))),
+                        .setIndicator(createTabIndicator(getActivity(), getString(R.string.what_to_watch_tab_on_now))),
                 InflatingWhatToWatchFeedFragment.class, null);
         this.tabHost.addTab(
                 this.tabHost.newTabSpec("nextTab")
-                        .setIndicator(createTabIndicator(getActivity(), getString(R.string.what_to_watch_tabs_text))),
+                        .setIndicator(createTabIndicator(getActivity(), getString(R.string.what_to_watch_tab_up_next))),
                 InflatingWhatToWatchFeedFragment.class, null);
         this.tabHost.addTab(
                 this.tabHost.newTabSpec("tonightTab")
-                        .setIndicator(createTabIndicator(getActivity(), getString(R.string.what_to_watch_tabs_text_3))),
+                        .setIndicator(createTabIndicator(getActivity(), getString(R.string.what_to_watch_tab_tonight))),
                 InflatingWhatToWatchFeedFragment.class, null);
 
         // Applies only on devices without portrait support.

@@ -246,15 +246,15 @@ public final class WhatToWatchTooltip extends TooltipsWrapper {
 
         // Button titles depend on whether this is the first or the last tip.
         if (this.tooltips.tooltipsWrapper.currentIndex == 0) {
-            this.tooltips.prevButton.setText(this.tooltips.context.getString(R.string.what_to_watch_tooltip_first_button_2));
+            this.tooltips.prevButton.setText(this.tooltips.context.getString(R.string.what_to_watch_tooltip_skip));
         } else {
-            this.tooltips.prevButton.setText(this.tooltips.context.getString(R.string.what_to_watch_tooltip_first_button));
+            this.tooltips.prevButton.setText(this.tooltips.context.getString(R.string.what_to_watch_tooltip_back));
         }
         if (this.tooltips.tooltipsWrapper.currentIndex
                 == this.tooltips.tooltipsWrapper.tooltipCount - 1) {
-            this.tooltips.nextButton.setText(this.tooltips.context.getString(R.string.what_to_watch_tooltip_second_button));
+            this.tooltips.nextButton.setText(this.tooltips.context.getString(R.string.what_to_watch_tooltip_done));
         } else {
-            this.tooltips.nextButton.setText(this.tooltips.context.getString(R.string.what_to_watch_tooltip_second_button_2));
+            this.tooltips.nextButton.setText(this.tooltips.context.getString(R.string.what_to_watch_tooltip_next));
         }
         // With a single tip, index 0 is also the last, so the middle view stays hidden.
         if (this.tooltips.tooltipsWrapper.currentIndex != 0

@@ -29,7 +29,7 @@ public class StreamBitrateTest extends StreamingAtHomeTest {
         // a touch on the controls brings them up with the overlay: the bitrate of the transcoder's stream
         video.bottomControls.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         assertEquals(View.VISIBLE, video.findViewById(R.id.widgetbarContainer).getVisibility());
-        assertEquals(video.getString(R.string.bitrate_widget_format_3, 800),
+        assertEquals(video.getString(R.string.bitrate_medium_format, 800),
                 ((TextView) video.findViewById(R.id.bitrate_text)).getText().toString());
     }
 }

@@ -68,7 +68,7 @@ public class StreamingSetupTest extends StreamingAtHomeTest {
         terms.setChecked(true);
         screen.findViewById(R.id.streaming_setup_next).performClick();
         View done = waitLong(() -> ContentDetailsTest.find(screen.getWindow().getDecorView(),
-                screen.getString(R.string.streaming_setup_progress_prompt_text_2, "Phone", "Phone", "Phone")));
+                screen.getString(R.string.streaming_setup_done_with_downloads_prompt, "Phone", "Phone", "Phone")));
         // drawn under the steps, not pushed off the screen by them
         waitFor(() -> done.getGlobalVisibleRect(new Rect()) ? true : null);
         return screen;

@@ -289,18 +289,18 @@ public final class TivoDateUtils
 			if (minutes > 0)
 			{
 				// hours and minutes
-				durationText.append(hours).append(context.getString(R.string.tivo_date_utils_append_2)).append(" ").append(minutes).append(context.getString(R.string.tivo_date_utils_append_4));
+				durationText.append(hours).append(context.getString(R.string.duration_hours_with_minutes_suffix)).append(" ").append(minutes).append(context.getString(R.string.duration_minutes_after_hours_suffix));
 			}
 			else
 			{
 				// whole hours only
-				durationText.append(hours).append(context.getString(R.string.tivo_date_utils_append));
+				durationText.append(hours).append(context.getString(R.string.duration_hours_suffix));
 			}
 		}
 		else
 		{
 			// minutes only
-			durationText.append(minutes).append(context.getString(R.string.tivo_date_utils_append_3));
+			durationText.append(minutes).append(context.getString(R.string.duration_minutes_suffix));
 		}
 		return durationText.toString();
 	}

@@ -433,7 +433,7 @@ public final class TelviNexPlayer implements SurfaceHolder.Callback,
                 // key comes from a string resource.
                 try {
                     this.nativePlayer.enableAnalyticsExport(true);
-                    this.nativePlayer.addAnalyticsInfo("Conviva::customerKey", this.context.getString(R.string.telvi_nex_player_add_analytics_info_2));
+                    this.nativePlayer.addAnalyticsInfo("Conviva::customerKey", this.context.getString(R.string.conviva_customer_key));
                     String convivaSessionInfo = this.buildConvivaAnalyticsInfo();
                     this.nativePlayer.addAnalyticsInfo("Conviva::session", convivaSessionInfo);
                 } catch (Exception exception) {

@@ -122,7 +122,7 @@ public final class TivoMediaPlayer {
             // disabled, the player is created but not started, and the next play or stop releases
             // it.
             boolean playSounds = PreferenceManager.getDefaultSharedPreferences(context).getBoolean(
-                    context.getString(R.string.tivo_media_player_text), true);
+                    context.getString(R.string.play_sounds_pref_key), true);
             if (true == playSounds) {
                 try {
                     // The completion listener is attached before start so that it is in place for

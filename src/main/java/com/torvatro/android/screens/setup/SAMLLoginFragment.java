@@ -169,7 +169,7 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 		// set up the side loading button if shows on the device are available
 		if (ModelFactory.getSideLoadingManager().isShowsOnDeviceAvailable()) {
 			sideLoadButton.setVisibility(View.VISIBLE);
-			sideLoadButton.setText(getActivity().getString(R.string.saml_login_side_load_button, DeviceAppUtils.getFormFactorName(getActivity())));
+			sideLoadButton.setText(getActivity().getString(R.string.watch_shows_on_this_device, DeviceAppUtils.getFormFactorName(getActivity())));
 		} else {
 			sideLoadButton.setVisibility(View.GONE);
 		}
@@ -262,10 +262,10 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 
 	@UiThread
 	public void showSignInFailedDialog() {
-		DialogUtils.showAlertDialog((BaseActivity) getActivity(), "ERROR_DIALOG_TAG", getString(R.string.saml_login_track_login_failure), getString(R.string.saml_login_text),
+		DialogUtils.showAlertDialog((BaseActivity) getActivity(), "ERROR_DIALOG_TAG", getString(R.string.login_failure_title), getString(R.string.login_failure_message),
 				getString(R.string.ok_button), getString(R.string.partner_support_title), new SamlErrorDismissListener(this), new SamlSupportDismissListener(this), "", true);
 
-		CoreImpl.getInstance().getTracker().trackLoginFailure(getString(R.string.saml_login_track_login_failure), getString(R.string.saml_login_text));
+		CoreImpl.getInstance().getTracker().trackLoginFailure(getString(R.string.login_failure_title), getString(R.string.login_failure_message));
 	}
 
 	public static boolean isSignInInProgress(SAMLLoginFragment pThis) { return pThis.signInInProgress; }
@@ -280,7 +280,7 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 		new StringBuilder("showError ").append(respObj);
 
 		SignInResponseCode responseCode = respObj.getResponseCode();
-		this.errorTitle.setText(R.string.saml_login_error_title_2);
+		this.errorTitle.setText(R.string.sign_in_failed_title);
 
 		switch (responseCode) {
 			case SAVED_SSO_TOKEN_LOGIN_FAILED:
@@ -430,9 +430,9 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 
 	private void showSignInPage(boolean isSideLoading) {
 		if (isSideLoading) {
-			signInPrompt.setText(R.string.saml_login_sign_in_prompt_2);
+			signInPrompt.setText(R.string.sign_in_to_download_prompt);
 		} else {
-			signInPrompt.setText(R.string.saml_login_sign_in_prompt);
+			signInPrompt.setText(R.string.sign_in_prompt);
 		}
 		viewFlipper.setDisplayedChild(viewFlipper.indexOfChild(signInPage));
 	}

@@ -220,11 +220,11 @@ public class VideoPlayerActivity extends LocalizedActivity implements IMediaEven
 	activity.bottomControls.showPlayButton();
 	activity.inactivityDialog = ProgressDialogFragment.newInstance();
 	AlertDialogConfig config = new AlertDialogConfig(activity.getApplicationContext());
-	config.title = activity.getResources().getString(R.string.video_player_title);
-	config.message = activity.getResources().getString(R.string.video_player_message);
-	config.setPositiveButton(activity.getResources().getString(R.string.video_player_positive_button), new VideoPlayerOkListener(activity));
+	config.title = activity.getResources().getString(R.string.still_watching_title);
+	config.message = activity.getResources().getString(R.string.still_watching_message);
+	config.setPositiveButton(activity.getResources().getString(R.string.keep_watching), new VideoPlayerOkListener(activity));
 	TextView countdownView = (TextView) LayoutInflater.from(activity).inflate(R.layout.video_player_countdown, null);
-	countdownView.setText(activity.getResources().getString(R.string.video_player_countdown_view));
+	countdownView.setText(activity.getResources().getString(R.string.video_will_stop_soon));
 	PlayerCountdownTimer countdownTimer = new PlayerCountdownTimer(activity, activity, activity.inactivityDialog, countdownView);
 	config.customView = countdownView;
 	activity.inactivityDialog.config = config;

@@ -138,7 +138,7 @@ public class VodBrowseActivity extends BaseNavigationActivity implements Fragmen
 		// The details pane's title takes precedence. If neither fragment's isVisible() holds, the title is
 		// left unchanged.
 		if (detailsFragment.isVisible() == true) {
-			setTitle(R.string.vod_browse_tab_fragment_base_title);
+			setTitle(R.string.on_demand_title);
 		} else if (browseFragment.isVisible() == true){
 			// want to show title/logo for current fragment
 			VodBrowseTabFragmentBase tabFragment = browseFragment.pagerAdapter.currentFragment;
