@@ -75,7 +75,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
 
             layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             customContent.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-            int padding = (int)this.getResources().getDimension(R.dimen.padding);
+            int padding = (int)this.getResources().getDimension(R.dimen.alert_dialog_padding);
             // The alternate title may be absent from the inflated layout; it is padded only when
             // found.
             final View altTitle = contentView.findViewById(R.id.alt_dialog_title);
@@ -95,7 +95,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
             }
             else {
                 dialog = new Dialog(this.getActivity(),R.style.alert_dialog);
-                layoutParams = new ViewGroup.LayoutParams((int)this.getResources().getDimension(R.dimen.layout_params),ViewGroup.LayoutParams.WRAP_CONTENT);
+                layoutParams = new ViewGroup.LayoutParams((int)this.getResources().getDimension(R.dimen.alert_dialog_width),ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
 

@@ -65,7 +65,7 @@ public final class ContentViewBinder {
 	 */
 	public static void loadSupplierLogo(Context context, ImageView imageView, ContentViewModel model) {
 		boolean isWalledGarden = model instanceof WalledGardenContentViewModel;
-		String url = model.getContentSupplierImageUrl(isWalledGarden ? DeviceAppUtils.getDimensionPx(context, R.dimen.url) : DeviceAppUtils.getDimensionPx(context, R.dimen.thumbnailImageWidth), DeviceAppUtils.getDimensionPx(context, R.dimen.thumbnailImageHeight));
+		String url = model.getContentSupplierImageUrl(isWalledGarden ? DeviceAppUtils.getDimensionPx(context, R.dimen.walled_garden_supplier_logo_width) : DeviceAppUtils.getDimensionPx(context, R.dimen.thumbnailImageWidth), DeviceAppUtils.getDimensionPx(context, R.dimen.thumbnailImageHeight));
 		if (url != null) {
 			ImageLoader.getInstance().displayImage(url, imageView, ImageOptionsFactory.imageOptions(0));
 			imageView.setVisibility(View.VISIBLE);

@@ -39,7 +39,7 @@ public class DeviceInfoFragment extends Fragment {
 	      super.onViewCreated(view, bundle);
 	      // Offline devices get side padding only; top and bottom stay 0.
 	      if(UiTextHelper.isDeviceOffline((Context) this.getActivity())) {
-	         int padding = (int)this.getResources().getDimension(R.dimen.pixels);
+	         int padding = (int)this.getResources().getDimension(R.dimen.offline_side_padding);
 	         view.setPadding(padding, 0, padding, 0);
 	      }
 

@@ -32,8 +32,8 @@ public final class GuestStarAdapter extends BaseAdapter {
       this.displayOptions = displayOptions;
       // Both dimensions are read once here and passed to every bindCredit call as the requested
       // image size.
-      this.posterWidth = DeviceAppUtils.getDimensionPx(activity, R.dimen.poster_width_2);
-      this.posterHeight = DeviceAppUtils.getDimensionPx(activity, R.dimen.poster_height_2);
+      this.posterWidth = DeviceAppUtils.getDimensionPx(activity, R.dimen.guest_star_poster_width);
+      this.posterHeight = DeviceAppUtils.getDimensionPx(activity, R.dimen.guest_star_poster_height);
       this.guestStars = guestStars;
       this.activity = activity;
    }

@@ -48,9 +48,9 @@ public final class SeasonPickerAdapter extends RecyclerView.Adapter implements I
          itemView.setSelected(itemModel.isSelected());
          int width;
          if(largeWidth) {
-            width = ((int)itemView.getResources().getDimension(R.dimen.width_2));
+            width = ((int)itemView.getResources().getDimension(R.dimen.season_picker_item_large_width));
          } else {
-            width = ((int)itemView.getResources().getDimension(R.dimen.width));
+            width = ((int)itemView.getResources().getDimension(R.dimen.season_picker_item_width));
          }
 
          itemView.setWidth(width);

@@ -271,14 +271,14 @@ public class SideLoadingListItemView extends ViewSwitcher
 		if (state == SideLoadingProgressState.ERROR)
 		{
 			if (!DeviceAppUtils.supportsPortrait(getContext()))
-				statusText.setTextColor(getContext().getResources().getColorStateList(R.color.status_text_text_color_2));
+				statusText.setTextColor(getContext().getResources().getColorStateList(R.color.download_error_text_color_landscape));
 			else
-				statusText.setTextColor(getContext().getResources().getColor(R.color.status_text_text_color));
+				statusText.setTextColor(getContext().getResources().getColor(R.color.download_error_text_color));
 		}
 		else
 		{
 			if (!DeviceAppUtils.supportsPortrait(getContext()))
-				statusText.setTextColor(getContext().getResources().getColorStateList(R.color.status_text_text_color_3));
+				statusText.setTextColor(getContext().getResources().getColorStateList(R.color.download_status_text_color_landscape));
 			else
 				statusText.setTextColor(defaultStatusTextColors);
 		}

@@ -162,7 +162,7 @@ public class StreamingSetupErrorFragment extends Fragment {
         // top and bottom padding are reset to 0.
         if(UiTextHelper.isDeviceOffline(applicationCtx))
         {
-            int pixels = (int)this.getResources().getDimension(R.dimen.pixels);
+            int pixels = (int)this.getResources().getDimension(R.dimen.offline_side_padding);
             view.setPadding(pixels, 0, pixels, 0);
         }
     }

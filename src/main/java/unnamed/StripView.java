@@ -35,7 +35,7 @@ public class StripView extends LinearLayout
     protected final void setUpStripList()
     {
         // Each call adds one more decoration to the list, so this must run once per list.
-        GridSpacingDecoration decoration = new GridSpacingDecoration(this.getResources().getDimensionPixelSize(R.dimen.decoration));
+        GridSpacingDecoration decoration = new GridSpacingDecoration(this.getResources().getDimensionPixelSize(R.dimen.strip_item_spacing));
         this.stripListView.addItemDecoration(decoration);
     }
 

@@ -95,8 +95,8 @@ public final class TooltipDialogFragment extends BaseDialogFragment {
         this.indicatorContainer = (LinearLayout) this.rootView.findViewById(R.id.tooltip_indicator_container);
         int totalTooltips = this.tooltipsWrapper.tooltipCount;
         // Width and height read the same dimension, so the dots are square.
-        int indicatorWidth = (int) this.resources.getDimension(R.dimen.indicator_height);
-        int indicatorHeight = (int) this.resources.getDimension(R.dimen.indicator_height);
+        int indicatorWidth = (int) this.resources.getDimension(R.dimen.indicator_size);
+        int indicatorHeight = (int) this.resources.getDimension(R.dimen.indicator_size);
         int indicatorMargin = (int) this.resources.getDimension(R.dimen.indicator_margin);
         int indicatorPadding = (int) this.resources.getDimension(R.dimen.indicator_padding);
         // One indicator dot per tooltip

@@ -51,7 +51,7 @@ public class TranscoderListFragment extends Fragment {
 		// Offline devices get side padding from a dimension resource; top and bottom padding stay
 		// 0.
 		if(UiTextHelper.isDeviceOffline(this.getActivity())) {
-			int sidePadding = (int)this.getResources().getDimension(R.dimen.pixels);
+			int sidePadding = (int)this.getResources().getDimension(R.dimen.offline_side_padding);
 			view.setPadding(sidePadding, 0, sidePadding, 0);
 		}
 

@@ -41,8 +41,8 @@ public class VodBrowseListItemView extends LinearLayout {
      * the requested image size changes only for strip movies.
      */
     public final void bindItem(VodBrowseListItemModel itemModel, VodBrowseMixViewType browseMixViewType) {
-        int imageWidthDim = R.dimen.image_width_dim;
-        int imageHeightDim = R.dimen.image_height_dim;
+        int imageWidthDim = R.dimen.show_image_width;
+        int imageHeightDim = R.dimen.show_image_height;
         WhatToWatchListType whatToWatchListType = WhatToWatchListType.MIXED;
 
         if(itemModel != null) {
@@ -52,16 +52,16 @@ public class VodBrowseListItemView extends LinearLayout {
             int posterWidthDim;
             int posterHeightDim;
             if(browseMixViewType == VodBrowseMixViewType.GRID_VIEW_TYPE) {
-                posterWidthDim = R.dimen.poster_width_dim;
-                posterHeightDim = R.dimen.poster_height_dim;
+                posterWidthDim = R.dimen.vod_browse_grid_poster_width;
+                posterHeightDim = R.dimen.vod_browse_grid_poster_height;
             } else if(isMovie) {
-                posterWidthDim = R.dimen.poster_width_dim_2;
-                posterHeightDim = R.dimen.poster_height_dim_2;
+                posterWidthDim = R.dimen.vod_browse_strip_movie_poster_width;
+                posterHeightDim = R.dimen.vod_browse_strip_movie_poster_height;
                 imageWidthDim = R.dimen.image_width;
                 imageHeightDim = R.dimen.image_height;
             } else {
-                posterWidthDim = R.dimen.poster_width_dim_3;
-                posterHeightDim = R.dimen.poster_height_dim_3;
+                posterWidthDim = R.dimen.vod_browse_strip_show_poster_width;
+                posterHeightDim = R.dimen.vod_browse_strip_show_poster_height;
             }
 
             // The existing params are resized in place and set back so the new size is applied.

@@ -34,7 +34,7 @@ public class VodBrowseStripView extends LinearLayout {
    }
 
    public final void applyItemSpacing() {
-      this.stripList.addItemDecoration(new GridSpacingDecoration(this.getResources().getDimensionPixelSize(R.dimen.grid_decoration)));
+      this.stripList.addItemDecoration(new GridSpacingDecoration(this.getResources().getDimensionPixelSize(R.dimen.grid_item_spacing)));
    }
 
    public final void bindStrip(VodBrowseListModel listModel, int position) {
@@ -57,7 +57,7 @@ public class VodBrowseStripView extends LinearLayout {
       // previous content.
       if (stripListModel != null) {
          this.viewAllButton.setOnClickListener(new ViewAllClickListener(this, stripListModel));
-         String textTokenPxResolution = stripListModel.getStripLogoUrl(DeviceAppUtils.getDimensionPx(this.getContext(), R.dimen.text_token_px_resolution_2), DeviceAppUtils.getDimensionPx(this.getContext(), R.dimen.text_token_px_resolution));
+         String textTokenPxResolution = stripListModel.getStripLogoUrl(DeviceAppUtils.getDimensionPx(this.getContext(), R.dimen.strip_logo_width), DeviceAppUtils.getDimensionPx(this.getContext(), R.dimen.strip_logo_height));
          String title = stripListModel.getTitle();
          // With a logo URL, the title is shown only if loading fails; without one, the title is
          // shown at once.

@@ -51,7 +51,7 @@ public class VodBrowseTabFragmentBase extends Fragment {
     protected final void setupGridLayout() {
         this.loadTabModel();
         if (this.gridDecoration == null)
-            gridDecoration = new GridSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.grid_decoration));
+            gridDecoration = new GridSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.grid_item_spacing));
 
         this.gridView.addItemDecoration(this.gridDecoration);
         VodBrowseActivity activity = (VodBrowseActivity)this.getActivity();
@@ -139,7 +139,7 @@ public class VodBrowseTabFragmentBase extends Fragment {
         // A logo or list title appears only while headerLoaded is false and a model is set;
         // otherwise the fixed title shows and the logo is hidden.
         if(!headerLoaded && (browseListModel != null)) {
-            String uri = browseListModel.getVodBrowseListLogoUrl(DeviceAppUtils.getDimensionPx(getActivity(), R.dimen.uri_2), DeviceAppUtils.getDimensionPx(getActivity(), R.dimen.uri));
+            String uri = browseListModel.getVodBrowseListLogoUrl(DeviceAppUtils.getDimensionPx(getActivity(), R.dimen.vod_browse_list_logo_width), DeviceAppUtils.getDimensionPx(getActivity(), R.dimen.vod_browse_list_logo_height));
             // When a logo URL exists, the spinner stays until LogoLoadCallback reports success or
             // error.
             if(uri != null) {

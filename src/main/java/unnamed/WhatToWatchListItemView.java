@@ -74,10 +74,10 @@ public final class WhatToWatchListItemView extends LinearLayout {
         // Movie-only lists use their own height.
         if (this.listType == WhatToWatchListType.MOVIE_ONLY) {
             params.height = DeviceAppUtils.getDimensionPx(getContext(),
-                    R.dimen.bounds_height_resource);
+                    R.dimen.what_to_watch_movie_only_item_height);
         } else {
             params.height = DeviceAppUtils.getDimensionPx(getContext(),
-                    R.dimen.height);
+                    R.dimen.what_to_watch_show_item_height);
         }
         this.imageContainer.setLayoutParams(params);
 
@@ -112,20 +112,20 @@ public final class WhatToWatchListItemView extends LinearLayout {
             // sets the resolution requested from the model, separately from the view bounds.
             if (isMovie) {
                 if (this.listType == WhatToWatchListType.MOVIE_ONLY) {
-                    boundsWidthResource = R.dimen.bounds_width_resource;
-                    boundsHeightResource =  R.dimen.bounds_height_resource;
+                    boundsWidthResource = R.dimen.what_to_watch_movie_only_item_width;
+                    boundsHeightResource =  R.dimen.what_to_watch_movie_only_item_height;
                 } else {
-                    boundsWidthResource = R.dimen.bounds_width_resource_2;
-                    boundsHeightResource =  R.dimen.bounds_height_resource_2;
+                    boundsWidthResource = R.dimen.what_to_watch_movie_item_width;
+                    boundsHeightResource =  R.dimen.what_to_watch_movie_item_height;
 
                 }
                 imageWidthResource = R.dimen.image_width;
                 imageHeightResource = R.dimen.image_height;
             } else {
-                boundsWidthResource = R.dimen.bounds_width_resource_3;
-                boundsHeightResource =  R.dimen.height;
-                imageWidthResource = R.dimen.image_width_dim;
-                imageHeightResource = R.dimen.image_height_dim;
+                boundsWidthResource = R.dimen.what_to_watch_show_item_width;
+                boundsHeightResource =  R.dimen.what_to_watch_show_item_height;
+                imageWidthResource = R.dimen.show_image_width;
+                imageHeightResource = R.dimen.show_image_height;
 
             }
 

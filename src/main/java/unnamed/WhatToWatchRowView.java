@@ -37,9 +37,9 @@ public class WhatToWatchRowView extends LinearLayout {
          ViewGroup.LayoutParams layoutParams = this.listContainer.getLayoutParams();
          // Movie-only lists get one container height, and all other types get another.
          if(listType == WhatToWatchListType.MOVIE_ONLY) {
-            layoutParams.height = DeviceAppUtils.getDimensionPx(this.getContext(), R.dimen.bounds_height_resource);
+            layoutParams.height = DeviceAppUtils.getDimensionPx(this.getContext(), R.dimen.what_to_watch_movie_only_item_height);
          } else {
-            layoutParams.height = DeviceAppUtils.getDimensionPx(this.getContext(), R.dimen.height);
+            layoutParams.height = DeviceAppUtils.getDimensionPx(this.getContext(), R.dimen.what_to_watch_show_item_height);
          }
 
          // The params are set back so the new height takes effect; listContainer must already have

@@ -45,7 +45,7 @@ public class TivoSearchView extends SearchView {
     	// superclass constructor has already built.
     	int  platId = getResources().getIdentifier("android:id/search_plate", null, null);
     	View plate = findViewById(platId);
-		plate.getBackground().setColorFilter(getResources().getColor(R.color.get_background_tint), PorterDuff.Mode.SRC_IN);
+		plate.getBackground().setColorFilter(getResources().getColor(R.color.search_plate_tint), PorterDuff.Mode.SRC_IN);
     }
     
     public void setOnPreImeKeyEvent(SearchDismissCallback paramKeyListener) {
