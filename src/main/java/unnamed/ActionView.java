@@ -43,10 +43,10 @@ public final class ActionView extends RelativeLayout implements View.OnClickList
                 // Only DOWNLOAD and WATCH_SIDELOAD_CONTENT pick a separate icon for the disabled
                 // state. The other types look the same either way.
                 case DOWNLOAD:
-                    drawableResource = isEnabled ? R.drawable.download_icon : R.drawable.drawable_resource;
+                    drawableResource = isEnabled ? R.drawable.download_icon : R.drawable.download_disabled_icon;
                     break;
                 case WATCH_SIDELOAD_CONTENT:
-                    drawableResource = isEnabled ? R.drawable.watch_icon : R.drawable.watch_sideload_content_icon;
+                    drawableResource = isEnabled ? R.drawable.watch_icon : R.drawable.watch_sideload_disabled_icon;
                     break;
                 case WATCH_ON_APP:
                     drawableResource = R.drawable.watch_icon;

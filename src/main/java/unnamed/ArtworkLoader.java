@@ -24,11 +24,11 @@ public final class ArtworkLoader {
             case MOVIE_ONLY:
                 return R.drawable.mixed_icon;
             case MIXED:
-                return useSquareImage ? R.drawable.mixed_icon : R.drawable.default_image_res_id;
+                return useSquareImage ? R.drawable.mixed_icon : R.drawable.default_image_placeholder;
             case LIVE_CHANNELS:
                 return R.drawable.live_channels_icon;
             default:
-                return R.drawable.default_image_res_id;
+                return R.drawable.default_image_placeholder;
         }
     }
 

@@ -72,9 +72,9 @@ public class BitrateWidget extends LinearLayout {
     final void updatePinIcon(boolean show) {
         if(show && pinIcon != null) {
             if(pinned) {
-                pinIcon.setImageResource(R.drawable.pin_icon_image);
+                pinIcon.setImageResource(R.drawable.pin_pinned_icon);
             } else {
-                pinIcon.setImageResource(R.drawable.pin_icon);
+                pinIcon.setImageResource(R.drawable.pin_unpinned_icon);
             }
 
             pinIcon.setVisibility(View.VISIBLE);

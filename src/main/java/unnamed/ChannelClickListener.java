@@ -27,7 +27,7 @@ final class ChannelClickListener implements View.OnClickListener {
 
         // Reset the row backgrounds unless running on a phone
         if (!DeviceAppUtils.isPhone(act)) {
-            row.rowLayout.setBackgroundResource(R.drawable.row_layout_background);
+            row.rowLayout.setBackgroundResource(R.drawable.guide_row_selected_background);
             row.highlightLayout.setBackgroundResource(0);
         }
     }

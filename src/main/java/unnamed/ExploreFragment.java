@@ -67,10 +67,10 @@ public class ExploreFragment extends Fragment implements
 			this.exploreModel = model;
 			UiThemeType currentUIThemeType = exploreModel.getUIViewType();
 			// This is the default background; only the SKY_APP theme replaces it.
-			int backgroundResourceId = R.drawable.bg_resource;
+			int backgroundResourceId = R.drawable.browse_background;
 			switch (currentUIThemeType) {
 			case SKY_APP:
-				backgroundResourceId = R.drawable.background_resource_id;
+				backgroundResourceId = R.drawable.explore_sky_app_background;
 				break;
 			default:
 				break;

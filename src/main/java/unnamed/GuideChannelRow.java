@@ -160,12 +160,12 @@ public class GuideChannelRow extends LinearLayout {
                 // own background, and the highlight layout's background is cleared.
                 if (!DeviceAppUtils.isPhone(getContext())) {
                     if (isSelected) {
-                        rowLayout.setBackgroundResource(R.drawable.row_layout_background);
+                        rowLayout.setBackgroundResource(R.drawable.guide_row_selected_background);
                         rowLayout.setSelected(true);
                         highlightLayout.setBackgroundResource(0);
                         highlightLayout.setSelected(false);
                     } else {
-                        rowLayout.setBackgroundResource(R.drawable.row_layout_background_2);
+                        rowLayout.setBackgroundResource(R.drawable.guide_row_unselected_background);
                         rowLayout.setSelected(false);
                         highlightLayout.setBackgroundResource(R.drawable.content_layout_background);
                         highlightLayout.setSelected(true);

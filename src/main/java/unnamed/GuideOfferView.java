@@ -111,7 +111,7 @@ public class GuideOfferView extends LinearLayout {
             if (channelSubscribed) {
                 catchupIcon.setImageResource(R.drawable.catchup_icon);
             } else {
-                catchupIcon.setImageResource(R.drawable.catchup_icon_image);
+                catchupIcon.setImageResource(R.drawable.catchup_unsubscribed_icon);
             }
         } else {
             catchupIcon.setVisibility(View.GONE);

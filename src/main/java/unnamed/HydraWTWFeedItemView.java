@@ -44,7 +44,7 @@ public class HydraWTWFeedItemView extends LinearLayout {
                 defaultImageResId = R.drawable.mixed_icon;
                 break;
             default:
-                defaultImageResId = R.drawable.default_image_res_id;
+                defaultImageResId = R.drawable.default_image_placeholder;
                 break;
         }
         DisplayImageOptions imageOptions = ImageOptionsFactory.imageOptions(defaultImageResId);

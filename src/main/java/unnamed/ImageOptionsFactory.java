@@ -44,7 +44,7 @@ public final class ImageOptionsFactory {
    }
 
    public static DisplayImageOptions imageOptionsForPlaceholder(boolean alternate) {
-      return imageOptions(alternate?R.drawable.mixed_icon:R.drawable.default_image_res_id);
+      return imageOptions(alternate?R.drawable.mixed_icon:R.drawable.default_image_placeholder);
    }
 
    public static DisplayImageOptions imageOptionsForWatchList(WhatToWatchListType type, boolean alternateArt) {

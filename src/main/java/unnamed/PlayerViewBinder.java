@@ -79,10 +79,10 @@ public final class PlayerViewBinder
         {
             if (enable)
             {
-                cc.setImageResource(R.drawable.cc_image);
+                cc.setImageResource(R.drawable.cc_on_icon);
             } else
             {
-                cc.setImageResource(R.drawable.cc);
+                cc.setImageResource(R.drawable.cc_off_icon);
             }
         } else
         {
@@ -107,7 +107,7 @@ public final class PlayerViewBinder
             {
                 ad.setVisibility(View.VISIBLE);
             }
-            ad.setImageResource(R.drawable.ad);
+            ad.setImageResource(R.drawable.audio_description_icon);
         } else
         {
             ad.setVisibility(View.GONE);
@@ -141,11 +141,11 @@ public final class PlayerViewBinder
     {
         if (infoView != null)
         {
-            int imageResource = R.drawable.image_resource_2;
+            int imageResource = R.drawable.info_arrow_collapsed;
             int visibility = 0;
             if (expanded)
             {
-                imageResource = R.drawable.image_resource;
+                imageResource = R.drawable.info_arrow_expanded;
                 visibility = 8;
             }
             if (infoArrow != null)

@@ -26,7 +26,7 @@ public final class SamlLogoLoader implements Runnable
         imageView.setOnClickListener(new SamlLogoClickListener(this));
         // The view is GONE (8) while the display call starts, and is set VISIBLE (0) afterwards.
         imageView.setVisibility(View.GONE);
-        ImageLoader.getInstance().displayImage(this.url, imageView, ImageOptionsFactory.imageOptions(R.drawable.image_options_factory_placeholder));
+        ImageLoader.getInstance().displayImage(this.url, imageView, ImageOptionsFactory.imageOptions(R.drawable.saml_logo_placeholder));
         imageView.setVisibility(View.VISIBLE);
     }
 }

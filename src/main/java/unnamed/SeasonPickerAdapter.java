@@ -64,9 +64,9 @@ public final class SeasonPickerAdapter extends RecyclerView.Adapter implements I
          // The background is set on every bind because views are reused across positions. theme
          // must be non-null.
          if(this.theme.equals(UiThemeType.SKY_APP)) {
-            ((SeasonPickerItemView)viewHolder.itemView).setBackgroundResource(R.drawable.season_picker_adapter_background);
+            ((SeasonPickerItemView)viewHolder.itemView).setBackgroundResource(R.drawable.season_picker_item_sky_app_background);
          } else {
-            ((SeasonPickerItemView)viewHolder.itemView).setBackgroundResource(R.drawable.this_background);
+            ((SeasonPickerItemView)viewHolder.itemView).setBackgroundResource(R.drawable.season_picker_item_background);
          }
       }
 

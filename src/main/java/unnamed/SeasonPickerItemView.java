@@ -18,7 +18,7 @@ public final class SeasonPickerItemView extends TivoTextView {
       super(context, (AttributeSet)null);
       this.setOnClickListener(new SeasonPickerItemClickListener(this));
       this.setTypeface(FontUtils.getTypeface(this.getResources()));
-      this.setBackgroundResource(R.drawable.this_background);
+      this.setBackgroundResource(R.drawable.season_picker_item_background);
       this.setGravity(Gravity.CENTER);
       this.setPadding((int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding));
       this.setHeight((int)this.getResources().getDimension(R.dimen.season_picker_item_height));

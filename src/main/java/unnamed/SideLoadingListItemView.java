@@ -129,7 +129,7 @@ public class SideLoadingListItemView extends ViewSwitcher
 				progressBar.setVisibility(View.GONE);
 				progressSwitcher.setDisplayedChild(1);
 				stateIcon.setVisibility(VISIBLE);
-				stateIcon.setImageResource(R.drawable.state_icon);
+				stateIcon.setImageResource(R.drawable.download_waiting_icon);
 				statusText.setText(getResources().getString(R.string.download_waiting_format,
 						TextHelper.formatFileSize(getContext(), (float) itemModel.getDownloadedSize()),
 						TextHelper.formatFileSize(getContext(), (float) itemModel.getTotalSize())));
@@ -193,7 +193,7 @@ public class SideLoadingListItemView extends ViewSwitcher
 			default:
 				progressSwitcher.setDisplayedChild(1);
 				stateIcon.setVisibility(VISIBLE);
-				stateIcon.setImageResource(R.drawable.state_icon_image);
+				stateIcon.setImageResource(R.drawable.download_in_progress_icon);
 				// Percentage for the bar, e.g. 30 of 120 gives 25. Any fraction is cut off by the
 				// int cast.
 				downloadedSize = itemModel.getDownloadedSize() * 100 / itemModel.getTotalSize();
@@ -225,7 +225,7 @@ public class SideLoadingListItemView extends ViewSwitcher
 				progressBar.setVisibility(View.GONE);
 				progressSwitcher.setDisplayedChild(1);
 				stateIcon.setVisibility(VISIBLE);
-				stateIcon.setImageResource(R.drawable.state_icon);
+				stateIcon.setImageResource(R.drawable.download_waiting_icon);
 				if (itemModel.getDownloadedSize() > 0)
 				{
 					double eta = itemModel.getEstimatedRemainingTime();

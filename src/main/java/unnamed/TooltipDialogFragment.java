@@ -107,7 +107,7 @@ public final class TooltipDialogFragment extends BaseDialogFragment {
             params.height = indicatorHeight;
             params.setMargins(indicatorMargin, indicatorMargin, indicatorMargin, indicatorMargin);
             childView.setPadding(indicatorPadding, indicatorPadding, indicatorPadding, indicatorPadding);
-            childView.setBackgroundResource(R.drawable.child_view_background);
+            childView.setBackgroundResource(R.drawable.tooltip_indicator_dot);
             childView.setLayoutParams(params);
             // Each dot is inserted at index i, which keeps child index equal to tooltip position.
             // setIndicatorSelected relies on that.

@@ -209,12 +209,12 @@ public class VideoPlayerControls
 
     public final void showPlayButton()
     {
-        playPauseButton.setImageResource(R.drawable.play_pause_button_image);
+        playPauseButton.setImageResource(R.drawable.play_button);
     }
 
     public final void showPauseButton()
     {
-        playPauseButton.setImageResource(R.drawable.play_pause_button);
+        playPauseButton.setImageResource(R.drawable.pause_button);
     }
 
     @Override

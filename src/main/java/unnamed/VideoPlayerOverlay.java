@@ -194,7 +194,7 @@ public class VideoPlayerOverlay extends VideoPlayerOverlayView
                     boolean isEnabled = watchAction.isEnabled();
                     btn.setVisibility(View.VISIBLE);
                     // enabled / disabled watch button images
-                    btn.setImageResource(isEnabled ? R.drawable.btn : R.drawable.btn_image_off);
+                    btn.setImageResource(isEnabled ? R.drawable.watch_button_enabled : R.drawable.watch_button_disabled);
                 }
                 else
                 {

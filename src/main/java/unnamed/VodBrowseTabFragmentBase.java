@@ -111,12 +111,12 @@ public class VodBrowseTabFragmentBase extends Fragment {
         browseListModel = model;
         this.showModel(model);
         UiThemeType uiViewType = model.getUiViewType();
-        int bgResource = R.drawable.bg_resource;
+        int bgResource = R.drawable.browse_background;
         switch (uiViewType) {
             // SKY_APP has no break, so it falls into default and shares the background call with
             // its own resource.
             case SKY_APP:
-                bgResource = R.drawable.sky_app_icon;
+                bgResource = R.drawable.vod_browse_sky_app_background;
             default:
                 if(getView() != null) {
                     getView().setBackgroundResource(bgResource);

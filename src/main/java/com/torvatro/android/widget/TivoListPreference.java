@@ -153,7 +153,7 @@ public class TivoListPreference extends ListPreference {
         LinearLayout buttonPanel = (LinearLayout) buttonPanelView;
 
         ImageView buttonPanelIconView = new ImageView(getContext());
-        buttonPanelIconView.setImageResource(R.drawable.button_panel_icon_view);
+        buttonPanelIconView.setImageResource(R.drawable.list_preference_button_panel_icon);
 
         // Index 0 places the icon ahead of the existing buttons.
         buttonPanel.addView(buttonPanelIconView, 0);
