@@ -61,8 +61,8 @@ import unnamed.TivoActivityLifecycleCallbacks;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class TelviNexPlayerTest {
 
-    private static final int PLAY_BUTTON = com.torvatro.android.R.drawable.play_pause_button_image;
-    private static final int PAUSE_BUTTON = com.torvatro.android.R.drawable.play_pause_button;
+    private static final int PLAY_BUTTON = com.torvatro.android.R.drawable.play_button;
+    private static final int PAUSE_BUTTON = com.torvatro.android.R.drawable.pause_button;
 
     private HttpServer server;
 

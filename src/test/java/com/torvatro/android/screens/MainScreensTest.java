@@ -60,9 +60,9 @@ public class MainScreensTest {
 
         TabWidget tabs = ((FragmentTabHost) screen.findViewById(R.id.tab_host)).getTabWidget();
         assertEquals(3, tabs.getTabCount());
-        assertEquals(screen.getString(R.string.what_to_watch_tabs_text_2), Screens.text(tabs.getChildTabViewAt(0), R.id.title));
-        assertEquals(screen.getString(R.string.what_to_watch_tabs_text), Screens.text(tabs.getChildTabViewAt(1), R.id.title));
-        assertEquals(screen.getString(R.string.what_to_watch_tabs_text_3), Screens.text(tabs.getChildTabViewAt(2), R.id.title));
+        assertEquals(screen.getString(R.string.what_to_watch_tab_on_now), Screens.text(tabs.getChildTabViewAt(0), R.id.title));
+        assertEquals(screen.getString(R.string.what_to_watch_tab_up_next), Screens.text(tabs.getChildTabViewAt(1), R.id.title));
+        assertEquals(screen.getString(R.string.what_to_watch_tab_tonight), Screens.text(tabs.getChildTabViewAt(2), R.id.title));
         assertTrue(Screens.shown(screen, R.id.inflating_what_to_watch_feed_feed_list));
         assertNull(Screens.started());
     }
