@@ -2,7 +2,6 @@ package unnamed;
 
 import com.jaltetec.android.service.DownloadingService;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
@@ -110,7 +109,7 @@ public final class GeneralSettingsFragment extends PreferenceFragment implements
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
+        View rootView = super.onCreateView(layoutInflater, viewGroup, bundle);
         PreferenceScreen preferenceScreen = getPreferenceScreen();
         this.offlineMode = ModelFactory.getCore().getApplicationModel().isOfflineMode();
         boolean isNthhUser = ModelFactory.getCore().getApplicationModel().isNTHHUser();
@@ -118,11 +117,11 @@ public final class GeneralSettingsFragment extends PreferenceFragment implements
         this.channelFilterPreference = (TivoListPreference) findPreference(getResources().getString(R.string.channel_filters_key));
         // Falls back to the generic device string when there is no friendly name. The result goes
         // into the What to Watch title.
-        String str = this.globalSettings.getFriendlyUsername() != null ? this.globalSettings.getFriendlyUsername() : this.activity.getResources().getString(R.string.device);
-        if (UiTextHelper.isDeviceOffline((Context) this.activity)) {
+        String friendlyName = this.globalSettings.getFriendlyUsername() != null ? this.globalSettings.getFriendlyUsername() : this.activity.getResources().getString(R.string.device);
+        if (UiTextHelper.isDeviceOffline(this.activity)) {
             // Offline devices get the same horizontal padding on both sides and none at the top or
             // bottom.
-            onCreateView.setPadding((int) getResources().getDimension(R.dimen.season_pass_do_padding), 0, (int) getResources().getDimension(R.dimen.season_pass_do_padding), 0);
+            rootView.setPadding((int) getResources().getDimension(R.dimen.season_pass_do_padding), 0, (int) getResources().getDimension(R.dimen.season_pass_do_padding), 0);
         }
         this.accountCategory = (TivoPreferenceCategory) findPreference(getResources().getString(R.string.account_key));
         this.accountCategory.setTitle(this.activity.getResources().getString(R.string.account_settings_category_name, new Object[]{this.activity.getResources().getString(R.string.app_name_long)}));
@@ -136,7 +135,7 @@ public final class GeneralSettingsFragment extends PreferenceFragment implements
             this.globalSettings.setChannelFilterListener(this);
         }
         this.whatToWatchPreference = (TivoButtonPreference) findPreference(this.activity.getResources().getString(R.string.what_to_watch_button_key));
-        this.whatToWatchPreference.setTitle(this.activity.getResources().getString(R.string.what_to_watch_message, new Object[]{str}));
+        this.whatToWatchPreference.setTitle(this.activity.getResources().getString(R.string.what_to_watch_message, new Object[]{friendlyName}));
         this.whatToWatchPreference.setOnPreferenceChangeListener(new ShowMessagePreferenceListener(this));
         // The account category is removed only when the app model exists, the user is signed out
         // and the screen is present.
@@ -146,8 +145,8 @@ public final class GeneralSettingsFragment extends PreferenceFragment implements
         DeviceModel currentDevice = ModelFactory.getCore().getDeviceManager().getCurrentDevice();
         // Streaming settings need a current device that can both record and watch on device and
         // download.
-        boolean z = currentDevice != null && currentDevice.canRecord() && currentDevice.canWatchOnDeviceAndDownload();
-        if (ModelFactory.getCore().getApplicationModel().isUserSignedOut() || !z) {
+        boolean deviceSupportsStreaming = currentDevice != null && currentDevice.canRecord() && currentDevice.canWatchOnDeviceAndDownload();
+        if (ModelFactory.getCore().getApplicationModel().isUserSignedOut() || !deviceSupportsStreaming) {
             if (preferenceScreen != null) {
                 preferenceScreen.removePreference(this.streamingCategory);
             }
@@ -158,7 +157,7 @@ public final class GeneralSettingsFragment extends PreferenceFragment implements
             // flag.
             if (FeatureManager.USE_MOBILE_DATA_ENABLED) {
                 if (FeatureManager.isSilverStreakDownloadEnabled()) {
-                    this.streamingCategory.setTitle((int) R.string.transfer_settings_category_name);
+                    this.streamingCategory.setTitle(R.string.transfer_settings_category_name);
                 }
                 if (!DeviceAppUtils.isNetworkAvailable(this.activity.getApplicationContext()) || DeviceAppUtils.isTelevision(this.activity)) {
                     this.streamingCategory.removePreference(this.mobileDataPreference);
@@ -168,18 +167,18 @@ public final class GeneralSettingsFragment extends PreferenceFragment implements
             } else {
                 this.streamingCategory.removePreference(this.mobileDataPreference);
             }
-            // z2 is true if either streaming or download is enabled.
-            boolean z2 = FeatureManager.isSilverStreakStreamingEnabled() || FeatureManager.isSilverStreakDownloadEnabled();
+            // streamingOrDownloadEnabled is true if either streaming or download is enabled.
+            boolean streamingOrDownloadEnabled = FeatureManager.isSilverStreakStreamingEnabled() || FeatureManager.isSilverStreakDownloadEnabled();
             this.streamingSetupPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.setup_streaming_key));
             // Setup and system information are hidden offline, for NTHH users, or with both
             // features off.
-            if (this.offlineMode || isNthhUser || !z2) {
+            if (this.offlineMode || isNthhUser || !streamingOrDownloadEnabled) {
                 this.streamingCategory.removePreference(this.streamingSetupPreference);
             } else {
                 this.streamingSetupPreference.setOnPreferenceChangeListener(new PreferenceRefreshChangeListener(this));
             }
             this.streamingSystemInfoPreference = (TivoGenericPreference) findPreference(getResources().getString(R.string.display_streaming_system_info_key));
-            if (this.offlineMode || isNthhUser || !z2) {
+            if (this.offlineMode || isNthhUser || !streamingOrDownloadEnabled) {
                 this.streamingCategory.removePreference(this.streamingSystemInfoPreference);
             } else {
                 this.streamingSystemInfoPreference.setOnPreferenceClickListener(new FirstPreferenceClickListener(this));
@@ -223,7 +222,7 @@ public final class GeneralSettingsFragment extends PreferenceFragment implements
                 this.streamingSystemInfoPreference.setOnPreferenceClickListener(new PreferenceActionClickListener(this));
             }
         }
-        return onCreateView;
+        return rootView;
     }
 
     /**
@@ -239,11 +238,11 @@ public final class GeneralSettingsFragment extends PreferenceFragment implements
     public final void onChannelFiltersReady(ChannelFilterModel channelFilterModel) {
         this.channelFilterModel = channelFilterModel;
         // Two parallel lists with the same index: display items here, enum names as entry values
-        // in arrayList2.
-        List arrayList = new ArrayList();
-        List arrayList2 = new ArrayList();
-        for (int i2 = 0; i2 < this.channelFilterModel.getCount(); i2++) {
-            GuideChannelFilterType channelFilterType = this.channelFilterModel.getChannelFilterType(i2);
+        // in entryValues.
+        List checkedItems = new ArrayList();
+        List entryValues = new ArrayList();
+        for (int i = 0; i < this.channelFilterModel.getCount(); i++) {
+            GuideChannelFilterType channelFilterType = this.channelFilterModel.getChannelFilterType(i);
             int textResId;
             // Unknown filter types fall back to the "all" label.
             switch (channelFilterType) {
@@ -279,14 +278,14 @@ public final class GeneralSettingsFragment extends PreferenceFragment implements
                     iconResId = -1;
                     break;
             }
-            arrayList.add(new CheckedItem(textResId, iconResId, this.channelFilterModel.getCurrentFilter() == channelFilterType));
-            arrayList2.add(this.channelFilterModel.getChannelFilterType(i2).name());
+            checkedItems.add(new CheckedItem(textResId, iconResId, this.channelFilterModel.getCurrentFilter() == channelFilterType));
+            entryValues.add(this.channelFilterModel.getChannelFilterType(i).name());
         }
-        this.channelFilterPreference.items = (CheckedItem[]) arrayList.toArray(new CheckedItem[0]);
-        this.channelFilterPreference.setEntryValues((CharSequence[]) arrayList2.toArray(new String[0]));
+        this.channelFilterPreference.items = (CheckedItem[]) checkedItems.toArray(new CheckedItem[0]);
+        this.channelFilterPreference.setEntryValues((CharSequence[]) entryValues.toArray(new String[0]));
         // If the current filter is not among the entries, the first entry, index 0, is selected.
-        if (arrayList2.contains(this.channelFilterModel.getCurrentFilter().name())) {
-            this.channelFilterPreference.setValueIndex(arrayList2.indexOf(this.channelFilterModel.getCurrentFilter().name()));
+        if (entryValues.contains(this.channelFilterModel.getCurrentFilter().name())) {
+            this.channelFilterPreference.setValueIndex(entryValues.indexOf(this.channelFilterModel.getCurrentFilter().name()));
         } else {
             this.channelFilterPreference.setValueIndex(0);
         }
