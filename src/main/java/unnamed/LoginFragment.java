@@ -37,8 +37,8 @@ public class LoginFragment extends SignInFormFragment implements ViewFinder, Inf
      * Gives ResultPostRunnable a way to reach the inherited showSignInError. This class overrides
      * that method to repost onto the main thread.
      */
-    void superShowSignInError(SignInManagerResponse arg1) {
-        super.showSignInError(arg1);
+    void superShowSignInError(SignInManagerResponse response) {
+        super.showSignInError(response);
     }
 
     /**
@@ -46,8 +46,7 @@ public class LoginFragment extends SignInFormFragment implements ViewFinder, Inf
      * nothing.
      */
     public final View findViewById(int id) {
-        View v = this.rootView == null ? null : this.rootView.findViewById(id);
-        return v;
+        return this.rootView == null ? null : this.rootView.findViewById(id);
     }
 
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -69,10 +68,10 @@ public class LoginFragment extends SignInFormFragment implements ViewFinder, Inf
     public final void onCreate(Bundle savedInstanceState) {
         // viewScope is active only while super.onCreate runs. Afterwards, whatever binder activate
         // returned is reactivated, so scopes nest and are restored in order.
-        ViewBinder v = ViewBinder.activate(this.viewScope);
+        ViewBinder previousBinder = ViewBinder.activate(this.viewScope);
         ViewBinder.setInflateListener(this);
         super.onCreate(savedInstanceState);
-        ViewBinder.activate(v);
+        ViewBinder.activate(previousBinder);
     }
 
     public final void bindViews(ViewFinder viewFinder) {
@@ -96,30 +95,30 @@ public class LoginFragment extends SignInFormFragment implements ViewFinder, Inf
         super.termsLabel = ((TivoTextView)viewFinder.findViewById(R.id.terms_label));
         // Listeners attach only to views that exist, so a layout missing one of these ids still
         // binds.
-        View view1 = viewFinder.findViewById(R.id.logo_image);
-        if(view1 != null) {
-            view1.setOnClickListener(new StaticHelpClickListener(this));
+        View logoView = viewFinder.findViewById(R.id.logo_image);
+        if(logoView != null) {
+            logoView.setOnClickListener(new StaticHelpClickListener(this));
         }
 
-        View view2 = viewFinder.findViewById(R.id.footer_label);
-        if(view2 != null) {
-            view2.setOnClickListener(new ForgotPasswordClickListener(this));
+        View footerView = viewFinder.findViewById(R.id.footer_label);
+        if(footerView != null) {
+            footerView.setOnClickListener(new ForgotPasswordClickListener(this));
         }
 
-        View view3 = viewFinder.findViewById(R.id.shows_on_device_button);
-        if(view3 != null) {
-            view3.setOnClickListener(new OpenSettingsClickListener2(this));
+        View showsOnDeviceView = viewFinder.findViewById(R.id.shows_on_device_button);
+        if(showsOnDeviceView != null) {
+            showsOnDeviceView.setOnClickListener(new OpenSettingsClickListener2(this));
         }
 
-        View view4 = viewFinder.findViewById(R.id.login_retry_button);
-        if(view4 != null) {
-            view4.setOnClickListener(new RetryClickListener(this));
+        View retryView = viewFinder.findViewById(R.id.login_retry_button);
+        if(retryView != null) {
+            retryView.setOnClickListener(new RetryClickListener(this));
         }
 
         // Same id as termsCheckBox. Ticking it updates the accepted-terms state.
-        CompoundButton view5 = (CompoundButton)viewFinder.findViewById(R.id.terms_check_box);
-        if(view5 != null) {
-            view5.setOnCheckedChangeListener(new CheckedChangeListener(this));
+        CompoundButton termsView = (CompoundButton)viewFinder.findViewById(R.id.terms_check_box);
+        if(termsView != null) {
+            termsView.setOnCheckedChangeListener(new CheckedChangeListener(this));
         }
 
         this.initViews();

@@ -70,32 +70,32 @@ public final class StreamingSetupErrorScreenFragment extends StreamingSetupError
         this.debugText = (TivoTextView)root.findViewById(R.id.debug_text);
         this.messageText = (TivoTextView)root.findViewById(R.id.message_text);
         this.closeButton = (TivoButton)root.findViewById(R.id.close_button);
-        View view1 = root.findViewById(R.id.dismiss_button);
+        View dismissView = root.findViewById(R.id.dismiss_button);
 
-        if(view1 != null)
+        if(dismissView != null)
         {
-            view1.setOnClickListener(new DismissClickListener3(this));
+            dismissView.setOnClickListener(new DismissClickListener3(this));
         }
 
-        View view2 = root.findViewById(R.id.close_button);
+        View closeView = root.findViewById(R.id.close_button);
 
-        if(view2 != null)
+        if(closeView != null)
         {
-            view2.setOnClickListener(new RetryClickListener2(this));
+            closeView.setOnClickListener(new RetryClickListener2(this));
         }
 
-        View view3 = root.findViewById(R.id.retry_button);
+        View retryView = root.findViewById(R.id.retry_button);
 
-        if(view3 != null)
+        if(retryView != null)
         {
-            view3.setOnClickListener(new ContinueClickListener(this));
+            retryView.setOnClickListener(new ContinueClickListener(this));
         }
 
-        View view4 = root.findViewById(R.id.streaming_setup_error_screen_view4);
+        View confirmView = root.findViewById(R.id.streaming_setup_error_screen_view4);
 
-        if(view4 != null)
+        if(confirmView != null)
         {
-            view4.setOnClickListener(new ConfirmClickListener3(this));
+            confirmView.setOnClickListener(new ConfirmClickListener3(this));
         }
 
         // This must stay last, because it dereferences the fields assigned above.
