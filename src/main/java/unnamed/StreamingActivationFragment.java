@@ -25,17 +25,17 @@ public final class StreamingActivationFragment extends
 	}
 
 	@Override
-	public final void onCreate(Bundle didState) {
+	public final void onCreate(Bundle savedInstanceState) {
 		// This fragment's binder is current only while super.onCreate runs. The binder that was
 		// current before is kept so it can be put back afterwards.
-		ViewBinder rootBinder = ViewBinder.replaceCurrent(this.viewBinder);
+		ViewBinder previousBinder = ViewBinder.replaceCurrent(this.viewBinder);
 		ViewBinder.register(this);
 
-		super.onCreate(didState);
+		super.onCreate(savedInstanceState);
 
 		// This must run after super.onCreate. Without it, this fragment's binder would stay
 		// current for whatever is created next.
-		ViewBinder.replaceCurrent(rootBinder);
+		ViewBinder.replaceCurrent(previousBinder);
 	}
 
 	@Override
@@ -139,40 +139,40 @@ public final class StreamingActivationFragment extends
 
 		// A listener is attached only when its view exists in the layout. A missing id leaves that
 		// control without a handler instead of throwing.
-		View view2131559154 = root
+		View view = root
 				.findViewById(R.id.streaming_setup_activation_primary_button);
 
-		if (view2131559154 != null) {
-			view2131559154
+		if (view != null) {
+			view
 					.setOnClickListener(new ActivateDeviceClickListener(this));
 		}
 
-		view2131559154 = root.findViewById(R.id.streaming_setup_cancel_button);
+		view = root.findViewById(R.id.streaming_setup_cancel_button);
 
-		if (view2131559154 != null) {
-			view2131559154
+		if (view != null) {
+			view
 					.setOnClickListener(new CancelSetupClickListener(this));
 		}
 
-		view2131559154 = root
+		view = root
 				.findViewById(R.id.streaming_setup_activation_secondary_button);
 
-		if (view2131559154 != null) {
-			view2131559154.setOnClickListener(new ViewClickDelegate(this));
+		if (view != null) {
+			view.setOnClickListener(new ViewClickDelegate(this));
 		}
 
-		view2131559154 = root.findViewById(R.id.streaming_setup_action_button);
+		view = root.findViewById(R.id.streaming_setup_action_button);
 
-		if (view2131559154 != null) {
-			view2131559154.setOnClickListener(new ChangeListenerClickListener(
+		if (view != null) {
+			view.setOnClickListener(new ChangeListenerClickListener(
 					this));
 		}
 
-		view2131559154 = root.findViewById(R.id.streaming_setup_skip_button);
+		view = root.findViewById(R.id.streaming_setup_skip_button);
 
-		if (view2131559154 != null) {
+		if (view != null) {
 			// The skip button's only effect is to hide itself.
-			view2131559154.setOnClickListener(new RetryClickListener3(this));
+			view.setOnClickListener(new RetryClickListener3(this));
 		}
 
 		// Runs last, once every field and click handler above is in place.

@@ -22,15 +22,15 @@ public final class StreamingOptionsFragment extends
 	}
 
 	@Override
-	public final void onCreate(Bundle didState) {
+	public final void onCreate(Bundle savedInstanceState) {
 		// This fragment's binder is current only for super.onCreate; the binder that was current
 		// before is restored right after.
-		ViewBinder rootBinder = ViewBinder.replaceCurrent(this.viewBinder);
+		ViewBinder previousBinder = ViewBinder.replaceCurrent(this.viewBinder);
 		ViewBinder.register(this);
 
-		super.onCreate(didState);
+		super.onCreate(savedInstanceState);
 
-		ViewBinder.replaceCurrent(rootBinder);
+		ViewBinder.replaceCurrent(previousBinder);
 	}
 
 	@Override
@@ -77,17 +77,17 @@ public final class StreamingOptionsFragment extends
 		this.outOfHomeCheckBox = (CheckBox) root
 				.findViewById(R.id.streaming_setup_out_of_home_checkbox);
 
-		View view2131559141 = root.findViewById(R.id.streaming_setup_next);
+		View view = root.findViewById(R.id.streaming_setup_next);
 
-		if (view2131559141 != null) {
-			view2131559141
+		if (view != null) {
+			view
 					.setOnClickListener(new ContinueClickListener2(this));
 		}
 
-		view2131559141 = root.findViewById(R.id.streaming_setup_listener_button);
+		view = root.findViewById(R.id.streaming_setup_listener_button);
 
-		if (view2131559141 != null) {
-			view2131559141.setOnClickListener(new ListenerClickListener(this));
+		if (view != null) {
+			view.setOnClickListener(new ListenerClickListener(this));
 		}
 
 		// Must come last. It reads the terms text, layouts and checkboxes bound above, and it
