@@ -19,9 +19,9 @@ import com.torvatro.haxeui.model.navigation.NavigationMenuItemType;
 public final class NavigationMenuAdapter extends BaseAdapter
 {
 
-    public final Object getItem(int i)
+    public final Object getItem(int position)
     {
-        return getMenuItem(i);
+        return getMenuItem(position);
     }
 
     public final int getCount()
@@ -32,12 +32,12 @@ public final class NavigationMenuAdapter extends BaseAdapter
     /**
      * Indexes straight into the model. Both getItem and getView go through here.
      */
-    private NavigationMenuItem getMenuItem(int i)
+    private NavigationMenuItem getMenuItem(int position)
     {
-        return model.getNavigationMenuItemByIndex(i);
+        return model.getNavigationMenuItemByIndex(position);
     }
 
-    public final long getItemId(int i)
+    public final long getItemId(int position)
     {
         return 0L;
     }
@@ -46,96 +46,95 @@ public final class NavigationMenuAdapter extends BaseAdapter
      * Rows are recycled through a NavigationMenuViewHolder tag, so every field below is set again
      * on each call.
      */
-    public final View getView(int i, View view, ViewGroup viewgroup)
+    public final View getView(int position, View view, ViewGroup parent)
     {
-        NavigationMenuViewHolder navigationmenuviewholder;
+        NavigationMenuViewHolder holder;
         if(view == null)
         {
-            view = inflater.inflate(R.layout.navigation_menu_adapter, viewgroup, false);
-            navigationmenuviewholder = new NavigationMenuViewHolder();
-            navigationmenuviewholder.label = (TivoTextView)view.findViewById(R.id.view_label_2);
-            view.setTag(navigationmenuviewholder);
+            view = inflater.inflate(R.layout.navigation_menu_adapter, parent, false);
+            holder = new NavigationMenuViewHolder();
+            holder.label = (TivoTextView)view.findViewById(R.id.view_label_2);
+            view.setTag(holder);
         } else
         {
-            navigationmenuviewholder = (NavigationMenuViewHolder)view.getTag();
+            holder = (NavigationMenuViewHolder)view.getTag();
         }
-        navigationmenuviewholder.label.setText(UiTextHelper.getMenuTitle(context, getMenuItem(i).getMenuType()));
-        TivoTextView tivotextview = navigationmenuviewholder.label;
-        Context context1 = context;
-        NavigationMenuItemType navigationmenuitemtype = getMenuItem(i).getMenuType();
-        int j;
+        holder.label.setText(UiTextHelper.getMenuTitle(context, getMenuItem(position).getMenuType()));
+        TivoTextView label = holder.label;
+        NavigationMenuItemType menuType = getMenuItem(position).getMenuType();
+        int iconResId;
         // Television devices never get an icon. A resource id of 0 leaves the left drawable empty.
-        if(DeviceAppUtils.isTelevision(context1))
+        if(DeviceAppUtils.isTelevision(context))
         {
-            j = 0;
+            iconResId = 0;
         } else
         {
-            switch(navigationmenuitemtype)
+            switch(menuType)
             {
             case WHAT_TO_WATCH: 
             case HYDRA_WHAT_TO_WATCH:
-                j = R.drawable.hydra_what_to_watch_icon;
+                iconResId = R.drawable.hydra_what_to_watch_icon;
                 break;
 
             case GUIDE:
-                j = R.drawable.guide_icon;
+                iconResId = R.drawable.guide_icon;
                 break;
 
             case MY_SHOWS:
-                j = R.drawable.my_shows_icon;
+                iconResId = R.drawable.my_shows_icon;
                 break;
 
             case ONE_PASS_MANAGER:
-                j = R.drawable.one_pass_manager_icon;
+                iconResId = R.drawable.one_pass_manager_icon;
                 break;
 
             case TO_DO_LIST:
-                j = R.drawable.to_do_list_icon;
+                iconResId = R.drawable.to_do_list_icon;
                 break;
 
             case HELP:
-                j = R.drawable.help_icon;
+                iconResId = R.drawable.help_icon;
                 break;
 
             case REMOTE_CONTROL:
-                j = R.drawable.remote_control_icon;
+                iconResId = R.drawable.remote_control_icon;
                 break;
 
             case INFO:
-                j = R.drawable.info_icon;
+                iconResId = R.drawable.info_icon;
                 break;
 
             case ABOUT:
-                j = R.drawable.about_icon;
+                iconResId = R.drawable.about_icon;
                 break;
 
             case VOD_BROWSE:
-                j = R.drawable.vod_browse_icon;
+                iconResId = R.drawable.vod_browse_icon;
                 break;
 
             case SETTINGS:
             // These types have no icon, the same as television devices.
             case HELP_MENU:
             case DVR_SELECTION:
-                j = 0;
+                iconResId = 0;
                 break;
 
             // An unknown menu type shows no icon rather than failing.
             default:
-                new StringBuilder("Unknown navigation menu type ").append(navigationmenuitemtype.toString());
-                j = 0;
+                new StringBuilder("Unknown navigation menu type ").append(menuType.toString());
+                iconResId = 0;
                 break;
             }
         }
-        tivotextview.setCompoundDrawablesWithIntrinsicBounds(j, 0, 0, 0);
+        label.setCompoundDrawablesWithIntrinsicBounds(iconResId, 0, 0, 0);
         // The enabled state comes from the model on every bind, so recycled rows don't keep a
         // stale state.
-        view.setEnabled(model.getNavigationMenuItemByIndex(i).isEnabled());
+        view.setEnabled(model.getNavigationMenuItemByIndex(position).isEnabled());
         // listView is null when the two-argument constructor was used, and then checked state is
         // never touched here. Checked positions run one ahead of the index. For example, menu item
         // 0 sets list position 1.
         if(listView != null)
-            listView.setItemChecked(i + 1, getMenuItem(i).isItemSelected());
+            listView.setItemChecked(position + 1, getMenuItem(position).isItemSelected());
         return view;
     }
 
@@ -153,18 +152,18 @@ public final class NavigationMenuAdapter extends BaseAdapter
     private ListView listView;
     private NavigationListModel model;
 
-    public NavigationMenuAdapter(Context context1, NavigationListModel navigationlistmodel)
+    public NavigationMenuAdapter(Context context, NavigationListModel model)
     {
-        context = context1;
-        inflater = LayoutInflater.from(context1);
-        model = navigationlistmodel;
+        this.context = context;
+        inflater = LayoutInflater.from(context);
+        this.model = model;
     }
 
-    public NavigationMenuAdapter(Context context1, ListView listview, NavigationListModel navigationlistmodel)
+    public NavigationMenuAdapter(Context context, ListView listView, NavigationListModel model)
     {
-        context = context1;
-        inflater = LayoutInflater.from(context1);
-        model = navigationlistmodel;
-        listView = listview;
+        this.context = context;
+        inflater = LayoutInflater.from(context);
+        this.model = model;
+        this.listView = listView;
     }
 }

@@ -27,8 +27,8 @@ public final class SeasonPassListAdapter extends OrderableListAdapter implements
     private static DisplayImageOptions rowStyle = null;
 
     @Override
-    public final Object getItem(int i) {
-        return getListItem(i);
+    public final Object getItem(int position) {
+        return getListItem(position);
     }
 
     public SeasonPassListAdapter(SeasonPassActivity seasonPassActivity, OrderableListView orderableListView, View view, SeasonPassListModel seasonPassListModel, ImageLoader imageLoader) {
@@ -41,10 +41,10 @@ public final class SeasonPassListAdapter extends OrderableListAdapter implements
     }
 
     @Override
-    public final View getView(int i, View view, ViewGroup viewGroup) {
-        // z is true only when the list holds more than one item. For example, 2 rows give true and
+    public final View getView(int position, View view, ViewGroup parent) {
+        // hasMultipleItems is true only when the list holds more than one item. For example, 2 rows give true and
         // 1 row gives false.
-        boolean z = true;
+        boolean hasMultipleItems = true;
         SeasonPassListItemView seasonPassListItemView;
         // A null view means there is nothing to recycle, so a new row is built and its listener
         // attached once. Recycled rows keep their listener.
@@ -55,9 +55,9 @@ public final class SeasonPassListAdapter extends OrderableListAdapter implements
             seasonPassListItemView = (SeasonPassListItemView2) view;
         }
         if (getCount() <= 1) {
-            z = false;
+            hasMultipleItems = false;
         }
-        seasonPassListItemView.bindItem(this.listModel.getSeasonPassListItem(i, false), i, this.orderableListView.getIsReordering(), z, rowStyle, this.imageLoader);
+        seasonPassListItemView.bindItem(this.listModel.getSeasonPassListItem(position, false), position, this.orderableListView.getIsReordering(), hasMultipleItems, rowStyle, this.imageLoader);
         return seasonPassListItemView;
     }
 
@@ -73,26 +73,26 @@ public final class SeasonPassListAdapter extends OrderableListAdapter implements
     }
 
     @Override
-    public final void onItemsReady(int i, int i2) {
-        super.onItemsReady(i, i2);
+    public final void onItemsReady(int first, int count) {
+        super.onItemsReady(first, count);
         this.activity.runOnUiThread(new ItemsReadyRunnable(this));
     }
 
-    public final SeasonPassListItemModel getListItem(int i) {
-        return this.listModel.getSeasonPassListItem(i, false);
+    public final SeasonPassListItemModel getListItem(int position) {
+        return this.listModel.getSeasonPassListItem(position, false);
     }
 
     @Override
-    public final boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public final boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The reorder start position is recorded, and returning false leaves the long click
         // unconsumed.
-        this.orderableListView.setReorderStartPosition(i);
+        this.orderableListView.setReorderStartPosition(position);
         return false;
     }
 
     @Override
-    public final void onSelectionChanged(int index, boolean z) {
-        super.onSelectionChanged(index, z);
+    public final void onSelectionChanged(int index, boolean isScrollerDrag) {
+        super.onSelectionChanged(index, isScrollerDrag);
         // Details are shown only when the device is not a phone. On phones the selection only
         // reaches the superclass.
         if (!DeviceAppUtils.isPhone(this.activity)) {

@@ -13,8 +13,8 @@ public final class ToDoListAdapter extends ListModelAdapter {
     final int dateHeaderViewType;
     final int itemViewType;
 
-    public ToDoListAdapter(Activity activity, AbsListView abslistview, View view, ToDoListModel todolistmodel) {
-        super(activity, abslistview, view, todolistmodel);
+    public ToDoListAdapter(Activity activity, AbsListView listView, View emptyView, ToDoListModel listModel) {
+        super(activity, listView, emptyView, listModel);
         dateHeaderViewType = 0;
         itemViewType = 1;
     }
@@ -22,24 +22,24 @@ public final class ToDoListAdapter extends ListModelAdapter {
     /**
      * A null item maps to type 1, so type 0 always has a non-null model.
      */
-    private static int getViewTypeFor(ToDoListTopItemModel todolisttopitemmodel) {
-        int i = 1;
-        if (todolisttopitemmodel != null) {
-            switch (todolisttopitemmodel.getListItemType()) {
+    private static int getViewTypeFor(ToDoListTopItemModel topItem) {
+        int viewType = 1;
+        if (topItem != null) {
+            switch (topItem.getListItemType()) {
             default:
                 break;
 
             case DATE_HEADER:
-                i = 0;
+                viewType = 0;
                 break;
             }
         }
-        return i;
+        return viewType;
     }
 
     @Override
-    public final int getItemViewType(int i) {
-        return getViewTypeFor(((ToDoListModel)model).getToDoListItemModel(i, false));
+    public final int getItemViewType(int position) {
+        return getViewTypeFor(((ToDoListModel)model).getToDoListItemModel(position, false));
     }
 
     @Override
@@ -49,63 +49,62 @@ public final class ToDoListAdapter extends ListModelAdapter {
     }
 
     @Override
-    public final View getView(int i, View view, ViewGroup viewgroup) {
-        ToDoListTopItemModel todolisttopitemmodel = ((ToDoListModel)model).getToDoListItemModel(i, false);
-        int j = getViewTypeFor(todolisttopitemmodel);
-        View view1 = view;
+    public final View getView(int position, View view, ViewGroup parent) {
+        ToDoListTopItemModel topItem = ((ToDoListModel)model).getToDoListItemModel(position, false);
+        int viewType = getViewTypeFor(topItem);
         // A recycled view is reused only if its class fits the type; otherwise this falls through
         // and builds a new one.
-        if (view1 != null) {
-            switch (j) {
+        if (view != null) {
+            switch (viewType) {
             case 0:
-                if (view1 instanceof DateHeaderView) {
-                    ((DateHeaderView)view1).bind(todolisttopitemmodel.getDateHeaderModel());
-                    return view1;
+                if (view instanceof DateHeaderView) {
+                    ((DateHeaderView)view).bind(topItem.getDateHeaderModel());
+                    return view;
                 }
                 break;
 
             case 1:
-                if (view1 instanceof ToDoItemView) {
-                    ToDoItemView todoitemview1 = (ToDoItemView)view1;
-                    ToDoListItemModel todolistitemmodel = null;
-                    if (todolisttopitemmodel != null) {
-                        todolistitemmodel = todolisttopitemmodel.getToDoListItemModel();
+                if (view instanceof ToDoItemView) {
+                    ToDoItemView itemView = (ToDoItemView)view;
+                    ToDoListItemModel itemModel = null;
+                    if (topItem != null) {
+                        itemModel = topItem.getToDoListItemModel();
                     }
-                    todoitemview1.bind(todolistitemmodel);
-                    return view1;
+                    itemView.bind(itemModel);
+                    return view;
                 }
                 break;
             }
         }
-        switch (j) {
+        switch (viewType) {
         case 0:
-            DateHeaderView dateheaderview = DateHeaderLayout.create(activity);
-            view1 = dateheaderview;
-            dateheaderview.bind(todolisttopitemmodel.getDateHeaderModel());
+            DateHeaderView headerView = DateHeaderLayout.create(activity);
+            view = headerView;
+            headerView.bind(topItem.getDateHeaderModel());
             break;
 
         case 1:
-            ToDoItemView todoitemview = InflatableView.create(activity);
-            view1 = todoitemview;
-            ToDoListItemModel todolistitemmodel1 = null;
+            ToDoItemView itemView = InflatableView.create(activity);
+            view = itemView;
+            ToDoListItemModel itemModel = null;
             // A null item still gets an item view, and binding null switches it to its empty
             // child.
-            if (todolisttopitemmodel != null) {
-                todolistitemmodel1 = todolisttopitemmodel.getToDoListItemModel();
+            if (topItem != null) {
+                itemModel = topItem.getToDoListItemModel();
             }
-            todoitemview.bind(todolistitemmodel1);
+            itemView.bind(itemModel);
             break;
         }
-        return view1;
+        return view;
     }
 
     @Override
-    public final void onSelectionChanged(int i, boolean flag) {
-        super.onSelectionChanged(i, flag);
+    public final void onSelectionChanged(int position, boolean isScrollerDrag) {
+        super.onSelectionChanged(position, isScrollerDrag);
         // Selecting a row opens the item only on screens without portrait support, and the open is
         // posted to the UI thread.
         if (!DeviceAppUtils.supportsPortrait(activity)) {
-            activity.runOnUiThread(new ToDoItemClickRunnable(this, i));
+            activity.runOnUiThread(new ToDoItemClickRunnable(this, position));
         }
     }
 
@@ -114,8 +113,8 @@ public final class ToDoListAdapter extends ListModelAdapter {
     }
 
     @Override
-    public final Object getItem(int i) {
-        return ((ToDoListModel)model).getToDoListItemModel(i, false);
+    public final Object getItem(int position) {
+        return ((ToDoListModel)model).getToDoListItemModel(position, false);
     }
 
 }

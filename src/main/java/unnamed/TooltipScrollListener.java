@@ -15,9 +15,9 @@ final class TooltipScrollListener implements AbsListView.OnScrollListener {
 
 
     @Override
-    public final void onScrollStateChanged(final AbsListView absListView, final int i) {
+    public final void onScrollStateChanged(final AbsListView absListView, final int scrollState) {
         // When scrolling settles, the list snaps to the current tip's row.
-        if (i == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
+        if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
             if (owner.tooltips != null && owner.tooltips.isShowing()) {
                 absListView.setSelection(owner.scrollStatus);
             }
@@ -25,11 +25,11 @@ final class TooltipScrollListener implements AbsListView.OnScrollListener {
     }
 
     @Override
-    public final void onScroll(final AbsListView absListView, final int i, final int i2, final int i3) {
+    public final void onScroll(final AbsListView absListView, final int firstVisibleItem, final int visibleItemCount, final int totalItemCount) {
         if (owner.tooltips != null
                 && owner.tooltips.isShowing()) {
             // Move the tooltip below the row of the current tip's feed.
-            final View view = absListView.getChildAt(owner.scrollStatus - i);
+            final View view = absListView.getChildAt(owner.scrollStatus - firstVisibleItem);
             if (view != null) {
                 // The row's first child gives the feed header height, so the child must be an
                 // InflatingWhatToWatchRowView. Offset = row top + header height - fixed distance.
