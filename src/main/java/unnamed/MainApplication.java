@@ -169,17 +169,17 @@ public class MainApplication extends Application {
         // above.
         PreferenceManager.setDefaultValues(getApplicationContext(), R.xml.pref_settings, false);
 
-        Context context2 = getApplicationContext();
+        Context settingsContext = getApplicationContext();
 
-        SharedPreferences prefs2 = PreferenceManager.getDefaultSharedPreferences(context2);
+        SharedPreferences settingsPrefs = PreferenceManager.getDefaultSharedPreferences(settingsContext);
 
         String keyRpcLogging = getResources().getString(R.string.pref_rpc_log);
         // RPC logging defaults to on when the key is absent.
-        boolean setRpcLoggingOn = prefs2.getBoolean(keyRpcLogging, true);
+        boolean setRpcLoggingOn = settingsPrefs.getBoolean(keyRpcLogging, true);
         ModelFactory.getGlobalSettingsModel().setRPCLoggingOnOrOff(setRpcLoggingOn);
 
         String keyStarfishHiCache = getResources().getString(R.string.pref_starfish_hi_cache);
-        boolean starfishHiCache = prefs2.getBoolean(keyStarfishHiCache, true);
+        boolean starfishHiCache = settingsPrefs.getBoolean(keyStarfishHiCache, true);
 
         StaticInitializer.start();
 

@@ -11,7 +11,7 @@ import com.torvatro.haxeui.model.contentmodel.ContentViewModel;
  */
 final class ProgramSelectAction extends SoundClickListener2 {
     final WhatToWatchListItemView itemView;
-    final Context context2;
+    final Context activityContext;
 
     /**
      * Initializes a ProgramSelectAction instance.
@@ -22,7 +22,7 @@ final class ProgramSelectAction extends SoundClickListener2 {
     ProgramSelectAction(final WhatToWatchListItemView whatToWatchListItemView, final Context context, final TivoMediaPlayer.Sound sound, final Context activity) {
         super(context, sound);
         itemView = whatToWatchListItemView;
-        context2 = activity;
+        activityContext = activity;
     }
 
     @Override
@@ -31,7 +31,7 @@ final class ProgramSelectAction extends SoundClickListener2 {
         if (itemView.item != null) {
             // Assumes the context passed in is a WhatToWatchActivity; any other context throws
             // ClassCastException here.
-            final WhatToWatchActivity activity = (WhatToWatchActivity) context2;
+            final WhatToWatchActivity activity = (WhatToWatchActivity) activityContext;
             final ContentViewModel itemContent = itemView.item.getProgramContentModel();
             if (activity.detailsFragment != null) {
                 activity.detailsFragment.setContentViewModel(itemContent);
@@ -41,7 +41,7 @@ final class ProgramSelectAction extends SoundClickListener2 {
             activity.setDetailsVisible(true);
             // The event uses the feed title from the last bind of this view.
             ModelFactory.getCore().getTracker().track(TivoTrackerEventFactory.createEvent(
-                    UiTextHelper.getActivityName((WhatToWatchActivity) context2),
+                    UiTextHelper.getActivityName(activity),
                     itemView.feedTitle,
                     itemView.item.get_title()));
 
