@@ -40,16 +40,16 @@ public final class SegmentTrackerAdapter implements ITivoTrackerAdapter {
      * Analytics and screenNames are only built when the write key is non-empty; otherwise both
      * stay null.
      */
-    public SegmentTrackerAdapter(Context context, String str) {
+    public SegmentTrackerAdapter(Context context, String writeKey) {
         super();
-        if (!TextUtils.isEmpty(str)) {
-            Analytics adr;
-            adr = new Analytics.Builder(context, str).build();
-            this.analytics = adr;
+        if (!TextUtils.isEmpty(writeKey)) {
+            Analytics client;
+            client = new Analytics.Builder(context, writeKey).build();
+            this.analytics = client;
             try {
                 // Registering makes this client the process-wide Segment instance. If one is
                 // already set, this adapter still keeps and uses its own client.
-                Analytics.setSingletonInstance(adr);
+                Analytics.setSingletonInstance(client);
             } catch (IllegalStateException ignored) {
                 // a singleton instance is already set
             }
@@ -236,7 +236,7 @@ public final class SegmentTrackerAdapter implements ITivoTrackerAdapter {
     }
 
     @Override
-    public final void trackLinkActionEvent(String str, String str2, String str3) {
+    public final void trackLinkActionEvent(String campaignName, String action, String additionalInfo) {
     }
 
     @Override
@@ -244,15 +244,15 @@ public final class SegmentTrackerAdapter implements ITivoTrackerAdapter {
     }
 
     @Override
-    public final void setDimension(GoogleAnayticsCustomDimensions googleAnayticsCustomDimensions, String str) {
+    public final void setDimension(GoogleAnayticsCustomDimensions googleAnayticsCustomDimensions, String value) {
     }
 
     @Override
-    public final void trackBoxChanged(String str) {
+    public final void trackBoxChanged(String boxId) {
     }
 
     @Override
-    public final void trackPerformanceEvent(TivoTrackerPerformanceEvent tivoTrackerPerformanceEvent, String str) {
+    public final void trackPerformanceEvent(TivoTrackerPerformanceEvent tivoTrackerPerformanceEvent, String extraData) {
     }
 
     @Override
@@ -264,15 +264,15 @@ public final class SegmentTrackerAdapter implements ITivoTrackerAdapter {
     }
 
     @Override
-    public final void trackAnalyticsTransactionStartEvent(String str) {
+    public final void trackAnalyticsTransactionStartEvent(String transactionName) {
     }
 
     @Override
-    public final void trackAnalyticsTransactionEndEvent(String str) {
+    public final void trackAnalyticsTransactionEndEvent(String transactionName) {
     }
 
     @Override
-    public final void trackAnalyticsTransactionCancelEvent(TrackerActions trackerActions, String str, TivoTrackerEvent tivoTrackerEvent, String str2) {
+    public final void trackAnalyticsTransactionCancelEvent(TrackerActions trackerActions, String transactionId, TivoTrackerEvent tivoTrackerEvent, String text) {
     }
 
     @Override
@@ -304,14 +304,14 @@ public final class SegmentTrackerAdapter implements ITivoTrackerAdapter {
     }
 
     @Override
-    public final void trackAppStoreDeepLinkPrompt(String str, String str2) {
+    public final void trackAppStoreDeepLinkPrompt(String deepLink, String trigger) {
     }
 
     /**
-     * The flag z selects the device target type when true and the TV target type when false.
+     * The flag watchOnDevice selects the device target type when true and the TV target type when false.
      */
     @Override
-    public final void trackWatchOnExternalAppDeepLinkPrompt(String str, ContentActionEvent contentActionEvent, boolean z) {
+    public final void trackWatchOnExternalAppDeepLinkPrompt(String appName, ContentActionEvent contentActionEvent, boolean watchOnDevice) {
         Properties properties = new Properties();
         if (contentActionEvent.isMovie()) {
             String title = contentActionEvent.getTitle() != null ? contentActionEvent.getTitle() : "";
@@ -348,7 +348,7 @@ public final class SegmentTrackerAdapter implements ITivoTrackerAdapter {
         if (!contentActionEvent.getChannelAffiliate().equals("")) {
             properties.put(AnalyticsNameMapper.toSegmentName(Segment.CHANNEL_NETWORK), contentActionEvent.getChannelAffiliate());
         }
-        properties.put(AnalyticsNameMapper.toSegmentName(Segment.TARGET_DEVICE), z ? AnalyticsNameMapper.toSegmentName(Segment.TARGET_DEVICE_DEVICE_TYPE) : AnalyticsNameMapper.toSegmentName(Segment.TARGET_DEVICE_TV_TYPE));
+        properties.put(AnalyticsNameMapper.toSegmentName(Segment.TARGET_DEVICE), watchOnDevice ? AnalyticsNameMapper.toSegmentName(Segment.TARGET_DEVICE_DEVICE_TYPE) : AnalyticsNameMapper.toSegmentName(Segment.TARGET_DEVICE_TV_TYPE));
         this.analytics.track(AnalyticsNameMapper.toSegmentName(Segment.CONTENT_OPEN_PARTNER_APP), properties);
     }
 
@@ -356,9 +356,9 @@ public final class SegmentTrackerAdapter implements ITivoTrackerAdapter {
      * The TrackerActions argument has no effect on the event that is sent.
      */
     @Override
-    public final void trackGlobalSearchPopup(String str, TrackerActions trackerActions) {
+    public final void trackGlobalSearchPopup(String query, TrackerActions trackerActions) {
         HashMap hashMap = new HashMap();
-        hashMap.put(AnalyticsNameMapper.toSegmentName(Segment.INPUT_SEARCH), str);
+        hashMap.put(AnalyticsNameMapper.toSegmentName(Segment.INPUT_SEARCH), query);
         hashMap.put(AnalyticsNameMapper.toSegmentName(Segment.TSN), getTsn());
         hashMap.put(AnalyticsNameMapper.toSegmentName(Segment.PARTNER_ID), getPartnerId());
         hashMap.put(AnalyticsNameMapper.toSegmentName(Segment.SESSION_TYPE), getSessionType());
@@ -493,11 +493,11 @@ public final class SegmentTrackerAdapter implements ITivoTrackerAdapter {
      * For example, ids "1|2|3" and names "A|B" give {1=A, 2=B}. A repeated id keeps the later
      * name.
      */
-    private static HashMap buildProviderMap(String[] strArr, String[] strArr2) {
+    private static HashMap buildProviderMap(String[] ids, String[] names) {
         HashMap hashMap = new HashMap();
 
-        for(int i = 0; i < strArr.length && i < strArr2.length; ++i) {
-            hashMap.put(strArr[i], strArr2[i]);
+        for(int i = 0; i < ids.length && i < names.length; ++i) {
+            hashMap.put(ids[i], names[i]);
         }
 
         return hashMap;
