@@ -37,41 +37,41 @@ public final class IpLinearStreamingUtil extends HxObject {
      * it is streamable.
      */
     public static StreamErrorEnum isStationStreamable(Station station) {
-        StreamErrorEnum streamErrorEnumGetDeviceOrNetworkRestrictionForLinearStreaming;
-        boolean zIsEmpty = false;
-        boolean z = station != null;
-        boolean z2 = z && station.mFields.get(1323) != null;
-        boolean z3 = z2 && ((StreamingRequirements) station.mFields.get(1323)).mFields.get(1337) != null;
-        if (z3) {
-            zIsEmpty = ((Array) ((StreamingRequirements) station.mFields.get(1323)).mFields.get(1337)).length > 0;
+        StreamErrorEnum restriction;
+        boolean hasAvailabilityEntries = false;
+        boolean hasStation = station != null;
+        boolean hasRequirements = hasStation && station.mFields.get(1323) != null;
+        boolean hasAvailabilityList = hasRequirements && ((StreamingRequirements) station.mFields.get(1323)).mFields.get(1337) != null;
+        if (hasAvailabilityList) {
+            hasAvailabilityEntries = ((Array) ((StreamingRequirements) station.mFields.get(1323)).mFields.get(1337)).length > 0;
         }
-        if (z && z2 && z3 && zIsEmpty) {
+        if (hasStation && hasRequirements && hasAvailabilityList && hasAvailabilityEntries) {
             DeviceInfo deviceInfo = CoreImpl.getInstance().get_shimLoader().getDeviceInfo();
             StreamingConnection streamingConnection = CoreImpl.getInstance().get_shimLoader().getStreamingConnection();
             // The connection type is passed only on Wi-Fi and is null otherwise. Passing true also
             // lets type 7 entries apply.
-            streamErrorEnumGetDeviceOrNetworkRestrictionForLinearStreaming = IpLinearStreamingUtil.getDeviceOrNetworkRestrictionForLinearStreaming((Array) ((StreamingRequirements) station.mFields.get(1323)).mFields.get(1337), ShimUtil.getStreamingDeviceType(deviceInfo), streamingConnection.isWifiConnected() ? ShimUtil.getStreamingConnectionType(streamingConnection) : null, true);
+            restriction = IpLinearStreamingUtil.getDeviceOrNetworkRestrictionForLinearStreaming((Array) ((StreamingRequirements) station.mFields.get(1323)).mFields.get(1337), ShimUtil.getStreamingDeviceType(deviceInfo), streamingConnection.isWifiConnected() ? ShimUtil.getStreamingConnectionType(streamingConnection) : null, true);
         } else {
-            streamErrorEnumGetDeviceOrNetworkRestrictionForLinearStreaming = null;
+            restriction = null;
         }
-        return streamErrorEnumGetDeviceOrNetworkRestrictionForLinearStreaming;
+        return restriction;
     }
 
     /**
      * The first matching entry that restricts decides the result. Null means no entry restricts.
      */
     public static StreamErrorEnum getDeviceOrNetworkRestrictionForLinearStreaming(Array streamingAvailability, Object deviceType, Object connectionType, boolean streamOnAnyNetwork) {
-        StreamErrorEnum streamErrorEnum;
+        StreamErrorEnum restriction;
         int i = 0;
         while (i < streamingAvailability.length) {
             StreamingAvailableOn streamingAvailableOn = (StreamingAvailableOn) streamingAvailability.__get(i);
             i++;
             // Only entries for this device type, or the generic types 6 and 7, apply.
-            boolean zMatches = Runtime.eq(streamingAvailableOn.mFields.get(215), deviceType);
-            boolean zMatches2 = !zMatches ? Runtime.eq(streamingAvailableOn.mFields.get(215), Integer.valueOf(6)) : false;
-            boolean zMatches3 = !zMatches && !zMatches2 && streamOnAnyNetwork
+            boolean matchesDeviceType = Runtime.eq(streamingAvailableOn.mFields.get(215), deviceType);
+            boolean matchesGenericType = !matchesDeviceType ? Runtime.eq(streamingAvailableOn.mFields.get(215), Integer.valueOf(6)) : false;
+            boolean matchesAnyNetworkType = !matchesDeviceType && !matchesGenericType && streamOnAnyNetwork
                     && Runtime.eq(streamingAvailableOn.mFields.get(215), Integer.valueOf(7));
-            if (!zMatches && !zMatches2 && !zMatches3) {
+            if (!matchesDeviceType && !matchesGenericType && !matchesAnyNetworkType) {
                 continue;
             }
             // An empty list never restricts.
@@ -80,24 +80,24 @@ public final class IpLinearStreamingUtil extends HxObject {
             // equals the current connection type.
             if (arr.length == 1) {
                 if (Runtime.eq(arr.__get(0), 3)) {
-                    streamErrorEnum = StreamErrorEnum.STREAMING_NOT_PERMITTED_BY_DEVICE_TYPE;
+                    restriction = StreamErrorEnum.STREAMING_NOT_PERMITTED_BY_DEVICE_TYPE;
                 } else {
                     if (!Runtime.eq(arr.__get(0), connectionType)) {
                         continue;
                     }
-                    streamErrorEnum = StreamErrorEnum.STREAMING_NOT_PERMITTED_BY_CONNECTION_TYPE;
+                    restriction = StreamErrorEnum.STREAMING_NOT_PERMITTED_BY_CONNECTION_TYPE;
                 }
             } else {
                 if (arr.length <= 1) {
                     continue;
                 }
                 // A list with two or more entries always blocks by device type.
-                streamErrorEnum = StreamErrorEnum.STREAMING_NOT_PERMITTED_BY_DEVICE_TYPE;
+                restriction = StreamErrorEnum.STREAMING_NOT_PERMITTED_BY_DEVICE_TYPE;
             }
-            return streamErrorEnum;
+            return restriction;
         }
-        streamErrorEnum = null;
-        return streamErrorEnum;
+        restriction = null;
+        return restriction;
     }
 
     /**
@@ -105,16 +105,16 @@ public final class IpLinearStreamingUtil extends HxObject {
      * else blocked.
      */
     public static StreamErrorEnum getLinearStreamingDisabledReason(Station station, int capabilities) {
-        StreamErrorEnum streamErrorEnumIsStationStreamable;
+        StreamErrorEnum reason;
         if (CoreImpl.getInstance().getApplicationModel().isHDMIConnected()) {
-            streamErrorEnumIsStationStreamable = StreamErrorEnum.STREAMING_NOT_PERMITTED_HDMI;
+            reason = StreamErrorEnum.STREAMING_NOT_PERMITTED_HDMI;
         } else {
-            streamErrorEnumIsStationStreamable = IpLinearStreamingUtil.getLinearStreamingRestrictionOrNull(station, capabilities);
-            if (streamErrorEnumIsStationStreamable == null && !CommonStreamingUtils.isStreamingAllowedOnCellularNetwrok()) {
-                streamErrorEnumIsStationStreamable = StreamErrorEnum.CELLULAR_STREAMING_NOT_ALLOWED;
+            reason = IpLinearStreamingUtil.getLinearStreamingRestrictionOrNull(station, capabilities);
+            if (reason == null && !CommonStreamingUtils.isStreamingAllowedOnCellularNetwrok()) {
+                reason = StreamErrorEnum.CELLULAR_STREAMING_NOT_ALLOWED;
             }
         }
-        return streamErrorEnumIsStationStreamable;
+        return reason;
     }
 
     public static Object __hx_createEmpty() {
