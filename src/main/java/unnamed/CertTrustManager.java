@@ -13,8 +13,8 @@ final class CertTrustManager
     String[] trustedIssuers;
     final NetworkScanner scanner;
 
-    CertTrustManager(NetworkScanner networkscanner) {
-        scanner = networkscanner;
+    CertTrustManager(NetworkScanner networkScanner) {
+        scanner = networkScanner;
         trustedIssuers = (new String[]{
                 "", ""
         });
@@ -22,17 +22,15 @@ final class CertTrustManager
 
     @Override
     @TargetApi(Build.VERSION_CODES.GINGERBREAD)
-    public final void checkServerTrusted(X509Certificate certificates[], String s) throws CertificateException {
-        if (s == null || s.isEmpty())
+    public final void checkServerTrusted(X509Certificate certificates[], String authType) throws CertificateException {
+        if (authType == null || authType.isEmpty())
             throw new IllegalArgumentException("null or empty authtype");
         if (certificates == null || certificates.length <= 0)
             throw new IllegalArgumentException("null or zero-length certificate chain");
-        X509Certificate chain[] =
-                certificates;
-        int certCount = chain.length;
+        int certCount = certificates.length;
         for (int k = 0; k < certCount; k++) {
-            boolean b = false;
-            X509Certificate certificate = chain[k];
+            boolean trusted = false;
+            X509Certificate certificate = certificates[k];
             (new StringBuilder(" Server:: ")).append(certificate.getIssuerDN().getName());
 
             String issuers[] = trustedIssuers;
@@ -40,25 +38,25 @@ final class CertTrustManager
             int issuerCount = issuers.length;
 
 
-            for (int i2 = 0; i2 < issuerCount; i2++) {
-                (new StringBuilder(" Client:: ")).append(issuers[i2]);
-                String trustedIssuer = issuers[i2];
-                String issuerName = chain[k].getIssuerDN().getName();
+            for (int i = 0; i < issuerCount; i++) {
+                (new StringBuilder(" Client:: ")).append(issuers[i]);
+                String trustedIssuer = issuers[i];
+                String issuerName = certificates[k].getIssuerDN().getName();
 
                 if (issuerName.contains(trustedIssuer)) {
-                    b = true;
+                    trusted = true;
                     break;
                 }
             }
 
-            if (!b) {
+            if (!trusted) {
                 throw new CertificateException("not a valid peer");
             }
         }
     }
 
     @Override
-    public final void checkClientTrusted(X509Certificate[] certificates, String s) {
+    public final void checkClientTrusted(X509Certificate[] certificates, String authType) {
 
     }
 
