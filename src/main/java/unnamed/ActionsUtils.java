@@ -53,54 +53,54 @@ public final class ActionsUtils extends HxObject {
      * false. Both outcomes are logged at INFO.
      */
     public static boolean isRecordingWatchableOnDevice(Recording recordingItem) {
-        boolean z = true;
+        boolean watchable = true;
         boolean recordingExists = recordingItem != null;
         boolean check = recordingExists && CategoryUtil.isRecordingStarted(recordingItem);
-        boolean z2;
+        boolean startedAndWatchable;
         if (check) {
-            boolean z3;
+            boolean assetStateWatchable;
             if (recordingItem.mFields.get(482) != null) {
-                z3 = true;
+                assetStateWatchable = true;
             } else {
-                z3 = false;
+                assetStateWatchable = false;
             }
-            if (z3) {
+            if (assetStateWatchable) {
                 // State 0 is enough by itself; state 7 also needs field 167.
                 boolean assetStateZero = Runtime.eq(recordingItem.mFields.get(482), 0);
                 if (!assetStateZero) {
-                    boolean assetStateOne = Runtime.eq(recordingItem.mFields.get(482), 7);
-                    boolean isRecordingWatchable = assetStateOne && recordingItem.mFields.get(167) != null;
-                    if (!assetStateOne || !isRecordingWatchable) {
-                        z3 = false;
+                    boolean assetStateSeven = Runtime.eq(recordingItem.mFields.get(482), 7);
+                    boolean isRecordingWatchable = assetStateSeven && recordingItem.mFields.get(167) != null;
+                    if (!assetStateSeven || !isRecordingWatchable) {
+                        assetStateWatchable = false;
                     } else {
-                        z3 = true;
+                        assetStateWatchable = true;
                     }
                 } else {
-                    z3 = false;
+                    assetStateWatchable = false;
                 }
-                if (assetStateZero || z3) {
-                    z3 = true;
+                if (assetStateZero || assetStateWatchable) {
+                    assetStateWatchable = true;
                 } else {
-                    z3 = false;
+                    assetStateWatchable = false;
                 }
             }
-            if (z3) {
-                z2 = true;
+            if (assetStateWatchable) {
+                startedAndWatchable = true;
             } else {
-                z2 = false;
+                startedAndWatchable = false;
             }
         } else {
-            z2 = false;
+            startedAndWatchable = false;
         }
-        if (recordingExists && check && z2) {
+        if (recordingExists && check && startedAndWatchable) {
             Runtime.callField(Logger.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, "isRecordingStarted and watchable"}));
         } else {
             Runtime.callField(Logger.get(), "log",
                     new Array(new Object[]{LogLevel.INFO, "recording not watchable"}));
-            z = false;
+            watchable = false;
         }
-        return z;
+        return watchable;
     }
 
     /**
@@ -108,14 +108,14 @@ public final class ActionsUtils extends HxObject {
      * when both hold.
      */
     public static boolean isOfferRecordableAndWatchableOnDevice(Offer offer, boolean devicePlatformFailSafe) {
-        boolean z = true;
+        boolean recordableAndWatchable = true;
         boolean isOfferInProgress = CategoryUtil.isOfferInProgress(offer, null);
         if (!isOfferInProgress || devicePlatformFailSafe) {
-            z = false;
+            recordableAndWatchable = false;
         } else {
             Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, "isOfferInProgress"}));
         }
-        return z;
+        return recordableAndWatchable;
     }
 
     /**
