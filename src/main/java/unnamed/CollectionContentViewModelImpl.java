@@ -29,21 +29,21 @@ public final class CollectionContentViewModelImpl extends AbstractContentViewMod
         super(EmptyObject.EMPTY);
     }
 
-    public CollectionContentViewModelImpl(Collection collection, Object obj, Object obj2) {
+    public CollectionContentViewModelImpl(Collection collection, Object enableOnTv, Object enableOnDevice) {
         super(EmptyObject.EMPTY);
-        __hx_ctor_com_torvatro_haxeui_model_contentmodel_CollectionContentViewModelImpl(this, collection, obj, obj2);
+        __hx_ctor_com_torvatro_haxeui_model_contentmodel_CollectionContentViewModelImpl(this, collection, enableOnTv, enableOnDevice);
     }
 
     /**
-     * obj and obj2 are optional flags: null becomes false, anything else goes through
-     * Runtime.toBool. obj sets the TV flag and obj2 the on-device flag, so swapping the arguments
-     * swaps which watch actions appear.
+     * enableOnTv and enableOnDevice are optional flags: null becomes false, anything else goes
+     * through Runtime.toBool. enableOnTv sets the TV flag and enableOnDevice the on-device flag, so
+     * swapping the arguments swaps which watch actions appear.
      */
-    public static void __hx_ctor_com_torvatro_haxeui_model_contentmodel_CollectionContentViewModelImpl(CollectionContentViewModelImpl collectionContentViewModelImpl, Collection collection, Object obj, Object obj2) {
+    public static void __hx_ctor_com_torvatro_haxeui_model_contentmodel_CollectionContentViewModelImpl(CollectionContentViewModelImpl collectionContentViewModelImpl, Collection collection, Object enableOnTv, Object enableOnDevice) {
         AbstractContentViewModelImpl.__hx_ctor_com_torvatro_haxeui_model_contentmodel_AbstractContentViewModelImpl(collectionContentViewModelImpl, collection, null);
-        boolean bool = obj2 == null ? haxe.lang.Runtime.toBool(Boolean.valueOf(false)) : haxe.lang.Runtime.toBool(obj2);
-        collectionContentViewModelImpl.mEnableWatchFromProviderOnTV = obj == null ? haxe.lang.Runtime.toBool(Boolean.valueOf(false)) : haxe.lang.Runtime.toBool(obj);
-        collectionContentViewModelImpl.mEnableWatchFromProviderOnDevice = bool;
+        boolean onDevice = enableOnDevice == null ? haxe.lang.Runtime.toBool(Boolean.valueOf(false)) : haxe.lang.Runtime.toBool(enableOnDevice);
+        collectionContentViewModelImpl.mEnableWatchFromProviderOnTV = enableOnTv == null ? haxe.lang.Runtime.toBool(Boolean.valueOf(false)) : haxe.lang.Runtime.toBool(enableOnTv);
+        collectionContentViewModelImpl.mEnableWatchFromProviderOnDevice = onDevice;
     }
 
     public static Object __hx_createEmpty() {
@@ -112,8 +112,8 @@ public final class CollectionContentViewModelImpl extends AbstractContentViewMod
 
     @Override // unnamed.AbstractContentViewModelImpl
     public final void addActionItems(MdoAllFieldGroups mdoAllFieldGroups) {
-        boolean z;
-        boolean z2;
+        boolean hasSeasonPassResponse;
+        boolean hasSeasonPassEntries;
         MdoAllFieldGroups collection;
         if (this.mContentSequencer.getUpcomingOfferCountFromResponse() > 0) {
             this.mActionListModel.addAction(ActionType.UPCOMING, new UpcomingAction(haxe.lang.Runtime.toBool(Boolean.valueOf(true)), null));
@@ -131,33 +131,33 @@ public final class CollectionContentViewModelImpl extends AbstractContentViewMod
         // the list is empty.
         Subscription subscription = null;
         if (this.mContentSequencer.get_seasonPassResponse() != null) {
-            z = true;
+            hasSeasonPassResponse = true;
         }
         else {
-            z = false;
+            hasSeasonPassResponse = false;
         }
-        if (z && this.mContentSequencer.get_seasonPassResponse().mFields.get(1346) != null && ((Array) (Array) this.mContentSequencer.get_seasonPassResponse().mFields.get(1346)).length > 0) {
-            z2 = true;
+        if (hasSeasonPassResponse && this.mContentSequencer.get_seasonPassResponse().mFields.get(1346) != null && ((Array) (Array) this.mContentSequencer.get_seasonPassResponse().mFields.get(1346)).length > 0) {
+            hasSeasonPassEntries = true;
         }
         else {
-            z2 = false;
+            hasSeasonPassEntries = false;
         }
-        if (z && z2) {
+        if (hasSeasonPassResponse && hasSeasonPassEntries) {
             subscription = (Subscription) ((Array) (Array) this.mContentSequencer.get_seasonPassResponse().mFields.get(1346)).__get(0);
         }
         addModifyAction(this.mScheduledRecording, subscription);
         // The collection is offered for OnePass only when there is no subscription and field 188
         // equals 0. In every other case addRecordAction gets null and skips GET_ONEPASS.
-        boolean z3 = false;
+        boolean offerOnePass = false;
         if (subscription == null) {
             if (haxe.lang.Runtime.eq(this.mCollectionFields.mFields.get(188), 0)) {
-                z3 = true;
+                offerOnePass = true;
             }
             else {
-                z3 = false;
+                offerOnePass = false;
             }
         }
-        if (z3) {
+        if (offerOnePass) {
             collection = this.mCollectionFields;
         }
         else {
@@ -175,16 +175,16 @@ public final class CollectionContentViewModelImpl extends AbstractContentViewMod
     }
 
     @Override // unnamed.AbstractContentViewModelImpl
-    public final void addRecordAction(Offer offer, TrioObject trioObject2) {
-        boolean z;
+    public final void addRecordAction(Offer offer, TrioObject onePass) {
+        boolean canRecordNextEpisode;
         if (this.mDevice != null) {
             if (!this.mDevice.canRecord() || offer == null || this.mScheduledRecording != null || this.mRecordingInProgress != null) {
-                z = false;
+                canRecordNextEpisode = false;
             }
             else {
-                z = true;
+                canRecordNextEpisode = true;
             }
-            if (z) {
+            if (canRecordNextEpisode) {
                 // addGetAction runs before each added action, so it is called twice when both
                 // actions apply.
                 addGetAction();
@@ -192,10 +192,10 @@ public final class CollectionContentViewModelImpl extends AbstractContentViewMod
                 SubscribeAction subscribeAction = new SubscribeAction(ActionType.RECORD_NEXT_EPISODE, haxe.lang.Runtime.toBool(Boolean.valueOf(true)), this, offer, this.mScheduleFlowListener);
                 this.mActionListModel.addAction(actionType, subscribeAction);
             }
-            if (this.mDevice.canCreateOnePass() && trioObject2 != null) {
+            if (this.mDevice.canCreateOnePass() && onePass != null) {
                 addGetAction();
                 ActionType actionType2 = ActionType.GET_ONEPASS;
-                SubscribeAction subscribeAction2 = new SubscribeAction(ActionType.GET_ONEPASS, haxe.lang.Runtime.toBool(Boolean.valueOf(true)), this, trioObject2, this.mScheduleFlowListener);
+                SubscribeAction subscribeAction2 = new SubscribeAction(ActionType.GET_ONEPASS, haxe.lang.Runtime.toBool(Boolean.valueOf(true)), this, onePass, this.mScheduleFlowListener);
                 this.mActionListModel.addAction(actionType2, subscribeAction2);
             }
         }
