@@ -248,18 +248,18 @@ public final class TrioResponseRpcV2Wrapper extends HxObject implements MindRpcM
 		
 		this.mIsFormatValid = true;
 		// lengths are byte counts, so the rest of the response is read as UTF-8 bytes
-		ByteArray str2 = new ByteArray((java.lang.Object) null);
-		str2.writeUTFBytes(StringExt.substring(this.mRawResponse, this.mHeaderStart, null));
+		ByteArray payloadBytes = new ByteArray((java.lang.Object) null);
+		payloadBytes.writeUTFBytes(StringExt.substring(this.mRawResponse, this.mHeaderStart, null));
 		// A declared header longer than the data is clamped so readUTFBytes does not read past the
 		// end.
-		if ( ( str2.length < this.mHeaderLength ) ) {
-			this.mHeaderLength = str2.length;
+		if ( ( payloadBytes.length < this.mHeaderLength ) ) {
+			this.mHeaderLength = payloadBytes.length;
 		}
 		
 		// Rewind so the header is read from the first byte written.
-		str2.position = 0;
+		payloadBytes.position = 0;
 		if ( ( this.mHeaderLength > 0 ) ) {
-			this.mHeaderString = str2.readUTFBytes(this.mHeaderLength);
+			this.mHeaderString = payloadBytes.readUTFBytes(this.mHeaderLength);
 			
 		}
 		else {
@@ -268,8 +268,8 @@ public final class TrioResponseRpcV2Wrapper extends HxObject implements MindRpcM
 		
 		// The body is everything left after the header and is not limited to mBodyLength. It is
 		// empty when the declared body length is 0 or no bytes remain.
-		if ( ( ( this.mBodyLength > 0 ) && ( str2.get_bytesAvailable() > 0 ) ) ) {
-			this.mBodyString = str2.readUTFBytes(str2.get_bytesAvailable());
+		if ( ( ( this.mBodyLength > 0 ) && ( payloadBytes.get_bytesAvailable() > 0 ) ) ) {
+			this.mBodyString = payloadBytes.readUTFBytes(payloadBytes.get_bytesAvailable());
 		}
 		else {
 			this.mBodyString = "";
@@ -278,8 +278,8 @@ public final class TrioResponseRpcV2Wrapper extends HxObject implements MindRpcM
 		// The byte count may equal hlen + blen or be one less: with 10 and 4, both 14 and 13 bytes
 		// pass. A mismatch logs both figures and clears mIsFormatValid, but the parsed strings are
 		// kept. The declared hlen is used here, not the clamped mHeaderLength.
-		if ( (( (( haxe.lang.Runtime.toInt(hlen) + haxe.lang.Runtime.toInt(blen) ) != str2.length )) && (( (( haxe.lang.Runtime.toInt(hlen) + haxe.lang.Runtime.toInt(blen) ) != ( str2.length + 1 ) )) )) ) {
-			this.protocolFailure("Protocol lengths do not match data", ( ( haxe.lang.Runtime.toString(hlen) + "+" ) + haxe.lang.Runtime.toString(blen) ) + ( " != " + str2.length ));
+		if ( (( (( haxe.lang.Runtime.toInt(hlen) + haxe.lang.Runtime.toInt(blen) ) != payloadBytes.length )) && (( (( haxe.lang.Runtime.toInt(hlen) + haxe.lang.Runtime.toInt(blen) ) != ( payloadBytes.length + 1 ) )) )) ) {
+			this.protocolFailure("Protocol lengths do not match data", ( ( haxe.lang.Runtime.toString(hlen) + "+" ) + haxe.lang.Runtime.toString(blen) ) + ( " != " + payloadBytes.length ));
 		}
 		
 		return true;

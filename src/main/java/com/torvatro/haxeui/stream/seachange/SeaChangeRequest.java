@@ -156,16 +156,16 @@ public class SeaChangeRequest extends HxObject implements HttpResponseListener {
 		}
 		// The body arrives in chunks; it is parsed once the last one is in
 		if (isLast) {
-			String str1 = mResponseBuf.toString();
+			String responseBody = mResponseBuf.toString();
 			// The buffer is cleared before parsing, so it is reset even if inflate throws.
 			mResponseBuf = null;
-			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG + " HTTP Status " + mHttpCode + " " + str1}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG + " HTTP Status " + mHttpCode + " " + responseBody}));
 			// With no listener the body is only logged; mSessionResponse stays unset and nobody is
 			// notified.
-			if (!(((str1 == null) || (mListener == null)))) {
+			if (!(((responseBody == null) || (mListener == null)))) {
 				// The parsed object must be a SeaChangeSessionResponse, otherwise the cast throws
 				// ClassCastException.
-				mSessionResponse = ((SeaChangeSessionResponse) (mXmlSerialiser.inflate(str1)) );
+				mSessionResponse = ((SeaChangeSessionResponse) (mXmlSerialiser.inflate(responseBody)) );
 				mListener.requestHandled(this);
 			}
 			 else {
@@ -190,16 +190,16 @@ public class SeaChangeRequest extends HxObject implements HttpResponseListener {
 			mErrorResponseBuf.add(((String) (Bytes.ofData(bytes).getString(0, offset)) ));
 		}
 		if (isLast) {
-			String str2 = mErrorResponseBuf.toString();
+			String errorBody = mErrorResponseBuf.toString();
 			mErrorResponseBuf = null;
-			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG + " HTTP Error Status " + mHttpCode + " “" + str2}));
+			haxe.lang.Runtime.callField(Logger.get(), "log", new Array(new Object[]{LogLevel.INFO, TAG + " HTTP Error Status " + mHttpCode + " “" + errorBody}));
 			// mIsErrorResponse is set only when a listener exists. Without one, the error body is
 			// logged and dropped.
 			if (!((mListener == null))) {
-				// If str2 is null the listener is still notified, with mSessionErrorResponse left
+				// If errorBody is null the listener is still notified, with mSessionErrorResponse left
 				// null.
-				if (str2 != null) {
-					mSessionErrorResponse = ((SeaChangeSessionErrorResponse) (mXmlSerialiser.inflate(str2)) );
+				if (errorBody != null) {
+					mSessionErrorResponse = ((SeaChangeSessionErrorResponse) (mXmlSerialiser.inflate(errorBody)) );
 				}
 				mIsErrorResponse = true;
 				mListener.requestHandled(this);
