@@ -214,9 +214,9 @@ public class ContentSearch extends MdoAllFieldGroups {
      * Stores a boxed Boolean. The argument is returned unchanged, so assignments can be chained in
      * the Haxe property style.
      */
-    public final boolean set_bestBetsOnly(boolean z) {
-        this.mFields.set(788, Boolean.valueOf(z));
-        return z;
+    public final boolean set_bestBetsOnly(boolean val) {
+        this.mFields.set(788, Boolean.valueOf(val));
+        return val;
     }
 
     /**
@@ -231,9 +231,9 @@ public class ContentSearch extends MdoAllFieldGroups {
      * Returns the stored object as it is, not unboxed. The boxed default is returned only when
      * nothing is stored, so a stored false wins over a default of true.
      */
-    public final Object getBestBetsOnlyOrDefault(boolean z) {
-        Object obj = this.mFields.get(788);
-        return obj == null ? Boolean.valueOf(z) : obj;
+    public final Object getBestBetsOnlyOrDefault(boolean deflt) {
+        Object tmp = this.mFields.get(788);
+        return tmp == null ? Boolean.valueOf(deflt) : tmp;
     }
 
     /**
@@ -252,9 +252,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(213);
     }
 
-    public final Array set_categoryId(Array array) {
-        this.mFields.set(213, array);
-        return array;
+    public final Array set_categoryId(Array val) {
+        this.mFields.set(213, val);
+        return val;
     }
 
     public final void clearCategoryId() {
@@ -265,9 +265,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(169);
     }
 
-    public final Array set_collectionId(Array array) {
-        this.mFields.set(169, array);
-        return array;
+    public final Array set_collectionId(Array val) {
+        this.mFields.set(169, val);
+        return val;
     }
 
     public final void clearCollectionId() {
@@ -278,9 +278,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(188);
     }
 
-    public final Array set_collectionType(Array array) {
-        this.mFields.set(188, array);
-        return array;
+    public final Array set_collectionType(Array val) {
+        this.mFields.set(188, val);
+        return val;
     }
 
     public final void clearCollectionType() {
@@ -291,9 +291,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(39);
     }
 
-    public final Array set_contentId(Array array) {
-        this.mFields.set(39, array);
-        return array;
+    public final Array set_contentId(Array val) {
+        this.mFields.set(39, val);
+        return val;
     }
 
     public final void clearContentId() {
@@ -304,9 +304,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(190);
     }
 
-    public final Array set_credit(Array array) {
-        this.mFields.set(190, array);
-        return array;
+    public final Array set_credit(Array val) {
+        this.mFields.set(190, val);
+        return val;
     }
 
     public final void clearCredit() {
@@ -321,9 +321,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return this.mFields.get(269);
     }
 
-    public final Object set_creditKeywordRole(Object obj) {
-        this.mFields.set(269, obj);
-        return obj;
+    public final Object set_creditKeywordRole(Object val) {
+        this.mFields.set(269, val);
+        return val;
     }
 
     public final boolean hasCreditKeywordRole() {
@@ -334,9 +334,9 @@ public class ContentSearch extends MdoAllFieldGroups {
      * Only a null stored value falls back. Any stored object, whatever its type, is returned in
      * place of the default.
      */
-    public final Object getCreditKeywordRoleOrDefault(Object obj) {
-        Object obj2 = this.mFields.get(269);
-        return obj2 != null ? obj2 : obj;
+    public final Object getCreditKeywordRoleOrDefault(Object deflt) {
+        Object tmp = this.mFields.get(269);
+        return tmp != null ? tmp : deflt;
     }
 
     public final void clearCreditKeywordRole() {
@@ -351,9 +351,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return Runtime.toString(this.mFields.get(789));
     }
 
-    public final String set_descriptionBooleanKeyword(String str) {
-        this.mFields.set(789, str);
-        return str;
+    public final String set_descriptionBooleanKeyword(String val) {
+        this.mFields.set(789, val);
+        return val;
     }
 
     public final boolean hasDescriptionBooleanKeyword() {
@@ -364,9 +364,9 @@ public class ContentSearch extends MdoAllFieldGroups {
      * The default is returned untouched. A stored value is converted with Runtime.toString, the
      * same as in the plain getter.
      */
-    public final String getDescriptionBooleanKeywordOrDefault(String str) {
-        Object obj = this.mFields.get(789);
-        return obj != null ? Runtime.toString(obj) : str;
+    public final String getDescriptionBooleanKeywordOrDefault(String deflt) {
+        Object tmp = this.mFields.get(789);
+        return tmp != null ? Runtime.toString(tmp) : deflt;
     }
 
     public final void clearDescriptionBooleanKeyword() {
@@ -377,9 +377,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(215);
     }
 
-    public final Array set_deviceType(Array array) {
-        this.mFields.set(215, array);
-        return array;
+    public final Array set_deviceType(Array val) {
+        this.mFields.set(215, val);
+        return val;
     }
 
     public final void clearDeviceType() {
@@ -394,9 +394,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return Runtime.toInt(this.mFields.get(248));
     }
 
-    public final int set_episodeNum(int i) {
-        this.mFields.set(248, Integer.valueOf(i));
-        return i;
+    public final int set_episodeNum(int val) {
+        this.mFields.set(248, Integer.valueOf(val));
+        return val;
     }
 
     public final boolean hasEpisodeNum() {
@@ -407,9 +407,9 @@ public class ContentSearch extends MdoAllFieldGroups {
      * Returns Object rather than int: either the stored value or the boxed default, with no
      * conversion on the stored one.
      */
-    public final Object getEpisodeNumOrDefault(int i) {
-        Object obj = this.mFields.get(248);
-        return obj == null ? Integer.valueOf(i) : obj;
+    public final Object getEpisodeNumOrDefault(int deflt) {
+        Object tmp = this.mFields.get(248);
+        return tmp == null ? Integer.valueOf(deflt) : tmp;
     }
 
     public final void clearEpisodeNum() {
@@ -420,9 +420,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(216);
     }
 
-    public final Array set_excludeCollectionId(Array array) {
-        this.mFields.set(216, array);
-        return array;
+    public final Array set_excludeCollectionId(Array val) {
+        this.mFields.set(216, val);
+        return val;
     }
 
     public final void clearExcludeCollectionId() {
@@ -433,9 +433,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(272);
     }
 
-    public final Array set_excludeContentId(Array array) {
-        this.mFields.set(272, array);
-        return array;
+    public final Array set_excludeContentId(Array val) {
+        this.mFields.set(272, val);
+        return val;
     }
 
     public final void clearExcludeContentId() {
@@ -446,9 +446,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(568);
     }
 
-    public final Array set_excludeObjectIdAndType(Array array) {
-        this.mFields.set(568, array);
-        return array;
+    public final Array set_excludeObjectIdAndType(Array val) {
+        this.mFields.set(568, val);
+        return val;
     }
 
     public final void clearExcludeObjectIdAndType() {
@@ -459,9 +459,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(330);
     }
 
-    public final Array set_excludePartnerId(Array array) {
-        this.mFields.set(330, array);
-        return array;
+    public final Array set_excludePartnerId(Array val) {
+        this.mFields.set(330, val);
+        return val;
     }
 
     public final void clearExcludePartnerId() {
@@ -472,18 +472,18 @@ public class ContentSearch extends MdoAllFieldGroups {
         return this.mFields.get(217);
     }
 
-    public final Object set_fallbackImageObjectType(Object obj) {
-        this.mFields.set(217, obj);
-        return obj;
+    public final Object set_fallbackImageObjectType(Object val) {
+        this.mFields.set(217, val);
+        return val;
     }
 
     public final boolean hasFallbackImageObjectType() {
         return this.mFields.get(217) != null;
     }
 
-    public final Object getFallbackImageObjectTypeOrDefault(Object obj) {
-        Object obj2 = this.mFields.get(217);
-        return obj2 != null ? obj2 : obj;
+    public final Object getFallbackImageObjectTypeOrDefault(Object deflt) {
+        Object tmp = this.mFields.get(217);
+        return tmp != null ? tmp : deflt;
     }
 
     public final void clearFallbackImageObjectType() {
@@ -494,18 +494,18 @@ public class ContentSearch extends MdoAllFieldGroups {
         return Runtime.toBool(this.mFields.get(790));
     }
 
-    public final boolean set_filterUnavailableContent(boolean z) {
-        this.mFields.set(790, Boolean.valueOf(z));
-        return z;
+    public final boolean set_filterUnavailableContent(boolean val) {
+        this.mFields.set(790, Boolean.valueOf(val));
+        return val;
     }
 
     public final boolean hasFilterUnavailableContent() {
         return this.mFields.get(790) != null;
     }
 
-    public final Object getFilterUnavailableContentOrDefault(boolean z) {
-        Object obj = this.mFields.get(790);
-        return obj == null ? Boolean.valueOf(z) : obj;
+    public final Object getFilterUnavailableContentOrDefault(boolean deflt) {
+        Object tmp = this.mFields.get(790);
+        return tmp == null ? Boolean.valueOf(deflt) : tmp;
     }
 
     public final void clearFilterUnavailableContent() {
@@ -516,18 +516,18 @@ public class ContentSearch extends MdoAllFieldGroups {
         return this.mFields.get(573);
     }
 
-    public final Object set_format(Object obj) {
-        this.mFields.set(573, obj);
-        return obj;
+    public final Object set_format(Object val) {
+        this.mFields.set(573, val);
+        return val;
     }
 
     public final boolean hasFormat() {
         return this.mFields.get(573) != null;
     }
 
-    public final Object getFormatOrDefault(Object obj) {
-        Object obj2 = this.mFields.get(573);
-        return obj2 != null ? obj2 : obj;
+    public final Object getFormatOrDefault(Object deflt) {
+        Object tmp = this.mFields.get(573);
+        return tmp != null ? tmp : deflt;
     }
 
     public final void clearFormat() {
@@ -538,9 +538,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(574);
     }
 
-    public final Array set_groupBy(Array array) {
-        this.mFields.set(574, array);
-        return array;
+    public final Array set_groupBy(Array val) {
+        this.mFields.set(574, val);
+        return val;
     }
 
     public final void clearGroupBy() {
@@ -551,18 +551,18 @@ public class ContentSearch extends MdoAllFieldGroups {
         return Runtime.toBool(this.mFields.get(762));
     }
 
-    public final boolean set_hasImages(boolean z) {
-        this.mFields.set(762, Boolean.valueOf(z));
-        return z;
+    public final boolean set_hasImages(boolean val) {
+        this.mFields.set(762, Boolean.valueOf(val));
+        return val;
     }
 
     public final boolean hasHasImages() {
         return this.mFields.get(762) != null;
     }
 
-    public final Object getHasImagesOrDefault(boolean z) {
-        Object obj = this.mFields.get(762);
-        return obj == null ? Boolean.valueOf(z) : obj;
+    public final Object getHasImagesOrDefault(boolean deflt) {
+        Object tmp = this.mFields.get(762);
+        return tmp == null ? Boolean.valueOf(deflt) : tmp;
     }
 
     public final void clearHasImages() {
@@ -577,9 +577,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (IdSetSource) this.mFields.get(219);
     }
 
-    public final IdSetSource set_idSetSource(IdSetSource idSetSource) {
-        this.mFields.set(219, idSetSource);
-        return idSetSource;
+    public final IdSetSource set_idSetSource(IdSetSource val) {
+        this.mFields.set(219, val);
+        return val;
     }
 
     public final boolean hasIdSetSource() {
@@ -590,9 +590,9 @@ public class ContentSearch extends MdoAllFieldGroups {
      * The stored value is cast only when it is non-null, so an absent field returns the caller's
      * default even when that default is null.
      */
-    public final IdSetSource getIdSetSourceOrDefault(IdSetSource idSetSource) {
-        Object obj = this.mFields.get(219);
-        return obj != null ? (IdSetSource) obj : idSetSource;
+    public final IdSetSource getIdSetSourceOrDefault(IdSetSource deflt) {
+        Object tmp = this.mFields.get(219);
+        return tmp != null ? (IdSetSource) tmp : deflt;
     }
 
     public final void clearIdSetSource() {
@@ -603,9 +603,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(343);
     }
 
-    public final Array set_imageRuleset(Array array) {
-        this.mFields.set(343, array);
-        return array;
+    public final Array set_imageRuleset(Array val) {
+        this.mFields.set(343, val);
+        return val;
     }
 
     public final void clearImageRuleset() {
@@ -616,18 +616,18 @@ public class ContentSearch extends MdoAllFieldGroups {
         return Runtime.toString(this.mFields.get(275));
     }
 
-    public final String set_keyword(String str) {
-        this.mFields.set(275, str);
-        return str;
+    public final String set_keyword(String val) {
+        this.mFields.set(275, val);
+        return val;
     }
 
     public final boolean hasKeyword() {
         return this.mFields.get(275) != null;
     }
 
-    public final String getKeywordOrDefault(String str) {
-        Object obj = this.mFields.get(275);
-        return obj != null ? Runtime.toString(obj) : str;
+    public final String getKeywordOrDefault(String deflt) {
+        Object tmp = this.mFields.get(275);
+        return tmp != null ? Runtime.toString(tmp) : deflt;
     }
 
     public final void clearKeyword() {
@@ -638,18 +638,18 @@ public class ContentSearch extends MdoAllFieldGroups {
         return this.mFields.get(349);
     }
 
-    public final Object set_levelOfDetail(Object obj) {
-        this.mFields.set(349, obj);
-        return obj;
+    public final Object set_levelOfDetail(Object val) {
+        this.mFields.set(349, val);
+        return val;
     }
 
     public final boolean hasLevelOfDetail() {
         return this.mFields.get(349) != null;
     }
 
-    public final Object getLevelOfDetailOrDefault(Object obj) {
-        Object obj2 = this.mFields.get(349);
-        return obj2 != null ? obj2 : obj;
+    public final Object getLevelOfDetailOrDefault(Object deflt) {
+        Object tmp = this.mFields.get(349);
+        return tmp != null ? tmp : deflt;
     }
 
     public final void clearLevelOfDetail() {
@@ -660,18 +660,18 @@ public class ContentSearch extends MdoAllFieldGroups {
         return this.mFields.get(223);
     }
 
-    public final Object set_maxMpaaRating(Object obj) {
-        this.mFields.set(223, obj);
-        return obj;
+    public final Object set_maxMpaaRating(Object val) {
+        this.mFields.set(223, val);
+        return val;
     }
 
     public final boolean hasMaxMpaaRating() {
         return this.mFields.get(223) != null;
     }
 
-    public final Object getMaxMpaaRatingOrDefault(Object obj) {
-        Object obj2 = this.mFields.get(223);
-        return obj2 != null ? obj2 : obj;
+    public final Object getMaxMpaaRatingOrDefault(Object deflt) {
+        Object tmp = this.mFields.get(223);
+        return tmp != null ? tmp : deflt;
     }
 
     public final void clearMaxMpaaRating() {
@@ -682,18 +682,18 @@ public class ContentSearch extends MdoAllFieldGroups {
         return this.mFields.get(224);
     }
 
-    public final Object set_maxTvRating(Object obj) {
-        this.mFields.set(224, obj);
-        return obj;
+    public final Object set_maxTvRating(Object val) {
+        this.mFields.set(224, val);
+        return val;
     }
 
     public final boolean hasMaxTvRating() {
         return this.mFields.get(224) != null;
     }
 
-    public final Object getMaxTvRatingOrDefault(Object obj) {
-        Object obj2 = this.mFields.get(224);
-        return obj2 != null ? obj2 : obj;
+    public final Object getMaxTvRatingOrDefault(Object deflt) {
+        Object tmp = this.mFields.get(224);
+        return tmp != null ? tmp : deflt;
     }
 
     public final void clearMaxTvRating() {
@@ -704,18 +704,18 @@ public class ContentSearch extends MdoAllFieldGroups {
         return this.mFields.get(230);
     }
 
-    public final Object set_namespace(Object obj) {
-        this.mFields.set(230, obj);
-        return obj;
+    public final Object set_namespace(Object val) {
+        this.mFields.set(230, val);
+        return val;
     }
 
     public final boolean hasNamespace() {
         return this.mFields.get(230) != null;
     }
 
-    public final Object getNamespaceOrDefault(Object obj) {
-        Object obj2 = this.mFields.get(230);
-        return obj2 != null ? obj2 : obj;
+    public final Object getNamespaceOrDefault(Object deflt) {
+        Object tmp = this.mFields.get(230);
+        return tmp != null ? tmp : deflt;
     }
 
     public final void clearNamespace() {
@@ -726,9 +726,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(231);
     }
 
-    public final Array set_notCategoryId(Array array) {
-        this.mFields.set(231, array);
-        return array;
+    public final Array set_notCategoryId(Array val) {
+        this.mFields.set(231, val);
+        return val;
     }
 
     public final void clearNotCategoryId() {
@@ -739,9 +739,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(434);
     }
 
-    public final Array set_note(Array array) {
-        this.mFields.set(434, array);
-        return array;
+    public final Array set_note(Array val) {
+        this.mFields.set(434, val);
+        return val;
     }
 
     public final void clearNote() {
@@ -752,9 +752,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(564);
     }
 
-    public final Array set_objectIdAndType(Array array) {
-        this.mFields.set(564, array);
-        return array;
+    public final Array set_objectIdAndType(Array val) {
+        this.mFields.set(564, val);
+        return val;
     }
 
     public final void clearObjectIdAndType() {
@@ -765,9 +765,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(575);
     }
 
-    public final Array set_orderBy(Array array) {
-        this.mFields.set(575, array);
-        return array;
+    public final Array set_orderBy(Array val) {
+        this.mFields.set(575, val);
+        return val;
     }
 
     public final void clearOrderBy() {
@@ -782,18 +782,18 @@ public class ContentSearch extends MdoAllFieldGroups {
         return Runtime.toInt(this.mFields.get(777));
     }
 
-    public final int set_originalAirYear(int i) {
-        this.mFields.set(777, Integer.valueOf(i));
-        return i;
+    public final int set_originalAirYear(int val) {
+        this.mFields.set(777, Integer.valueOf(val));
+        return val;
     }
 
     public final boolean hasOriginalAirYear() {
         return this.mFields.get(777) != null;
     }
 
-    public final Object getOriginalAirYearOrDefault(int i) {
-        Object obj = this.mFields.get(777);
-        return obj == null ? Integer.valueOf(i) : obj;
+    public final Object getOriginalAirYearOrDefault(int deflt) {
+        Object tmp = this.mFields.get(777);
+        return tmp == null ? Integer.valueOf(deflt) : tmp;
     }
 
     public final void clearOriginalAirYear() {
@@ -808,18 +808,18 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Id) this.mFields.get(53);
     }
 
-    public final Id set_partnerId(Id id) {
-        this.mFields.set(53, id);
-        return id;
+    public final Id set_partnerId(Id val) {
+        this.mFields.set(53, val);
+        return val;
     }
 
     public final boolean hasPartnerId() {
         return this.mFields.get(53) != null;
     }
 
-    public final Id getPartnerIdOrDefault(Id id) {
-        Object obj = this.mFields.get(53);
-        return obj != null ? (Id) obj : id;
+    public final Id getPartnerIdOrDefault(Id deflt) {
+        Object tmp = this.mFields.get(53);
+        return tmp != null ? (Id) tmp : deflt;
     }
 
     public final void clearPartnerId() {
@@ -830,18 +830,18 @@ public class ContentSearch extends MdoAllFieldGroups {
         return this.mFields.get(566);
     }
 
-    public final Object set_resolveLevelOfDetail(Object obj) {
-        this.mFields.set(566, obj);
-        return obj;
+    public final Object set_resolveLevelOfDetail(Object val) {
+        this.mFields.set(566, val);
+        return val;
     }
 
     public final boolean hasResolveLevelOfDetail() {
         return this.mFields.get(566) != null;
     }
 
-    public final Object getResolveLevelOfDetailOrDefault(Object obj) {
-        Object obj2 = this.mFields.get(566);
-        return obj2 != null ? obj2 : obj;
+    public final Object getResolveLevelOfDetailOrDefault(Object deflt) {
+        Object tmp = this.mFields.get(566);
+        return tmp != null ? tmp : deflt;
     }
 
     public final void clearResolveLevelOfDetail() {
@@ -852,9 +852,9 @@ public class ContentSearch extends MdoAllFieldGroups {
         return (Array) this.mFields.get(576);
     }
 
-    public final Array set_responseTemplate(Array array) {
-        this.mFields.set(576, array);
-        return array;
+    public final Array set_responseTemplate(Array val) {
+        this.mFields.set(576, val);
+        return val;
     }
 
     public final void clearResponseTemplate() {
@@ -865,18 +865,18 @@ public class ContentSearch extends MdoAllFieldGroups {
         return Runtime.toString(this.mFields.get(791));
     }
 
-    public final String set_subtitleBooleanKeyword(String str) {
-        this.mFields.set(791, str);
-        return str;
+    public final String set_subtitleBooleanKeyword(String val) {
+        this.mFields.set(791, val);
+        return val;
     }
 
     public final boolean hasSubtitleBooleanKeyword() {
         return this.mFields.get(791) != null;
     }
 
-    public final String getSubtitleBooleanKeywordOrDefault(String str) {
-        Object obj = this.mFields.get(791);
-        return obj != null ? Runtime.toString(obj) : str;
+    public final String getSubtitleBooleanKeywordOrDefault(String deflt) {
+        Object tmp = this.mFields.get(791);
+        return tmp != null ? Runtime.toString(tmp) : deflt;
     }
 
     public final void clearSubtitleBooleanKeyword() {
@@ -887,18 +887,18 @@ public class ContentSearch extends MdoAllFieldGroups {
         return Runtime.toString(this.mFields.get(232));
     }
 
-    public final String set_titleKeyword(String str) {
-        this.mFields.set(232, str);
-        return str;
+    public final String set_titleKeyword(String val) {
+        this.mFields.set(232, val);
+        return val;
     }
 
     public final boolean hasTitleKeyword() {
         return this.mFields.get(232) != null;
     }
 
-    public final String getTitleKeywordOrDefault(String str) {
-        Object obj = this.mFields.get(232);
-        return obj != null ? Runtime.toString(obj) : str;
+    public final String getTitleKeywordOrDefault(String deflt) {
+        Object tmp = this.mFields.get(232);
+        return tmp != null ? Runtime.toString(tmp) : deflt;
     }
 
     public final void clearTitleKeyword() {

@@ -57,15 +57,15 @@ public class RecordingUpdate extends TrioObject {
      */
     public final Object getBookmarkPositionOrDefault(int defaultValue) {
         Object obj = this.mFields.get(243);
-        Object obj1;
+        Object result;
         if (obj == null) {
-            obj1 = Integer.valueOf(defaultValue);
+            result = Integer.valueOf(defaultValue);
         }
         else {
-            obj1 = obj;
+            result = obj;
         }
 
-        return obj1;
+        return result;
     }
     public final void clearBookmarkPosition() {
         // Clearing goes through the descriptor rather than writing mFields directly.
