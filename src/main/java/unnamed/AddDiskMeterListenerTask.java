@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.torvatro.haxeui.model.diskmeter.IDiskMeterModelListener;
-
 import haxe.lang.Function;
 import haxe.root.Array;
 
@@ -11,23 +9,19 @@ import haxe.root.Array;
 public final class AddDiskMeterListenerTask extends Function {
     public Array<MyShowsModelImpl> capturedArgs;
 
-    public AddDiskMeterListenerTask(Array<MyShowsModelImpl> argc) {
+    public AddDiskMeterListenerTask(Array<MyShowsModelImpl> capturedArgs) {
         super(0, 0);
-        this.capturedArgs = argc;
+        this.capturedArgs = capturedArgs;
     }
 
     @Override
     public Object __hx_invoke0_o() {
-        MyShowsModelImpl l = this.capturedArgs.__get(0);
+        MyShowsModelImpl model = this.capturedArgs.__get(0);
         // The current regular-folder sort goes to the listener only if one is set.
-        if (l.mListener != null) {
-            MyShowsModelImpl l2 = this.capturedArgs.__get(0);
-            MyShowsModelImpl l3 = this.capturedArgs.__get(0);
-            l2.mListener.onSortFilter(l3.mStickyData.getSortForRegularFolder(null));
+        if (model.mListener != null) {
+            model.mListener.onSortFilter(model.mStickyData.getSortForRegularFolder(null));
         }
-        MyShowsModelImpl l4 = this.capturedArgs.__get(0);
-        // Needs MyShowsModelImpl to implement IDiskMeterModelListener, or this cast throws.
-        ModelFactory.getDvrDiskMeterModel().addListener((IDiskMeterModelListener) l4);
+        ModelFactory.getDvrDiskMeterModel().addListener(model);
         return null;
     }
 }

@@ -19,15 +19,12 @@ public final class CreatePromotionalQueryTask extends Function {
     @Override
     public Object __hx_invoke0_o() {
         MyShowsItemSearch request = CommonRequestBuilder.createMyShowsPromotionalListRequest(new Id(Runtime.toString(CoreImpl.getInstance().getDeviceManager().getCurrentDeviceBodyId())));
-        MyShowsPromotionListModelImpl l = this.capturedArgs.__get(0);
-        l.mQuery = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), MyShowsPromotionListModelImpl.TAG), request, null, QueryProperties.STANDARD_REMOTE_QUERY);
-        MyShowsPromotionListModelImpl l2 = this.capturedArgs.__get(0);
+        MyShowsPromotionListModelImpl model = this.capturedArgs.__get(0);
+        model.mQuery = QueryPatterns.get_factory().createQuestionAnswer(MrpcServiceManager.getInstance().getContextForDevice(CoreImpl.getInstance().getDeviceManager().getCurrentDevice(), MyShowsPromotionListModelImpl.TAG), request, null, QueryProperties.STANDARD_REMOTE_QUERY);
         // Handlers are bound by method name, so renaming either model method breaks this silently.
-        l2.mQuery.get_responseSignal().add(new Closure(this.capturedArgs.__get(0), Runtime.toString("handleContentSearchResponse")));
-        MyShowsPromotionListModelImpl l3 = this.capturedArgs.__get(0);
-        l3.mQuery.get_errorSignal().add(new Closure(this.capturedArgs.__get(0), Runtime.toString("handleErrorResponse")));
-        MyShowsPromotionListModelImpl l4 = this.capturedArgs.__get(0);
-        l4.mQuery.start(null, null);
+        model.mQuery.get_responseSignal().add(new Closure(this.capturedArgs.__get(0), Runtime.toString("handleContentSearchResponse")));
+        model.mQuery.get_errorSignal().add(new Closure(this.capturedArgs.__get(0), Runtime.toString("handleErrorResponse")));
+        model.mQuery.start(null, null);
         return null;
     }
 }

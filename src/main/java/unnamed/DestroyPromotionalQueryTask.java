@@ -13,12 +13,10 @@ public final class DestroyPromotionalQueryTask extends Function {
 
     @Override
     public Object __hx_invoke0_o() {
-        MyShowsPromotionListModelImpl l = this.capturedArgs.__get(0);
-        if (l.mQuery != null) {
-            MyShowsPromotionListModelImpl l2 = this.capturedArgs.__get(0);
-            l2.mQuery.destroy();
-            MyShowsPromotionListModelImpl l3 = this.capturedArgs.__get(0);
-            l3.mQuery = null;
+        MyShowsPromotionListModelImpl model = this.capturedArgs.__get(0);
+        if (model.mQuery != null) {
+            model.mQuery.destroy();
+            model.mQuery = null;
         }
         return null;
     }

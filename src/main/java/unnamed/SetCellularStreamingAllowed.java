@@ -27,9 +27,9 @@ public final class SetCellularStreamingAllowed extends Function {
         // stored values match.
         objArr.__set(1, append.append((CharSequence) Std.string(Boolean.valueOf(Runtime.toBool(this.args.__get(0))))).toString());
         Runtime.callField(logger, "log", objArr);
-        Object obj2 = this.args.__get(0);
+        Object allowedFlag = this.args.__get(0);
         // The flag is persisted in shared preferences, so it outlasts this callback.
-        SharedPreferenceDataBaseTable.putBoolProperty(SharedPrefConstants.STREAMING_ALLOWED_ON_MOBILE_NETWORK_PRE_KEY, Runtime.toBool(obj2), CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
+        SharedPreferenceDataBaseTable.putBoolProperty(SharedPrefConstants.STREAMING_ALLOWED_ON_MOBILE_NETWORK_PRE_KEY, Runtime.toBool(allowedFlag), CoreImpl.getInstance().get_shimLoader().getDatabaseAccess());
         Object logger2 = Logger.get();
         Array objArr2 = new Array(new Object[2]);
         objArr2.__set(0, LogLevel.ERROR);
