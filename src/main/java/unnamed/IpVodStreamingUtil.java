@@ -58,16 +58,16 @@ public final class IpVodStreamingUtil extends HxObject {
      */
     public static StreamErrorEnum hasCdnVodStreamingError(Offer offer) {
         StreamErrorEnum streamErrorEnum = null;
-        boolean zIsEmpty = false;
+        boolean hasAvailabilityEntries = false;
         if (EntitlementUtil.canSubscribe(offer)) {
             streamErrorEnum = StreamErrorEnum.NO_SUBSCRIPTION;
         } else if (UserAccountInfo.getInstance().isStreamingEnabled()) {
             // An offer with no availability list, or an empty one, returns null, meaning no error.
-            boolean z = offer.mFields.get(1090) != null;
-            if (z) {
-                zIsEmpty = ((Array) offer.mFields.get(1090)).length > 0;
+            boolean hasAvailabilityList = offer.mFields.get(1090) != null;
+            if (hasAvailabilityList) {
+                hasAvailabilityEntries = ((Array) offer.mFields.get(1090)).length > 0;
             }
-            if (z && zIsEmpty) {
+            if (hasAvailabilityList && hasAvailabilityEntries) {
                 DeviceInfo deviceInfo = CoreImpl.getInstance().get_shimLoader().getDeviceInfo();
                 StreamingConnection streamingConnection = CoreImpl.getInstance().get_shimLoader().getStreamingConnection();
                 // The device type is checked before the network type. The network type is null

@@ -205,8 +205,8 @@ public final class TranscoderSelector extends HxObject {
 			compatibleTranscoders = remoteModeTranscoderList.concat(localModeTranscoderList);
 		}
 
-		for (int i1 = 0; i1 < compatibleTranscoders.length; ++i1) {
-			DeviceModel transcoder = compatibleTranscoders.__get(i1);
+		for (int i = 0; i < compatibleTranscoders.length; ++i) {
+			DeviceModel transcoder = compatibleTranscoders.__get(i);
 
 			if (TranscoderSelector.runCompatibilityChecks(currentDvr, transcoder, isOOHRequested, isOOHSetup)) {
 				return transcoder;
