@@ -41,7 +41,7 @@ final class ArtworkChainCallback implements LogoLoadListener {
     }
 
     @Override
-    public final void onLoadStarted(String str) {
+    public final void onLoadStarted(String imageUri) {
     }
 
     @Override

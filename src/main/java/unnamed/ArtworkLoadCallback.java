@@ -24,7 +24,7 @@ final class ArtworkLoadCallback implements LogoLoadListener {
     }
 
     @Override
-    public final void onLoadStarted(String str) {
+    public final void onLoadStarted(String imageUri) {
     }
 
     @Override

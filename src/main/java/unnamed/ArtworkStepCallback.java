@@ -48,7 +48,7 @@ final class ArtworkStepCallback implements LogoLoadListener {
     }
 
     @Override
-    public final void onLoadStarted(String str) {
+    public final void onLoadStarted(String imageUri) {
     }
 
     @Override

@@ -52,10 +52,10 @@ public class HydraWTWFeedFragment extends Fragment
                 .getDimensionPixelSize(R.dimen.hydra_wtw_grid_item_spacing)));
         // The tag is parsed as the tab index. A non-numeric value skips loading entirely and leaves
         // the views unchanged.
-        String str = getTag();
+        String tag = getTag();
         int index = 0;
         try {
-            index = Integer.parseInt(str);
+            index = Integer.parseInt(tag);
             HydraWTWActivity hydraWTWActivity = (HydraWTWActivity) getActivity();
             FeedTabHostFragment homeTab = hydraWTWActivity
                     .tabHostFragment;
@@ -71,7 +71,7 @@ public class HydraWTWFeedFragment extends Fragment
                     homeTab.selectionEnabled = tabHeaderItemModel.getTitle().equalsIgnoreCase("sports");
                 }
                 // The feed goes to the fragment that findTabFragment returns for the same tag.
-                homeTab.findTabFragment(str).showFeedList(
+                homeTab.findTabFragment(tag).showFeedList(
                         tabHeaderItemModel.getHydraWTWFeedListModel(), homeTab.selectionEnabled);
 
             }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class WrappedException extends java.lang.RuntimeException{
 
-    public WrappedException(String str, java.lang.Exception previous) {
-        super(str, previous);
+    public WrappedException(String message, java.lang.Exception previous) {
+        super(message, previous);
     }
 }
