@@ -35,15 +35,14 @@ public final class MyShowsCloudDvrChildListFragment_
     public final void onCreate(Bundle bundle)
     {
         // Make this fragment's binder current while the superclass is created, then restore the previous one
-        ViewBinder viewbinder = viewInjector;
-        ViewBinder viewbinder1 = ViewBinder.replaceCurrent(viewbinder);
+        ViewBinder previousBinder = ViewBinder.replaceCurrent(viewInjector);
         ViewBinder.setInflateListener(this);
         super.onCreate(bundle);
-        ViewBinder.replaceCurrent(viewbinder1);
+        ViewBinder.replaceCurrent(previousBinder);
     }
 
     @Override
-    public final View findViewById(int i)
+    public final View findViewById(int id)
     {
         View view;
         if (contentView == null)
@@ -51,7 +50,7 @@ public final class MyShowsCloudDvrChildListFragment_
             view = null;
         } else
         {
-            view = contentView.findViewById(i);
+            view = contentView.findViewById(id);
         }
         return view;
     }
