@@ -161,15 +161,14 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 				}
 				else
 				{
-					final String title = streamingBlockedTitle;
 					// Empty detail message. showStreamingDialog always asks for default text to be
 					// appended.
-					final String message2 = "";
-					final String positive2 = activity.getString(R.string.ok_button);
-					final String negative2 = null;
-					final SoundClickListener positiveListener2 = new SoundClickListener(activity, new StreamingDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
-					final SoundClickListener negativeListener2 = null;
-					showStreamingDialog(activity, title, message2, positive2, negative2, positiveListener2, negativeListener2);
+					final String message = "";
+					final String positive = activity.getString(R.string.ok_button);
+					final String negative = null;
+					final SoundClickListener positiveListener = new SoundClickListener(activity, new StreamingDismissListener(this), TivoMediaPlayer.Sound.PAGE_DOWN);
+					final SoundClickListener negativeListener = null;
+					showStreamingDialog(activity, streamingBlockedTitle, message, positive, negative, positiveListener, negativeListener);
 				}
 				break;
 		}
@@ -183,12 +182,7 @@ public final class WatchFromFlowFragment extends AlertDialogFragment
 	{
 		final String tag = "streamingError";
 		final String streamingErrorHelpDefaultTitle = activity.getString(R.string.streaming_blocked_message);
-		final String positive2 = positive;
-		final String negative2 = negative;
-		final DialogInterface.OnClickListener positiveListener2 = positiveListener;
-		final DialogInterface.OnClickListener negativeListener2 = negativeListener;
-		final String msg = message;
 		final boolean appendDefaultText = true;
-		DialogUtils.showAlertDialog(activity, tag, streamingBlockedTitle, streamingErrorHelpDefaultTitle, positive2, negative2, positiveListener2, negativeListener2, msg, appendDefaultText);
+		DialogUtils.showAlertDialog(activity, tag, streamingBlockedTitle, streamingErrorHelpDefaultTitle, positive, negative, positiveListener, negativeListener, message, appendDefaultText);
 	}
 }

@@ -270,17 +270,13 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             OrderableListView sideLoadingListView =
                 (OrderableListView) sideLoadingFragment.getQueueListView();
 
-            // Get model
-            SideLoadingModel model2 = sideLoadingModel;
-
             // Instantiate the adapter and add it to the fragment
-            sideLoadingAdapter = new SideLoadingListAdapter2(this, sideLoadingListView, model2);
+            sideLoadingAdapter = new SideLoadingListAdapter2(this, sideLoadingListView, sideLoadingModel);
 
             // Create the complete list's adapter
             ListView completeListView = sideLoadingFragment.getMainListView();
-            SideLoadingModel model3 = this.sideLoadingModel;
             sideLoadingCompletedAdapter =
-                new SideLoadingListAdapter(this, completeListView, model3);
+                new SideLoadingListAdapter(this, completeListView, this.sideLoadingModel);
             
             sideLoadingFragment.init(sideLoadingAdapter, sideLoadingCompletedAdapter);
 
