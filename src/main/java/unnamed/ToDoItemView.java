@@ -38,16 +38,14 @@ public class ToDoItemView extends ViewSwitcher {
             } else {
                 selectCheckBox.setVisibility(View.GONE);
             }
-            ImageView imageview = newIcon;
-            boolean flag = todolistitemmodel.isNew();
-            byte byte0;
+            boolean isNew = todolistitemmodel.isNew();
+            byte newIconVisibility;
             // 0 is VISIBLE and 8 is GONE, so absent badges take no space.
-            if (flag) byte0 = 0; else byte0 = 8;
-            imageview.setVisibility(byte0);
-            ImageView imageview1 = hdIcon;
-            byte byte1;
-            if (todolistitemmodel.isHd()) byte1 = 0; else byte1 = 8;
-            imageview1.setVisibility(byte1);
+            if (isNew) newIconVisibility = 0; else newIconVisibility = 8;
+            newIcon.setVisibility(newIconVisibility);
+            byte hdIconVisibility;
+            if (todolistitemmodel.isHd()) hdIconVisibility = 0; else hdIconVisibility = 8;
+            hdIcon.setVisibility(hdIconVisibility);
             titleText.setText(todolistitemmodel.getTitle());
             if (todolistitemmodel.hasSubtitle()) {
                 // The opening quote is added to the text, and the closing quote is passed as the

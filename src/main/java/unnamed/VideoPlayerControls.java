@@ -228,13 +228,12 @@ public class VideoPlayerControls
 
     public final void onSeekProgress(int progress)
     {
-        TivoSeekBarWidget tivoseekbarwidget = seekBar;
         // the thumb only follows playback while the user is not dragging it
-        if (!tivoseekbarwidget.dragging && tivoseekbarwidget.duration != 0x0L)
+        if (!seekBar.dragging && seekBar.duration != 0x0L)
         {
             // Scales the position to bar units. For example, max 100, duration 60000 and progress
             // 15000 give 25.
-            tivoseekbarwidget.setProgress((int)(tivoseekbarwidget.getMax() * progress / tivoseekbarwidget.duration));
+            seekBar.setProgress((int)(seekBar.getMax() * progress / seekBar.duration));
         }
         // Only while the label is INVISIBLE (4) is it shown, placed above the thumb and filled in.
         // Later updates come from the seek listener.
@@ -367,25 +366,23 @@ public class VideoPlayerControls
      */
     public final void setControlsVisible(boolean visible)
     {
-        int i = 0;
-        LinearLayout linearlayout = controlsContainer;
-        int j;
+        int qualityPanelVisibility = 0;
+        int controlsVisibility;
         if (visible)
         {
-            j = 0;
+            controlsVisibility = 0;
         } else
         {
-            j = 4;
+            controlsVisibility = 4;
         }
-        linearlayout.setVisibility(j);
+        controlsContainer.setVisibility(controlsVisibility);
         if (statsPanel.getVisibility() != View.VISIBLE)
         {
-            RelativeLayout relativelayout = qualityPanel;
             if (!visible)
             {
-                i = 4;
+                qualityPanelVisibility = 4;
             }
-            relativelayout.setVisibility(i);
+            qualityPanel.setVisibility(qualityPanelVisibility);
         }
     }
 
