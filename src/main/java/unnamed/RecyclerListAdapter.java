@@ -36,13 +36,13 @@ public abstract class RecyclerListAdapter extends RecyclerView.Adapter implement
     /**
      * Constructor.
      *
-     * @param azActivity   activity
+     * @param activity     activity
      * @param recyclerView recycler view control.
      * @param emptyView    view to use as the empty list.
      * @param listModel    list model.
      * @param imageLoader  image loader.
      */
-    public RecyclerListAdapter(final Activity azActivity,
+    public RecyclerListAdapter(final Activity activity,
                                final EmptyViewRecyclerView recyclerView,
                                final View emptyView,
                                final ListModelBase listModel,
@@ -50,15 +50,14 @@ public abstract class RecyclerListAdapter extends RecyclerView.Adapter implement
         initialized = false;
 
         if (model != null) {
-            RecyclerView rView = (RecyclerView) this.recyclerView;
-            rView.removeOnScrollListener(scrollListener);
+            this.recyclerView.removeOnScrollListener(scrollListener);
 
             model.setListener(null);
             model.destroy();
             model = null;
         }
 
-        this.activity = azActivity;
+        this.activity = activity;
         this.recyclerView = recyclerView;
         this.emptyView = emptyView;
 

@@ -85,24 +85,23 @@ public final class SideLoadController implements ISideLoadingActionFlowListener,
         alertFragment.setCancelable(true);
         AlertDialogConfig alertDialogConfig = new AlertDialogConfig(activity);
         alertDialogConfig.setTitleResource(R.string.DELETE_VIDEO_DIALOG_TITLE);
-        BaseActivity baseActivity = activity;
-        Object[] objArr = new Object[1];
+        Object[] formatArgs = new Object[1];
         String title = model.getShowTitle();
         String subTitle = model.getShowSubTitle();
         // Joins title and subtitle, adding " - " only when both have text. For example, "News" and
         // "Part 2" give "News - Part 2" before quoting.
         StringBuilder contentBuilder = new StringBuilder();
-        if (TextHelper.hasText((CharSequence) title)) {
+        if (TextHelper.hasText(title)) {
             contentBuilder.append(title);
         }
-        if (TextHelper.hasText((CharSequence) subTitle)) {
+        if (TextHelper.hasText(subTitle)) {
             if (contentBuilder.length() > 0) {
                 contentBuilder.append(" - ");
             }
             contentBuilder.append(subTitle);
         }
-        objArr[0] = TextHelper.quote(contentBuilder.toString());
-        alertDialogConfig.message = baseActivity.getString(R.string.DELETE_VIDEO_DIALOG_MESSAGE, objArr);
+        formatArgs[0] = TextHelper.quote(contentBuilder.toString());
+        alertDialogConfig.message = activity.getString(R.string.DELETE_VIDEO_DIALOG_MESSAGE, formatArgs);
         // Delete sits on the negative button and Cancel on the positive one. Each listener matches
         // its label, not its slot.
         alertDialogConfig.setNegativeButtonResource(R.string.DELETE, new SoundClickListener3(activity, new DeleteContentClickListener(this, model, alertFragment), Sound.RAW));
