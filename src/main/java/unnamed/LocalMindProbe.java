@@ -5,21 +5,19 @@ final class LocalMindProbe implements Runnable {
     final HostProbe parent;
     final String host;
 
-    LocalMindProbe(HostProbe hostProbe, String s) {
-        parent = hostProbe;
-        host = s;
+    LocalMindProbe(HostProbe parent, String host) {
+        this.parent = parent;
+        this.host = host;
     }
 
     @Override
     public final void run() {
-        HostProbe hostprobe = parent;
-        String s = host;
-        hostprobe.scanner.log("checking for localMind");
-        if (ConnectionChecker.isLocalMind(((HostProbe) (hostprobe)).address)) {
-            hostprobe.scanner.log((new StringBuilder("found localMind ")).
-                    append(hostprobe.address.toString()).toString());
-            hostprobe.scanner.listener.foundDvrDevice(s, "",
-                    hostprobe.address.getHostAddress());
+        parent.scanner.log("checking for localMind");
+        if (ConnectionChecker.isLocalMind(parent.address)) {
+            parent.scanner.log((new StringBuilder("found localMind ")).
+                    append(parent.address.toString()).toString());
+            parent.scanner.listener.foundDvrDevice(host, "",
+                    parent.address.getHostAddress());
         }
     }
 

@@ -4,26 +4,24 @@ final class TranscoderProbe implements Runnable {
     final HostProbe parent;
     final String host;
 
-    TranscoderProbe(HostProbe hostprobe, String s) {
-        parent = hostprobe;
-        host = s;
+    TranscoderProbe(HostProbe parent, String host) {
+        this.parent = parent;
+        this.host = host;
     }
 
     @Override
     public final void run() {
         boolean found = false;
-        HostProbe hostprobe = parent;
-        String s = host;
-        hostprobe.scanner.log("checking for transcoder");
-        boolean isSilverStreak = DeviceUtils.isSilverStreak(s);
+        parent.scanner.log("checking for transcoder");
+        boolean isSilverStreak = DeviceUtils.isSilverStreak(host);
         boolean isInTranscoderFlags;
         synchronized(parent.scanner.transcoderFlags) {
-            isInTranscoderFlags = Boolean.TRUE.equals(parent.scanner.transcoderFlags.get(s));
+            isInTranscoderFlags = Boolean.TRUE.equals(parent.scanner.transcoderFlags.get(host));
         }
-        boolean isPreRoamio = DeviceUtils.isPreRoamio(s);
+        boolean isPreRoamio = DeviceUtils.isPreRoamio(host);
         boolean skipCheck = isPreRoamio || isSilverStreak || isInTranscoderFlags;
         if (!skipCheck) {
-            if (ConnectionChecker.isTranscoder(hostprobe.address)) {
+            if (ConnectionChecker.isTranscoder(parent.address)) {
                 found = true;
             }
         } else {
@@ -32,12 +30,12 @@ final class TranscoderProbe implements Runnable {
 
         if (found) {
             synchronized(parent.scanner.transcoderFlags) {
-                parent.scanner.transcoderFlags.put(s, Boolean.TRUE);
+                parent.scanner.transcoderFlags.put(host, Boolean.TRUE);
             }
-            hostprobe.scanner.log((new StringBuilder("found transcoder ")).
-                    append(hostprobe.address.toString()).toString());
-            hostprobe.scanner.listener.foundTranscoderDevice(s, "",
-                    hostprobe.address.getHostAddress());
+            parent.scanner.log((new StringBuilder("found transcoder ")).
+                    append(parent.address.toString()).toString());
+            parent.scanner.listener.foundTranscoderDevice(host, "",
+                    parent.address.getHostAddress());
         }
     }
 }
