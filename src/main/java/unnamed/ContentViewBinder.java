@@ -193,8 +193,7 @@ public final class ContentViewBinder {
 			}
 			categoryLabelText += categoryLabel;
 		}
-		String categoryText = categoryLabelText;
-		Spannable genreText = TextHelper.colorize(categoryText, context.getResources().getColor(R.color.tivo_light_blue));
+		Spannable genreText = TextHelper.colorize(categoryLabelText, context.getResources().getColor(R.color.tivo_light_blue));
 		if (descriptionView.getText() != null && descriptionView.getText().length() > 0) {
 			descriptionView.append(" ");
 		}

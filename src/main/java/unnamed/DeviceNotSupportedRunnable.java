@@ -15,11 +15,10 @@ final class DeviceNotSupportedRunnable implements Runnable {
     public final void run() {
         // No dialog is shown when the context is null or already finishing.
         if (context != null && !context.isFinishing()) {
-            BaseActivity activity = context;
-            String title = activity.getString(R.string.OUT_OF_COUNTRY_TITLE);
+            String title = context.getString(R.string.OUT_OF_COUNTRY_TITLE);
             // OK only closes the dialog and the help button opens support. Both play the page-down
             // sound.
-            DialogUtils.showAlertDialog(activity, "DeviceNotSupportedOoh", activity.getString(R.string.DEVICE_NOT_SUPPORTED), title, activity.getString(R.string.LEG_OK), activity.getString(R.string.SC_OOPS_DIALOG_HELP_BUTTON), new SoundClickListener(activity, new CloseDialogAction(), Sound.PAGE_DOWN), new SoundClickListener(activity, new OpenSupportAction(activity), Sound.PAGE_DOWN), "", false);
+            DialogUtils.showAlertDialog(context, "DeviceNotSupportedOoh", context.getString(R.string.DEVICE_NOT_SUPPORTED), title, context.getString(R.string.LEG_OK), context.getString(R.string.SC_OOPS_DIALOG_HELP_BUTTON), new SoundClickListener(context, new CloseDialogAction(), Sound.PAGE_DOWN), new SoundClickListener(context, new OpenSupportAction(context), Sound.PAGE_DOWN), "", false);
         }
     }
 }

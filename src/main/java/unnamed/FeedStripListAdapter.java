@@ -74,7 +74,6 @@ final public class FeedStripListAdapter extends ListModelAdapter
             stripView = (StripView)this.viewCache.get(position);
         }
 
-        StripView result = stripView;
-        return result;
+        return stripView;
     }
 }

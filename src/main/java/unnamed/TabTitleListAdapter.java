@@ -69,8 +69,7 @@ public final class TabTitleListAdapter implements ListAdapter
         TabTitleItemView itemView;
         if (convertView == null)
         {
-            TabTitleItemView created = InflatedTabTitleItemView.create(this.activity);
-            itemView = created;
+            itemView = InflatedTabTitleItemView.create(this.activity);
         }
         else
         {
@@ -78,9 +77,8 @@ public final class TabTitleListAdapter implements ListAdapter
         }
 
         // setTitle ignores null, so a null title keeps the old text of a reused view.
-        TabTitleItemView titleView = itemView;
-        (titleView).setTitle((String)this.titles.get(position));
-        return titleView;
+        itemView.setTitle((String)this.titles.get(position));
+        return itemView;
     }
 
     @Override
