@@ -36,7 +36,7 @@ public final class NetworkScanner {
     Map transcoderFlags
             = new HashMap();
 
-    public final void startScan(InetAddress address, List list,
+    public final void startScan(InetAddress address, List savedIpAddresses,
                           boolean prioritize) {
         transcoderFlags.clear();
         byte[] ipAddressBytes;
@@ -47,11 +47,11 @@ public final class NetworkScanner {
                     .append(prioritize).toString());
             ipAddressBytes = address.getAddress();
             ourIpAddress = ipAddressBytes[3] & 0xff;
-            if(list != null) {
-                for(Object savedIpAddress : list) {
-                    HostProbe hostprobe =
+            if(savedIpAddresses != null) {
+                for(Object savedIpAddress : savedIpAddresses) {
+                    HostProbe hostProbe =
                             new HostProbe(this, InetAddress.getByName((String) savedIpAddress));
-                    Thread thread = new Thread(hostprobe);
+                    Thread thread = new Thread(hostProbe);
                     synchronized(activeThreads) {
                         activeThreads.add(thread);
                         thread.start();
@@ -59,14 +59,14 @@ public final class NetworkScanner {
                 }
 
             }
-            if(list != null)
+            if(savedIpAddresses != null)
                 log((new StringBuilder("savedIpAddresses="))
-                        .append(((List) (list)).toString()).toString());
+                        .append(savedIpAddresses.toString()).toString());
             if(prioritize) {
                 log("Not doing full scan");
 
             } else {
-                if(list != null && ((List) (list)).size() > 0)
+                if(savedIpAddresses != null && savedIpAddresses.size() > 0)
                     Thread.sleep(100L);
                 ipAddressBytes[3] = 0;
                 int i = 1;
@@ -76,11 +76,11 @@ public final class NetworkScanner {
                     }
                     ipAddressBytes[3] = (byte)(ipAddressBytes[3] + 1);
                     if(i != ourIpAddress) {
-                        InetAddress inetaddress1 =
+                        InetAddress probeAddress =
                                 InetAddress.getByAddress(fakeHost, ipAddressBytes);
-                        if(list == null || !((List) (list)).contains(inetaddress1.getHostAddress())) {
-                            HostProbe hostprobe1 = new HostProbe(this, inetaddress1);
-                            Thread thread = new Thread(hostprobe1);
+                        if(savedIpAddresses == null || !savedIpAddresses.contains(probeAddress.getHostAddress())) {
+                            HostProbe hostProbe = new HostProbe(this, probeAddress);
+                            Thread thread = new Thread(hostProbe);
                             synchronized(activeThreads) {
                                 activeThreads.add(thread);
                                 thread.start();
@@ -109,31 +109,31 @@ public final class NetworkScanner {
     String fetchTsnFromCert(InetAddress address) throws IOException, KeyManagementException, NoSuchAlgorithmException {
         String tsn = "";
         Certificate[] peerCertificates;
-        CertTrustManager certtrustmanager = new CertTrustManager(this);
-        SSLContext sslcontext = SSLContext.getInstance(sslProtocol);
-        sslcontext.init(null, new TrustManager[]{certtrustmanager}, null);
-        SSLSocket s = (SSLSocket) sslcontext.
+        CertTrustManager trustManager = new CertTrustManager(this);
+        SSLContext sslContext = SSLContext.getInstance(sslProtocol);
+        sslContext.init(null, new TrustManager[]{trustManager}, null);
+        SSLSocket socket = (SSLSocket) sslContext.
                 getSocketFactory().createSocket();
-        s.setSoTimeout(3000);
+        socket.setSoTimeout(3000);
         try {
-            s.connect(new InetSocketAddress(address, 443), 3000);
-            s.startHandshake();
+            socket.connect(new InetSocketAddress(address, 443), 3000);
+            socket.startHandshake();
             log("getTCDSSLCert startHandshake done");
-            peerCertificates = s.getSession().getPeerCertificates();
+            peerCertificates = socket.getSession().getPeerCertificates();
         } catch (Exception e) {
             log("getTCDSSLCert failed");
-            s.close();
+            socket.close();
             return tsn;
         }
         for (Certificate certificate : peerCertificates) {
             if (!(certificate instanceof X509Certificate)) {
                 continue;
             }
-            String s1 = ((X509Certificate) (
+            String subjectName = ((X509Certificate) (
                     certificate)).getSubjectX500Principal().getName().
                     replaceAll(",", "\n");
             Properties properties = new Properties();
-            properties.load(new ByteArrayInputStream(s1.getBytes()));
+            properties.load(new ByteArrayInputStream(subjectName.getBytes()));
             tsn = properties.getProperty("");
             if (tsn != null) {
                 if(tsn.length() == 18) {
@@ -147,14 +147,14 @@ public final class NetworkScanner {
             break;
         }
 
-        s.close();
+        socket.close();
         log("getTSNFromSSLCert done");
         return tsn;
     }
 
-    void log(String s) {
-        long l = System.currentTimeMillis() - scanStartTime;
-        (new StringBuilder("time=")).append(l / 1000L).append(".").append(l % 1000L).
-                append(" msg=").append(s);
+    void log(String message) {
+        long elapsed = System.currentTimeMillis() - scanStartTime;
+        (new StringBuilder("time=")).append(elapsed / 1000L).append(".").append(elapsed % 1000L).
+                append(" msg=").append(message);
     }
 }
