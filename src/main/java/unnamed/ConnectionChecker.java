@@ -13,12 +13,12 @@ public final class ConnectionChecker {
         TAG = "NetScannerUtils";
     }
 
-    public static boolean connectSocket(Socket socket, InetAddress inetaddress, int port, int timeout) {
-        boolean flag = false;
+    public static boolean connectSocket(Socket socket, InetAddress address, int port, int timeout) {
+        boolean connected = false;
         if (socket != null) {
             try {
-                socket.connect(new InetSocketAddress(inetaddress, port), timeout);
-                flag = socket.isConnected();
+                socket.connect(new InetSocketAddress(address, port), timeout);
+                connected = socket.isConnected();
                 socket.close();
             } catch (Exception exception) {
                 if (!(exception instanceof SocketException) &&
@@ -26,54 +26,54 @@ public final class ConnectionChecker {
                     exception.getMessage();
                 }
             }
-            if (flag) {
+            if (connected) {
                 (new StringBuilder("isIPReachable returns ")).
-                        append(flag).append(" for ").append(inetaddress.getHostAddress()).toString();
+                        append(connected).append(" for ").append(address.getHostAddress()).toString();
             }
         }
-        return flag;
+        return connected;
 
     }
 
 
-    private static boolean checkPort(InetAddress inetaddress, int i) {
+    private static boolean checkPort(InetAddress address, int port) {
         boolean result = false;
         try {
-            result = connectSocket(new Socket(), inetaddress, i, 2000);
+            result = connectSocket(new Socket(), address, port, 2000);
         } catch (Exception exception) {
             exception.getMessage();
         }
         return result;
     }
 
-    public static boolean isTranscoder(InetAddress inetaddress) {
-        long l = System.currentTimeMillis();
-        boolean flag = checkPort(inetaddress, DeviceUtils.TIVO_TRANSCODER_PORT);
+    public static boolean isTranscoder(InetAddress address) {
+        long startTime = System.currentTimeMillis();
+        boolean found = checkPort(address, DeviceUtils.TIVO_TRANSCODER_PORT);
         (new StringBuilder("Transcoder Check took ")).
-                append(System.currentTimeMillis() - l).append("").
-                append(inetaddress.getHostAddress()).
+                append(System.currentTimeMillis() - startTime).append("").
+                append(address.getHostAddress()).
                 append(" with result ").
-                append(flag).toString();
-        return flag;
+                append(found).toString();
+        return found;
     }
 
-    public static boolean isTranscoderHost(String s) {
+    public static boolean isTranscoderHost(String host) {
         boolean result = false;
         try {
-            InetAddress inetaddress = InetAddress.getByName(s);
-            result = isTranscoder(inetaddress);
+            InetAddress address = InetAddress.getByName(host);
+            result = isTranscoder(address);
         } catch (Exception exception) {
             exception.getMessage();
         }
         return result;
     }
 
-    public static boolean isLocalMind(InetAddress inetaddress) {
-        long l = System.currentTimeMillis();
-        boolean flag = checkPort(inetaddress, DeviceUtils.TIVO_LOCALMIND_PORT);
+    public static boolean isLocalMind(InetAddress address) {
+        long startTime = System.currentTimeMillis();
+        boolean found = checkPort(address, DeviceUtils.TIVO_LOCALMIND_PORT);
         (new StringBuilder("LocalMind Check took ")).
-                append(System.currentTimeMillis() - l).append("").append(inetaddress.getHostAddress()).
-                append(" with result ").append(flag).toString();
-        return flag;
+                append(System.currentTimeMillis() - startTime).append("").append(address.getHostAddress()).
+                append(" with result ").append(found).toString();
+        return found;
     }
 }
