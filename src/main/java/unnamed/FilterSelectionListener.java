@@ -10,22 +10,22 @@ final class FilterSelectionListener implements AdapterView.OnItemSelectedListene
     final ToDoListActivity activity;
     final ToDoListBaseFragment fragment;
 
-    FilterSelectionListener(ToDoListBaseFragment todolistbasefragment, ToDoListActivity todolistactivity) {
-        fragment = todolistbasefragment;
-        activity = todolistactivity;
+    FilterSelectionListener(ToDoListBaseFragment fragment, ToDoListActivity activity) {
+        this.fragment = fragment;
+        this.activity = activity;
     }
 
     @Override
-    public final void onItemSelected(AdapterView adapterview, View view, int i, long l) {
+    public final void onItemSelected(AdapterView adapterview, View view, int position, long id) {
         // This mapping must match setFilter and the array order, and other positions do nothing.
         // Selection changes made in code also arrive here.
-        if (i == 0) {
+        if (position == 0) {
             activity.applyFilter(ToDoListFilter.ALL);
-        } else if (i == 1) {
+        } else if (position == 1) {
             activity.applyFilter(ToDoListFilter.CONFLICTS_ONLY);
-        } else if (i == 2) {
+        } else if (position == 2) {
             activity.applyFilter(ToDoListFilter.WILL_RECORD_AND_CONFLICTS);
-        } else if (i == 3) {
+        } else if (position == 3) {
             activity.applyFilter(ToDoListFilter.WILL_RECORD_ONLY);
         }
     }

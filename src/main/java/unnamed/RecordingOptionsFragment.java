@@ -319,13 +319,13 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
-    public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+    public final void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         // The cast assumes that every spinner registered with this listener holds a
         // RecordingOptionListAdapter.
         RecordingOptionListAdapter recordingOptionListAdapter = (RecordingOptionListAdapter) adapterView.getAdapter();
         // Writing the index back can change isActive, so the enabled state is recomputed right
         // after.
-        recordingOptionListAdapter.optionList.setCurrentIndex(i);
+        recordingOptionListAdapter.optionList.setCurrentIndex(position);
         setSpinnerEnabled((Spinner) adapterView, recordingOptionListAdapter.optionList.isActive());
     }
 

@@ -19,17 +19,17 @@ final class SearchItemClickListener implements AdapterView.OnItemClickListener
      * On item click handler for the popup.
      * @param adapterView The popup.
      * @param view The selected item view.
-     * @param i The index of the selected item.
-     * @param l The ID of the selected item.
+     * @param position The index of the selected item.
+     * @param id The ID of the selected item.
      */
     @Override
-    public void onItemClick(AdapterView adapterView, View view, int i, long l)
+    public void onItemClick(AdapterView adapterView, View view, int position, long id)
     {
         // The list position is used directly as the model index, and positions with no item model
         // are ignored.
-        if (owner.model.getSearchListItemModel(i, true) != null)
+        if (owner.model.getSearchListItemModel(position, true) != null)
         {
-            owner.model.getSearchListItemModel(i, true).select();
+            owner.model.getSearchListItemModel(position, true).select();
         }
     }
 }

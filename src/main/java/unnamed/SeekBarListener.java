@@ -15,16 +15,16 @@ final class SeekBarListener
     private int progress;
     final VideoPlayerControls controls;
 
-    SeekBarListener(VideoPlayerControls videoplayercontrols)
+    SeekBarListener(VideoPlayerControls controls)
     {
-        controls = videoplayercontrols;
+        this.controls = controls;
         progress = 0;
     }
 
     @Override
-    public final void onProgressChanged(SeekBar seekbar, int i, boolean flag)
+    public final void onProgressChanged(SeekBar seekbar, int progress, boolean fromUser)
     {
-        progress = i;
+        this.progress = progress;
         // Needs viewModel set. The label shows the non-seekable start part plus the bar time,
         // converted to seconds.
         String s = TivoDateUtils.formatDurationText(controls.context, ((int)controls.viewModel.getNonSeekableStartPart() + controls.seekBar.timeToProgress(progress)) / 1000);
