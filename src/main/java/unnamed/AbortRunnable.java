@@ -10,19 +10,19 @@ import com.torvatro.haxeui.stream.setup.StreamingSetupAbortReason;
 public final class AbortRunnable implements Runnable {
 	 final StreamingSetupActivity_ activity;
 	 final StreamingSetupAbortReason reason;
-	 final boolean flag;
+	 final boolean allowRestart;
 	 final int errorCode;
 	 final String message;
 
-	   public AbortRunnable(StreamingSetupActivity_ activity, StreamingSetupAbortReason reason, boolean flag, int errorCode, String message) {
+	   public AbortRunnable(StreamingSetupActivity_ activity, StreamingSetupAbortReason reason, boolean allowRestart, int errorCode, String message) {
 	      this.activity = activity;
 	      this.reason = reason;
-	      this.flag = flag;
+	      this.allowRestart = allowRestart;
 	      this.errorCode = errorCode;
 	      this.message = message;
 	   }
 
 	   public final void run() {
-	      StreamingSetupActivity_.callSuperOnSetupAborted(this.activity, this.reason, this.flag, this.errorCode, this.message);
+	      StreamingSetupActivity_.callSuperOnSetupAborted(this.activity, this.reason, this.allowRestart, this.errorCode, this.message);
 	   }
 }

@@ -15,19 +15,19 @@ final class ShowSubscribeConfirmRunnable
     {
         owner.dismissProgress();
         owner.confirmDialog = SubscribeConfirmDialog.create(owner.activity, model);
-        boolean flag = true;
+        boolean canDefer = true;
         // RECORD_AND_WATCH confirmations are read-only and can't be cancelled.
         if(model.getSubscribeType() == SubscribeConfirmType.RECORD_AND_WATCH)
         {
             owner.confirmDialog.isReadOnly = true;
             owner.confirmDialog.setCancelable(false);
-            flag = false;
+            canDefer = false;
         }
         // While paused, other confirmations are deferred to the activity. A RECORD_AND_WATCH
         // confirmation is neither shown nor deferred.
         if(((BaseNavigationActivity)owner.activity).paused)
         {
-            if(flag)
+            if(canDefer)
                 ((BaseNavigationActivity)owner.activity).setPendingDialog(owner.confirmDialog, "ConfirmationDialogFragment");
         } else
         {

@@ -20,11 +20,11 @@ public final class ToDoActionModeCallback implements ActionMode.Callback {
 
     @Override
     public final boolean onActionItemClicked(ActionMode actionmode, MenuItem menuitem) {
-        boolean flag = false;
+        boolean handled = false;
         switch (menuitem.getItemId()) {
         case R.id.todo_action_mode_close:
             actionmode.finish();
-            flag = true;
+            handled = true;
             break;
 
         case R.id.todo_commit_selection:
@@ -34,24 +34,24 @@ public final class ToDoActionModeCallback implements ActionMode.Callback {
                 ((ToDoListModel)adapter.model).getSelectionDelegate().commitSelection();
                 actionmode.finish();
             }
-            flag = true;
+            handled = true;
             break;
         }
-        return flag;
+        return handled;
     }
 
     @Override
     public final boolean onCreateActionMode(ActionMode actionmode, Menu menu) {
-        boolean flag = false;
+        boolean started = false;
         // Returning false when there is no model or selection delegate stops the action mode from
         // starting.
         if ((ToDoListModel)adapter.model != null && ((ToDoListModel)adapter.model).getSelectionDelegate() != null) {
             actionmode.getMenuInflater().inflate(R.menu.todo_action_mode, menu);
             ToDoListActivity.setActionMode(activity, actionmode);
             ((ToDoListModel)adapter.model).getSelectionDelegate().beginSelection();
-            flag = true;
+            started = true;
         }
-        return flag;
+        return started;
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class ToDoCountTitleRunnable implements Runnable {
             ToDoListActivity.getActionMode(activity).setTitle(count + " " + s);
             MenuItem menuitem = ToDoListActivity.getActionMode(activity).getMenu().findItem(R.id.todo_commit_selection);
             if (menuitem != null) {
-                boolean flag = false;
+                boolean visible = false;
                 // This menu id is the one that commits the selection, so the item is hidden when
                 // the count is zero.
-                if (count != 0) flag = true;
-                menuitem.setVisible(flag);
+                if (count != 0) visible = true;
+                menuitem.setVisible(visible);
             }
         }
     }
