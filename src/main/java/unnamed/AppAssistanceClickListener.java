@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
 
 import com.torvatro.android.screens.setup.AppAssistanceActivity_;
@@ -20,7 +19,7 @@ public final class AppAssistanceClickListener implements View.OnClickListener {
     public final void onClick(final View item) {
         // The builder holds both the context and the intent, so the activity starts from the
         // context it was built with.
-        AssistanceIntentHolder builder = AppAssistanceActivity_.createPresenter((Context) activity);
+        AssistanceIntentHolder builder = AppAssistanceActivity_.createPresenter(activity);
         builder.context.startActivity(builder.intent);
     }
 }

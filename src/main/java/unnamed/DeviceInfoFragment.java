@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -38,7 +37,7 @@ public class DeviceInfoFragment extends Fragment {
 	   public void onViewCreated(View view, Bundle bundle) {
 	      super.onViewCreated(view, bundle);
 	      // Offline devices get side padding only; top and bottom stay 0.
-	      if(UiTextHelper.isDeviceOffline((Context) this.getActivity())) {
+	      if(UiTextHelper.isDeviceOffline(this.getActivity())) {
 	         int padding = (int)this.getResources().getDimension(R.dimen.offline_side_padding);
 	         view.setPadding(padding, 0, padding, 0);
 	      }

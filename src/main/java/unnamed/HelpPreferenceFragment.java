@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceScreen;
@@ -41,7 +40,7 @@ public final class HelpPreferenceFragment extends PreferenceFragment {
 
         // Device connectivity is checked separately from the app's offline mode, and it only adds
         // horizontal padding.
-        if (UiTextHelper.isDeviceOffline((Context)this.getActivity())) {
+        if (UiTextHelper.isDeviceOffline(this.getActivity())) {
             mainView.setPadding((int) getResources().getDimension(R.dimen.behavior_panel_horizontal_padding), 0,
                     (int) getResources().getDimension(R.dimen.behavior_panel_horizontal_padding), 0);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 
 final class LanSignInRunnable implements Runnable {
     final SignInFragment parent;
@@ -15,6 +14,6 @@ final class LanSignInRunnable implements Runnable {
         ModelFactory.getCore().getTracker().trackLoginWithDevice();
 
         // Opens the start screen, where the WAN path reopens it instead.
-        ScreenNavigator.openStartScreen((Context) this.parent.getActivity());
+        ScreenNavigator.openStartScreen(this.parent.getActivity());
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 
 /**
  * WAN Sign in runnable
@@ -19,6 +18,6 @@ final class WanSignInRunnable implements Runnable {
         ModelFactory.getCore().getTracker().trackLoginWithDevice();
 
         // Reopens the start screen, where the LAN path opens it instead.
-        ScreenNavigator.reopenStartScreen((Context) parent.getActivity());
+        ScreenNavigator.reopenStartScreen(parent.getActivity());
     }
 }
