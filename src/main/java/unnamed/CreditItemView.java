@@ -19,7 +19,7 @@ public class CreditItemView extends RelativeLayout {
    public final void bindCredit(CreditItemModel model, DisplayImageOptions options, int width, int height) {
       if(model != null) {
          this.imageView.loadImage(model.getImageUrl(width, height), options);
-         if(TextHelper.hasText((CharSequence)model.get_fullName())) {
+         if(TextHelper.hasText(model.get_fullName())) {
             this.nameView.setText(model.get_fullName());
          }
       }

@@ -24,7 +24,7 @@ final class DeviceRegistrationCheckRunnable implements Runnable {
             String urlForDeviceIdDisocvery = SharedPreferences2.getString(SharedPrefConstants.DEVICE_ID_DISCOVERY_URL, null);
             Activity activity = this.controller.activity;
             String clientIdForUrl = VOCommonPlayerInstance.getClientIdForUrl(urlForDeviceIdDisocvery, activity);
-            if (TextHelper.hasText((CharSequence) clientIdForUrl)) {
+            if (TextHelper.hasText(clientIdForUrl)) {
                 // The dialog is posted through runOnUiThread, so this lookup may run off the UI
                 // thread.
                 this.controller.activity.runOnUiThread(new RegistrationErrorDialogRunnable(this, clientIdForUrl));

@@ -83,7 +83,7 @@ public final class DialogUtils {
         messageBuilder.append(body);
 
         // Now add the extended information
-        if (TextHelper.hasText((CharSequence) extendedMessage)) {
+        if (TextHelper.hasText(extendedMessage)) {
             messageBuilder.append(context.getString(R.string.signout_dialog_extended_message)).append(extendedMessage);
         }
 

@@ -150,7 +150,7 @@ public final class HttpRequestTask {
     private void applyHeaders(HttpURLConnection connection) {
         while(this.request.hasNextHeader()) {
             String name = this.request.nextHeader();
-            if(TextHelper.hasText((CharSequence) name)) {
+            if(TextHelper.hasText(name)) {
                 String value = this.request.getHeaderValue(name);
                 if(value != null) {
                     connection.setRequestProperty(name, value);

@@ -61,9 +61,9 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
         final String password = super.signInManager.getPassword();
         // With both saved values the form auto-submits. With only a username it is filled in and
         // left waiting. With none, the username field takes focus.
-        if (TextHelper.hasText((CharSequence)userName)) {
+        if (TextHelper.hasText(userName)) {
             this.userNameField.setText(userName);
-            if (TextHelper.hasText((CharSequence)password)) {
+            if (TextHelper.hasText(password)) {
                 this.passwordField.setText(password);
                 this.signIn(userName, password);
                 super.errorCount = this.viewFlipper.indexOfChild(this.formView);
@@ -93,7 +93,7 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
         }
         else {
             final String string2 = this.passwordField.getText().toString();
-            if (TextHelper.hasText((CharSequence)string) && TextHelper.hasText((CharSequence)string2)) {
+            if (TextHelper.hasText(string) && TextHelper.hasText(string2)) {
                 this.signIn(string, string2);
             }
             else {

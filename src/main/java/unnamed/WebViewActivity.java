@@ -55,7 +55,7 @@ public class WebViewActivity extends LocalizedActivity
     public final void setupWebView()
     {
         // A null or empty URL finishes the activity.
-        if (!TextHelper.hasText((CharSequence) this.url))
+        if (!TextHelper.hasText(this.url))
         {
             this.finish();
             return;
