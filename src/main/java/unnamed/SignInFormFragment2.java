@@ -83,18 +83,18 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
     }
     
     protected final void submitCredentials() {
-        final String string = this.userNameField.getText().toString();
+        final String userName = this.userNameField.getText().toString();
         // Example: 33 ^ 0x20 = 1, so the address check applies only while the field is in email
         // mode.
-        if ((this.userNameField.getInputType() ^ 0x20) == 0x1 && !Patterns.EMAIL_ADDRESS.matcher(string).matches()) {
+        if ((this.userNameField.getInputType() ^ 0x20) == 0x1 && !Patterns.EMAIL_ADDRESS.matcher(userName).matches()) {
             this.errorMessage.setText(this.getActivity().getString(R.string.invalid_email_error_message));
             this.errorMessage.setVisibility(View.VISIBLE);
             this.secondaryMessage.setVisibility(View.GONE);
         }
         else {
-            final String string2 = this.passwordField.getText().toString();
-            if (TextHelper.hasText(string) && TextHelper.hasText(string2)) {
-                this.signIn(string, string2);
+            final String password = this.passwordField.getText().toString();
+            if (TextHelper.hasText(userName) && TextHelper.hasText(password)) {
+                this.signIn(userName, password);
             }
             else {
                 // The response carries empty messages, so showError falls through to the default
