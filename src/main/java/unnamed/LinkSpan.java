@@ -44,8 +44,8 @@ public final class LinkSpan extends ClickableSpan {
      */
     public final void linkify(TextView view, String searchString, int linkColor) {
         CharSequence text = view.getText();
-        String string = text.toString();
-        int start = string.indexOf(searchString);
+        String plainText = text.toString();
+        int start = plainText.indexOf(searchString);
         int end = searchString.length() + start;
         // end is used only when a match was found.
         if (start != -1) {
@@ -59,10 +59,10 @@ public final class LinkSpan extends ClickableSpan {
             spannableText.setSpan(this, start, end, 0);
             spannableText.setSpan(new ForegroundColorSpan(linkColor), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             view.setText(spannableText);
-            MovementMethod mMethod = view.getMovementMethod();
+            MovementMethod movementMethod = view.getMovementMethod();
             // Without a LinkMovementMethod, the TextView doesn't pass taps to the span. An
             // existing one is kept.
-            if (mMethod == null || !(mMethod instanceof LinkMovementMethod)) {
+            if (movementMethod == null || !(movementMethod instanceof LinkMovementMethod)) {
                 view.setMovementMethod(LinkMovementMethod.getInstance());
             }
         }
