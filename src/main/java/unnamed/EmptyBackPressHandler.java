@@ -1,11 +1,8 @@
 package unnamed;
 
 public final class EmptyBackPressHandler extends StreamingSessionFlowDelegate {
-    private BaseActivity activity3;
-
-    public EmptyBackPressHandler(BaseActivity panel) {
-        super(panel);
-        activity3 = panel;
+    public EmptyBackPressHandler(BaseActivity activity) {
+        super(activity);
     }
 
     /**

@@ -22,23 +22,23 @@ public final class FeedSettingsListAdapter2 extends OrderableListAdapter
     /**
      * The calling activity.
      */
-    private WhatToWatchActivity activity11;
+    private WhatToWatchActivity whatToWatchActivity;
 
     /**
      * Creates a new list adapter and prepares the list view for display with this adapter.
      *
-     * @param activity11 View's activity.
+     * @param whatToWatchActivity View's activity.
      * @param listView   List view to adapt.
      * @param emptyView  View used when the list is empty.
      * @param model      List model that will back this adapter.
      */
-    public FeedSettingsListAdapter2(final WhatToWatchActivity activity11, final OrderableListView listView,
+    public FeedSettingsListAdapter2(final WhatToWatchActivity whatToWatchActivity, final OrderableListView listView,
                                    final View emptyView, final WhatToWatchFeedSettingsListModel model) {
 
-        super(activity11, listView, emptyView, model);
+        super(whatToWatchActivity, listView, emptyView, model);
         // A long press marks the start of a reorder.
         listView.setOnItemLongClickListener(this);
-        this.activity11 = activity11;
+        this.whatToWatchActivity = whatToWatchActivity;
         this.settingsModel = model;
     }
 
@@ -52,7 +52,7 @@ public final class FeedSettingsListAdapter2 extends OrderableListAdapter
     public final View getView(final int position, View convertView, final ViewGroup parent) {
         final FeedSettingsItemView view;
         if (convertView ==  null){
-            view = InflatedFeedSettingsItemView.create(this.activity11);
+            view = InflatedFeedSettingsItemView.create(this.whatToWatchActivity);
         } else {
             // Recycled views are assumed to come from create above; any other row type throws
             // here.

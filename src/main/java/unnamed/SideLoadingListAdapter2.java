@@ -19,7 +19,7 @@ public final class SideLoadingListAdapter2 extends OrderableListAdapter implemen
     public SideLoadingListAdapter2(BaseActivity activity, OrderableListView lv, SideLoadingModel slModel) {
         super(activity, lv, null, slModel.getSideLoadingListModel());
         // The activity must be a MyShowsActivity, or this cast throws.
-        this.activity8 = (MyShowsActivity)activity;
+        this.myShowsActivity = (MyShowsActivity)activity;
         this.sideLoadingModel = slModel;
         // Registers this adapter as the list model's listener. It does no UI-thread work itself.
         this.refreshOnUiThread();
@@ -70,14 +70,14 @@ public final class SideLoadingListAdapter2 extends OrderableListAdapter implemen
     public final void notifyDataSetChanged() {
         super.notifyDataSetChanged();
         // The activity's side-loading counts are refreshed on every data change.
-        this.activity8.updateSideLoadingCounts();
+        this.myShowsActivity.updateSideLoadingCounts();
     }
 
     @Override
     public final void onModelChanged() {
         // Adapter changes must happen on the UI thread, so the model callback is posted there
         // instead of notifying directly.
-        this.activity8.runOnUiThread(new ModelChangeRunnable(this));
+        this.myShowsActivity.runOnUiThread(new ModelChangeRunnable(this));
     }
 
     /**
@@ -93,5 +93,5 @@ public final class SideLoadingListAdapter2 extends OrderableListAdapter implemen
     
     // The side loading model whose list this adapter shows
     public  SideLoadingModel sideLoadingModel = null;
-    private MyShowsActivity activity8         = null;
+    private MyShowsActivity myShowsActivity         = null;
 }
