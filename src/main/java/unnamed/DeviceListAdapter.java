@@ -68,10 +68,10 @@ public final class DeviceListAdapter extends BaseAdapter
     /**
      * Swaps in a fresh model. Pass true to notify observers so the list redraws.
      */
-    public final void reload(boolean flag)
+    public final void reload(boolean notifyObservers)
     {
         deviceList = ModelFactory.createDeviceListModel();
-        if(flag)
+        if(notifyObservers)
             notifyDataSetChanged();
     }
 

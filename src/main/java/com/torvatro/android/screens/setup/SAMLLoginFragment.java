@@ -92,18 +92,18 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 	public ViewFlipper viewFlipper;
 
 	private ForcedAppUpdateMsgModel forcedAppUpdateModel;
-	private Handler handler2;
+	private Handler timeoutHandler;
 	private void ensureHandler() {
-		if (this.handler2 == null) {
-			this.handler2 = new Handler();
+		if (this.timeoutHandler == null) {
+			this.timeoutHandler = new Handler();
 		}
 	}
 
 	final void releaseHandler() {
-		if (this.handler2 != null) {
-			this.handler2.removeCallbacks(this.timeoutTask);
+		if (this.timeoutHandler != null) {
+			this.timeoutHandler.removeCallbacks(this.timeoutTask);
 		}
-		this.handler2 = null;
+		this.timeoutHandler = null;
 	}
 
 	void onSamlTokenReceived(String token) {
@@ -364,7 +364,7 @@ public class SAMLLoginFragment extends SignInFragment implements IAuthentication
 
 	public static Runnable getTimeoutTask(SAMLLoginFragment pThis) { return pThis.timeoutTask; }
 
-	public static Handler getUiHandler(SAMLLoginFragment pThis) { return pThis.handler2; }
+	public static Handler getUiHandler(SAMLLoginFragment pThis) { return pThis.timeoutHandler; }
 
 	public static void ensureUiHandler(SAMLLoginFragment pThis) { pThis.ensureHandler(); }
 
