@@ -134,12 +134,12 @@ public final class ScheduleFlowDelegate
             s1 = activity.getResources().getString(R.string.delete_multiple_shows_title);
             break;
         }
-        String s13 = s1;
+        String dialogTitle = s1;
         TivoTextView tivotextview = (TivoTextView)view.findViewById(R.id.schedule_flow_message);
-        int i = deleteprompt.getActionCount();
+        int actionCount = deleteprompt.getActionCount();
         // With a single action there is nothing to choose, so the group is hidden and that action
         // is preselected.
-        if(i == 1)
+        if(actionCount == 1)
         {
             actionGroup.setVisibility(View.GONE);
             String s;
@@ -180,30 +180,30 @@ public final class ScheduleFlowDelegate
             tivotextview.setText(s);
             selectedAction = deleteprompt.getAction(0);
         } else
-        if(i == 2)
+        if(actionCount == 2)
         {
             tivotextview.setText(R.string.what_would_you_like_to_do);
             actionGroup.setVisibility(View.VISIBLE);
-            String s24 = actionLabel(deleteprompt.getAction(0).getActionType());
-            firstOption.setText(s24);
+            String firstLabel = actionLabel(deleteprompt.getAction(0).getActionType());
+            firstOption.setText(firstLabel);
             firstOption.setTag(deleteprompt.getAction(0));
-            String s25 = actionLabel(deleteprompt.getAction(1).getActionType());
-            secondOption.setText(s25);
+            String secondLabel = actionLabel(deleteprompt.getAction(1).getActionType());
+            secondOption.setText(secondLabel);
             secondOption.setTag(deleteprompt.getAction(1));
         } else
-        if(i == 3)
+        if(actionCount == 3)
         {
             tivotextview.setText(R.string.what_would_you_like_to_do);
             actionGroup.setVisibility(View.VISIBLE);
-            String s26 = actionLabel(deleteprompt.getAction(0).getActionType());
-            firstOption.setText(s26);
+            String firstLabel = actionLabel(deleteprompt.getAction(0).getActionType());
+            firstOption.setText(firstLabel);
             firstOption.setTag(deleteprompt.getAction(0));
-            String s27 = actionLabel(deleteprompt.getAction(1).getActionType());
-            secondOption.setText(s27);
+            String secondLabel = actionLabel(deleteprompt.getAction(1).getActionType());
+            secondOption.setText(secondLabel);
             secondOption.setTag(deleteprompt.getAction(1));
             thirdOption.setVisibility(View.VISIBLE);
-            String s28 = actionLabel(deleteprompt.getAction(2).getActionType());
-            thirdOption.setText(s28);
+            String thirdLabel = actionLabel(deleteprompt.getAction(2).getActionType());
+            thirdOption.setText(thirdLabel);
             thirdOption.setTag(deleteprompt.getAction(2));
         }
         // Any count other than 1, 2 or 3 leaves the message and options as inflated.
@@ -216,7 +216,7 @@ public final class ScheduleFlowDelegate
             selectedAction = (DeletePromptAction)firstOption.getTag();
             actionGroup.setOnCheckedChangeListener(checkedChangeListener);
         }
-        alertdialogconfig.title = s13;
+        alertdialogconfig.title = dialogTitle;
         alertdialogconfig.customView = view;
         alertdialogconfig.setPositiveButtonResource(R.string.ok_button, new DeletePromptExecuteListener(this, configurablealertdialogfragment));
         alertdialogconfig.setNegativeButtonResource(R.string.cancel_button, new DeletePromptDismissListener(this, configurablealertdialogfragment));
