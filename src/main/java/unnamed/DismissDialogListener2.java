@@ -9,15 +9,15 @@ public final class DismissDialogListener2
 {
   final VideoPlayerActivity activity;
   
-  public DismissDialogListener2(VideoPlayerActivity paramVideoPlayerActivity)
+  public DismissDialogListener2(VideoPlayerActivity activity)
   {
-    activity = paramVideoPlayerActivity;
+    this.activity = activity;
   }
   
   @Override
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     // Only dismisses the dialog; playback state is left as it is.
-    paramDialogInterface.dismiss();
+    dialog.dismiss();
   }
 }

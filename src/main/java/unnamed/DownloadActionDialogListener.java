@@ -12,13 +12,13 @@ public final class DownloadActionDialogListener
 {
   final VideoPlayerActivity activity;
   
-  public DownloadActionDialogListener(VideoPlayerActivity paramVideoPlayerActivity)
+  public DownloadActionDialogListener(VideoPlayerActivity activity)
   {
-    activity = paramVideoPlayerActivity;
+    this.activity = activity;
   }
   
   @Override
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     Intent localIntent = new Intent();
     // The "GoTo" extra tells the calling screen to run the download action.
@@ -26,7 +26,7 @@ public final class DownloadActionDialogListener
     // The result must be set before finish so it reaches the caller.
     activity.setResult(Activity.RESULT_OK, localIntent);
     VideoPlayerActivity.getVideoPlayerController(activity).onVideoPlayerDone(VideoPlayDoneReason.USER_ACTION_DOWNLOAD);
-    paramDialogInterface.dismiss();
+    dialog.dismiss();
     activity.finish();
   }
 }

@@ -11,16 +11,16 @@ public final class HdmiDetectedReceiver extends BaseBroadcastReceiver
 {
 	final VideoPlayerActivity activity;
 	
-	public HdmiDetectedReceiver(VideoPlayerActivity paramVideoPlayerActivity)
+	public HdmiDetectedReceiver(VideoPlayerActivity activity)
 	{
-		this.activity = paramVideoPlayerActivity;
+		this.activity = activity;
 	}
 	
 	@Override
-	public final void onReceive(Context paramContext, Intent paramIntent)
+	public final void onReceive(Context context, Intent intent)
 	{
 		// The base handler runs first, and hdmiPlugged is read after it.
-		super.onReceive(paramContext, paramIntent);
+		super.onReceive(context, intent);
 		// Playback ends with HDMI_DETECTED when HDMI is plugged and secure surfaces are
 		// unsupported. The boolean preference must also be unset or false, and a controller must
 		// exist.

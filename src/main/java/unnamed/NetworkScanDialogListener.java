@@ -8,16 +8,16 @@ public final class NetworkScanDialogListener implements DialogInterface.OnClickL
 {
 	final VideoPlayerActivity activity;
 	
-	public NetworkScanDialogListener(VideoPlayerActivity paramVideoPlayerActivity)
+	public NetworkScanDialogListener(VideoPlayerActivity activity)
 	{
-		this.activity = paramVideoPlayerActivity;
+		this.activity = activity;
 	}
 	
 	@Override
-	public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+	public final void onClick(DialogInterface dialog, int which)
 	{
 		// The scan starts before the dialog is dismissed.
 		ModelFactory.getCore().getNetworkScanManager().startDeviceScan(this.activity, false);
-		paramDialogInterface.dismiss();
+		dialog.dismiss();
 	}
 }

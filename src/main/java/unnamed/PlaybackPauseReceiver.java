@@ -9,17 +9,17 @@ public final class PlaybackPauseReceiver extends CallStateReceiver
 {
 	final VideoPlayerActivity activity;
 	
-	public PlaybackPauseReceiver(VideoPlayerActivity paramVideoPlayerActivity)
+	public PlaybackPauseReceiver(VideoPlayerActivity activity)
 	{
-		this.activity = paramVideoPlayerActivity;
+		this.activity = activity;
 	}
 	
 	@Override
-	public final void onReceive(Context paramContext, Intent paramIntent)
+	public final void onReceive(Context context, Intent intent)
 	{
 		// The base call registers a listener, and callActive is read right after it. It holds what
 		// earlier listener callbacks set.
-		super.onReceive(paramContext, paramIntent);
+		super.onReceive(context, intent);
 		if (!VideoPlayerActivity.isAutoHideSuppressed(this.activity))
 		{
 			// Any state with no active call resumes playback. The controller is assumed non-null.

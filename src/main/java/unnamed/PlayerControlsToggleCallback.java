@@ -9,9 +9,9 @@ public final class PlayerControlsToggleCallback implements PlayerControlsCallbac
 {
 	final VideoPlayerActivity activity;
 	
-	public PlayerControlsToggleCallback(VideoPlayerActivity paramVideoPlayerActivity)
+	public PlayerControlsToggleCallback(VideoPlayerActivity activity)
 	{
-		this.activity = paramVideoPlayerActivity;
+		this.activity = activity;
 	}
 	
 	@Override

@@ -9,10 +9,10 @@ public final class PlayerCountdownTimer extends SecondsCountDownTimer
 {
 	final VideoPlayerActivity activity;
 	
-	public PlayerCountdownTimer(VideoPlayerActivity paramVideoPlayerActivity, Activity paramActivity, BaseDialogFragment paramBaseDialogFragment, TextView paramTextView)
+	public PlayerCountdownTimer(VideoPlayerActivity activity, Activity hostActivity, BaseDialogFragment dialog, TextView textView)
 	{
-		super(paramActivity, paramBaseDialogFragment, paramTextView);
-		this.activity = paramVideoPlayerActivity;
+		super(hostActivity, dialog, textView);
+		this.activity = activity;
 	}
 	
 	@Override

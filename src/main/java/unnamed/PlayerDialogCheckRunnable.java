@@ -6,9 +6,9 @@ public final class PlayerDialogCheckRunnable implements Runnable
 {
 	final VideoPlayerActivity activity;
 	
-	public PlayerDialogCheckRunnable(VideoPlayerActivity paramVideoPlayerActivity)
+	public PlayerDialogCheckRunnable(VideoPlayerActivity activity)
 	{
-		this.activity = paramVideoPlayerActivity;
+		this.activity = activity;
 	}
 	
 	@Override

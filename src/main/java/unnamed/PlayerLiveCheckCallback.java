@@ -6,9 +6,9 @@ public final class PlayerLiveCheckCallback implements PlayerControlsCallback
 {
 	final VideoPlayerActivity activity;
 	
-	public PlayerLiveCheckCallback(VideoPlayerActivity paramVideoPlayerActivity)
+	public PlayerLiveCheckCallback(VideoPlayerActivity activity)
 	{
-		this.activity = paramVideoPlayerActivity;
+		this.activity = activity;
 	}
 	
 	@Override

@@ -6,9 +6,9 @@ public final class PlayerSeekDisabledCallback implements PlayerControlsCallback
 {
 	final VideoPlayerActivity activity;
 	
-	public PlayerSeekDisabledCallback(VideoPlayerActivity paramVideoPlayerActivity)
+	public PlayerSeekDisabledCallback(VideoPlayerActivity activity)
 	{
-		this.activity = paramVideoPlayerActivity;
+		this.activity = activity;
 	}
 	
 	@Override

@@ -10,10 +10,10 @@ public final class PlayerSeekRunnable implements Runnable
 	final VideoPlayerActivity activity;
 	final int index;
 	
-	public PlayerSeekRunnable(VideoPlayerActivity paramVideoPlayerActivity, int paramInt)
+	public PlayerSeekRunnable(VideoPlayerActivity activity, int index)
 	{
-		this.activity = paramVideoPlayerActivity;
-		this.index = paramInt;
+		this.activity = activity;
+		this.index = index;
 	}
 	
 	@Override

@@ -6,9 +6,9 @@ public final class PlayerSeekableCallback implements PlayerControlsCallback
 {
 	final VideoPlayerActivity activity;
 	
-	public PlayerSeekableCallback(VideoPlayerActivity paramVideoPlayerActivity)
+	public PlayerSeekableCallback(VideoPlayerActivity activity)
 	{
-		this.activity = paramVideoPlayerActivity;
+		this.activity = activity;
 	}
 	
 	@Override

@@ -7,9 +7,9 @@ public final class PlayerTimeoutCallback implements PlayerControlsCallback
 {
 	final VideoPlayerActivity activity;
 	
-	public PlayerTimeoutCallback(VideoPlayerActivity paramVideoPlayerActivity)
+	public PlayerTimeoutCallback(VideoPlayerActivity activity)
 	{
-		this.activity = paramVideoPlayerActivity;
+		this.activity = activity;
 	}
 	
 	@Override

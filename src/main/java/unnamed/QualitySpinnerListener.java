@@ -13,14 +13,14 @@ final class QualitySpinnerListener implements AdapterView.OnItemSelectedListener
     }
 
     @Override
-    public void onItemSelected(AdapterView paramAdapterView, View paramView, int position, long paramLong) {
+    public void onItemSelected(AdapterView parent, View view, int position, long id) {
         // The position is used directly as the quality number. This relies on the option order
         // matching SideLoadingOptionQualityLevelsUtils.toNumber.
         SideLoadingOptionDialog.optionModel.setQuality(position);
     }
 
     @Override
-    public void onNothingSelected(AdapterView paramAdapterView) {
+    public void onNothingSelected(AdapterView parent) {
         // Do nothing
     }
 

@@ -9,13 +9,13 @@ public final class ResumePlaybackDialogListener
 {
   final VideoPlayerActivity activity;
   
-  public ResumePlaybackDialogListener(VideoPlayerActivity paramVideoPlayerActivity)
+  public ResumePlaybackDialogListener(VideoPlayerActivity activity)
   {
-    activity = paramVideoPlayerActivity;
+    this.activity = activity;
   }
   
   @Override
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     // Resumes only when auto-hide is not suppressed. The dialog is dismissed in either case.
     if (!VideoPlayerActivity.isAutoHideSuppressed(activity))
@@ -23,6 +23,6 @@ public final class ResumePlaybackDialogListener
       VideoPlayerActivity.getVideoPlayerController(activity).resume();
       activity.bottomControls.onPlaybackResumed();
     }
-    paramDialogInterface.dismiss();
+    dialog.dismiss();
   }
 }

@@ -10,10 +10,10 @@ public final class ToastRunnable2
   final VideoPlayerActivity activity;
   final String message;
   
-  public ToastRunnable2(VideoPlayerActivity paramVideoPlayerActivity, String paramString)
+  public ToastRunnable2(VideoPlayerActivity activity, String message)
   {
-    activity = paramVideoPlayerActivity;
-    message = paramString;
+    this.activity = activity;
+    this.message = message;
   }
   
   @Override

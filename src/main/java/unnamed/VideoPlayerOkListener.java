@@ -8,13 +8,13 @@ public final class VideoPlayerOkListener implements DialogInterface.OnClickListe
 {
 	final VideoPlayerActivity activity;
 	
-	public VideoPlayerOkListener(VideoPlayerActivity paramVideoPlayerActivity)
+	public VideoPlayerOkListener(VideoPlayerActivity activity)
 	{
-		this.activity = paramVideoPlayerActivity;
+		this.activity = activity;
 	}
 	
 	@Override
-	public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+	public final void onClick(DialogInterface dialog, int which)
 	{
 		// Playback resumes and user activity is recorded, so the inactivity timer restarts.
 		VideoPlayerActivity.resumePlayback(this.activity);

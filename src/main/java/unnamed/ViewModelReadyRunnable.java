@@ -7,9 +7,9 @@ public final class ViewModelReadyRunnable
 {
   final VideoPlayerActivity activity;
   
-  public ViewModelReadyRunnable(VideoPlayerActivity paramVideoPlayerActivity)
+  public ViewModelReadyRunnable(VideoPlayerActivity activity)
   {
-    activity = paramVideoPlayerActivity;
+    this.activity = activity;
   }
   
   @Override
