@@ -7,9 +7,9 @@ import com.torvatro.android.widget.TivoMediaPlayer.Sound;
 final class FeedItemClickListener extends SoundClickListener2 {
     final HydraWTWFeedItemView feedItemView;
 
-    FeedItemClickListener(HydraWTWFeedItemView param1HydraWTWFeedItemView, Context param1Context, Sound param1Sound) {
-        super(param1Context, param1Sound);
-        feedItemView = param1HydraWTWFeedItemView;
+    FeedItemClickListener(HydraWTWFeedItemView feedItemView, Context context, Sound sound) {
+        super(context, sound);
+        this.feedItemView = feedItemView;
     }
 
     @Override

@@ -8,12 +8,12 @@ import android.preference.Preference;
 final class HowToClickListener implements Preference.OnPreferenceClickListener {
     final HelpPreferenceFragment fragment;
 
-    HowToClickListener(HelpPreferenceFragment param1HelpPreferenceFragment) {
-        fragment = param1HelpPreferenceFragment;
+    HowToClickListener(HelpPreferenceFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final boolean onPreferenceClick(Preference param1Preference) {
+    public final boolean onPreferenceClick(Preference preference) {
         ScreenNavigator.openUrl(fragment.getActivity(), "https://www.vendor.example/android/how-to");
         return true;
     }

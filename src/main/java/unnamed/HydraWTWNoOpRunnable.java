@@ -5,8 +5,8 @@ import com.torvatro.android.screens.hydrawtw.HydraWTWActivity;
 public final class HydraWTWNoOpRunnable implements Runnable {
     final HydraWTWActivity activity;
 
-    public HydraWTWNoOpRunnable(HydraWTWActivity param1HydraWTWActivity) {
-        activity = param1HydraWTWActivity;
+    public HydraWTWNoOpRunnable(HydraWTWActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -5,8 +5,8 @@ import com.torvatro.android.screens.hydrawtw.HydraWTWActivity;
 public final class HydraWTWStartRunnable implements Runnable {
     final HydraWTWActivity activity;
 
-    public HydraWTWStartRunnable(HydraWTWActivity param1HydraWTWActivity) {
-        activity = param1HydraWTWActivity;
+    public HydraWTWStartRunnable(HydraWTWActivity activity) {
+        this.activity = activity;
     }
 
     @Override

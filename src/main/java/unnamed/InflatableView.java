@@ -15,9 +15,9 @@ public final class InflatableView extends ToDoItemView implements ViewFinder, In
 	private boolean inflated = false;
 	private final ViewBinder inflater = new ViewBinder();
 	
-	private InflatableView(Context paramContext)
+	private InflatableView(Context context)
 	{
-		super(paramContext);
+		super(context);
 		
 		// Registration below goes to this view's binder. The binder that was current before is put
 		// back, so an outer binder in use is left undisturbed.
@@ -33,9 +33,9 @@ public final class InflatableView extends ToDoItemView implements ViewFinder, In
 	 */
 	public static ToDoItemView create(Context context)
 	{
-		InflatableView localInflatableView = new InflatableView(context);
-		localInflatableView.onFinishInflate();
-		return localInflatableView;
+		InflatableView view = new InflatableView(context);
+		view.onFinishInflate();
+		return view;
 	}
 	
 	@Override

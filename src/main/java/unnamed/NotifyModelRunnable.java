@@ -7,9 +7,9 @@ public final class NotifyModelRunnable implements Runnable {
     final HydraWTWActivity activity;
     final ContentViewModel model;
 
-    public NotifyModelRunnable(HydraWTWActivity param1HydraWTWActivity, ContentViewModel param1ContentViewModel) {
-        activity = param1HydraWTWActivity;
-        model = param1ContentViewModel;
+    public NotifyModelRunnable(HydraWTWActivity activity, ContentViewModel model) {
+        this.activity = activity;
+        this.model = model;
     }
 
     @Override

@@ -9,12 +9,12 @@ import android.preference.Preference;
 final class PrivacyClickListener implements Preference.OnPreferenceClickListener {
     final HelpPreferenceFragment fragment;
 
-    PrivacyClickListener(HelpPreferenceFragment param1HelpPreferenceFragment) {
-        fragment = param1HelpPreferenceFragment;
+    PrivacyClickListener(HelpPreferenceFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final boolean onPreferenceClick(Preference param1Preference) {
+    public final boolean onPreferenceClick(Preference preference) {
         ScreenNavigator.openUrl(fragment.getActivity(), "http://www.vendor.example/legal/privacy");
         return true;
     }

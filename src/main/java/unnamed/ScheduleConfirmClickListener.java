@@ -14,7 +14,7 @@ final class ScheduleConfirmClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         // Checks run in order. An unchecked delete box shows the note and stops. Next comes the
         // cellular note, shown when mobile data is enabled, cellular streaming is not allowed, the
         // preference is unset and a network is available. Only otherwise does scheduling start.

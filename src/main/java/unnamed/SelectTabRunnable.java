@@ -6,9 +6,9 @@ public final class SelectTabRunnable implements Runnable {
     final HydraWTWActivity activity;
     final int index;
 
-    public SelectTabRunnable(HydraWTWActivity param1HydraWTWActivity, int param1Int) {
-        activity = param1HydraWTWActivity;
-        index = param1Int;
+    public SelectTabRunnable(HydraWTWActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
     }
 
     @Override

@@ -8,12 +8,12 @@ import android.preference.Preference;
 final class ShopClickListener2 implements Preference.OnPreferenceClickListener {
     final HelpPreferenceFragment fragment;
 
-    ShopClickListener2(HelpPreferenceFragment param1HelpPreferenceFragment) {
-        fragment = param1HelpPreferenceFragment;
+    ShopClickListener2(HelpPreferenceFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final boolean onPreferenceClick(Preference param1Preference) {
+    public final boolean onPreferenceClick(Preference preference) {
         ScreenNavigator.openUrl(fragment.getActivity(), "https://www.vendor.example/shop");
         return true;
     }

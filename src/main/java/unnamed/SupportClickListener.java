@@ -9,12 +9,12 @@ import android.preference.Preference;
 final class SupportClickListener implements Preference.OnPreferenceClickListener {
     final HelpPreferenceFragment fragment;
 
-    SupportClickListener(HelpPreferenceFragment param1HelpPreferenceFragment) {
-        fragment = param1HelpPreferenceFragment;
+    SupportClickListener(HelpPreferenceFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public final boolean onPreferenceClick(Preference param1Preference) {
+    public final boolean onPreferenceClick(Preference preference) {
         ScreenNavigator.openUrl(fragment.getActivity(), "https://www.vendor.example/android/support");
         return true;
     }

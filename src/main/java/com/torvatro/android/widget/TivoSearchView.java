@@ -48,7 +48,7 @@ public class TivoSearchView extends SearchView {
 		plate.getBackground().setColorFilter(getResources().getColor(R.color.search_plate_tint), PorterDuff.Mode.SRC_IN);
     }
     
-    public void setOnPreImeKeyEvent(SearchDismissCallback paramKeyListener) {
-        this.preImeListener = paramKeyListener;
+    public void setOnPreImeKeyEvent(SearchDismissCallback callback) {
+        this.preImeListener = callback;
     }
 }
