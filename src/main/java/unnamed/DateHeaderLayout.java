@@ -11,22 +11,22 @@ public final class DateHeaderLayout extends DateHeaderView
 
   private final ViewBinder viewBinder = new ViewBinder();
 
-  private DateHeaderLayout(Context paramContext)
+  private DateHeaderLayout(Context context)
   {
-    super(paramContext);
+    super(context);
     // This view's binder is current only while registering, and the previous one is restored
     // afterwards.
-    ViewBinder localViewBinder = ViewBinder.replaceCurrent(this.viewBinder);
+    ViewBinder previousBinder = ViewBinder.replaceCurrent(this.viewBinder);
     ViewBinder.registerListener(this);
-    ViewBinder.replaceCurrent(localViewBinder);
+    ViewBinder.replaceCurrent(previousBinder);
   }
 
-  public static DateHeaderView create(Context paramContext)
+  public static DateHeaderView create(Context context)
   {
-    DateHeaderLayout localDateHeaderLayout = new DateHeaderLayout(paramContext);
+    DateHeaderLayout view = new DateHeaderLayout(context);
     // Built in code rather than from XML, so inflation and view binding start here by hand.
-    localDateHeaderLayout.onFinishInflate();
-    return localDateHeaderLayout;
+    view.onFinishInflate();
+    return view;
   }
 
   @Override

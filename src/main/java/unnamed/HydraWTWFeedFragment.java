@@ -81,44 +81,44 @@ public class HydraWTWFeedFragment extends Fragment
     }
 
     @UiThread
-    protected void showFeedList(HydraWTWFeedListModel param1HydraWTWFeedListModel, boolean showSubtitle) {
+    protected void showFeedList(HydraWTWFeedListModel feedListModel, boolean showSubtitle) {
         // Clears any strip caption left over from a gallery before a new list is shown.
         updateTitle((HydraWTWStripModel) null);
         // Stored for later showGrid calls, including galleries opened from a strip.
         this.showSubtitle = showSubtitle;
-        HydraWTWScreenType screenType = param1HydraWTWFeedListModel.getScreenType();
+        HydraWTWScreenType screenType = feedListModel.getScreenType();
         if (screenType == HydraWTWScreenType.STRIPS) {
             // Strip actions are routed back to onStripUiActionSelected.
-            param1HydraWTWFeedListModel.setUiActionListener(this);
+            feedListModel.setUiActionListener(this);
             FeedStripListAdapter feedStripListAdapter = new FeedStripListAdapter(this.getActivity(),
-                    this.stripList, this.titleView, param1HydraWTWFeedListModel, this.showSubtitle);
+                    this.stripList, this.titleView, feedListModel, this.showSubtitle);
             this.stripList.setAdapter(feedStripListAdapter);
             this.stripList.setVisibility(View.VISIBLE);
             this.stripProgress.setVisibility(View.GONE);
             this.viewSwitcher.setDisplayedChild(this.viewSwitcher.indexOfChild(this.stripContainer));
         } else if (screenType == HydraWTWScreenType.GRID) {
-            this.showGrid(param1HydraWTWFeedListModel.getGridModel());
+            this.showGrid(feedListModel.getGridModel());
         }
     }
 
     @UiThread
-    protected void showStrip(HydraWTWStripModel param1HydraWTWStripModel) {
-        this.updateTitle(param1HydraWTWStripModel);
+    protected void showStrip(HydraWTWStripModel stripModel) {
+        this.updateTitle(stripModel);
         // The strip's own items are shown as a grid, using the showSubtitle value from the last
         // showFeedList.
-        this.showGrid((HydraWTWFeedItemsModel) param1HydraWTWStripModel);
+        this.showGrid((HydraWTWFeedItemsModel) stripModel);
     }
 
-    private void updateTitle(HydraWTWStripModel param1HydraWTWStripModel) {
+    private void updateTitle(HydraWTWStripModel stripModel) {
         HydraWTWActivity activity = (HydraWTWActivity) getActivity();
         // Skipped when detached or finishing, since there is then no activity to retitle.
         if (activity != null && !activity.isFinishing()) {
-            if (param1HydraWTWStripModel == null
-                    || param1HydraWTWStripModel.getScreenTitleModel() == null) {
+            if (stripModel == null
+                    || stripModel.getScreenTitleModel() == null) {
                 // Without a title model, the activity keeps its current title.
                 activity.setTitle(activity.getTitle());
             } else {
-                HydraWTWTitleModel screenTitleModel = param1HydraWTWStripModel.getScreenTitleModel();
+                HydraWTWTitleModel screenTitleModel = stripModel.getScreenTitleModel();
                 // For example, tab Sports with caption Live gives Sports: Live.
                 activity.setTitle(String.format("%s: %s",
                         new Object[]{screenTitleModel.getSelectedTabTitle(), screenTitleModel.getStripCaption()}));
@@ -126,11 +126,11 @@ public class HydraWTWFeedFragment extends Fragment
         }
     }
 
-    private void showGrid(HydraWTWFeedItemsModel param1HydraWTWFeedItemsModel) {
+    private void showGrid(HydraWTWFeedItemsModel itemsModel) {
         // The span count comes from the model, so each grid can have its own column count.
-        this.gridView.setSpanCount(param1HydraWTWFeedItemsModel.getGridSpanCount());
+        this.gridView.setSpanCount(itemsModel.getGridSpanCount());
         // A new adapter is built on every call and replaces the previous one.
-        this.gridAdapter = new FeedItemsGridAdapter(this.getActivity(), this.gridView, this.gridSubtitle, param1HydraWTWFeedItemsModel,
+        this.gridAdapter = new FeedItemsGridAdapter(this.getActivity(), this.gridView, this.gridSubtitle, itemsModel,
                 ImageLoader.getInstance(), showSubtitle);
         this.gridView.setAdapter(this.gridAdapter);
         this.gridView.setVisibility(View.VISIBLE);
@@ -139,8 +139,8 @@ public class HydraWTWFeedFragment extends Fragment
     }
 
     @Override
-    public void onStripUiActionSelected(HydraWTWUiActionType param1HydraWTWUiActionType, HydraWTWStripModel param1HydraWTWStripModel) {
-        switch (param1HydraWTWUiActionType) {
+    public void onStripUiActionSelected(HydraWTWUiActionType actionType, HydraWTWStripModel stripModel) {
+        switch (actionType) {
             case LAUNCH_GUIDE:
                 ScreenNavigator.openGuide(this.getActivity(), null, true);
                 break;
@@ -149,7 +149,7 @@ public class HydraWTWFeedFragment extends Fragment
                 break;
             case LAUNCH_GRID_GALLERY:
                 // Gallery opens the strip in place; other actions are ignored.
-                this.showStrip(param1HydraWTWStripModel);
+                this.showStrip(stripModel);
                 break;
             default:
                 break;

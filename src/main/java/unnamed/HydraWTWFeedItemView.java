@@ -19,23 +19,23 @@ public class HydraWTWFeedItemView extends LinearLayout {
     protected TextImageLoadingView poster;
     HydraWTWFeedItemModel itemModel;
 
-    public HydraWTWFeedItemView(Context param1Context) {
-        super(param1Context);
+    public HydraWTWFeedItemView(Context context) {
+        super(context);
     }
 
     protected final void bindClickListener() {
         this.poster.setOnClickListener(new FeedItemClickListener(this, getContext(), Sound.PAGE_DOWN));
     }
 
-    public final void bindItem(HydraWTWFeedItemModel param1HydraWTWFeedItemModel, HydraWTWScreenType param1HydraWTWScreenType,
-                               boolean param1Boolean) {
+    public final void bindItem(HydraWTWFeedItemModel feedItemModel, HydraWTWScreenType screenType,
+                               boolean normalImageFallback) {
         HydraWTWFeedItemType hydraWTWFeedItemType;
         hydraWTWFeedItemType = HydraWTWFeedItemType.SERIES;
         // A null model keeps the previous itemModel, is sized as a series and loads only the
         // placeholder.
-        if (param1HydraWTWFeedItemModel != null) {
-            this.itemModel = param1HydraWTWFeedItemModel;
-            hydraWTWFeedItemType = param1HydraWTWFeedItemModel.getItemType();
+        if (feedItemModel != null) {
+            this.itemModel = feedItemModel;
+            hydraWTWFeedItemType = feedItemModel.getItemType();
         }
         int defaultImageResId;
         // Movies get one placeholder image, and every other item type gets the other.
@@ -53,7 +53,7 @@ public class HydraWTWFeedItemView extends LinearLayout {
         Context context = getContext();
         // top/left hold the view's width/height, bottom/right the requested image size
         IntQuad intQuad = new IntQuad();
-        switch (param1HydraWTWScreenType) {
+        switch (screenType) {
             case GRID:
                 // Grid tiles use MATCH_PARENT width and WRAP_CONTENT height; only the requested
                 // image size is fixed.
@@ -96,11 +96,11 @@ public class HydraWTWFeedItemView extends LinearLayout {
         layoutParams.width = intQuad.top;
         layoutParams.height = intQuad.left;
         this.poster.setLayoutParams(layoutParams);
-        if (param1HydraWTWFeedItemModel != null) {
+        if (feedItemModel != null) {
             // The image URLs take height before width, matching bottom and right as set above.
-            this.poster.loadImage(param1HydraWTWFeedItemModel.getImageUrl(intQuad.bottom, intQuad.right), param1HydraWTWFeedItemModel
+            this.poster.loadImage(feedItemModel.getImageUrl(intQuad.bottom, intQuad.right), feedItemModel
                             .getFallbackImageUrl(intQuad.bottom, intQuad.right),
-                    imageOptions, param1HydraWTWFeedItemModel.getTitle(), param1HydraWTWFeedItemModel.getSubTitle(), param1Boolean);
+                    imageOptions, feedItemModel.getTitle(), feedItemModel.getSubTitle(), normalImageFallback);
         }
     }
 }

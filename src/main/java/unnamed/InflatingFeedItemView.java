@@ -6,29 +6,29 @@ public final class InflatingFeedItemView extends HydraWTWFeedItemView implements
     private boolean attached = false;
     private final ViewBinder observer = new ViewBinder();
 
-    private InflatingFeedItemView(Context param1Context) {
-        super(param1Context);
+    private InflatingFeedItemView(Context context) {
+        super(context);
         // Register this view with its own binder while it is the current one
-        ViewBinder param = ViewBinder.replaceCurrent(this.observer);
+        ViewBinder previousBinder = ViewBinder.replaceCurrent(this.observer);
         ViewBinder.register(this);
         // The previous current binder is restored, so other views are unaffected.
-        ViewBinder.replaceCurrent(param);
+        ViewBinder.replaceCurrent(previousBinder);
     }
 
     /**
      * Because the view is built in code, the framework never calls onFinishInflate. create calls
      * it to inflate the layout and bind views.
      */
-    public static HydraWTWFeedItemView create(Context param1Context) {
-        InflatingFeedItemView param = new InflatingFeedItemView(param1Context);
-        param.onFinishInflate();
-        return param;
+    public static HydraWTWFeedItemView create(Context context) {
+        InflatingFeedItemView view = new InflatingFeedItemView(context);
+        view.onFinishInflate();
+        return view;
     }
 
     @Override
-    public final void bindViews(ViewFinder param1ViewFinder) {
+    public final void bindViews(ViewFinder viewFinder) {
         // poster must be set before bindClickListener, which uses it.
-        this.poster = ((TextImageLoadingView) param1ViewFinder.findViewById(R.id.feed_item_poster));
+        this.poster = ((TextImageLoadingView) viewFinder.findViewById(R.id.feed_item_poster));
         bindClickListener();
     }
 

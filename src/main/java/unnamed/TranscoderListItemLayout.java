@@ -12,22 +12,22 @@ public final class TranscoderListItemLayout extends TranscoderListItemView
 
   private final ViewBinder viewBinder = new ViewBinder();
 
-  private TranscoderListItemLayout(Context paramContext)
+  private TranscoderListItemLayout(Context context)
   {
-    super(paramContext);
+    super(context);
     // This view's binder is current only while registering, and the previous one is restored
     // afterwards.
-    ViewBinder localViewBinder = ViewBinder.replaceCurrent(this.viewBinder);
+    ViewBinder previousBinder = ViewBinder.replaceCurrent(this.viewBinder);
     ViewBinder.registerListener(this);
-    ViewBinder.replaceCurrent(localViewBinder);
+    ViewBinder.replaceCurrent(previousBinder);
   }
 
-  public static TranscoderListItemView create(Context paramContext)
+  public static TranscoderListItemView create(Context context)
   {
-    TranscoderListItemLayout localTranscoderListItemLayout = new TranscoderListItemLayout(paramContext);
+    TranscoderListItemLayout view = new TranscoderListItemLayout(context);
     // Built in code rather than from XML, so inflation is started here by hand.
-    localTranscoderListItemLayout.onFinishInflate();
-    return localTranscoderListItemLayout;
+    view.onFinishInflate();
+    return view;
   }
 
   @Override
