@@ -22,10 +22,10 @@ public final class HelpLinksFragment extends DeviceInfoFragment implements ViewF
     public final void onCreate(Bundle bundle) {
         // Its own binder is current only while super.onCreate runs; the previous binder is restored
         // afterwards.
-        ViewBinder viewBinder = ViewBinder.replaceCurrent(this.viewBinder);
+        ViewBinder previousBinder = ViewBinder.replaceCurrent(this.viewBinder);
         ViewBinder.registerListener(this);
         super.onCreate(bundle);
-        ViewBinder.replaceCurrent(viewBinder);
+        ViewBinder.replaceCurrent(previousBinder);
     }
 
     public final View findViewById(int id) {

@@ -16,9 +16,9 @@ public final class InflatedAudioTrackItemView extends AudioTrackItemView impleme
 
     private InflatedAudioTrackItemView(Context context) {
         super(context);
-        ViewBinder eventBus = ViewBinder.replaceCurrent(this.eventBus);
+        ViewBinder previousBinder = ViewBinder.replaceCurrent(this.eventBus);
         ViewBinder.register(this);
-        ViewBinder.replaceCurrent(eventBus);
+        ViewBinder.replaceCurrent(previousBinder);
     }
 
     public static AudioTrackItemView create(Context context) {

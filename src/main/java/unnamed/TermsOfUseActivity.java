@@ -15,10 +15,10 @@ public final class TermsOfUseActivity extends OrientationActivity implements Vie
     public final void onCreate(Bundle bundle) {
         // Its binder is current only while super.onCreate runs; the previous one is restored
         // before the layout is set.
-        ViewBinder viewBinder = ViewBinder.replaceCurrent(this.viewBinder);
+        ViewBinder previousBinder = ViewBinder.replaceCurrent(this.viewBinder);
         ViewBinder.registerListener((InflateListener)this);
         super.onCreate(bundle);
-        ViewBinder.replaceCurrent(viewBinder);
+        ViewBinder.replaceCurrent(previousBinder);
 
         // Goes through the override below, which triggers injectViews.
         this.setContentView(R.layout.terms_of_use);

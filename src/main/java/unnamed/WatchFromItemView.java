@@ -31,9 +31,9 @@ public final class WatchFromItemView extends WatchFromProviderItemView
 		this.presenter = new ViewBinder();
 		// Makes this view's binder current only while registering the listener, then restores the
 		// previous binder so other views keep theirs.
-		final ViewBinder presenter2 = ViewBinder.setCurrent(this.presenter);
+		final ViewBinder previousBinder = ViewBinder.setCurrent(this.presenter);
 		ViewBinder.addListener(this);
-		ViewBinder.setCurrent(presenter2);
+		ViewBinder.setCurrent(previousBinder);
 	}
 
 	@Override

@@ -33,12 +33,12 @@ public final class HydraWTWTabHostFragment_ extends FeedTabHostFragment implemen
     public final void onCreate(Bundle savedInstanceState) {
         // Make this registry current while the superclass creates, so registrations land here. The
         // previous one is restored after, but not if super throws.
-        ViewBinder previousRegistry = ViewBinder.replaceCurrent(this.callbackRegistry);
+        ViewBinder previousBinder = ViewBinder.replaceCurrent(this.callbackRegistry);
         ViewBinder.registerListener(this);
 
         super.onCreate(savedInstanceState);
 
-        ViewBinder.replaceCurrent(previousRegistry);
+        ViewBinder.replaceCurrent(previousBinder);
 
     }
 

@@ -23,10 +23,10 @@ public final class VideoPlayerFragment_ extends VideoPlayerSurfaceFragment imple
   public final void onCreate(Bundle savedInstanceState) {
     // The current binder is swapped for this fragment's own while super runs, then the previous
     // one is restored. Views registered during creation therefore bind to this fragment.
-    ViewBinder parent = ViewBinder.replaceCurrent(injector);
+    ViewBinder previousBinder = ViewBinder.replaceCurrent(injector);
     ViewBinder.registerListener(this);
     super.onCreate(savedInstanceState);
-    ViewBinder.replaceCurrent(parent);
+    ViewBinder.replaceCurrent(previousBinder);
   }
 
   @Override
