@@ -25,14 +25,14 @@ public final class TranscoderListFragment_ extends TranscoderListFragment implem
 	 
 	public final void onCreate(Bundle bundle)
 	{
-		final ViewBinder viewBinder;
+		final ViewBinder previousBinder;
 		
 		// This fragment's binder is current only during super.onCreate, and the previous binder is
 		// restored afterwards.
-		viewBinder = ViewBinder.replaceCurrent(this.viewBinder);
+		previousBinder = ViewBinder.replaceCurrent(this.viewBinder);
 		ViewBinder.registerListener(this);
 		super.onCreate(bundle);
-		ViewBinder.replaceCurrent(viewBinder);
+		ViewBinder.replaceCurrent(previousBinder);
 	}
 
 	public View findViewById(final int id)
