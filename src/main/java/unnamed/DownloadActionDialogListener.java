@@ -20,11 +20,11 @@ public final class DownloadActionDialogListener
   @Override
   public final void onClick(DialogInterface dialog, int which)
   {
-    Intent localIntent = new Intent();
+    Intent resultIntent = new Intent();
     // The "GoTo" extra tells the calling screen to run the download action.
-    localIntent.putExtra("GoTo", "needToRunDownloadAction");
+    resultIntent.putExtra("GoTo", "needToRunDownloadAction");
     // The result must be set before finish so it reaches the caller.
-    activity.setResult(Activity.RESULT_OK, localIntent);
+    activity.setResult(Activity.RESULT_OK, resultIntent);
     VideoPlayerActivity.getVideoPlayerController(activity).onVideoPlayerDone(VideoPlayDoneReason.USER_ACTION_DOWNLOAD);
     dialog.dismiss();
     activity.finish();

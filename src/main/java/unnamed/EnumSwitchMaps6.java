@@ -27,84 +27,84 @@ final class EnumSwitchMaps6 {
     // table.
     try {
       $SwitchMap$com$tivo$core$util$MediaButtons[MediaButtons.SWITCH_ON_TV_BUTTON.ordinal()] = 1;
-    } catch (NoSuchFieldError localNoSuchFieldError1) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$MediaButtons[MediaButtons.DOWNLOAD_BUTTON.ordinal()] = 2;
-    } catch (NoSuchFieldError localNoSuchFieldError2) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$MediaButtons[MediaButtons.PLAY_BUTTON.ordinal()] = 3;
-    } catch (NoSuchFieldError localNoSuchFieldError3) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$MediaButtons[MediaButtons.PAUSE_BUTTON.ordinal()] = 4;
-    } catch (NoSuchFieldError localNoSuchFieldError4) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$MediaButtons[MediaButtons.SKIP_BACKWARD_BUTTON.ordinal()] = 5;
-    } catch (NoSuchFieldError localNoSuchFieldError5) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$MediaButtons[MediaButtons.SKIP_FORWARD_BUTTON.ordinal()] = 6;
-    } catch (NoSuchFieldError localNoSuchFieldError6) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$MediaButtons[MediaButtons.INFO_BUTTON.ordinal()] = 7;
-    } catch (NoSuchFieldError localNoSuchFieldError7) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$MediaButtons[MediaButtons.CAPS_ON_BUTTON.ordinal()] = 8;
-    } catch (NoSuchFieldError localNoSuchFieldError8) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$MediaButtons[MediaButtons.CAPS_OFF_BUTTON.ordinal()] = 9;
-    } catch (NoSuchFieldError localNoSuchFieldError9) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$MediaButtons[MediaButtons.DONE_BUTTON.ordinal()] = 10;
-    } catch (NoSuchFieldError localNoSuchFieldError10) {}
+    } catch (NoSuchFieldError e) {}
     // The case numbers restart at 1 for this enum. They are only meaningful within their own
     // array, so entries must not be moved between the two tables.
     $SwitchMap$com$tivo$core$util$TrackerActions = new int[TrackerActions.values().length];
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.STREAMING_SESSION_CREATION_STARTED.ordinal()] = 1;
-    } catch (NoSuchFieldError localNoSuchFieldError11) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.STREAMING_SESSION_ERROR.ordinal()] = 2;
-    } catch (NoSuchFieldError localNoSuchFieldError12) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.STREAMING_SESSION_CREATED.ordinal()] = 3;
-    } catch (NoSuchFieldError localNoSuchFieldError13) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.MEDIA_OPEN.ordinal()] = 4;
-    } catch (NoSuchFieldError localNoSuchFieldError14) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.MEDIA_BUFFERING_START.ordinal()] = 5;
-    } catch (NoSuchFieldError localNoSuchFieldError15) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.MEDIA_BUFFERING_END.ordinal()] = 6;
-    } catch (NoSuchFieldError localNoSuchFieldError16) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.MEDIA_PLAYBACK_START.ordinal()] = 7;
-    } catch (NoSuchFieldError localNoSuchFieldError17) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.MEDIA_CLOSE_EOF.ordinal()] = 8;
-    } catch (NoSuchFieldError localNoSuchFieldError18) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.MEDIA_PAUSE.ordinal()] = 9;
-    } catch (NoSuchFieldError localNoSuchFieldError19) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.MEDIA_PLAY.ordinal()] = 10;
-    } catch (NoSuchFieldError localNoSuchFieldError20) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.MEDIA_RESUME.ordinal()] = 11;
-    } catch (NoSuchFieldError localNoSuchFieldError21) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.MEDIA_ERROR.ordinal()] = 12;
-    } catch (NoSuchFieldError localNoSuchFieldError22) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.MEDIA_CLOSE.ordinal()] = 13;
-    } catch (NoSuchFieldError localNoSuchFieldError23) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.MEDIA_CLOSE_IN_BUFFERING_STATE.ordinal()] = 14;
-    } catch (NoSuchFieldError localNoSuchFieldError24) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.BUTTON_CLICK.ordinal()] = 15;
-    } catch (NoSuchFieldError localNoSuchFieldError25) {}
+    } catch (NoSuchFieldError e) {}
     try {
       $SwitchMap$com$tivo$core$util$TrackerActions[TrackerActions.MEDIA_SCRUB.ordinal()] = 16;
-    } catch (NoSuchFieldError localNoSuchFieldError26) {}
+    } catch (NoSuchFieldError e) {}
   }
 }
