@@ -13,7 +13,7 @@ final class ForgotPasswordListener implements View.OnClickListener {
 		this.fragment = fragment;
 		}
 
-	public final void onClick(View param1) {
+	public final void onClick(View view) {
 		SignInFormFragment2 loginFragment = ForgotPasswordListener.this.fragment;
 		Intent intent = new Intent(loginFragment.getActivity(), ForgotPasswordWebViewActivity_.class);
 		intent.putExtra("webViewTitle", loginFragment.getResources().getString(R.string.forgot_password_title));

@@ -12,7 +12,7 @@ final class LoginButtonListener implements View.OnClickListener {
 		this.fragment = fragment;
 	}
 
-	public final void onClick(View param1) {
+	public final void onClick(View view) {
 		this.fragment.submitCredentials();
 	}
 }

@@ -13,7 +13,7 @@ final class ShowPasswordListener implements View.OnClickListener {
 		this.fragment = fragment;
 		}
 
-	public final void onClick(View param1) {
+	public final void onClick(View view) {
 		TvLoginFragment.doNothing();
 	}
 }

@@ -10,7 +10,7 @@ final class TermsDeclineListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
-	public final void onClick(View param1) {
+	public final void onClick(View view) {
 	      TermsOfUseActivity activity = this.activity;
 	      // Records the refusal before sending the user back to the splash screen.
 	      ModelFactory.getSignInManager().setTermOfUse(false);

@@ -13,7 +13,7 @@ final class TermsLinkListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
-	public final void onClick(View param1) {
+	public final void onClick(View view) {
 		TermsOfUseActivity tmpTermsOfUseActivity = this.activity;
         // Opens the terms page in the in-app web view; title and address go in as the webViewTitle
         // and webViewUrl extras.
