@@ -34,16 +34,16 @@ final class AllowCellularDownloadClickListener implements DialogInterface.OnClic
             alertFragment.config = alertDialogConfig;
             alertFragment.show(this.controller.activity.getDialogFragmentManager(), "noRecording");
         } else if (this.controller.recordingAlreadyDownloaded.booleanValue()) {
-            ConfigurableAlertDialogFragment alertFragment2 = ConfigurableAlertDialogFragment.newInstance();
-            AlertDialogConfig alertDialogConfig2 = new AlertDialogConfig(this.controller.activity);
-            alertDialogConfig2.setTitleResource(R.string.SIDE_LOAD_EXISTS_DIALOG_TITLE);
-            alertDialogConfig2.setMessageResource(R.string.SIDE_LOAD_EXISTS_DIALOG_BODY);
-            alertDialogConfig2.setPositiveButtonResource(R.string.SIDE_LOAD_EXISTS_DIALOG_REDOWNLOAD, null);
-            alertDialogConfig2.setNegativeButtonResource(R.string.CANCEL, null);
-            alertDialogConfig2.negativeListener = new SoundClickListener3(this.controller.activity, new DismissClickListener(this.controller, alertFragment2), Sound.PAGE_DOWN);
-            alertDialogConfig2.positiveListener = new SoundClickListener3(this.controller.activity, new DownloadOptionsClickListener(this.controller, alertFragment2), Sound.PAGE_DOWN);
-            alertFragment2.config = alertDialogConfig2;
-            alertFragment2.show(this.controller.activity.getDialogFragmentManager(), "sideloadAlreadyExist");
+            ConfigurableAlertDialogFragment alertFragment = ConfigurableAlertDialogFragment.newInstance();
+            AlertDialogConfig alertDialogConfig = new AlertDialogConfig(this.controller.activity);
+            alertDialogConfig.setTitleResource(R.string.SIDE_LOAD_EXISTS_DIALOG_TITLE);
+            alertDialogConfig.setMessageResource(R.string.SIDE_LOAD_EXISTS_DIALOG_BODY);
+            alertDialogConfig.setPositiveButtonResource(R.string.SIDE_LOAD_EXISTS_DIALOG_REDOWNLOAD, null);
+            alertDialogConfig.setNegativeButtonResource(R.string.CANCEL, null);
+            alertDialogConfig.negativeListener = new SoundClickListener3(this.controller.activity, new DismissClickListener(this.controller, alertFragment), Sound.PAGE_DOWN);
+            alertDialogConfig.positiveListener = new SoundClickListener3(this.controller.activity, new DownloadOptionsClickListener(this.controller, alertFragment), Sound.PAGE_DOWN);
+            alertFragment.config = alertDialogConfig;
+            alertFragment.show(this.controller.activity.getDialogFragmentManager(), "sideloadAlreadyExist");
         } else {
             // Neither condition blocks, so the download options open directly, with the controller
             // as flow listener.

@@ -83,9 +83,9 @@ public class ConfigurableAlertDialogFragment extends BaseDialogFragment {
                 }
             }
         }
-        Dialog nativeDialog2 = dialogBuilder.create();
-        if (nativeDialog2 != null) {
-            nativeDialog = nativeDialog2;
+        Dialog createdDialog = dialogBuilder.create();
+        if (createdDialog != null) {
+            nativeDialog = createdDialog;
         }
         if (nativeDialog == null) {
             nativeDialog = super.onCreateDialog(savedInstanceState);

@@ -45,14 +45,14 @@ final class OptionsModelRunnable implements Runnable {
             optionDialog.flowListener = this.controller;
             optionDialog.show(this.controller.activity.getDialogFragmentManager(), "downloadOptionsDialog");
         } else {
-            ConfigurableAlertDialogFragment alertFragment2 = ConfigurableAlertDialogFragment.newInstance();
-            AlertDialogConfig alertDialogConfig2 = new AlertDialogConfig(this.controller.activity);
-            alertDialogConfig2.setTitleResource(R.string.NO_RECORDING_DIALOG_TITLE);
-            alertDialogConfig2.setMessageResource(R.string.NO_RECORDING_DIALOG_MESSAGE);
-            alertDialogConfig2.setNegativeButtonResource(R.string.OK, null);
-            alertDialogConfig2.negativeListener = new SoundClickListener3(this.controller.activity, new DismissRecordingClickListener(this.controller, alertFragment2), Sound.PAGE_DOWN);
-            alertFragment2.config = alertDialogConfig2;
-            alertFragment2.show(this.controller.activity.getDialogFragmentManager(), "noRecording");
+            ConfigurableAlertDialogFragment alertFragment = ConfigurableAlertDialogFragment.newInstance();
+            AlertDialogConfig alertDialogConfig = new AlertDialogConfig(this.controller.activity);
+            alertDialogConfig.setTitleResource(R.string.NO_RECORDING_DIALOG_TITLE);
+            alertDialogConfig.setMessageResource(R.string.NO_RECORDING_DIALOG_MESSAGE);
+            alertDialogConfig.setNegativeButtonResource(R.string.OK, null);
+            alertDialogConfig.negativeListener = new SoundClickListener3(this.controller.activity, new DismissRecordingClickListener(this.controller, alertFragment), Sound.PAGE_DOWN);
+            alertFragment.config = alertDialogConfig;
+            alertFragment.show(this.controller.activity.getDialogFragmentManager(), "noRecording");
         }
     }
 }

@@ -138,17 +138,13 @@ public class StreamingSetupErrorFragment extends Fragment {
             View button = this.errorFlipper.findViewById(R.id.errorRetry);
             int next = this.errorFlipper.indexOfChild(button);
             this.errorFlipper.setDisplayedChild(next);
-            button = this.retryButton;
-
-            button.requestFocus();
+            this.retryButton.requestFocus();
         } else
         {
-            View button2 = this.errorFlipper.findViewById(R.id.errorConfirm);
-            int next2 = this.errorFlipper.indexOfChild(button2);
-            this.errorFlipper.setDisplayedChild(next2);
-            TivoButton button3 = this.closeButton;
-
-            button3.requestFocus();
+            View button = this.errorFlipper.findViewById(R.id.errorConfirm);
+            int next = this.errorFlipper.indexOfChild(button);
+            this.errorFlipper.setDisplayedChild(next);
+            this.closeButton.requestFocus();
         }
     }
 
