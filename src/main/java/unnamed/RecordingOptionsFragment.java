@@ -117,8 +117,7 @@ public final class RecordingOptionsFragment extends AlertDialogFragment implemen
         // When there is no season list, the year list is tried next. Both share seasonSpinner and
         // seasonRow, so at most one of them is shown.
         if (startFromList == null) {
-            RecordingOptionListModel startFromList2 = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.START_FROM_YEAR, new RecordingOptionSpinnerListener(this, this.seasonSpinner));
-            startFromList = startFromList2;
+            startFromList = recordingOptionModel.getOptionListByTypeOrNull(RecordingOptionListType.START_FROM_YEAR, new RecordingOptionSpinnerListener(this, this.seasonSpinner));
         }
         if (startFromList != null) {
             // Order matters here. The adapter must be set before setSelection so the index falls

@@ -44,11 +44,11 @@ final class TransitionPreDrawListener2 implements ViewTreeObserver.OnPreDrawList
         }
 
         // Gives each view (map value) back the transition name held as its key.
-        Iterator entry = this.sharedElementNames.entrySet().iterator();
+        Iterator entries = this.sharedElementNames.entrySet().iterator();
 
-        while(entry.hasNext()) {
-            Object entry1 = entry.next();
-            ((View)((java.util.Map.Entry)entry1).getValue()).setTransitionName((String)((java.util.Map.Entry)entry1).getKey());
+        while(entries.hasNext()) {
+            Object entry = entries.next();
+            ((View)((java.util.Map.Entry)entry).getValue()).setTransitionName((String)((java.util.Map.Entry)entry).getKey());
         }
 
         int size = this.excludedTargets.size();

@@ -287,7 +287,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
 
                 // Get a handle to the cloud dvr listview
                 ListView cloudDvrListView = cloudDvrFragment.getListView();
-                TivoTextView titleView2 = cloudDvrFragment.getTitleView();
+                TivoTextView cloudTitleView = cloudDvrFragment.getTitleView();
 
                 // Any earlier cloud model is destroyed before the factory replaces it. The cloud
                 // model exists only when cloud DVR is enabled, so setCloudSort depends on this
@@ -302,7 +302,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
                     cloudMyShowsModel == null ? null : cloudMyShowsModel.getCloudMyShowsListModel();
                 // Instantiate the adapter and add it to the fragment
                 cloudDvrAdapter =
-                    new CloudMyShowsListAdapter(this, cloudDvrListView, titleView2, cloudChildListModel);
+                    new CloudMyShowsListAdapter(this, cloudDvrListView, cloudTitleView, cloudChildListModel);
                 cloudDvrFragment.setListAdapter(cloudDvrAdapter);
             }
 
@@ -632,23 +632,23 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             getFragmentHost().popBackStack(null, 0);
 
             // Detach children
-            FragmentTransactionBuilder builder1 = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
-            builder1.detach(childListFragment);
-            builder1.detach(onePassGroupFragment);
-            builder1.detach(contentDetailsFragment);
+            FragmentTransactionBuilder detachTransaction = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
+            detachTransaction.detach(childListFragment);
+            detachTransaction.detach(onePassGroupFragment);
+            detachTransaction.detach(contentDetailsFragment);
             // Commit the fragment transactions
-            builder1.commit();
+            detachTransaction.commit();
 
             // Attach root fragments
-            FragmentTransactionBuilder builder2 = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
-            builder2.attach(topLvlFragment);
+            FragmentTransactionBuilder attachTransaction = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
+            attachTransaction.attach(topLvlFragment);
             if (this.hasShowsOnDevice())
             {
-                builder2.attach(tabsFragment);
+                attachTransaction.attach(tabsFragment);
             }
-            this.showTabsFragment(builder2);
-            builder2.attach(promotionListFragment);
-            builder2.commit();
+            this.showTabsFragment(attachTransaction);
+            attachTransaction.attach(promotionListFragment);
+            attachTransaction.commit();
         }
         else if (!DeviceAppUtils.supportsPortrait(this)
             && !isDrawerOpen()
@@ -658,18 +658,18 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_UP, this);
             getFragmentHost().popBackStack(null, 0);
             // Detach children
-            FragmentTransactionBuilder transaction = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
-            transaction.detach(cloudDvrChildListFragment);
-            transaction.detach(contentDetailsFragment);
-            transaction.commit();
+            FragmentTransactionBuilder detachTransaction = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
+            detachTransaction.detach(cloudDvrChildListFragment);
+            detachTransaction.detach(contentDetailsFragment);
+            detachTransaction.commit();
 
             // Attach root fragments
-            FragmentTransactionBuilder transaction2 = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
-            transaction2.attach(cloudDvrFragment);
-            transaction2.attach(tabsFragment);
-            showTabsFragment(transaction2);
-            transaction2.attach(promotionListFragment);
-            transaction2.commit();
+            FragmentTransactionBuilder attachTransaction = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
+            attachTransaction.attach(cloudDvrFragment);
+            attachTransaction.attach(tabsFragment);
+            showTabsFragment(attachTransaction);
+            attachTransaction.attach(promotionListFragment);
+            attachTransaction.commit();
 
         }
         else
