@@ -42,7 +42,7 @@ public final class ContentView2 extends ContentViewBase implements ViewFinder, I
 
         // register this view as listener while its own notifier is current
         ViewBinder previousNotifier = ViewBinder.replaceCurrent(bindingHelper);
-        ViewBinder.register((InflateListener) this);
+        ViewBinder.register(this);
         ViewBinder.replaceCurrent(previousNotifier);
     }
 
@@ -64,8 +64,8 @@ public final class ContentView2 extends ContentViewBase implements ViewFinder, I
 	{
         if (!inflated) {
             inflated = true;
-            inflate(getContext(), 2130968624, this);
-            bindingHelper.notifyViewsChanged((ViewFinder) this);
+            inflate(getContext(), R.layout.content_detail_layout, this);
+            bindingHelper.notifyViewsChanged(this);
         }
         super.onFinishInflate();
 	}

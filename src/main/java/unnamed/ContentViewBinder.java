@@ -65,7 +65,7 @@ public final class ContentViewBinder {
 	 */
 	public static void loadSupplierLogo(Context context, ImageView imageView, ContentViewModel model) {
 		boolean isWalledGarden = model instanceof WalledGardenContentViewModel;
-		String url = model.getContentSupplierImageUrl(isWalledGarden ? DeviceAppUtils.getDimensionPx(context, 2131492975) : DeviceAppUtils.getDimensionPx(context, R.dimen.thumbnailImageWidth), DeviceAppUtils.getDimensionPx(context, R.dimen.thumbnailImageHeight));
+		String url = model.getContentSupplierImageUrl(isWalledGarden ? DeviceAppUtils.getDimensionPx(context, R.dimen.walled_garden_supplier_logo_width) : DeviceAppUtils.getDimensionPx(context, R.dimen.thumbnailImageWidth), DeviceAppUtils.getDimensionPx(context, R.dimen.thumbnailImageHeight));
 		if (url != null) {
 			ImageLoader.getInstance().displayImage(url, imageView, ImageOptionsFactory.imageOptions(0));
 			imageView.setVisibility(View.VISIBLE);
@@ -193,8 +193,7 @@ public final class ContentViewBinder {
 			}
 			categoryLabelText += categoryLabel;
 		}
-		String categoryText = categoryLabelText;
-		Spannable genreText = TextHelper.colorize(categoryText, context.getResources().getColor(R.color.tivo_light_blue));
+		Spannable genreText = TextHelper.colorize(categoryLabelText, context.getResources().getColor(R.color.tivo_light_blue));
 		if (descriptionView.getText() != null && descriptionView.getText().length() > 0) {
 			descriptionView.append(" ");
 		}
@@ -371,7 +370,7 @@ public final class ContentViewBinder {
 	 */
 	public static void bindCredits(Context context, TivoTextView view, ContentViewModel model) {
 		view.setText("");
-		int color = 2131427356;
+		int color = R.color.credits_link_color;
 		if (model.getCreditCount() > 0) {
 			view.setVisibility(View.VISIBLE);
 			if (model != null) {

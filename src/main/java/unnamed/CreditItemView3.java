@@ -18,7 +18,7 @@ public final class CreditItemView3 extends CreditItemViewBase implements ViewFin
 
         // register this view as listener while its own notifier is current
         ViewBinder previousNotifier = ViewBinder.replaceCurrent(bindingHelper);
-        ViewBinder.register((InflateListener) this);
+        ViewBinder.register(this);
         ViewBinder.replaceCurrent(previousNotifier);
     }
 
@@ -33,8 +33,8 @@ public final class CreditItemView3 extends CreditItemViewBase implements ViewFin
         // Inflation happens once per view; repeated calls only reach the superclass.
         if (!inflated) {
             inflated = true;
-            inflate(getContext(), 2130968674, this);
-            bindingHelper.notifyViewsChanged((ViewFinder) this);
+            inflate(getContext(), R.layout.credit_item_view3, this);
+            bindingHelper.notifyViewsChanged(this);
         }
         super.onFinishInflate();
     }

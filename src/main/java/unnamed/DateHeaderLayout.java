@@ -11,28 +11,28 @@ public final class DateHeaderLayout extends DateHeaderView
 
   private final ViewBinder viewBinder = new ViewBinder();
 
-  private DateHeaderLayout(Context paramContext)
+  private DateHeaderLayout(Context context)
   {
-    super(paramContext);
+    super(context);
     // This view's binder is current only while registering, and the previous one is restored
     // afterwards.
-    ViewBinder localViewBinder = ViewBinder.replaceCurrent(this.viewBinder);
+    ViewBinder previousBinder = ViewBinder.replaceCurrent(this.viewBinder);
     ViewBinder.registerListener(this);
-    ViewBinder.replaceCurrent(localViewBinder);
+    ViewBinder.replaceCurrent(previousBinder);
   }
 
-  public static DateHeaderView create(Context paramContext)
+  public static DateHeaderView create(Context context)
   {
-    DateHeaderLayout localDateHeaderLayout = new DateHeaderLayout(paramContext);
+    DateHeaderLayout view = new DateHeaderLayout(context);
     // Built in code rather than from XML, so inflation and view binding start here by hand.
-    localDateHeaderLayout.onFinishInflate();
-    return localDateHeaderLayout;
+    view.onFinishInflate();
+    return view;
   }
 
   @Override
   public final void bindViews(ViewFinder paramViewFinder)
   {
-    this.dateText = ((TivoTextView)paramViewFinder.findViewById(2131558707));
+    this.dateText = ((TivoTextView)paramViewFinder.findViewById(R.id.date_text));
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class DateHeaderLayout extends DateHeaderView
     if (!this.inflated)
     {
       this.inflated = true;
-      inflate(getContext(), 2130968777, this);
+      inflate(getContext(), R.layout.date_header_layout, this);
       // Runs after inflate so that bindViews can find the inflated children.
       this.viewBinder.notifyListeners(this);
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -23,12 +22,12 @@ public class DeviceInfoFragment extends Fragment {
 	      CharSequence tsn = DeviceUtils.getTsnFromBodyId(ModelFactory.getCore().getDeviceManager().getCurrentDeviceBodyId());
 	      if(TextHelper.hasText(tsn)) {
 	         // The TSN fills the single argument of the format string.
-	         this.tsnView.setText(this.getString(2131755982, new Object[]{tsn}));
+	         this.tsnView.setText(this.getString(R.string.service_number_format, new Object[]{tsn}));
 	      } else {
-	         this.tsnView.setVisibility(8);
+	         this.tsnView.setVisibility(View.GONE);
 	      }
 
-	      this.deviceInfoButton.setVisibility(8);
+	      this.deviceInfoButton.setVisibility(View.GONE);
 	      this.howToButton.requestFocus();
 	   }
 	   
@@ -38,8 +37,8 @@ public class DeviceInfoFragment extends Fragment {
 	   public void onViewCreated(View view, Bundle bundle) {
 	      super.onViewCreated(view, bundle);
 	      // Offline devices get side padding only; top and bottom stay 0.
-	      if(UiTextHelper.isDeviceOffline((Context) this.getActivity())) {
-	         int padding = (int)this.getResources().getDimension(2131492946);
+	      if(UiTextHelper.isDeviceOffline(this.getActivity())) {
+	         int padding = (int)this.getResources().getDimension(R.dimen.offline_side_padding);
 	         view.setPadding(padding, 0, padding, 0);
 	      }
 
@@ -50,7 +49,7 @@ public class DeviceInfoFragment extends Fragment {
 	    */
 	   final void openWebPage(String url) {
 	      Intent intent = new Intent(this.getActivity(), WebViewActivity_.class);
-	      intent.putExtra("webViewTitle", this.getString(2131755966));
+	      intent.putExtra("webViewTitle", this.getString(R.string.device_info_title));
 	      intent.putExtra("webViewUrl", url);
 	      this.startActivity(intent);
 	   }

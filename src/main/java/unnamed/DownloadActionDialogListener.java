@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -11,21 +12,21 @@ public final class DownloadActionDialogListener
 {
   final VideoPlayerActivity activity;
   
-  public DownloadActionDialogListener(VideoPlayerActivity paramVideoPlayerActivity)
+  public DownloadActionDialogListener(VideoPlayerActivity activity)
   {
-    activity = paramVideoPlayerActivity;
+    this.activity = activity;
   }
   
   @Override
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
-    Intent localIntent = new Intent();
+    Intent resultIntent = new Intent();
     // The "GoTo" extra tells the calling screen to run the download action.
-    localIntent.putExtra("GoTo", "needToRunDownloadAction");
-    // -1 is Activity.RESULT_OK. The result must be set before finish so it reaches the caller.
-    activity.setResult(-1, localIntent);
+    resultIntent.putExtra("GoTo", "needToRunDownloadAction");
+    // The result must be set before finish so it reaches the caller.
+    activity.setResult(Activity.RESULT_OK, resultIntent);
     VideoPlayerActivity.getVideoPlayerController(activity).onVideoPlayerDone(VideoPlayDoneReason.USER_ACTION_DOWNLOAD);
-    paramDialogInterface.dismiss();
+    dialog.dismiss();
     activity.finish();
   }
 }

@@ -69,7 +69,7 @@ public class GuideChannelRow extends LinearLayout {
      * A null item means the row is still loading: the channel block and the offer are hidden and
      * only the spinner shows.
      */
-    public final void bind(GuideListItemModel guideListItem, DisplayImageOptions imageCache, ImageLoader imageLoader, boolean isSelected, int rowIndex, Animation animationIn) {
+    public final void bind(GuideListItemModel guideListItem, DisplayImageOptions imageOptions, ImageLoader imageLoader, boolean isSelected, int rowIndex, Animation animationIn) {
         if (guideListItem == null) {
             rowLayout.setVisibility(View.GONE);
             offerView.setVisibility(View.GONE);
@@ -104,7 +104,7 @@ public class GuideChannelRow extends LinearLayout {
                 // The first drawable is used when the channel is subscribed or unsubscribed
                 // channels are not disabled; otherwise the second one is used.
                 streamableIcon.setImageResource(channelSubscribed || !FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS ?
-                    2130837764 : 2130837767);
+                    R.drawable.streamable_channel_icon : R.drawable.streamable_channel_disabled_icon);
                 streamableIcon.setVisibility(View.VISIBLE);
             } else {
                 // INVISIBLE rather than GONE keeps the icon's space, so the columns do not shift
@@ -147,12 +147,12 @@ public class GuideChannelRow extends LinearLayout {
                 // Both branches set colours explicitly, so a recycled row never keeps the dimmed
                 // look. With the flag off, nothing is recoloured here.
                 if (!channelSubscribed && FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS) {
-                    channelNumberText.setTextColor(getResources().getColor(2131427358));
-                    callSignText.setTextColor(getResources().getColor(2131427358));
-                    logoImage.setColorFilter(getResources().getColor(2131427363));
+                    channelNumberText.setTextColor(getResources().getColor(R.color.empty_color));
+                    callSignText.setTextColor(getResources().getColor(R.color.empty_color));
+                    logoImage.setColorFilter(getResources().getColor(R.color.logo_image_tint));
                 } else if (FeatureManager.DISABLE_UNSUBSCRIBED_CHANNELS) {
-                    channelNumberText.setTextColor(getResources().getColor(2131427354));
-                    callSignText.setTextColor(getResources().getColor(2131427354));
+                    channelNumberText.setTextColor(getResources().getColor(R.color.normal_color));
+                    callSignText.setTextColor(getResources().getColor(R.color.normal_color));
                     logoImage.clearColorFilter();
                 }
 
@@ -160,14 +160,14 @@ public class GuideChannelRow extends LinearLayout {
                 // own background, and the highlight layout's background is cleared.
                 if (!DeviceAppUtils.isPhone(getContext())) {
                     if (isSelected) {
-                        rowLayout.setBackgroundResource(2130837622);
+                        rowLayout.setBackgroundResource(R.drawable.guide_row_selected_background);
                         rowLayout.setSelected(true);
                         highlightLayout.setBackgroundResource(0);
                         highlightLayout.setSelected(false);
                     } else {
-                        rowLayout.setBackgroundResource(2130837623);
+                        rowLayout.setBackgroundResource(R.drawable.guide_row_unselected_background);
                         rowLayout.setSelected(false);
-                        highlightLayout.setBackgroundResource(2130837783);
+                        highlightLayout.setBackgroundResource(R.drawable.content_layout_background);
                         highlightLayout.setSelected(true);
                     }
                 }
@@ -179,7 +179,7 @@ public class GuideChannelRow extends LinearLayout {
                 if (channelItem.getChannelLogoUrl() != null) {
                     // The callback switches the logo switcher to the image or back to the call
                     // sign, depending on how the load ends.
-                    imageLoader.displayImage(channelItem.getChannelLogoUrl(), logoImage, imageCache, new ChannelLogoCallback(this, imageLoader));
+                    imageLoader.displayImage(channelItem.getChannelLogoUrl(), logoImage, imageOptions, new ChannelLogoCallback(this, imageLoader));
                 } else {
                     // Without a logo URL, the call sign text is shown in the logo's place.
                     logoSwitcher.setDisplayedChild(logoSwitcher.indexOfChild(callSignText));

@@ -19,7 +19,7 @@ final class HowToWebViewClickListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Intent webViewIntent = new Intent(this.controller.activity, WebViewActivity_.class);
-        webViewIntent.putExtra("webViewTitle", this.controller.activity.getString(2131755983));
+        webViewIntent.putExtra("webViewTitle", this.controller.activity.getString(R.string.help_title));
         webViewIntent.putExtra("webViewUrl", "https://www.vendor.example/android/how-to");
         this.controller.activity.startActivity(webViewIntent);
     }

@@ -16,9 +16,9 @@ public final class InflatedAudioTrackItemView extends AudioTrackItemView impleme
 
     private InflatedAudioTrackItemView(Context context) {
         super(context);
-        ViewBinder eventBus = ViewBinder.replaceCurrent(this.eventBus);
-        ViewBinder.register((InflateListener) this);
-        ViewBinder.replaceCurrent(eventBus);
+        ViewBinder previousBinder = ViewBinder.replaceCurrent(this.eventBus);
+        ViewBinder.register(this);
+        ViewBinder.replaceCurrent(previousBinder);
     }
 
     public static AudioTrackItemView create(Context context) {
@@ -32,15 +32,15 @@ public final class InflatedAudioTrackItemView extends AudioTrackItemView impleme
         // The flag limits inflation to once, even if onFinishInflate is called again.
         if (!this.inflated) {
             this.inflated = true;
-            inflate(getContext(), 2130968607, this);
-            this.eventBus.notifyViewsChanged((ViewFinder) this);
+            inflate(getContext(), R.layout.inflated_audio_track_item_view, this);
+            this.eventBus.notifyViewsChanged(this);
         }
         super.onFinishInflate();
     }
 
     @Override
     public final void bindViews(ViewFinder finder) {
-        this.selectedCheck = (CheckBox)finder.findViewById(2131558578);
-        this.languageText = (TextView)finder.findViewById(2131558577);
+        this.selectedCheck = (CheckBox)finder.findViewById(R.id.selected_check);
+        this.languageText = (TextView)finder.findViewById(R.id.language_text);
     }
 }

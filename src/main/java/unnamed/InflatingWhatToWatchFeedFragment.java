@@ -14,7 +14,7 @@ import com.torvatro.haxeui.model.whattowatch.WhatToWatchFeedListModel;
 
 public final class InflatingWhatToWatchFeedFragment extends WhatToWatchFeedFragment implements ViewFinder, InflateListener {
     private View rootView;
-    private final ViewBinder viewFinder = new ViewBinder();
+    private final ViewBinder viewBinder = new ViewBinder();
     /**
      * Bound to the main looper whatever thread creates the fragment, so posted work runs on the
      * main thread.
@@ -26,9 +26,9 @@ public final class InflatingWhatToWatchFeedFragment extends WhatToWatchFeedFragm
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // This fragment's binder is current only around super.a, so the registration lands there
-        // and the previous binder is then restored.
-        ViewBinder previous = ViewBinder.replaceCurrent(this.viewFinder);
+        // This fragment's binder is current only around super.onCreate, so the registration lands
+        // there and the previous binder is then restored.
+        ViewBinder previous = ViewBinder.replaceCurrent(this.viewBinder);
         ViewBinder.register((InflateListener)this);
         super.onCreate(savedInstanceState);
         ViewBinder.replaceCurrent(previous);
@@ -46,7 +46,7 @@ public final class InflatingWhatToWatchFeedFragment extends WhatToWatchFeedFragm
         if(this.rootView == null) {
             // The layout is inflated only if the superclass gave no view, and it is not attached
             // because the fragment manager adds it.
-            this.rootView = inflater.inflate(2130968815, container, false);
+            this.rootView = inflater.inflate(R.layout.inflating_what_to_watch_feed, container, false);
         }
 
         return this.rootView;
@@ -56,13 +56,13 @@ public final class InflatingWhatToWatchFeedFragment extends WhatToWatchFeedFragm
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The views exist now, so bindViews can look them up through this fragment's findViewById.
-        this.viewFinder.notifyViewsReady((ViewFinder)this);
+        this.viewBinder.notifyViewsReady((ViewFinder)this);
     }
 
     @Override
     public final void bindViews(ViewFinder finder) {
-        this.progressBar = (ProgressBar)finder.findViewById(2131559376);
-        this.feedList = (TivoVerticalListView)finder.findViewById(2131559377);
+        this.progressBar = (ProgressBar)finder.findViewById(R.id.inflating_what_to_watch_feed_progress_bar);
+        this.feedList = (TivoVerticalListView)finder.findViewById(R.id.inflating_what_to_watch_feed_feed_list);
         this.tabHost = ((WhatToWatchActivity)this.getActivity()).tabHostFragment;
         if(this.tabHost != null) {
             WhatToWatchTabsFragment tabsFragment = this.tabHost;

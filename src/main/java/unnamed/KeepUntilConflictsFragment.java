@@ -41,9 +41,9 @@ public final class KeepUntilConflictsFragment extends AlertDialogFragment {
         View footerView = LayoutInflater.from(getActivity().getApplicationContext()).inflate(R.layout.conflict_prompt, null);
         TivoTextView primaryTextView = (TivoTextView) footerView.findViewById(R.id.prompt);
         TivoTextView secondaryTextView = (TivoTextView) footerView.findViewById(R.id.secondary_prompt);
-        primaryTextView.setText(2131755381);
-        // 8 is View.GONE, so the secondary prompt is hidden and takes up no space in the header.
-        secondaryTextView.setVisibility(8);
+        primaryTextView.setText(R.string.keep_until_conflicts_message);
+        // The secondary prompt is hidden and takes up no space in the header.
+        secondaryTextView.setVisibility(View.GONE);
         // The header is added before setAdapter, which older Android versions require.
         this.conflictList.addHeaderView(footerView);
         this.params.setFirstButtonRes(R.string.ok, new KeepUntilConflictsOkClickListener(this));

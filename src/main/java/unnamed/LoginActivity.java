@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 
 import com.torvatro.android.widget.TivoMediaPlayer;
 
@@ -26,13 +28,13 @@ public class LoginActivity extends BaseActivity
         super.onCreate(bundle);
         // 8192 is FLAG_SECURE. It blocks screenshots and blanks the window in the recent apps
         // list.
-        this.getWindow().setFlags(8192, 8192);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         // Phones get portrait (1). Other devices get sensor landscape (6).
         if (DeviceAppUtils.isPhone(this)) {
-            this.setRequestedOrientation(1);
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         else {
-            this.setRequestedOrientation(6);
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
         // "open2.0" takes priority. "get2.0" opens the store listing only when "open2.0" is absent
         // or false.
@@ -92,11 +94,11 @@ public class LoginActivity extends BaseActivity
             if (!this.loginController.canProceed()) {
                 final ConfigurableAlertDialogFragment instance = ConfigurableAlertDialogFragment.newInstance();
                 final AlertDialogConfig config = new AlertDialogConfig(this);
-                config.setTitleResource(2131755272);
-                config.setMessageResource(2131755273);
+                config.setTitleResource(R.string.exit_title);
+                config.setMessageResource(R.string.exit_message);
                 // The positive button has no listener, so it only closes the dialog.
-                config.setPositiveButtonResource(2131755091, null);
-                config.setNegativeButtonResource(2131755271, new SoundClickListener3(this, new LoginExitDialogListener(this), TivoMediaPlayer.Sound.RAW));
+                config.setPositiveButtonResource(R.string.cancel_button, null);
+                config.setNegativeButtonResource(R.string.exit_button, new SoundClickListener3(this, new LoginExitDialogListener(this), TivoMediaPlayer.Sound.RAW));
                 instance.config = config;
                 instance.show(this.getSupportFragmentManager(), "loginExitDialog");
             }

@@ -50,8 +50,8 @@ public class MainApplication extends Application {
     public Core core = null;
     private TivoActivityLifecycleCallbacks lifecycleCallbacks;
 
-    // Calls cf.a with this application right after the base context is attached, which is before
-    // onCreate runs.
+    // Calls MultiDex.install with this application right after the base context is attached, which
+    // is before onCreate runs.
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
@@ -92,14 +92,15 @@ public class MainApplication extends Application {
 
         // analytics adapters are only added outside the background service process
         Context trackerContext = getApplicationContext();
-        // The first adapter is added only when ans.a(trackerContext) also returns 0.
+        // The first adapter is added only when isGooglePlayServicesAvailable(trackerContext) also
+        // returns 0.
         if (!runningInBackgroundService && FeatureManager.TRACKING_GOOGLE_ANALYTICS_ENABLED
                 && GooglePlayServicesUtil.isGooglePlayServicesAvailable(trackerContext) == 0) {
             core.getTracker().addAdapter(TivoTrackerType.GOOGLE, new GoogleAnalyticsTrackerAdapter(trackerContext));
         }
         if (!runningInBackgroundService && FeatureManager.TRACKING_SEGMENT_ANALYTICS_ENABLED) {
             core.getTracker().addAdapter(TivoTrackerType.SEGMENT,
-                    new SegmentTrackerAdapter(trackerContext, trackerContext.getString(2131756255)));
+                    new SegmentTrackerAdapter(trackerContext, trackerContext.getString(R.string.segment_write_key)));
         }
         if (!runningInBackgroundService && FeatureManager.TRACKING_SPLUNK_MINT_ANALYTICS_ENABLED) {
             core.getTracker().addAdapter(TivoTrackerType.SPLUNK_MINT, new MintTrackerAdapter(trackerContext));
@@ -168,17 +169,17 @@ public class MainApplication extends Application {
         // above.
         PreferenceManager.setDefaultValues(getApplicationContext(), R.xml.pref_settings, false);
 
-        Context context2 = getApplicationContext();
+        Context settingsContext = getApplicationContext();
 
-        SharedPreferences prefs2 = PreferenceManager.getDefaultSharedPreferences(context2);
+        SharedPreferences settingsPrefs = PreferenceManager.getDefaultSharedPreferences(settingsContext);
 
         String keyRpcLogging = getResources().getString(R.string.pref_rpc_log);
         // RPC logging defaults to on when the key is absent.
-        boolean setRpcLoggingOn = prefs2.getBoolean(keyRpcLogging, true);
+        boolean setRpcLoggingOn = settingsPrefs.getBoolean(keyRpcLogging, true);
         ModelFactory.getGlobalSettingsModel().setRPCLoggingOnOrOff(setRpcLoggingOn);
 
         String keyStarfishHiCache = getResources().getString(R.string.pref_starfish_hi_cache);
-        boolean starfishHiCache = prefs2.getBoolean(keyStarfishHiCache, true);
+        boolean starfishHiCache = settingsPrefs.getBoolean(keyStarfishHiCache, true);
 
         StaticInitializer.start();
 

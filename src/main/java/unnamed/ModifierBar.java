@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -41,8 +42,8 @@ public class ModifierBar extends LinearLayout {
         // Only this constructor reads the two layout attributes. The code-only constructor leaves
         // width and height at 0. Missing attributes default to -2.
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{16842996, 16842997});
-        this.itemWidth = a.getLayoutDimension(0, -2);
-        this.itemHeight = a.getLayoutDimension(1, -2);
+        this.itemWidth = a.getLayoutDimension(0, ViewGroup.LayoutParams.WRAP_CONTENT);
+        this.itemHeight = a.getLayoutDimension(1, ViewGroup.LayoutParams.WRAP_CONTENT);
         a.recycle();
     }
 
@@ -56,16 +57,16 @@ public class ModifierBar extends LinearLayout {
 
     public final void addModifier(String modifierText) {
         // The item is inflated without a parent, so it gets default layout params when added.
-        View singleItem = this.inflater.inflate(2130968765, null);
-        ((TivoTextView) singleItem.findViewById(2131558517)).setText(modifierText);
-        ImageView arrowRight = (ImageView) singleItem.findViewById(2131559203);
+        View singleItem = this.inflater.inflate(R.layout.modifier_bar, null);
+        ((TivoTextView) singleItem.findViewById(R.id.title_view)).setText(modifierText);
+        ImageView arrowRight = (ImageView) singleItem.findViewById(R.id.arrow_right);
         // The index is taken before adding: the first item gets 0, the next 1, and so on.
         int modifierIndex = this.container.getChildCount();
         // The arrow separates items, so the first item has none.
         if (modifierIndex == 0) {
-            arrowRight.setVisibility(8);
+            arrowRight.setVisibility(View.GONE);
         } else {
-            arrowRight.setVisibility(0);
+            arrowRight.setVisibility(View.VISIBLE);
         }
         singleItem.setOnClickListener(new ModifierClickListener(this, modifierIndex, (byte) 0));
         this.container.addView(singleItem);
@@ -75,10 +76,10 @@ public class ModifierBar extends LinearLayout {
         // Out-of-range indexes and the one already selected are ignored.
         if (index >= 0 && index < this.container.getChildCount() && index != this.selectedIndex) {
             if (this.selectedIndex != -1) {
-                this.container.getChildAt(this.selectedIndex).findViewById(2131558517).setSelected(false);
+                this.container.getChildAt(this.selectedIndex).findViewById(R.id.title_view).setSelected(false);
             }
             this.selectedIndex = index;
-            this.container.getChildAt(this.selectedIndex).findViewById(2131558517).setSelected(true);
+            this.container.getChildAt(this.selectedIndex).findViewById(R.id.title_view).setSelected(true);
         }
     }
 

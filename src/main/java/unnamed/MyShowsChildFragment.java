@@ -31,7 +31,7 @@ public class MyShowsChildFragment extends BaseFragment implements OnKeyHandler {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2130968677, container, false);
+        return inflater.inflate(R.layout.my_shows_child, container, false);
     }
 
     /**
@@ -40,8 +40,8 @@ public class MyShowsChildFragment extends BaseFragment implements OnKeyHandler {
      */
     public final void setUpSpinner() {
         if (this.spinner != null && FeatureManager.isSilverStreakDownloadEnabled()) {
-            ArrayAdapter<CharSequence> spinnerlist = ArrayAdapter.createFromResource(this.getActivity(), 2131296264, 2130968748);
-            this.spinner.setVisibility(0);
+            ArrayAdapter<CharSequence> spinnerlist = ArrayAdapter.createFromResource(this.getActivity(), R.array.my_shows_view_options, R.layout.my_shows_spinner_item);
+            this.spinner.setVisibility(View.VISIBLE);
             this.spinner.setAdapter(spinnerlist);
             this.spinner.setOnItemSelectedListener(new NoOpItemSelectedListener(this));
         }
@@ -56,7 +56,7 @@ public class MyShowsChildFragment extends BaseFragment implements OnKeyHandler {
         // Hides the spinner when the current device cannot record and the download flag is off. A
         // null current device leaves it as is.
         if (this.spinner != null && ModelFactory.getCore().getDeviceManager().getCurrentDevice() != null && !ModelFactory.getCore().getDeviceManager().getCurrentDevice().canRecord() && !FeatureManager.isSilverStreakDownloadEnabled()) {
-            this.spinner.setVisibility(8);
+            this.spinner.setVisibility(View.GONE);
         }
 
         ((BaseNavigationActivity) this.getActivity()).addKeyListener(this);
@@ -118,7 +118,7 @@ public class MyShowsChildFragment extends BaseFragment implements OnKeyHandler {
         }
 
         // 85 is the media play/pause key
-        if (keyCode == 85 && this.getListView().isFocused() && event.getRepeatCount() == 0 && this.keyRepeatGuard.canPlay) {
+        if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE && this.getListView().isFocused() && event.getRepeatCount() == 0 && this.keyRepeatGuard.canPlay) {
             // canPlay is cleared before playback starts, so further presses are ignored while it
             // stays false. This happens even when no item is selected.
             keyRepeatGuard.canPlay = false;

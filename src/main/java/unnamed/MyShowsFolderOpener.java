@@ -29,13 +29,13 @@ public final class MyShowsFolderOpener implements Runnable {
         FragmentTransactionBuilder transaction;
         if (this.listModel != null) {
             // OnePass folders open in the OnePass group fragment, which gets folderModel before
-            // showChildList runs. All other folders open in the child list fragment.
+            // setChildList runs. All other folders open in the child list fragment.
             if (MyShowsActivity.isOnePassFolderSelected(activity)) {
                 MyShowsActivity.getOnePassGroupFragment(activity).setTitle(this.listModel.get_folderTitle());
                 MyShowsActivity.getOnePassGroupFragment(activity).folderModel = this.folderModel;
                 MyShowsActivity.getOnePassGroupFragment(activity).setChildList(this.listModel);
                 transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
-                transaction.setCustomAnimations(2131099648, 0);
+                transaction.setCustomAnimations(R.animator.transaction_enter, 0);
                 // Without portrait support the change is split into two commits. The first removes
                 // the top-level, tabs and promotion fragments and is put on the back stack. The
                 // second is not added to the back stack; it removes the other list and detaches
@@ -70,7 +70,7 @@ public final class MyShowsFolderOpener implements Runnable {
                 MyShowsActivity.getChildListFragment(activity).setFooterText(this.listModel.get_folderTitle());
                 MyShowsActivity.getChildListFragment(activity).showChildList(this.listModel);
                 transaction = new SupportFragmentTransactionBuilder(activity.getSupportFragmentManager().beginTransaction());
-                transaction.setCustomAnimations(2131099648, 0);
+                transaction.setCustomAnimations(R.animator.transaction_enter, 0);
                 if (!DeviceAppUtils.supportsPortrait(activity)) {
                     transaction.remove(activity.topLvlFragment);
                     if (!FeatureManager.isTvApp()) {

@@ -148,13 +148,13 @@ public final class NetworkConnectionManager extends HxObject {
     public void requestIpAddress() {
         IPAddressSetListener setListener = null;
         // No listener is given, no SSL client type is used, and the request object is passed to
-        // sendRequest as its own handler.
+        // sendRequestWithCallback as its own handler.
         IpAddressRequest request = new IpAddressRequest(setListener);
         SSLClientType clientType = SSLClientType.NONE;
         ServiceLocator shimLoader = CoreImpl.getInstance().get_shimLoader();
-        HttpClient connectionMgr = shimLoader.createHttpClient(clientType);
+        HttpClient httpClient = shimLoader.createHttpClient(clientType);
         HttpRequest2 httpRequest = request.getHttpRequest();
-        connectionMgr.sendRequestWithCallback(httpRequest, request);
+        httpClient.sendRequestWithCallback(httpRequest, request);
     }
 
 

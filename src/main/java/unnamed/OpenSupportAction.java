@@ -19,7 +19,7 @@ final class OpenSupportAction implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Intent webViewIntent = new Intent(this.activity, WebViewActivity_.class);
-        webViewIntent.putExtra("webViewTitle", this.activity.getString(2131755983));
+        webViewIntent.putExtra("webViewTitle", this.activity.getString(R.string.help_title));
         webViewIntent.putExtra("webViewUrl", "https://www.vendor.example/android/support");
         this.activity.startActivity(webViewIntent);
     }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
@@ -43,10 +45,10 @@ public final class PlayerViewBinder
         {
             subtitleText = TextHelper.quote(subtitleText);
             UiTextHelper.setTextWithDuration(subtitle.getContext(), subtitle, subtitleText, model.getSeasonNumber(), model.getEpisodeNumber());
-            subtitle.setVisibility(0);
+            subtitle.setVisibility(View.VISIBLE);
         } else
         {
-            subtitle.setVisibility(8);
+            subtitle.setVisibility(View.GONE);
         }
     }
 
@@ -77,14 +79,14 @@ public final class PlayerViewBinder
         {
             if (enable)
             {
-                cc.setImageResource(2130837772);
+                cc.setImageResource(R.drawable.cc_on_icon);
             } else
             {
-                cc.setImageResource(2130837771);
+                cc.setImageResource(R.drawable.cc_off_icon);
             }
         } else
         {
-            cc.setVisibility(8);
+            cc.setVisibility(View.GONE);
         }
     }
 
@@ -99,35 +101,35 @@ public final class PlayerViewBinder
         {
             if (timedMetaData != null && timedMetaData.getAudioTrackListModel() != null && timedMetaData.getAudioTrackListModel().getCount() > 1)
             {
-                ad.setVisibility(0);
+                ad.setVisibility(View.VISIBLE);
             } else
             if (model != null && model.getAudioTrackListModel() != null && model.getAudioTrackListModel().getCount() > 1)
             {
-                ad.setVisibility(0);
+                ad.setVisibility(View.VISIBLE);
             }
-            ad.setImageResource(2130837669);
+            ad.setImageResource(R.drawable.audio_description_icon);
         } else
         {
-            ad.setVisibility(8);
+            ad.setVisibility(View.GONE);
         }
     }
 
     public static void setLabelWithHighlight(TivoTextView field, boolean highlight)
     {
-        int keyId = 2131755572;
+        int keyId = R.string.player_view_binder_key;
         if (highlight)
         {
-            keyId = 2131755579;
+            keyId = R.string.video_player_controls_view_cc_off;
         }
         String keyText = field.getContext().getString(keyId);
-        field.setText(field.getContext().getString(2131755121, new Object[] {
+        field.setText(field.getContext().getString(R.string.cc_label_format, new Object[] {
             keyText
         }));
         // colours the key text at the end of the label
         Spannable spannable = new SpannableString(field.getText());
         // The start index is total length minus key length, so the key must end the formatted
         // string. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannable.setSpan(new ForegroundColorSpan(field.getContext().getResources().getColor(2131427353)), field.getText().length() - keyText.length(), field.getText().length(), 33);
+        spannable.setSpan(new ForegroundColorSpan(field.getContext().getResources().getColor(R.color.episode_link_color)), field.getText().length() - keyText.length(), field.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         field.setText(spannable, TextView.BufferType.SPANNABLE);
     }
 
@@ -139,11 +141,11 @@ public final class PlayerViewBinder
     {
         if (infoView != null)
         {
-            int imageResource = 2130837689;
+            int imageResource = R.drawable.info_arrow_collapsed;
             int visibility = 0;
             if (expanded)
             {
-                imageResource = 2130837688;
+                imageResource = R.drawable.info_arrow_expanded;
                 visibility = 8;
             }
             if (infoArrow != null)

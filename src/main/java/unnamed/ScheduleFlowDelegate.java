@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -80,98 +81,98 @@ public final class ScheduleFlowDelegate
      */
     public final void onDeletePrompt(DeletePromptModel deleteprompt)
     {
-        LinearLayout view = (LinearLayout)LayoutInflater.from(activity).inflate(0x7f040067, null);
-        actionGroup = (RadioGroup)view.findViewById(0x7f0d01a9);
-        firstOption = (RadioButton)view.findViewById(0x7f0d01aa);
-        secondOption = (RadioButton)view.findViewById(0x7f0d01ab);
-        thirdOption = (RadioButton)view.findViewById(0x7f0d01ac);
+        LinearLayout view = (LinearLayout)LayoutInflater.from(activity).inflate(R.layout.schedule_flow_delegate, null);
+        actionGroup = (RadioGroup)view.findViewById(R.id.action_group);
+        firstOption = (RadioButton)view.findViewById(R.id.first_option);
+        secondOption = (RadioButton)view.findViewById(R.id.second_option);
+        thirdOption = (RadioButton)view.findViewById(R.id.third_option);
         // The third option stays GONE unless the prompt carries three actions.
-        thirdOption.setVisibility(8);
+        thirdOption.setVisibility(View.GONE);
         String s1;
         // Picks the dialog title from the delete type. An unknown type falls back to the same
         // string as DELETE_MULTIPLE_SHOWS.
         switch(deleteprompt.getDeleteType())
         {
         case DELETE_SINGLE_SHOW:
-            s1 = activity.getResources().getString(0x7f1000b3, new Object[] {
+            s1 = activity.getResources().getString(R.string.delete_single_show_title, new Object[] {
                 deleteprompt.getTitleOrNull()
             });
             break;
 
         case DELETE_MULTIPLE_SHOWS:
-            s1 = activity.getResources().getString(0x7f1000a8);
+            s1 = activity.getResources().getString(R.string.delete_multiple_shows_title);
             break;
 
         case DELETE_MULTIPLE_GROUPS:
-            s1 = activity.getResources().getString(0x7f1000a7);
+            s1 = activity.getResources().getString(R.string.delete_multiple_groups_title);
             break;
 
         case DELETE_GROUP:
         case DELETE_ONEPASS:
-            s1 = activity.getResources().getString(0x7f1000bb, new Object[] {
+            s1 = activity.getResources().getString(R.string.delete_onepass_title, new Object[] {
                 deleteprompt.getTitleOrNull()
             });
             break;
 
         case STOP_AND_DELETE_RECORDING:
-            s1 = activity.getResources().getString(0x7f1003b3);
+            s1 = activity.getResources().getString(R.string.stop_and_delete_recording_title);
             break;
 
         case STOP_RECORDING:
-            s1 = activity.getResources().getString(0x7f1003bb);
+            s1 = activity.getResources().getString(R.string.stop_recording_title);
             break;
 
         case DELETE_RECORDING:
-            s1 = activity.getResources().getString(0x7f1000af);
+            s1 = activity.getResources().getString(R.string.delete_recording_title);
             break;
 
         case CANCEL_RECORDING:
-            s1 = activity.getResources().getString(0x7f10005c);
+            s1 = activity.getResources().getString(R.string.cancel_recording_title);
             break;
 
         default:
-            s1 = activity.getResources().getString(0x7f1000a8);
+            s1 = activity.getResources().getString(R.string.delete_multiple_shows_title);
             break;
         }
-        String s13 = s1;
-        TivoTextView tivotextview = (TivoTextView)view.findViewById(0x7f0d01a8);
-        int i = deleteprompt.getActionCount();
+        String dialogTitle = s1;
+        TivoTextView tivotextview = (TivoTextView)view.findViewById(R.id.schedule_flow_message);
+        int actionCount = deleteprompt.getActionCount();
         // With a single action there is nothing to choose, so the group is hidden and that action
         // is preselected.
-        if(i == 1)
+        if(actionCount == 1)
         {
-            actionGroup.setVisibility(8);
+            actionGroup.setVisibility(View.GONE);
             String s;
             switch(deleteprompt.getAction(0).getActionType())
             {
             case DELETE_SINGLE_SHOW:
-                s = activity.getResources().getString(0x7f1000b4, new Object[] {
+                s = activity.getResources().getString(R.string.delete_single_show, new Object[] {
                     deleteprompt.getTitleOrNull()
                 });
                 break;
 
             case DELETE_MULTIPLE_SHOWS:
-                s = activity.getResources().getString(0x7f1000a9);
+                s = activity.getResources().getString(R.string.delete_multiple_shows);
                 break;
 
             case STOP_AND_DELETE_RECORDING:
-                s = activity.getResources().getString(0x7f1003b2);
+                s = activity.getResources().getString(R.string.stop_and_delete_recording_message);
                 break;
 
             case STOP_RECORDING:
-                s = activity.getResources().getString(0x7f1003ba);
+                s = activity.getResources().getString(R.string.stop_recording_message);
                 break;
 
             case DELETE_RECORDING:
-                s = activity.getResources().getString(0x7f1000ae);
+                s = activity.getResources().getString(R.string.delete_recording);
                 break;
 
             case CANCEL_RECORDING:
-                s = activity.getResources().getString(0x7f10005b);
+                s = activity.getResources().getString(R.string.cancel_recording_message);
                 break;
 
             default:
-                s = activity.getResources().getString(0x7f1000a6, new Object[] {
+                s = activity.getResources().getString(R.string.will_be_deleted_from_dvr, new Object[] {
                     deleteprompt.getTitleOrNull()
                 });
                 break;
@@ -179,30 +180,30 @@ public final class ScheduleFlowDelegate
             tivotextview.setText(s);
             selectedAction = deleteprompt.getAction(0);
         } else
-        if(i == 2)
+        if(actionCount == 2)
         {
-            tivotextview.setText(0x7f1004b6);
-            actionGroup.setVisibility(0);
-            String s24 = actionLabel(deleteprompt.getAction(0).getActionType());
-            firstOption.setText(s24);
+            tivotextview.setText(R.string.what_would_you_like_to_do);
+            actionGroup.setVisibility(View.VISIBLE);
+            String firstLabel = actionLabel(deleteprompt.getAction(0).getActionType());
+            firstOption.setText(firstLabel);
             firstOption.setTag(deleteprompt.getAction(0));
-            String s25 = actionLabel(deleteprompt.getAction(1).getActionType());
-            secondOption.setText(s25);
+            String secondLabel = actionLabel(deleteprompt.getAction(1).getActionType());
+            secondOption.setText(secondLabel);
             secondOption.setTag(deleteprompt.getAction(1));
         } else
-        if(i == 3)
+        if(actionCount == 3)
         {
-            tivotextview.setText(0x7f1004b6);
-            actionGroup.setVisibility(0);
-            String s26 = actionLabel(deleteprompt.getAction(0).getActionType());
-            firstOption.setText(s26);
+            tivotextview.setText(R.string.what_would_you_like_to_do);
+            actionGroup.setVisibility(View.VISIBLE);
+            String firstLabel = actionLabel(deleteprompt.getAction(0).getActionType());
+            firstOption.setText(firstLabel);
             firstOption.setTag(deleteprompt.getAction(0));
-            String s27 = actionLabel(deleteprompt.getAction(1).getActionType());
-            secondOption.setText(s27);
+            String secondLabel = actionLabel(deleteprompt.getAction(1).getActionType());
+            secondOption.setText(secondLabel);
             secondOption.setTag(deleteprompt.getAction(1));
-            thirdOption.setVisibility(0);
-            String s28 = actionLabel(deleteprompt.getAction(2).getActionType());
-            thirdOption.setText(s28);
+            thirdOption.setVisibility(View.VISIBLE);
+            String thirdLabel = actionLabel(deleteprompt.getAction(2).getActionType());
+            thirdOption.setText(thirdLabel);
             thirdOption.setTag(deleteprompt.getAction(2));
         }
         // Any count other than 1, 2 or 3 leaves the message and options as inflated.
@@ -210,15 +211,15 @@ public final class ScheduleFlowDelegate
         AlertDialogConfig alertdialogconfig = new AlertDialogConfig(activity);
         // While the choices are visible, selectedAction starts as the first option's action. The
         // listener is attached after that.
-        if(actionGroup.getVisibility() == 0)
+        if(actionGroup.getVisibility() == View.VISIBLE)
         {
             selectedAction = (DeletePromptAction)firstOption.getTag();
             actionGroup.setOnCheckedChangeListener(checkedChangeListener);
         }
-        alertdialogconfig.title = s13;
+        alertdialogconfig.title = dialogTitle;
         alertdialogconfig.customView = view;
-        alertdialogconfig.setPositiveButtonResource(0x7f100239, new DeletePromptExecuteListener(this, configurablealertdialogfragment));
-        alertdialogconfig.setNegativeButtonResource(0x7f100053, new DeletePromptDismissListener(this, configurablealertdialogfragment));
+        alertdialogconfig.setPositiveButtonResource(R.string.ok_button, new DeletePromptExecuteListener(this, configurablealertdialogfragment));
+        alertdialogconfig.setNegativeButtonResource(R.string.cancel_button, new DeletePromptDismissListener(this, configurablealertdialogfragment));
         configurablealertdialogfragment.config = alertdialogconfig;
         configurablealertdialogfragment.show(activity.fragmentManager(), "deleteDialog");
     }
@@ -233,31 +234,31 @@ public final class ScheduleFlowDelegate
         switch(deletepromptactiontype)
         {
         case STOP_AND_DELETE_RECORDING:
-            s = activity.getResources().getString(0x7f1003b1);
+            s = activity.getResources().getString(R.string.stop_and_delete_recording);
             break;
 
         case STOP_RECORDING:
-            s = activity.getResources().getString(0x7f1003b8);
+            s = activity.getResources().getString(R.string.stop_recording_action);
             break;
 
         case DELETE_EVERYTHING_IN_FOLDER:
-            s = activity.getResources().getString(0x7f1000a3);
+            s = activity.getResources().getString(R.string.delete_everything_in_folder);
             break;
 
         case DELETE_EVERYTHING_AND_CANCEL_ONEPASS:
-            s = activity.getResources().getString(0x7f1000a4);
+            s = activity.getResources().getString(R.string.delete_everything_and_cancel_onepass);
             break;
 
         case DELETE_RECORDINGS_AND_REPLACE_WITH_STREAMING:
-            s = activity.getResources().getString(0x7f10009c);
+            s = activity.getResources().getString(R.string.delete_recordings_and_replace_with_streaming);
             break;
 
         case DELETE_ALL_AND_CANCEL_ONEPASSES:
-            s = activity.getResources().getString(0x7f10009b);
+            s = activity.getResources().getString(R.string.delete_all_and_cancel_onepasses);
             break;
 
         default:
-            s = activity.getResources().getString(0x7f1000a8);
+            s = activity.getResources().getString(R.string.delete_multiple_shows_title);
             break;
         }
         return s;

@@ -61,7 +61,7 @@ public class SeasonPassListItemView extends ViewSwitcher {
 
     public final void bindItem(final SeasonPassListItemModel item
             , int index, boolean reuseIfSameItem, boolean isMyListItem
-            , DisplayImageOptions imageCache, ImageLoader imageLoader) {
+            , DisplayImageOptions imageOptions, ImageLoader imageLoader) {
 
         int statusIconResourceId = 0;
         int statusTextResourceId = 0;
@@ -114,7 +114,7 @@ public class SeasonPassListItemView extends ViewSwitcher {
                         imageLoader.displayImage(
                             channel.getChannelLogoUrl()
                             , this.channelLogo
-                            , imageCache
+                            , imageOptions
                             , new LogoLoadListener() {
 
                                 public final void onLoaded() {
@@ -138,7 +138,7 @@ public class SeasonPassListItemView extends ViewSwitcher {
                 // Season Pass and Repeat Manual share one icon, Wishlist and Collection another
                 switch (item.getStatusIndicator()) {
                     case WISHLIST:
-                        statusIconResourceId = 2130837760;
+                        statusIconResourceId = R.drawable.collection_icon;
                         statusTextResourceId = R.string.wishlist;
                         break;
 
@@ -148,7 +148,7 @@ public class SeasonPassListItemView extends ViewSwitcher {
                         break;
 
                     case COLLECTION:
-                        statusIconResourceId = 2130837760;
+                        statusIconResourceId = R.drawable.collection_icon;
                         statusTextResourceId = R.string.collection;
                         break;
 

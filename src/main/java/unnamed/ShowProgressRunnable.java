@@ -19,23 +19,23 @@ final class ShowProgressRunnable
             {
             case PREQUERIES:
             case SCHEDULING:
-                i = 0x7f100332;
+                i = R.string.scheduling;
                 break;
 
             case ADDING:
-                i = 0x7f10000b;
+                i = R.string.adding;
                 break;
 
             case DELETING:
-                i = 0x7f1000bc;
+                i = R.string.deleting;
                 break;
 
             case CANCELING:
-                i = 0x7f100054;
+                i = R.string.canceling;
                 break;
 
             case STOPPING:
-                i = 0x7f1003b0;
+                i = R.string.stopping;
                 break;
 
             // An unknown state passes message resource 0.
@@ -46,7 +46,7 @@ final class ShowProgressRunnable
             if(owner.progressDialog != null)
                 owner.progressDialog.dismissDialog(true);
             owner.progressDialog = ProgressDialogFragment2.newInstance(i, false);
-            // Routing dismissal back to the delegate is what lets onProgressDialogDismissed
+            // Routing dismissal back to the delegate is what lets onResult
             // suppress the recording options.
             owner.progressDialog.dismissHandler = owner;
             owner.progressDialog.showOnce(owner.activity.fragmentManager(), "flowProgressDialog");

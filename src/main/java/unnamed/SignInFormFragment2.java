@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.InputType;
 import android.util.Patterns;
 import android.view.KeyEvent;
 import android.view.View;
@@ -40,8 +41,8 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
         super.initSignInManager();
         // 33 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_VARIATION_EMAIL_ADDRESS (0x20).
         // submitCredentials checks for exactly this value.
-        this.userNameField.setInputType(33);
-        this.warningIcon.setVisibility(8);
+        this.userNameField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        this.warningIcon.setVisibility(View.GONE);
         this.versionLabel.setText("3.2.5-1053089");
         this.passwordField.setOnEditorActionListener(new SignInEditorActionListener2(this));
         if (this.getActivity() instanceof LoginActivity) {
@@ -60,9 +61,9 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
         final String password = super.signInManager.getPassword();
         // With both saved values the form auto-submits. With only a username it is filled in and
         // left waiting. With none, the username field takes focus.
-        if (TextHelper.hasText((CharSequence)userName)) {
+        if (TextHelper.hasText(userName)) {
             this.userNameField.setText(userName);
-            if (TextHelper.hasText((CharSequence)password)) {
+            if (TextHelper.hasText(password)) {
                 this.passwordField.setText(password);
                 this.signIn(userName, password);
                 super.errorCount = this.viewFlipper.indexOfChild(this.formView);
@@ -82,18 +83,18 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
     }
     
     protected final void submitCredentials() {
-        final String string = this.userNameField.getText().toString();
+        final String userName = this.userNameField.getText().toString();
         // Example: 33 ^ 0x20 = 1, so the address check applies only while the field is in email
         // mode.
-        if ((this.userNameField.getInputType() ^ 0x20) == 0x1 && !Patterns.EMAIL_ADDRESS.matcher(string).matches()) {
-            this.errorMessage.setText(this.getActivity().getString(2131755309));
-            this.errorMessage.setVisibility(0);
-            this.secondaryMessage.setVisibility(8);
+        if ((this.userNameField.getInputType() ^ 0x20) == 0x1 && !Patterns.EMAIL_ADDRESS.matcher(userName).matches()) {
+            this.errorMessage.setText(this.getActivity().getString(R.string.invalid_email_error_message));
+            this.errorMessage.setVisibility(View.VISIBLE);
+            this.secondaryMessage.setVisibility(View.GONE);
         }
         else {
-            final String string2 = this.passwordField.getText().toString();
-            if (TextHelper.hasText((CharSequence)string) && TextHelper.hasText((CharSequence)string2)) {
-                this.signIn(string, string2);
+            final String password = this.passwordField.getText().toString();
+            if (TextHelper.hasText(userName) && TextHelper.hasText(password)) {
+                this.signIn(userName, password);
             }
             else {
                 // The response carries empty messages, so showError falls through to the default
@@ -127,18 +128,18 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
         switch (responseCode) {
             case LOCAL_MODE_NETWORK_CONNECT_ERROR:
             case NETWORK_CONNECTION_ERROR: {
-                this.errorMessage.setText(2131755515);
+                this.errorMessage.setText(R.string.network_connection_error_error_message);
                 break;
             }
             case SAVED_SSO_TOKEN_LOGIN_FAILED: {
-                this.errorMessage.setText(2131755498);
+                this.errorMessage.setText(R.string.saved_domain_token_login_failed_error_message);
                 this.clearPassword();
                 break;
             }
             case MAK_AUTHENTICATE_FAILED:
             case AUTHENTICATION_CONFIGURATION_FAILED:
             case AUTHENTICATION_EXPIRED: {
-                this.errorMessage.setText(2131755535);
+                this.errorMessage.setText(R.string.authentication_expired_error_message);
                 break;
             }
             case MIND_ERROR:
@@ -146,26 +147,26 @@ public class SignInFormFragment2 extends SignInFragment implements OnKeyHandler
                 // The user display message is appended only when a developer log message is
                 // present.
                 if (signInManagerResponse.getDeveloperLogMessage() != null) {
-                    this.errorMessage.setText(this.getActivity().getString(2131755857) + " " + signInManagerResponse.getUserDisplayMessage());
+                    this.errorMessage.setText(this.getActivity().getString(R.string.server_error_error_message) + " " + signInManagerResponse.getUserDisplayMessage());
                     break;
                 }
-                this.errorMessage.setText(this.getActivity().getString(2131755857));
+                this.errorMessage.setText(this.getActivity().getString(R.string.server_error_error_message));
                 break;
             }
             case CREDENTIALS_FAILED: {
                 this.clearPassword();
-                this.errorMessage.setText(2131755262);
+                this.errorMessage.setText(R.string.credentials_failed_error_message);
                 break;
             }
             default: {
-                this.errorMessage.setText(2131756151);
+                this.errorMessage.setText(R.string.sign_in_unavailable_error_message);
                 break;
             }
         }
         // The message is tracked after it is chosen, because the tracker reads the view's text.
         CoreImpl.getInstance().getTracker().trackLoginFailure(responseCode.toString(), this.errorMessage.getText().toString());
-        this.errorMessage.setVisibility(0);
-        this.secondaryMessage.setVisibility(8);
+        this.errorMessage.setVisibility(View.VISIBLE);
+        this.secondaryMessage.setVisibility(View.GONE);
         // Every error returns to the form page with focus on the username field.
         this.viewFlipper.setDisplayedChild(this.viewFlipper.indexOfChild(this.formPage));
         this.userNameField.requestFocus();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -99,7 +100,7 @@ public class StreamingSetupProgressFragment extends Fragment {
         // top and bottom padding are reset to 0.
         if(UiTextHelper.isDeviceOffline(applicationCtx))
         {
-            int pixels = (int)this.getResources().getDimension(2131492946);
+            int pixels = (int)this.getResources().getDimension(R.dimen.offline_side_padding);
             view.setPadding(pixels, 0, pixels, 0);
         }
     }
@@ -122,17 +123,17 @@ public class StreamingSetupProgressFragment extends Fragment {
                 // non-television strings take the device name three times.
                 if(FeatureManager.isSilverStreakDownloadEnabled())
                 {
-                    promptText = this.getString(2131755992, device, device, device);
+                    promptText = this.getString(R.string.streaming_setup_done_with_downloads_prompt, device, device, device);
                 }
                 else
                 if(DeviceAppUtils.isTelevision(this.getActivity()))
                 {
                     // The television string takes no format arguments.
-                    promptText = this.getString(2131755993);
+                    promptText = this.getString(R.string.streaming_setup_done_television_prompt);
                 }
                 else
                 {
-                    promptText = this.getString(2131755991, device, device, device);
+                    promptText = this.getString(R.string.streaming_setup_done_prompt, device, device, device);
                 }
 
                 this.messageText.setText(promptText);
@@ -141,12 +142,12 @@ public class StreamingSetupProgressFragment extends Fragment {
             // The cancel row is only shown here; passing false does not hide it.
             if(showCancelButton)
             {
-                this.cancelLayout.setVisibility(0);
+                this.cancelLayout.setVisibility(View.VISIBLE);
             }
 
             this.mainLayout.setVisibility(View.VISIBLE);
             this.mainLayout.requestFocus();
-            this.actionButton.setVisibility(0);
+            this.actionButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -165,23 +166,23 @@ public class StreamingSetupProgressFragment extends Fragment {
         switch(activeStep)
         {
             case CHECK_SOFTWARE_VERSION_STEP:
-                child = this.softwareFlipper.findViewById(2131559119);
+                child = this.softwareFlipper.findViewById(R.id.link_flipper_child);
                 childIndex = this.softwareFlipper.indexOfChild(child);
                 this.softwareFlipper.setDisplayedChild(childIndex);
                 break;
             case STREAM_ACTIVATION_STEP:
-                child = this.activationFlipper.findViewById(2131559119);
+                child = this.activationFlipper.findViewById(R.id.link_flipper_child);
                 childIndex = this.activationFlipper.indexOfChild(child);
                 this.activationFlipper.setDisplayedChild(childIndex);
                 break;
             case STREAM_LINK_STEP:
-                child = this.linkFlipper.findViewById(2131559119);
+                child = this.linkFlipper.findViewById(R.id.link_flipper_child);
                 childIndex = this.linkFlipper.indexOfChild(child);
                 this.linkFlipper.setDisplayedChild(childIndex);
                 break;
 
             case OUT_OF_HOME_SETUP_STEP:
-                child = this.outOfHomeFlipper.findViewById(2131559119);
+                child = this.outOfHomeFlipper.findViewById(R.id.link_flipper_child);
                 childIndex = this.outOfHomeFlipper.indexOfChild(child);
                 this.outOfHomeFlipper.setDisplayedChild(childIndex);
                 break;
@@ -201,20 +202,20 @@ public class StreamingSetupProgressFragment extends Fragment {
         switch(activeStep)
         {
             case STREAM_ACTIVATION_STEP:
-                this.activationFlipper.setVisibility(0);
-                this.activeStepLabel = (TivoTextView)this.activationStepLayout.findViewById(2131559151);
-                this.activeStepLabel.setTextColor(-1); // white
+                this.activationFlipper.setVisibility(View.VISIBLE);
+                this.activeStepLabel = (TivoTextView)this.activationStepLayout.findViewById(R.id.active_step_label);
+                this.activeStepLabel.setTextColor(Color.WHITE); // white
                 break;
             case STREAM_LINK_STEP:
-                this.linkFlipper.setVisibility(0);
-                this.activeStepLabel = (TivoTextView)this.linkStepLayout.findViewById(2131559162);
-                this.activeStepLabel.setTextColor(-1); // white
+                this.linkFlipper.setVisibility(View.VISIBLE);
+                this.activeStepLabel = (TivoTextView)this.linkStepLayout.findViewById(R.id.streaming_setup_progress_active_step_label);
+                this.activeStepLabel.setTextColor(Color.WHITE); // white
                 break;
 
             case OUT_OF_HOME_SETUP_STEP:
-                this.outOfHomeFlipper.setVisibility(0);
-                this.activeStepLabel = (TivoTextView)this.outOfHomeLayout.findViewById(2131559178);
-                this.activeStepLabel.setTextColor(-1); // white
+                this.outOfHomeFlipper.setVisibility(View.VISIBLE);
+                this.activeStepLabel = (TivoTextView)this.outOfHomeLayout.findViewById(R.id.out_of_home_layout_active_step_label);
+                this.activeStepLabel.setTextColor(Color.WHITE); // white
                 break;
             default:
                 break;
@@ -239,16 +240,16 @@ public class StreamingSetupProgressFragment extends Fragment {
                     Object[] formatArgs = new Object[1];
                     formatArgs[0] = Integer.valueOf(remainingTimeInMins);
 
-                    this.timeRemainingText.setText(this.getString(2131756036, formatArgs));
-                    this.timeRemainingText.setVisibility(0);
+                    this.timeRemainingText.setText(this.getString(R.string.streaming_setup_progress_time_remaining_text, formatArgs));
+                    this.timeRemainingText.setVisibility(View.VISIBLE);
                 }
 
-                this.softwareStatusText.setText(2131756035);
+                this.softwareStatusText.setText(R.string.streaming_setup_progress_software_status_text);
 
                 // 8 is GONE, so the layout appears on the first update for the step.
-                if(this.softwareProgressLayout.getVisibility() == 8)
+                if(this.softwareProgressLayout.getVisibility() == View.GONE)
                 {
-                    this.softwareProgressLayout.setVisibility(0);
+                    this.softwareProgressLayout.setVisibility(View.VISIBLE);
                 }
 
                 this.softwareProgressBar.setProgress(progress);
@@ -259,12 +260,12 @@ public class StreamingSetupProgressFragment extends Fragment {
                     Object[] formatArgs2 = new Object[1];
                     formatArgs2[0] = Integer.valueOf(remainingTimeInMins);
 
-                    this.activationStatusText.setText(this.getString(2131756044, formatArgs2));
+                    this.activationStatusText.setText(this.getString(R.string.streaming_setup_progress_activation_status_text, formatArgs2));
                 }
 
-                if(this.activationProgressLayout.getVisibility() == 8)
+                if(this.activationProgressLayout.getVisibility() == View.GONE)
                 {
-                    this.activationProgressLayout.setVisibility(0);
+                    this.activationProgressLayout.setVisibility(View.VISIBLE);
                 }
 
                 this.activationProgressBar.setProgress(progress);
@@ -275,12 +276,12 @@ public class StreamingSetupProgressFragment extends Fragment {
                     Object[] formatArgs3 = new Object[1];
                     formatArgs3[0] = Integer.valueOf(remainingTimeInMins);
 
-                    this.linkStatusText.setText(this.getString(2131756050, formatArgs3));
+                    this.linkStatusText.setText(this.getString(R.string.streaming_setup_progress_link_status_text, formatArgs3));
                 }
 
-                if(this.linkProgressLayout.getVisibility() == 8)
+                if(this.linkProgressLayout.getVisibility() == View.GONE)
                 {
-                    this.linkProgressLayout.setVisibility(0);
+                    this.linkProgressLayout.setVisibility(View.VISIBLE);
                 }
 
                 this.linkProgressBar.setProgress(progress);
@@ -289,7 +290,7 @@ public class StreamingSetupProgressFragment extends Fragment {
 
         // Runs for every step, including ones without a case, so the action button stays hidden
         // while progress is reported.
-        this.actionButton.setVisibility(8);
+        this.actionButton.setVisibility(View.GONE);
     }
 
     /**
@@ -305,30 +306,30 @@ public class StreamingSetupProgressFragment extends Fragment {
             case CHECK_SOFTWARE_VERSION_STEP:
                 // Only this step hides the remaining-time text, and updateStepProgress makes it
                 // visible again when minutes remain.
-                this.timeRemainingText.setVisibility(8);
-                this.softwareStatusText.setText(2131756032);
-                if(this.softwareProgressLayout.getVisibility() == 8)
+                this.timeRemainingText.setVisibility(View.GONE);
+                this.softwareStatusText.setText(R.string.setup_step_in_progress);
+                if(this.softwareProgressLayout.getVisibility() == View.GONE)
                 {
-                    this.softwareProgressLayout.setVisibility(0);
+                    this.softwareProgressLayout.setVisibility(View.VISIBLE);
                 }
                 this.softwareProgressBar.setProgress(progress);
 
                 break;
             case STREAM_ACTIVATION_STEP:
-                this.activationStatusText.setText(2131756032);
-                if(this.activationProgressLayout.getVisibility() == 8)
+                this.activationStatusText.setText(R.string.setup_step_in_progress);
+                if(this.activationProgressLayout.getVisibility() == View.GONE)
                 {
-                    this.activationProgressLayout.setVisibility(0);
+                    this.activationProgressLayout.setVisibility(View.VISIBLE);
                 }
 
                 this.activationProgressBar.setProgress(progress);
                 break;
             case STREAM_LINK_STEP:
-                this.linkStatusText.setText(2131756032);
+                this.linkStatusText.setText(R.string.setup_step_in_progress);
 
-                if(this.linkProgressLayout.getVisibility() == 8)
+                if(this.linkProgressLayout.getVisibility() == View.GONE)
                 {
-                    this.linkProgressLayout.setVisibility(0);
+                    this.linkProgressLayout.setVisibility(View.VISIBLE);
                 }
 
                 this.linkProgressBar.setProgress(progress);
@@ -342,7 +343,7 @@ public class StreamingSetupProgressFragment extends Fragment {
     {
         // Tags are boxed Integers, so equals matches the value set by setTag in
         // showActivationFailure. A view with no tag throws NullPointerException.
-        if(view != null && view.getTag().equals(2131756124))
+        if(view != null && view.getTag().equals(R.string.streaming_setup_progress_activation_secondary_button))
         {
             this.activateTranscoder();
         }
@@ -354,7 +355,7 @@ public class StreamingSetupProgressFragment extends Fragment {
      */
     final void activateTranscoder()
     {
-        View child = this.activationFlipper.findViewById(2131559118);
+        View child = this.activationFlipper.findViewById(R.id.activation_flipper_child);
         int childIndex = this.activationFlipper.indexOfChild(child);
         this.activationFlipper.setDisplayedChild(childIndex);
         this.hideStepViews(TranscoderSetupStep.STREAM_ACTIVATION_STEP);
@@ -365,7 +366,7 @@ public class StreamingSetupProgressFragment extends Fragment {
             StreamingSetupActivity.ActivationStepFailedReason reason,
             TranscoderDeviceRequiringActivation device)
     {
-        View child = this.activationFlipper.findViewById(2131559120);
+        View child = this.activationFlipper.findViewById(R.id.activation_flipper_child_2);
         int childIndex = this.activationFlipper.indexOfChild(child);
 
         this.activationFlipper.setDisplayedChild(childIndex);
@@ -378,26 +379,26 @@ public class StreamingSetupProgressFragment extends Fragment {
         switch(reason)
         {
             case DEVICE_IS_NOT_ACTIVATED:
-                this.activationErrorText.setText(2131756041);
-                this.activationPrimaryButton.setTag(Integer.valueOf(2131755017));
-                this.activationPrimaryButton.setText(2131755017);
-                this.activationSecondaryButton.setText(2131756124);
+                this.activationErrorText.setText(R.string.device_is_not_activated_activation_error_text);
+                this.activationPrimaryButton.setTag(Integer.valueOf(R.string.activate_button));
+                this.activationPrimaryButton.setText(R.string.activate_button);
+                this.activationSecondaryButton.setText(R.string.streaming_setup_progress_activation_secondary_button);
                 // This tag is what onViewClicked matches to start activation.
-                this.activationSecondaryButton.setTag(Integer.valueOf(2131756124));
+                this.activationSecondaryButton.setTag(Integer.valueOf(R.string.streaming_setup_progress_activation_secondary_button));
                 this.activationSecondaryButton.setVisibility(View.VISIBLE);
                 break;
             case DEVICE_IS_IN_OTHER_SG:
-                this.activationErrorText.setText(2131756040);
-                this.activationPrimaryButton.setTag(Integer.valueOf(2131755507));
-                this.activationPrimaryButton.setText(2131755507);
+                this.activationErrorText.setText(R.string.device_is_in_other_sg_activation_error_text);
+                this.activationPrimaryButton.setTag(Integer.valueOf(R.string.manage_account));
+                this.activationPrimaryButton.setText(R.string.manage_account);
                 // GONE clears a secondary button left visible by an earlier
                 // DEVICE_IS_NOT_ACTIVATED failure.
                 this.activationSecondaryButton.setVisibility(View.GONE);
                 break;
             case FAILED_TO_ACTIVATE:
-                this.activationErrorText.setText(2131756043);
-                this.activationPrimaryButton.setTag(Integer.valueOf(2131755017));
-                this.activationPrimaryButton.setText(2131755017);
+                this.activationErrorText.setText(R.string.failed_to_activate_activation_error_text);
+                this.activationPrimaryButton.setTag(Integer.valueOf(R.string.activate_button));
+                this.activationPrimaryButton.setText(R.string.activate_button);
                 this.activationSecondaryButton.setVisibility(View.GONE);
                 break;
         }
@@ -407,7 +408,7 @@ public class StreamingSetupProgressFragment extends Fragment {
 
     public final void showLinkFailure(StreamingSetupAbortReason failureReason, boolean showSkipButton)
     {
-        View child = this.linkFlipper.findViewById(2131559120);
+        View child = this.linkFlipper.findViewById(R.id.activation_flipper_child_2);
         int childIndex = this.linkFlipper.indexOfChild(child);
 
         this.linkFlipper.setDisplayedChild(childIndex);
@@ -417,10 +418,10 @@ public class StreamingSetupProgressFragment extends Fragment {
         if(this.linkErrorFlipper != null)
         {
             this.linkErrorFlipper.setVisibility(View.VISIBLE);
-            String boldIr = this.getString(2131756256);
+            String boldIr = this.getString(R.string.base_navigation_app_name);
             Resources resources = this.getResources();
             // The bold string is inserted into the message as a format argument.
-            String message = resources.getString(2131755809, boldIr);
+            String message = resources.getString(R.string.link_streaming_device_failed_message, boldIr);
             this.linkErrorText.setText(message);
 
             // The skip button is shown only here and hidden only by hideSkipButton.
@@ -434,12 +435,12 @@ public class StreamingSetupProgressFragment extends Fragment {
             switch(failureReason)
             {
                 case STEP3_FAILED_FOR_EXTERNAL:
-                    child = this.linkErrorFlipper.findViewById(2131559167);
+                    child = this.linkErrorFlipper.findViewById(R.id.link_error_flipper_child);
                     childIndex = this.linkErrorFlipper.indexOfChild(child);
                     this.linkErrorFlipper.setDisplayedChild(childIndex);
                     break;
                 case STEP3_FAILED_FOR_EMBEDDED:
-                    child = this.linkErrorFlipper.findViewById(2131559172);
+                    child = this.linkErrorFlipper.findViewById(R.id.link_error_flipper_child_2);
                     childIndex = this.linkErrorFlipper.indexOfChild(child);
                     this.linkErrorFlipper.setDisplayedChild(childIndex);
                     // Only the embedded case wires the support button. Each call replaces the
@@ -471,26 +472,26 @@ public class StreamingSetupProgressFragment extends Fragment {
         switch(step)
         {
             case CHECK_SOFTWARE_VERSION_STEP:
-                if(this.softwareProgressLayout != null && this.softwareProgressLayout.getVisibility() == 0)
+                if(this.softwareProgressLayout != null && this.softwareProgressLayout.getVisibility() == View.VISIBLE)
                 {
-                    this.softwareProgressLayout.setVisibility(8);
+                    this.softwareProgressLayout.setVisibility(View.GONE);
                 }
                 break;
             case STREAM_ACTIVATION_STEP:
-                if(this.activationErrorLayout != null && this.activationErrorLayout.getVisibility() == 0)
+                if(this.activationErrorLayout != null && this.activationErrorLayout.getVisibility() == View.VISIBLE)
                 {
-                    this.activationErrorLayout.setVisibility(8);
+                    this.activationErrorLayout.setVisibility(View.GONE);
                 }
 
-                if(this.activationProgressLayout != null && this.activationProgressLayout.getVisibility() == 0)
+                if(this.activationProgressLayout != null && this.activationProgressLayout.getVisibility() == View.VISIBLE)
                 {
-                    this.activationProgressLayout.setVisibility(8);
+                    this.activationProgressLayout.setVisibility(View.GONE);
                 }
                 break;
             case STREAM_LINK_STEP:
-                if(this.linkProgressLayout != null && this.linkProgressLayout.getVisibility() == 0)
+                if(this.linkProgressLayout != null && this.linkProgressLayout.getVisibility() == View.VISIBLE)
                 {
-                    this.linkProgressLayout.setVisibility(8);
+                    this.linkProgressLayout.setVisibility(View.GONE);
                 }
                 break;
             default:

@@ -29,14 +29,13 @@ public class StripView extends LinearLayout
     {
         super(context, (AttributeSet)null);
         this.context = context;
-        // 1 is LinearLayout.VERTICAL.
-        this.setOrientation(1);
+        this.setOrientation(LinearLayout.VERTICAL);
     }
 
     protected final void setUpStripList()
     {
         // Each call adds one more decoration to the list, so this must run once per list.
-        GridSpacingDecoration decoration = new GridSpacingDecoration(this.getResources().getDimensionPixelSize(2131493021));
+        GridSpacingDecoration decoration = new GridSpacingDecoration(this.getResources().getDimensionPixelSize(R.dimen.strip_item_spacing));
         this.stripListView.addItemDecoration(decoration);
     }
 

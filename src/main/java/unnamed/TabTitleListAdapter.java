@@ -4,6 +4,7 @@ import android.database.DataSetObserver;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -59,7 +60,7 @@ public final class TabTitleListAdapter implements ListAdapter
     public final boolean hasStableIds()
     {
         // Stable ids are reported only below API 21. The ids are positions in both cases.
-        return (Build.VERSION.SDK_INT < 21);
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP);
     }
 
     @Override
@@ -68,8 +69,7 @@ public final class TabTitleListAdapter implements ListAdapter
         TabTitleItemView itemView;
         if (convertView == null)
         {
-            TabTitleItemView created = InflatedTabTitleItemView.create(this.activity);
-            itemView = created;
+            itemView = InflatedTabTitleItemView.create(this.activity);
         }
         else
         {
@@ -77,16 +77,15 @@ public final class TabTitleListAdapter implements ListAdapter
         }
 
         // setTitle ignores null, so a null title keeps the old text of a reused view.
-        TabTitleItemView titleView = itemView;
-        (titleView).setTitle((String)this.titles.get(position));
-        return titleView;
+        itemView.setTitle((String)this.titles.get(position));
+        return itemView;
     }
 
     @Override
     public final int getItemViewType(int position)
     {
-        // -1 is AdapterView.ITEM_VIEW_TYPE_IGNORE, so the list does not recycle these views.
-        return -1;
+        // The list does not recycle these views.
+        return AdapterView.ITEM_VIEW_TYPE_IGNORE;
     }
 
     @Override

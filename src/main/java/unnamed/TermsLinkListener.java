@@ -13,12 +13,12 @@ final class TermsLinkListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
-	public final void onClick(View param1) {
+	public final void onClick(View view) {
 		TermsOfUseActivity tmpTermsOfUseActivity = this.activity;
         // Opens the terms page in the in-app web view; title and address go in as the webViewTitle
         // and webViewUrl extras.
         Intent intent = new Intent(tmpTermsOfUseActivity, WebViewActivity_.class);
-        intent.putExtra("webViewTitle", tmpTermsOfUseActivity.getResources().getString(2131756162));
+        intent.putExtra("webViewTitle", tmpTermsOfUseActivity.getResources().getString(R.string.terms_of_use_title));
         intent.putExtra("webViewUrl", "http://www.company.example/legal/terms");
         tmpTermsOfUseActivity.startActivity(intent);
 	}

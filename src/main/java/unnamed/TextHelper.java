@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 public final class TextHelper {
@@ -36,7 +37,7 @@ public final class TextHelper {
    public static Spannable colorize(String text, int color) {
       Spannable spannable = new SpannableString(text);
       ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
-      spannable.setSpan(colorSpan, 0, spannable.length(), 33);
+      spannable.setSpan(colorSpan, 0, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       return spannable;
    }
 
@@ -47,13 +48,13 @@ public final class TextHelper {
       // The thresholds are 1024 cubed, 1024 squared and 1024, and the comparisons are strict, so
       // exactly 1024 stays in the byte format. 1536 goes to the KB format as 1.5.
       if(size > 1.07374182E9F) {
-         result = resources.getString(2131755223, Float.valueOf(size / 1.07374182E9F));
+         result = resources.getString(R.string.size_gb_format, Float.valueOf(size / 1.07374182E9F));
       } else if(size > 1048576.0F) {
-         result = resources.getString(2131755225, Float.valueOf(size / 1048576.0F));
+         result = resources.getString(R.string.size_mb_format, Float.valueOf(size / 1048576.0F));
       } else if(size > 1024.0F) {
-         result = resources.getString(2131755224, Float.valueOf(size / 1024.0F));
+         result = resources.getString(R.string.size_kb_format, Float.valueOf(size / 1024.0F));
       } else {
-         result = resources.getString(2131755222, Float.valueOf(size));
+         result = resources.getString(R.string.size_bytes_format, Float.valueOf(size));
       }
 
       return result;
@@ -65,9 +66,9 @@ public final class TextHelper {
    public static String getAccountLabel(Context context) {
       String label;
       if(ConfigurationManager.ACCOUNT_CREDENTIAL_TYPE_EMAIL) {
-         label = context.getString(2131755150);
+         label = context.getString(R.string.account_label_email);
       } else {
-         label = context.getString(2131755151);
+         label = context.getString(R.string.account_label_username);
       }
 
       return label;

@@ -20,38 +20,38 @@ public final class ToDoActionModeCallback implements ActionMode.Callback {
 
     @Override
     public final boolean onActionItemClicked(ActionMode actionmode, MenuItem menuitem) {
-        boolean flag = false;
+        boolean handled = false;
         switch (menuitem.getItemId()) {
-        case 2131559403:
+        case R.id.todo_action_mode_close:
             actionmode.finish();
-            flag = true;
+            handled = true;
             break;
 
-        case 2131559404:
+        case R.id.todo_commit_selection:
             // The commit runs only while selection mode is on, but the click counts as handled
             // either way.
             if (ToDoListActivity.isSelectionMode(activity)) {
                 ((ToDoListModel)adapter.model).getSelectionDelegate().commitSelection();
                 actionmode.finish();
             }
-            flag = true;
+            handled = true;
             break;
         }
-        return flag;
+        return handled;
     }
 
     @Override
     public final boolean onCreateActionMode(ActionMode actionmode, Menu menu) {
-        boolean flag = false;
+        boolean started = false;
         // Returning false when there is no model or selection delegate stops the action mode from
         // starting.
         if ((ToDoListModel)adapter.model != null && ((ToDoListModel)adapter.model).getSelectionDelegate() != null) {
-            actionmode.getMenuInflater().inflate(2131886088, menu);
+            actionmode.getMenuInflater().inflate(R.menu.todo_action_mode, menu);
             ToDoListActivity.setActionMode(activity, actionmode);
             ((ToDoListModel)adapter.model).getSelectionDelegate().beginSelection();
-            flag = true;
+            started = true;
         }
-        return flag;
+        return started;
     }
 
     @Override

@@ -10,17 +10,17 @@ public final class ToastRunnable2
   final VideoPlayerActivity activity;
   final String message;
   
-  public ToastRunnable2(VideoPlayerActivity paramVideoPlayerActivity, String paramString)
+  public ToastRunnable2(VideoPlayerActivity activity, String message)
   {
-    activity = paramVideoPlayerActivity;
-    message = paramString;
+    this.activity = activity;
+    this.message = message;
   }
   
   @Override
   public final void run()
   {
-    // Duration 0 is Toast.LENGTH_SHORT. Wrapped in a Runnable so it can be posted to the UI
+    // Wrapped in a Runnable so it can be posted to the UI
     // thread.
-    Toast.makeText(activity, message, 0).show();
+    Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -51,8 +50,8 @@ public class TranscoderListFragment extends Fragment {
 		super.onViewCreated(view, savedInstanceState);
 		// Offline devices get side padding from a dimension resource; top and bottom padding stay
 		// 0.
-		if(UiTextHelper.isDeviceOffline((Context) this.getActivity())) {
-			int sidePadding = (int)this.getResources().getDimension(2131492946);
+		if(UiTextHelper.isDeviceOffline(this.getActivity())) {
+			int sidePadding = (int)this.getResources().getDimension(R.dimen.offline_side_padding);
 			view.setPadding(sidePadding, 0, sidePadding, 0);
 		}
 

@@ -11,7 +11,7 @@ import android.widget.ViewFlipper;
 import com.torvatro.android.widget.TivoButton;
 
 /**
- * Transcoder list screen that binds its own views and gets its setup listener from f().
+ * Transcoder list screen that binds its own views and gets its setup listener from getActivity().
  */
 public final class TranscoderListFragment_ extends TranscoderListFragment implements ViewFinder, InflateListener
 {
@@ -25,14 +25,14 @@ public final class TranscoderListFragment_ extends TranscoderListFragment implem
 	 
 	public final void onCreate(Bundle bundle)
 	{
-		final ViewBinder viewBinder;
+		final ViewBinder previousBinder;
 		
-		// This fragment's binder is current only during super.a, and the previous binder is
+		// This fragment's binder is current only during super.onCreate, and the previous binder is
 		// restored afterwards.
-		viewBinder = ViewBinder.replaceCurrent(this.viewBinder);
+		previousBinder = ViewBinder.replaceCurrent(this.viewBinder);
 		ViewBinder.registerListener(this);
 		super.onCreate(bundle);
-		ViewBinder.replaceCurrent(viewBinder);
+		ViewBinder.replaceCurrent(previousBinder);
 	}
 
 	public View findViewById(final int id)
@@ -47,7 +47,7 @@ public final class TranscoderListFragment_ extends TranscoderListFragment implem
 		rootView = super.onCreateView(layoutInflater, viewGroup, bundle);
 		
 		if (rootView == null)
-			rootView = layoutInflater.inflate(2130968752, viewGroup, false); 
+			rootView = layoutInflater.inflate(R.layout.transcoder_list, viewGroup, false); 
 		
 		return rootView;
 	}
@@ -55,25 +55,25 @@ public final class TranscoderListFragment_ extends TranscoderListFragment implem
 	public void onViewCreated(View view, Bundle bundle) 
 	{
 		super.onViewCreated(view, bundle);
-		// Injection runs after super.a, once the view exists.
+		// Injection runs after super.onViewCreated, once the view exists.
 		viewBinder.notifyViewsChanged(this);
 	}
 
 	@Override
 	public void injectViews(ViewFinder viewFinder) {
-		this.listContainer = (LinearLayout) viewFinder.findViewById(2131558586);
-		this.actionButton = (TivoButton) viewFinder.findViewById(2131559108);
-		this.detailContainer = (LinearLayout) viewFinder.findViewById(2131559104);
-		this.viewFlipper = (ViewFlipper) viewFinder.findViewById(2131559100);
-		this.listView = (ListView) viewFinder.findViewById(2131558588);
-		View actionButton = viewFinder.findViewById(2131559108);
+		this.listContainer = (LinearLayout) viewFinder.findViewById(R.id.list_container);
+		this.actionButton = (TivoButton) viewFinder.findViewById(R.id.transcoder_list_action_button);
+		this.detailContainer = (LinearLayout) viewFinder.findViewById(R.id.detail_container);
+		this.viewFlipper = (ViewFlipper) viewFinder.findViewById(R.id.transcoder_list_view_flipper);
+		this.listView = (ListView) viewFinder.findViewById(R.id.transcoder_list);
+		View actionButton = viewFinder.findViewById(R.id.transcoder_list_action_button);
 		if (actionButton != null) {
 			actionButton.setOnClickListener(new TranscoderSelectionClickListener(this));
 		}
 
 		try {
 			// Wraps a failed cast in a new ClassCastException whose message names the object
-			// returned by f().
+			// returned by getActivity().
 			this.listener = (StreamingSetupChangeListener) this.getActivity();
 		}  catch (ClassCastException classCastException) {
 			throw new ClassCastException(this.getActivity().toString() + " must implement OnStreamingSetupChangeListener");

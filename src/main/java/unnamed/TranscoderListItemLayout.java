@@ -12,30 +12,30 @@ public final class TranscoderListItemLayout extends TranscoderListItemView
 
   private final ViewBinder viewBinder = new ViewBinder();
 
-  private TranscoderListItemLayout(Context paramContext)
+  private TranscoderListItemLayout(Context context)
   {
-    super(paramContext);
+    super(context);
     // This view's binder is current only while registering, and the previous one is restored
     // afterwards.
-    ViewBinder localViewBinder = ViewBinder.replaceCurrent(this.viewBinder);
+    ViewBinder previousBinder = ViewBinder.replaceCurrent(this.viewBinder);
     ViewBinder.registerListener(this);
-    ViewBinder.replaceCurrent(localViewBinder);
+    ViewBinder.replaceCurrent(previousBinder);
   }
 
-  public static TranscoderListItemView create(Context paramContext)
+  public static TranscoderListItemView create(Context context)
   {
-    TranscoderListItemLayout localTranscoderListItemLayout = new TranscoderListItemLayout(paramContext);
+    TranscoderListItemLayout view = new TranscoderListItemLayout(context);
     // Built in code rather than from XML, so inflation is started here by hand.
-    localTranscoderListItemLayout.onFinishInflate();
-    return localTranscoderListItemLayout;
+    view.onFinishInflate();
+    return view;
   }
 
   @Override
   public final void bindViews(ViewFinder paramViewFinder)
   {
-    this.tsnView = ((TivoTextView)paramViewFinder.findViewById(2131559243));
-    this.titleView = ((TivoTextView)paramViewFinder.findViewById(2131559242));
-    this.lastConfiguredIcon = ((ImageView)paramViewFinder.findViewById(2131559241));
+    this.tsnView = ((TivoTextView)paramViewFinder.findViewById(R.id.transcoder_list_item_layout_tsn_view));
+    this.titleView = ((TivoTextView)paramViewFinder.findViewById(R.id.transcoder_list_item_layout_title_view));
+    this.lastConfiguredIcon = ((ImageView)paramViewFinder.findViewById(R.id.last_configured_icon));
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class TranscoderListItemLayout extends TranscoderListItemView
     if (!this.inflated)
     {
       this.inflated = true;
-      inflate(getContext(), 2130968782, this);
+      inflate(getContext(), R.layout.transcoder_list_item_layout, this);
       // Runs after inflate so that bindViews can find the inflated children.
       this.viewBinder.notifyListeners(this);
     }

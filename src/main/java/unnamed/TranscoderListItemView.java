@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -22,14 +23,14 @@ public class TranscoderListItemView extends RelativeLayout {
     public final void bind(TranscoderListItemModel transcoderlistitemmodel) {
         if (transcoderlistitemmodel != null) {
             String s = transcoderlistitemmodel.get_tsn().toString();
-            tsnView.setText(getContext().getString(2131755868, s));
+            tsnView.setText(getContext().getString(R.string.serial_number_format, s));
             titleView.setText(transcoderlistitemmodel.get_friendlyName());
             // 0 is VISIBLE and 8 is GONE, so the icon takes no space unless this was the last
             // configured one.
             if (transcoderlistitemmodel.get_wasLastConfigured()) {
-                lastConfiguredIcon.setVisibility(0);
+                lastConfiguredIcon.setVisibility(View.VISIBLE);
             } else {
-                lastConfiguredIcon.setVisibility(8);
+                lastConfiguredIcon.setVisibility(View.GONE);
             }
         }
     }

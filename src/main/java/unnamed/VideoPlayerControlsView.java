@@ -50,8 +50,8 @@ public class VideoPlayerControlsView extends VideoPlayerOverlayView {
         this.topTouchArea.setOnTouchListener(this.touchListener);
         this.bottomTouchArea.setOnTouchListener(this.touchListener);
         // Both strings use the same format and differ only in the inserted text.
-        String cc_off = titleView.getContext().getString(2131755121, titleView.getContext().getString(2131755579));
-        String cc_on = titleView.getContext().getString(2131755121, titleView.getContext().getString(2131755572));
+        String cc_off = titleView.getContext().getString(R.string.cc_label_format, titleView.getContext().getString(R.string.video_player_controls_view_cc_off));
+        String cc_on = titleView.getContext().getString(R.string.cc_label_format, titleView.getContext().getString(R.string.player_view_binder_key));
         // Size the label for the longer of the two texts so it does not change width on toggle
         if (cc_on.length() > cc_off.length()) {
             titleView.setText(cc_on);
@@ -117,7 +117,7 @@ public class VideoPlayerControlsView extends VideoPlayerOverlayView {
     public final void onControlsShown() {
         if (this.expandedPanel != null) {
             // 0 is VISIBLE and 8 is GONE. The arrow points up while the panel is shown.
-            this.expandedPanel.setVisibility(0);
+            this.expandedPanel.setVisibility(View.VISIBLE);
             this.expandArrow.setImageResource(android.R.drawable.arrow_up_float);
         }
     }
@@ -125,7 +125,7 @@ public class VideoPlayerControlsView extends VideoPlayerOverlayView {
     @Override
     public final void onControlsHidden() {
         if (this.expandedPanel != null) {
-            this.expandedPanel.setVisibility(8);
+            this.expandedPanel.setVisibility(View.GONE);
             this.expandArrow.setImageResource(android.R.drawable.arrow_down_float);
         }
     }

@@ -41,8 +41,8 @@ public class VodBrowseListItemView extends LinearLayout {
      * the requested image size changes only for strip movies.
      */
     public final void bindItem(VodBrowseListItemModel itemModel, VodBrowseMixViewType browseMixViewType) {
-        int imageWidthDim = 2131493061;
-        int imageHeightDim = 2131493060;
+        int imageWidthDim = R.dimen.show_image_width;
+        int imageHeightDim = R.dimen.show_image_height;
         WhatToWatchListType whatToWatchListType = WhatToWatchListType.MIXED;
 
         if(itemModel != null) {
@@ -52,16 +52,16 @@ public class VodBrowseListItemView extends LinearLayout {
             int posterWidthDim;
             int posterHeightDim;
             if(browseMixViewType == VodBrowseMixViewType.GRID_VIEW_TYPE) {
-                posterWidthDim = 2131493015;
-                posterHeightDim = 2131493014;
+                posterWidthDim = R.dimen.vod_browse_grid_poster_width;
+                posterHeightDim = R.dimen.vod_browse_grid_poster_height;
             } else if(isMovie) {
-                posterWidthDim = 2131493028;
-                posterHeightDim = 2131493027;
-                imageWidthDim = 2131493059;
-                imageHeightDim = 2131493058;
+                posterWidthDim = R.dimen.vod_browse_strip_movie_poster_width;
+                posterHeightDim = R.dimen.vod_browse_strip_movie_poster_height;
+                imageWidthDim = R.dimen.image_width;
+                imageHeightDim = R.dimen.image_height;
             } else {
-                posterWidthDim = 2131493030;
-                posterHeightDim = 2131493029;
+                posterWidthDim = R.dimen.vod_browse_strip_show_poster_width;
+                posterHeightDim = R.dimen.vod_browse_strip_show_poster_height;
             }
 
             // The existing params are resized in place and set back so the new size is applied.

@@ -30,11 +30,11 @@ public class VodBrowseStripView extends LinearLayout {
    public VodBrowseStripView(Context context) {
       super(context, null);
       this.context = context;
-      this.setOrientation(1);
+      this.setOrientation(LinearLayout.VERTICAL);
    }
 
    public final void applyItemSpacing() {
-      this.stripList.addItemDecoration(new GridSpacingDecoration(this.getResources().getDimensionPixelSize(2131492927)));
+      this.stripList.addItemDecoration(new GridSpacingDecoration(this.getResources().getDimensionPixelSize(R.dimen.grid_item_spacing)));
    }
 
    public final void bindStrip(VodBrowseListModel listModel, int position) {
@@ -44,7 +44,7 @@ public class VodBrowseStripView extends LinearLayout {
       // default text color.
       switch(listModel.getUiViewType()) {
       case SKY_APP:
-         color = this.context.getResources().getColor(2131427393);
+         color = this.context.getResources().getColor(R.color.sky_app_color);
          break;
       default:
          color = this.viewAllButton.getTextColors().getDefaultColor();
@@ -57,7 +57,7 @@ public class VodBrowseStripView extends LinearLayout {
       // previous content.
       if (stripListModel != null) {
          this.viewAllButton.setOnClickListener(new ViewAllClickListener(this, stripListModel));
-         String textTokenPxResolution = stripListModel.getStripLogoUrl(DeviceAppUtils.getDimensionPx(this.getContext(), 2131493065), DeviceAppUtils.getDimensionPx(this.getContext(), 2131493064));
+         String textTokenPxResolution = stripListModel.getStripLogoUrl(DeviceAppUtils.getDimensionPx(this.getContext(), R.dimen.strip_logo_width), DeviceAppUtils.getDimensionPx(this.getContext(), R.dimen.strip_logo_height));
          String title = stripListModel.getTitle();
          // With a logo URL, the title is shown only if loading fails; without one, the title is
          // shown at once.

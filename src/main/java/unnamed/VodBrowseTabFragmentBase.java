@@ -51,7 +51,7 @@ public class VodBrowseTabFragmentBase extends Fragment {
     protected final void setupGridLayout() {
         this.loadTabModel();
         if (this.gridDecoration == null)
-            gridDecoration = new GridSpacingDecoration(getResources().getDimensionPixelSize(2131492927));
+            gridDecoration = new GridSpacingDecoration(getResources().getDimensionPixelSize(R.dimen.grid_item_spacing));
 
         this.gridView.addItemDecoration(this.gridDecoration);
         VodBrowseActivity activity = (VodBrowseActivity)this.getActivity();
@@ -72,7 +72,7 @@ public class VodBrowseTabFragmentBase extends Fragment {
             listAdapter = new VodBrowseListAdapter2(getActivity(), stripList, listContainer, model);
             this.flipper.setDisplayedChild(this.flipper.indexOfChild(this.stripList));
             this.stripList.setAdapter(listAdapter);
-            this.stripList.setVisibility(0);
+            this.stripList.setVisibility(View.VISIBLE);
         } else if(model.getBrowseMixViewType() == VodBrowseMixViewType.GRID_VIEW_TYPE) {
             gridAdapter = new VodBrowseGridAdapter(getActivity(), gridView, listContainer, model, ImageLoader.getInstance());
             this.flipper.setDisplayedChild(this.flipper.indexOfChild(this.gridView));
@@ -111,12 +111,12 @@ public class VodBrowseTabFragmentBase extends Fragment {
         browseListModel = model;
         this.showModel(model);
         UiThemeType uiViewType = model.getUiViewType();
-        int bgResource = 2130837801;
+        int bgResource = R.drawable.browse_background;
         switch (uiViewType) {
             // SKY_APP has no break, so it falls into default and shares the background call with
             // its own resource.
             case SKY_APP:
-                bgResource = 2130837569;
+                bgResource = R.drawable.vod_browse_sky_app_background;
             default:
                 if(getView() != null) {
                     getView().setBackgroundResource(bgResource);
@@ -139,11 +139,11 @@ public class VodBrowseTabFragmentBase extends Fragment {
         // A logo or list title appears only while headerLoaded is false and a model is set;
         // otherwise the fixed title shows and the logo is hidden.
         if(!headerLoaded && (browseListModel != null)) {
-            String uri = browseListModel.getVodBrowseListLogoUrl(DeviceAppUtils.getDimensionPx(getActivity(), 2131493103), DeviceAppUtils.getDimensionPx(getActivity(), 2131493102));
+            String uri = browseListModel.getVodBrowseListLogoUrl(DeviceAppUtils.getDimensionPx(getActivity(), R.dimen.vod_browse_list_logo_width), DeviceAppUtils.getDimensionPx(getActivity(), R.dimen.vod_browse_list_logo_height));
             // When a logo URL exists, the spinner stays until LogoLoadCallback reports success or
             // error.
             if(uri != null) {
-                getActivity().setTitle(2131756187);
+                getActivity().setTitle(R.string.on_demand_title);
                 logoContainer.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.VISIBLE);
 
@@ -156,7 +156,7 @@ public class VodBrowseTabFragmentBase extends Fragment {
                 }
             }
         } else {
-            getActivity().setTitle(2131756187);
+            getActivity().setTitle(R.string.on_demand_title);
             if(logoContainer != null) {
                 logoContainer.setVisibility(View.GONE);
             }

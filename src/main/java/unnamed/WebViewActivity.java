@@ -55,14 +55,14 @@ public class WebViewActivity extends LocalizedActivity
     public final void setupWebView()
     {
         // A null or empty URL finishes the activity.
-        if (!TextHelper.hasText((CharSequence) this.url))
+        if (!TextHelper.hasText(this.url))
         {
             this.finish();
             return;
         }
 
         // loading overlay text
-        this.progressDialog = ProgressDialogFragment2.newInstance(2131755390, false);
+        this.progressDialog = ProgressDialogFragment2.newInstance(R.string.web_view_loading, false);
         this.progressDialog.showOnce(this.getDialogFragmentManager(), LOADING);
 
         WebSettings webSettings = this.webView.getSettings();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.webkit.WebView;
 
 public class WebViewFragment extends Fragment {
@@ -36,13 +37,12 @@ public class WebViewFragment extends Fragment {
             if (this.activity.getActionBar() != null) {
                 this.activity.getActionBar().setTitle(b.getString("webViewTitle"));
             }
-            this.progressDialog = ProgressDialogFragment2.newInstance(2131755390, false);
+            this.progressDialog = ProgressDialogFragment2.newInstance(R.string.web_view_loading, false);
             this.progressDialog.showOnce(this.getFragmentManager(), LOADING_TAG);
             this.webView.getSettings().setJavaScriptEnabled(true);
             this.webView.getSettings().setSupportZoom(true);
             this.webView.getSettings().setBuiltInZoomControls(true);
-            // 33554432 is View.SCROLLBARS_OUTSIDE_OVERLAY.
-            this.webView.setScrollBarStyle(33554432);
+            this.webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
             this.webView.setWebChromeClient(new ProgressChromeClient(this));
             this.webView.requestFocus();
             this.webView.setWebViewClient(new InterceptingWebViewClient(this));

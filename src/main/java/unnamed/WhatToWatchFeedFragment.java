@@ -41,8 +41,8 @@ public class WhatToWatchFeedFragment extends Fragment implements IListItemSelect
     protected void showFeed(WhatToWatchFeedListModel feedListModel) {
         this.feedAdapter = new WhatToWatchFeedAdapter(this.getActivity(), feedListModel);
         this.feedList.setAdapter(this.feedAdapter);
-        this.progressBar.setVisibility(8);
-        this.feedList.setVisibility(0);
+        this.progressBar.setVisibility(View.GONE);
+        this.feedList.setVisibility(View.VISIBLE);
     }
 
     @UiThread
@@ -61,7 +61,7 @@ public class WhatToWatchFeedFragment extends Fragment implements IListItemSelect
     public final int scrollToFeed(String feedTitle) {
         int result;
         // feedTitle must not be null; it is compared against the default string resource first.
-        if(feedTitle.equals(this.getResources().getString(2131756235))) {
+        if(feedTitle.equals(this.getResources().getString(R.string.what_to_watch_default_feed_key))) {
             result = -1;
         } else {
             WhatToWatchFeedListModel wtwListModel = this.whatToWatchModel.getWhatToWatchFeedListModel();

@@ -45,10 +45,10 @@ public class TivoSearchView extends SearchView {
     	// superclass constructor has already built.
     	int  platId = getResources().getIdentifier("android:id/search_plate", null, null);
     	View plate = findViewById(platId);
-		plate.getBackground().setColorFilter(getResources().getColor(2131427385), PorterDuff.Mode.SRC_IN);
+		plate.getBackground().setColorFilter(getResources().getColor(R.color.search_plate_tint), PorterDuff.Mode.SRC_IN);
     }
     
-    public void setOnPreImeKeyEvent(SearchDismissCallback paramKeyListener) {
-        this.preImeListener = paramKeyListener;
+    public void setOnPreImeKeyEvent(SearchDismissCallback callback) {
+        this.preImeListener = callback;
     }
 }

@@ -163,7 +163,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         {
             // A locale change rebuilds the whole model, which replaces myShowsModel, and reloads
             // the promotions. A date and time change only redraws the lists, the details and the
-            // promotions where j() holds.
+            // promotions where isVisible() holds.
             case LOCALE:
                 if (MyShowsActivity.this.listAdapter != null)
                 {
@@ -270,17 +270,13 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             OrderableListView sideLoadingListView =
                 (OrderableListView) sideLoadingFragment.getQueueListView();
 
-            // Get model
-            SideLoadingModel model2 = sideLoadingModel;
-
             // Instantiate the adapter and add it to the fragment
-            sideLoadingAdapter = new SideLoadingListAdapter2(this, sideLoadingListView, model2);
+            sideLoadingAdapter = new SideLoadingListAdapter2(this, sideLoadingListView, sideLoadingModel);
 
             // Create the complete list's adapter
             ListView completeListView = sideLoadingFragment.getMainListView();
-            SideLoadingModel model3 = this.sideLoadingModel;
             sideLoadingCompletedAdapter =
-                new SideLoadingListAdapter(this, completeListView, model3);
+                new SideLoadingListAdapter(this, completeListView, this.sideLoadingModel);
             
             sideLoadingFragment.init(sideLoadingAdapter, sideLoadingCompletedAdapter);
 
@@ -291,7 +287,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
 
                 // Get a handle to the cloud dvr listview
                 ListView cloudDvrListView = cloudDvrFragment.getListView();
-                TivoTextView titleView2 = cloudDvrFragment.getTitleView();
+                TivoTextView cloudTitleView = cloudDvrFragment.getTitleView();
 
                 // Any earlier cloud model is destroyed before the factory replaces it. The cloud
                 // model exists only when cloud DVR is enabled, so setCloudSort depends on this
@@ -306,7 +302,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
                     cloudMyShowsModel == null ? null : cloudMyShowsModel.getCloudMyShowsListModel();
                 // Instantiate the adapter and add it to the fragment
                 cloudDvrAdapter =
-                    new CloudMyShowsListAdapter(this, cloudDvrListView, titleView2, cloudChildListModel);
+                    new CloudMyShowsListAdapter(this, cloudDvrListView, cloudTitleView, cloudChildListModel);
                 cloudDvrFragment.setListAdapter(cloudDvrAdapter);
             }
 
@@ -431,7 +427,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
         if ((FeatureManager.SHOW_WELCOME_MESSAGE)
             && (!SharedPreferences2.getBool("onepassLinkDialog", false)))
         {
-            showDialogById(2131756208);
+            showDialogById(R.string.onepass_link_title);
         }
 
         // This pairs with unregisterReceiver in onPause, so the receiver is registered only while
@@ -636,23 +632,23 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             getFragmentHost().popBackStack(null, 0);
 
             // Detach children
-            FragmentTransactionBuilder builder1 = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
-            builder1.detach(childListFragment);
-            builder1.detach(onePassGroupFragment);
-            builder1.detach(contentDetailsFragment);
+            FragmentTransactionBuilder detachTransaction = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
+            detachTransaction.detach(childListFragment);
+            detachTransaction.detach(onePassGroupFragment);
+            detachTransaction.detach(contentDetailsFragment);
             // Commit the fragment transactions
-            builder1.commit();
+            detachTransaction.commit();
 
             // Attach root fragments
-            FragmentTransactionBuilder builder2 = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
-            builder2.attach(topLvlFragment);
+            FragmentTransactionBuilder attachTransaction = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
+            attachTransaction.attach(topLvlFragment);
             if (this.hasShowsOnDevice())
             {
-                builder2.attach(tabsFragment);
+                attachTransaction.attach(tabsFragment);
             }
-            this.showTabsFragment(builder2);
-            builder2.attach(promotionListFragment);
-            builder2.commit();
+            this.showTabsFragment(attachTransaction);
+            attachTransaction.attach(promotionListFragment);
+            attachTransaction.commit();
         }
         else if (!DeviceAppUtils.supportsPortrait(this)
             && !isDrawerOpen()
@@ -662,18 +658,18 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             TivoMediaPlayer.getInstance().play(TivoMediaPlayer.Sound.PAGE_UP, this);
             getFragmentHost().popBackStack(null, 0);
             // Detach children
-            FragmentTransactionBuilder transaction = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
-            transaction.detach(cloudDvrChildListFragment);
-            transaction.detach(contentDetailsFragment);
-            transaction.commit();
+            FragmentTransactionBuilder detachTransaction = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
+            detachTransaction.detach(cloudDvrChildListFragment);
+            detachTransaction.detach(contentDetailsFragment);
+            detachTransaction.commit();
 
             // Attach root fragments
-            FragmentTransactionBuilder transaction2 = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
-            transaction2.attach(cloudDvrFragment);
-            transaction2.attach(tabsFragment);
-            showTabsFragment(transaction2);
-            transaction2.attach(promotionListFragment);
-            transaction2.commit();
+            FragmentTransactionBuilder attachTransaction = new SupportFragmentTransactionBuilder(getFragmentHost().beginTransaction());
+            attachTransaction.attach(cloudDvrFragment);
+            attachTransaction.attach(tabsFragment);
+            showTabsFragment(attachTransaction);
+            attachTransaction.attach(promotionListFragment);
+            attachTransaction.commit();
 
         }
         else
@@ -728,8 +724,8 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     @Override
     public void onSortFilter(MyShowsSort sort)
     {
-    	// The sort is posted through topLvlFragment.f() only while the activity is not finishing
-    	// and f() returns non-null. Otherwise the sort is dropped.
+    	// The sort is posted through topLvlFragment.getActivity() only while the activity is not finishing
+    	// and getActivity() returns non-null. Otherwise the sort is dropped.
     	if (this.topLvlFragment != null && !isFinishing())
     	{
             if (topLvlFragment.getActivity() != null)
@@ -747,7 +743,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
     @Override
     public void onCloudSortFilter(MyShowsSort sort)
     {
-        // The same rule applies as in onSortFilter, using cloudDvrFragment.f().
+        // The same rule applies as in onSortFilter, using cloudDvrFragment.getActivity().
         if (this.cloudDvrFragment != null && !isFinishing())
         {
             if (cloudDvrFragment.getActivity() != null)
@@ -892,7 +888,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
             // changed in that case.
             if ((!selectedItem.isAvailableToWatch()))
             {
-                showDialogById(2131755538);
+                showDialogById(R.string.not_available_dialog);
             }
             // Create the content view model
             else if ((this.cloudDvrChildListFragment != null && this.cloudDvrChildListFragment.isVisible()))
@@ -1101,7 +1097,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
 
         builder.commit();
         // Executing pending transactions here makes the attach and detach changes take effect
-        // before invalidateOptionsMenu runs, because onCreateOptionsMenu reads j() on the
+        // before invalidateOptionsMenu runs, because onCreateOptionsMenu reads isVisible() on the
         // side-loading and cloud fragments to decide whether ItemSelection is shown.
         fragHost.executePendingTransactions();
         selectionInProgress = false;
@@ -1228,7 +1224,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
 
     private void refreshSideLoadItem(int currentUniqueId)
     {
-        // A refresh happens only when the details fragment passes j(), a side-loaded item is
+        // A refresh happens only when the details fragment passes isVisible(), a side-loaded item is
         // shown, and its unique id matches. Post-processing for any other item is ignored.
         if (this.contentDetailsFragment != null
             && this.contentDetailsFragment.isVisible()
@@ -1330,7 +1326,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
 
     public static MyShowsChildAdapter getVisibleListFragment(MyShowsActivity activity) {
         // Fragments are checked in a fixed order: top level, child list, OnePass group, cloud. The
-        // first one whose j() is true wins, and the result is null when none matches.
+        // first one whose isVisible() is true wins, and the result is null when none matches.
         MyShowsChildAdapter adapterFragment = null;
 
         if ((activity.topLvlFragment != null)
@@ -1394,7 +1390,7 @@ public class MyShowsActivity extends BaseNavigationActivity implements SideLoadi
 
     /**
      * The empty view is always shown. The details and their side-loading view model are cleared
-     * only while the side-loading fragment passes j().
+     * only while the side-loading fragment passes isVisible().
      */
     public final void showEmptySideLoading() {
         // Show the empty list TextView

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
+import com.torvatro.android.R;
 import com.torvatro.android.widget.TivoTextView;
 
 import unnamed.InflateListener;
@@ -33,15 +34,14 @@ public final class MyShowsChildListFragment_
     public final void onCreate(Bundle bundle)
     {
         // Make this fragment's binder current while the superclass is created, then restore the previous one
-        ViewBinder viewbinder = viewInjector;
-        ViewBinder viewbinder1 = ViewBinder.replaceCurrent(viewbinder);
+        ViewBinder previousBinder = ViewBinder.replaceCurrent(viewInjector);
         ViewBinder.setInflateListener(this);
         super.onCreate(bundle);
-        ViewBinder.replaceCurrent(viewbinder1);
+        ViewBinder.replaceCurrent(previousBinder);
     }
 
     @Override
-    public final View findViewById(int i)
+    public final View findViewById(int id)
     {
         View view;
         // Before onCreateView stores the root, every lookup returns null instead of throwing.
@@ -50,7 +50,7 @@ public final class MyShowsChildListFragment_
             view = null;
         } else
         {
-            view = contentView.findViewById(i);
+            view = contentView.findViewById(id);
         }
         return view;
     }
@@ -75,10 +75,10 @@ public final class MyShowsChildListFragment_
     @Override
     public final void bindViews(ViewFinder viewfinder)
     {
-        headerText = (TivoTextView)viewfinder.findViewById(0x7f0d01cc);
-        footerText = (TivoTextView)viewfinder.findViewById(0x7f0d01a4);
-        titleText = (TivoTextView)viewfinder.findViewById(0x7f0d01a5);
-        spinner = (Spinner)viewfinder.findViewById(0x7f0d01cd);
+        headerText = (TivoTextView)viewfinder.findViewById(R.id.header_text);
+        footerText = (TivoTextView)viewfinder.findViewById(R.id.footer_text);
+        titleText = (TivoTextView)viewfinder.findViewById(R.id.empty_view);
+        spinner = (Spinner)viewfinder.findViewById(R.id.spinner);
         // Called last so it sees the header, footer, title and spinner fields already assigned.
         setUpSpinner();
     }

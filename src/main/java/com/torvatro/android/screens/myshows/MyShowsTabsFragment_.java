@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.torvatro.android.R;
 import com.torvatro.android.widget.TivoTextView;
 
 import unnamed.InflateListener;
@@ -33,15 +34,14 @@ public final class MyShowsTabsFragment_
     public final void onCreate(Bundle bundle)
     {
         // Make this fragment's binder current while the superclass is created, then restore the previous one
-        ViewBinder viewbinder = viewInjector;
-        ViewBinder viewbinder1 = ViewBinder.replaceCurrent(viewbinder);
+        ViewBinder previousBinder = ViewBinder.replaceCurrent(viewInjector);
         ViewBinder.setInflateListener(this);
         super.onCreate(bundle);
-        ViewBinder.replaceCurrent(viewbinder1);
+        ViewBinder.replaceCurrent(previousBinder);
     }
 
     @Override
-    public final View findViewById(int i)
+    public final View findViewById(int id)
     {
         View view;
         if (contentView == null)
@@ -49,7 +49,7 @@ public final class MyShowsTabsFragment_
             view = null;
         } else
         {
-            view = contentView.findViewById(i);
+            view = contentView.findViewById(id);
         }
         return view;
     }
@@ -62,7 +62,7 @@ public final class MyShowsTabsFragment_
         // since the fragment manager adds it to the container.
         if (contentView == null)
         {
-            contentView = layoutinflater.inflate(0x7f040070, viewgroup, false);
+            contentView = layoutinflater.inflate(R.layout.my_shows_tabs, viewgroup, false);
         }
         return contentView;
     }
@@ -79,8 +79,8 @@ public final class MyShowsTabsFragment_
     {
         // The tab host is found by the platform's android.R.id.tabhost id, not an app id.
         tabHost = (FragmentTabHost)viewfinder.findViewById(android.R.id.tabhost);
-        tabIcon = (ImageView)viewfinder.findViewById(0x7f0d01cb);
-        tabSubtitle = (TivoTextView)viewfinder.findViewById(0x7f0d01c7);
+        tabIcon = (ImageView)viewfinder.findViewById(R.id.tab_icon);
+        tabSubtitle = (TivoTextView)viewfinder.findViewById(R.id.tab_subtitle);
         // Tabs are set up only after the host, icon and subtitle are assigned.
         setupTabs();
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
+import com.torvatro.android.R;
 import com.torvatro.android.widget.TivoTextView;
 
 import unnamed.InflateListener;
@@ -32,15 +33,14 @@ public final class MyShowsTopLvlFragment_
     public final void onCreate(Bundle bundle)
     {
         // Make this fragment's binder current while the superclass is created, then restore the previous one
-        ViewBinder viewbinder = viewInjector;
-        ViewBinder viewbinder1 = ViewBinder.replaceCurrent(viewbinder);
+        ViewBinder previousBinder = ViewBinder.replaceCurrent(viewInjector);
         ViewBinder.setInflateListener(this);
         super.onCreate(bundle);
-        ViewBinder.replaceCurrent(viewbinder1);
+        ViewBinder.replaceCurrent(previousBinder);
     }
 
     @Override
-    public final View findViewById(int i)
+    public final View findViewById(int id)
     {
         // Lookups made before onCreateView stores the root return null instead of throwing.
         View view;
@@ -49,7 +49,7 @@ public final class MyShowsTopLvlFragment_
             view = null;
         } else
         {
-            view = contentView.findViewById(i);
+            view = contentView.findViewById(id);
         }
         return view;
     }
@@ -72,9 +72,9 @@ public final class MyShowsTopLvlFragment_
     @Override
     public final void bindViews(ViewFinder viewfinder)
     {
-        headerText = (TivoTextView)viewfinder.findViewById(0x7f0d01a7);
-        statusText = (TivoTextView)viewfinder.findViewById(0x7f0d01cc);
-        sortSpinner = (Spinner)viewfinder.findViewById(0x7f0d01ce);
+        headerText = (TivoTextView)viewfinder.findViewById(R.id.content_container);
+        statusText = (TivoTextView)viewfinder.findViewById(R.id.header_text);
+        sortSpinner = (Spinner)viewfinder.findViewById(R.id.my_shows_cloud_dvr_sort_spinner);
         // Called after the header, status and sort spinner fields are assigned. A missing view
         // leaves its field null.
         setupView();

@@ -88,14 +88,14 @@ public class PersonActivity extends BaseNavigationActivity implements
 		this.creditsFragment = (PersonCreditsFragment_) this.getFragmentManagerCompat().findFragmentById(
 				R.id.credit_list);
 
-		// Both fragments start out hidden; onCreditsEmpty later hides the details fragment.
-		final FragmentTransaction fragmentTransactionBuilder = this.getFragmentManagerCompat()
+		// Both fragments start out hidden; onCreditsEmpty later shows the credits fragment.
+		final FragmentTransaction transaction = this.getFragmentManagerCompat()
 				.beginTransaction();
 
-		fragmentTransactionBuilder.hide(this.detailsFragment);
-		fragmentTransactionBuilder.hide(this.creditsFragment);
+		transaction.hide(this.detailsFragment);
+		transaction.hide(this.creditsFragment);
 
-		fragmentTransactionBuilder.commit();
+		transaction.commit();
 
 		this.loadPartnerLogo();
 
@@ -111,7 +111,7 @@ public class PersonActivity extends BaseNavigationActivity implements
 		// The models are created and started only once per activity instance; later resumes only
 		// re-attach this activity as listener, so a reload does not restart them.
 		if (this.personModel == null) {
-			// The intent must carry a "personModel" string extra, which is handed to AppCore to
+			// The intent must carry a "personModel" string extra, which is handed to ModelFactory to
 			// build the model.
 			this.personModel = ModelFactory.createPersonModel((this
 					.getIntent().getStringExtra("personModel")));
@@ -157,16 +157,16 @@ public class PersonActivity extends BaseNavigationActivity implements
 	 */
 	@Override
 	public final void onCreditsEmpty() {
-		final FragmentTransaction fragmentTransactionBuilder = this.getFragmentManagerCompat()
+		final FragmentTransaction transaction = this.getFragmentManagerCompat()
 				.beginTransaction();
 
 		// Hides the details fragment and shows the credits fragment. Putting the transaction on
 		// the back stack lets Back bring the details fragment back.
-		fragmentTransactionBuilder.hide(this.detailsFragment);
-		fragmentTransactionBuilder.show(this.creditsFragment);
+		transaction.hide(this.detailsFragment);
+		transaction.show(this.creditsFragment);
 
-		fragmentTransactionBuilder.addToBackStack("PersonDetailsStack");
-		fragmentTransactionBuilder.commit();
+		transaction.addToBackStack("PersonDetailsStack");
+		transaction.commit();
 		// Refreshes the credits fragment right after the fragment swap.
 		this.creditsFragment.refresh();
 	}

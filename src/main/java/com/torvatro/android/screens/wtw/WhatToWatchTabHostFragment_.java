@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TabWidget;
 
+import com.torvatro.android.R;
 import unnamed.WhatToWatchTabsFragment;
 import unnamed.ViewFinder;
 import unnamed.InflateListener;
@@ -23,10 +24,10 @@ public final class WhatToWatchTabHostFragment_ extends WhatToWatchTabsFragment i
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
-		// This fragment's helper is current only during super.a, and the previous helper is
+		// This fragment's helper is current only during super.onCreate, and the previous helper is
 		// restored afterwards.
 		ViewBinder previousHelper = ViewBinder.replaceCurrent(injectionHelper);
-		ViewBinder.register((InflateListener) this);
+		ViewBinder.register(this);
 		super.onCreate(savedInstanceState);
 		ViewBinder.replaceCurrent(previousHelper);
 	}
@@ -42,20 +43,20 @@ public final class WhatToWatchTabHostFragment_ extends WhatToWatchTabsFragment i
 		rootView = super.onCreateView(inflater, container, savedInstanceState);
 		if (rootView == null) {
 			// The own layout is inflated only when the superclass supplies no view.
-			rootView = inflater.inflate(2130968821, container, false);
+			rootView = inflater.inflate(R.layout.what_to_watch_tab_host, container, false);
 		}		return rootView;
 	}
 
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		injectionHelper.notifyViewsChanged((ViewFinder) this);
+		injectionHelper.notifyViewsChanged(this);
 	}
 
 	@Override
 	public final void bindViews(ViewFinder finder) {
-		tabHost = (FragmentTabHost)finder.findViewById(2131559385);
-		tabWidget = (TabWidget)finder.findViewById(2131559386);
+		tabHost = (FragmentTabHost)finder.findViewById(R.id.tab_host);
+		tabWidget = (TabWidget)finder.findViewById(R.id.tab_widget);
 		// tabHost and tabWidget must both be assigned before setupTabs runs.
 		setupTabs();
 	}

@@ -56,7 +56,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 			StreamingSetupChangeListener,
 			StreamingSetupListener2
 {
-	private TranscoderListFragment_ transcoderSelectFragment;
+	private TranscoderListFragment_ transcoderListFragment;
 
 	private StreamingOptionsFragment userOptionsFragment;
 
@@ -104,8 +104,8 @@ public class StreamingSetupActivity extends LocalizedActivity
 
 		// Created once and reused. promptUserToSelectTranscoder dereferences it without a null
 		// check, so onResume and restartSetup run this before startSetup.
-		if (transcoderSelectFragment == null) {
-			transcoderSelectFragment = new TranscoderListFragment_();
+		if (transcoderListFragment == null) {
+			transcoderListFragment = new TranscoderListFragment_();
 		}
 
 		if (helpShown) {
@@ -115,7 +115,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 
 			transaction.replace(R.id.main_container, helpFragment);
 		} else {
-			transaction.replace(R.id.main_container, transcoderSelectFragment);
+			transaction.replace(R.id.main_container, transcoderListFragment);
 		}
 
 		transaction.addToBackStack(null);
@@ -131,7 +131,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 	private void startSetup() {
 		// Below API 16 no model is created, and the abort lands in the default branch, which shows
 		// the error screen. The -1 is placed in that screen's httpErrorCode argument.
-		if (Build.VERSION.SDK_INT < 16) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 			onSetupAborted(StreamingSetupAbortReason.HW_CODEC_NOT_SUPPORTED, false,
 					-1, getResources().getString(R.string.hw_codec_not_supported));
 		} else {
@@ -215,8 +215,8 @@ public class StreamingSetupActivity extends LocalizedActivity
 		webViewFragment = new StreamingWebViewFragment();
 		webViewFragment.setArguments(args);
 
-		// Removals are committed before the add, so the web view is added after the steps and
-		// options screens are taken out of the container.
+		// The hides are committed before the add, so the web view is added after the steps and
+		// options screens are hidden.
 		if (stepsFragment != null) {
 			getSupportFragmentManager().beginTransaction().hide(stepsFragment).commit();
 		}
@@ -286,7 +286,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 	public void promptUserToSelectTranscoder(TranscoderListModel model) {
 		// These calls arrive posted to the main thread and may land after finish() has started.
 		if (!isFinishing()) {
-			transcoderSelectFragment.showTranscoderList(model);
+			transcoderListFragment.showTranscoderList(model);
 		}
 	}
 
@@ -453,8 +453,8 @@ public class StreamingSetupActivity extends LocalizedActivity
 	@UiThread
 	@Override
 	public void onStreamingActivated() {
-		// Set before the null check, so a later back press out of the web view never hides the
-		// steps or options screen.
+		// Set before the null check, so a later back press out of the web view never shows the
+		// steps or options screen again.
 		deviceActivated = true;
 
 		if (stepsFragment != null) {
@@ -466,8 +466,8 @@ public class StreamingSetupActivity extends LocalizedActivity
 			ConfigurableAlertDialogFragment dialog = ConfigurableAlertDialogFragment
 					.newInstance();
 			AlertDialogConfig config = new AlertDialogConfig(stepsFragment.getActivity());
-			config.setTitleResource(2131756115);
-			config.setMessageResource(2131755493);
+			config.setTitleResource(R.string.streaming_setup_title);
+			config.setMessageResource(R.string.streaming_setup_message);
 			config.setPositiveButton(stepsFragment.getString(R.string.cancel),
 					new SoundClickListener3(stepsFragment.getActivity(),
 							new ActivationDialogClickListener(stepsFragment, dialog), Sound.SELECT));
@@ -479,8 +479,8 @@ public class StreamingSetupActivity extends LocalizedActivity
 	@Override
 	public void onBackPressed() {
 
-		// helpShown is reset only when the help fragment reports it can go back, so the next main
-		// screen is the transcoder list.
+		// helpShown is reset only while the help fragment is visible, so the next main screen is
+		// the transcoder list.
 		if (helpFragment != null && helpFragment.isVisible()) {
 			helpShown = false;
 		}
@@ -504,7 +504,7 @@ public class StreamingSetupActivity extends LocalizedActivity
 					getSupportFragmentManager().beginTransaction().show(stepsFragment).commit();
 				}
 			}
-		} else if (transcoderSelectFragment != null && transcoderSelectFragment.canGoBack()) {
+		} else if (transcoderListFragment != null && transcoderListFragment.canGoBack()) {
 			finish();
 		} else {
 			restartSetup();

@@ -1,5 +1,6 @@
 package com.torvatro.android.screens.setup.streaming;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -7,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.torvatro.android.R;
 import com.torvatro.haxeui.stream.setup.StreamingSetupAbortReason;
 import com.torvatro.haxeui.stream.setup.TranscoderDeviceRequiringActivation;
 import com.torvatro.haxeui.stream.setup.TranscoderListModel;
@@ -98,7 +100,7 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
 		ViewBinder previousBinder = ViewBinder.setCurrent(this.viewInjector);
 		super.onCreate(bundle);
 		ViewBinder.setCurrent(previousBinder);
-		setContentView(2130968755);
+		setContentView(R.layout.streaming_setup);
 	}
 
 	@Override
@@ -126,7 +128,7 @@ public final class StreamingSetupActivity_ extends StreamingSetupActivity
 		// The back key is handled only while SdkVersionUtils.getSdkVersion() is under 5, and only on the
 		// first event, not on key-repeat events. The event still goes to super.onKeyDown in every
 		// case.
-		if (SdkVersionUtils.getSdkVersion() < 5) {
+		if (SdkVersionUtils.getSdkVersion() < Build.VERSION_CODES.ECLAIR) {
 			if (!(keyCode != KeyEvent.KEYCODE_BACK || keyEvent.getRepeatCount() != 0)) {
 				onBackPressed();
 			}
