@@ -73,12 +73,12 @@ public final class MyShowsChildListFragment_
     }
 
     @Override
-    public final void bindViews(ViewFinder viewfinder)
+    public final void bindViews(ViewFinder viewFinder)
     {
-        headerText = (TivoTextView)viewfinder.findViewById(R.id.header_text);
-        footerText = (TivoTextView)viewfinder.findViewById(R.id.footer_text);
-        titleText = (TivoTextView)viewfinder.findViewById(R.id.empty_view);
-        spinner = (Spinner)viewfinder.findViewById(R.id.spinner);
+        headerText = (TivoTextView)viewFinder.findViewById(R.id.header_text);
+        footerText = (TivoTextView)viewFinder.findViewById(R.id.footer_text);
+        titleText = (TivoTextView)viewFinder.findViewById(R.id.empty_view);
+        spinner = (Spinner)viewFinder.findViewById(R.id.spinner);
         // Called last so it sees the header, footer, title and spinner fields already assigned.
         setUpSpinner();
     }

@@ -72,11 +72,11 @@ public final class MyShowsCloudDvrChildListFragment_
     }
 
     @Override
-    public final void bindViews(ViewFinder viewfinder)
+    public final void bindViews(ViewFinder viewFinder)
     {
-        subtitleView = (TivoTextView)viewfinder.findViewById(R.id.footer_text);
-        titleView = (TivoTextView)viewfinder.findViewById(R.id.header_text);
-        emptyView = (TivoTextView)viewfinder.findViewById(R.id.empty_view);
+        subtitleView = (TivoTextView)viewFinder.findViewById(R.id.footer_text);
+        titleView = (TivoTextView)viewFinder.findViewById(R.id.header_text);
+        emptyView = (TivoTextView)viewFinder.findViewById(R.id.empty_view);
         // The hosting activity must be both a CloudItemActionListener and a
         // BaseNavigationActivity. A failure of the first cast is rethrown with the activity's name
         // in the message, and the fragment then registers itself for key events.

@@ -70,12 +70,12 @@ public final class MyShowsCloudDvrFragment_
     }
 
     @Override
-    public final void bindViews(ViewFinder viewfinder)
+    public final void bindViews(ViewFinder viewFinder)
     {
-        titleView = (TivoTextView)viewfinder.findViewById(R.id.content_container);
-        sortSpinner = (Spinner)viewfinder.findViewById(R.id.my_shows_cloud_dvr_sort_spinner);
-        headerView = viewfinder.findViewById(R.id.header_view);
-        subtitleView = (TivoTextView)viewfinder.findViewById(R.id.header_text);
+        titleView = (TivoTextView)viewFinder.findViewById(R.id.content_container);
+        sortSpinner = (Spinner)viewFinder.findViewById(R.id.my_shows_cloud_dvr_sort_spinner);
+        headerView = viewFinder.findViewById(R.id.header_view);
+        subtitleView = (TivoTextView)viewFinder.findViewById(R.id.header_text);
         // Called only after all four fields are assigned, including headerView, which is kept as a
         // plain View.
         setupSortSpinner();

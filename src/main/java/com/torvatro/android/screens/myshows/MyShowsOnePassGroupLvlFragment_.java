@@ -72,16 +72,16 @@ public final class MyShowsOnePassGroupLvlFragment_
     }
 
     @Override
-    public final void bindViews(ViewFinder viewfinder)
+    public final void bindViews(ViewFinder viewFinder)
     {
         // Each cast throws ClassCastException if the view found has another type. A view that is
         // absent leaves its field null.
-        viewTypeSpinner = (Spinner)viewfinder.findViewById(R.id.spinner);
-        seasonPicker = (SeasonPickerView)viewfinder.findViewById(R.id.season_picker);
-        statusText = (TivoTextView)viewfinder.findViewById(R.id.header_text);
-        sortSpinner = (Spinner)viewfinder.findViewById(R.id.sort_spinner);
-        titleText = (TivoTextView)viewfinder.findViewById(R.id.my_shows_one_pass_group_lvl_title_text);
-        emptyText = (TivoTextView)viewfinder.findViewById(R.id.my_shows_one_pass_group_lvl_empty_text);
+        viewTypeSpinner = (Spinner)viewFinder.findViewById(R.id.spinner);
+        seasonPicker = (SeasonPickerView)viewFinder.findViewById(R.id.season_picker);
+        statusText = (TivoTextView)viewFinder.findViewById(R.id.header_text);
+        sortSpinner = (Spinner)viewFinder.findViewById(R.id.sort_spinner);
+        titleText = (TivoTextView)viewFinder.findViewById(R.id.my_shows_one_pass_group_lvl_title_text);
+        emptyText = (TivoTextView)viewFinder.findViewById(R.id.my_shows_one_pass_group_lvl_empty_text);
         // Runs only after all six fields are assigned.
         initViews();
     }

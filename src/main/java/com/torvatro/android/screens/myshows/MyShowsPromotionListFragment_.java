@@ -77,15 +77,15 @@ public final class MyShowsPromotionListFragment_
     }
 
     @Override
-    public final void bindViews(ViewFinder viewfinder)
+    public final void bindViews(ViewFinder viewFinder)
     {
-        backgroundImage = (ImageView)viewfinder.findViewById(R.id.background_image);
-        emptyLayout = (LinearLayout)viewfinder.findViewById(R.id.login_progress_bar);
-        promotionGrid = (GridView)viewfinder.findViewById(R.id.promotion_grid);
-        loadingLayout = (LinearLayout)viewfinder.findViewById(R.id.loading_layout);
-        contentLayout = (LinearLayout)viewfinder.findViewById(R.id.my_shows_promotion_list_content_layout);
-        titleText = (TivoTextView)viewfinder.findViewById(R.id.my_shows_promotion_list_title_text);
-        messageText = (TivoTextView)viewfinder.findViewById(R.id.error_message);
+        backgroundImage = (ImageView)viewFinder.findViewById(R.id.background_image);
+        emptyLayout = (LinearLayout)viewFinder.findViewById(R.id.login_progress_bar);
+        promotionGrid = (GridView)viewFinder.findViewById(R.id.promotion_grid);
+        loadingLayout = (LinearLayout)viewFinder.findViewById(R.id.loading_layout);
+        contentLayout = (LinearLayout)viewFinder.findViewById(R.id.my_shows_promotion_list_content_layout);
+        titleText = (TivoTextView)viewFinder.findViewById(R.id.my_shows_promotion_list_title_text);
+        messageText = (TivoTextView)viewFinder.findViewById(R.id.error_message);
         // Adjusts grid columns only once promotionGrid and the other fields are assigned.
         updateGridColumns();
     }

@@ -76,17 +76,17 @@ public final class MyShowsSideLoadingFragment_
     }
 
     @Override
-    public final void bindViews(ViewFinder viewfinder)
+    public final void bindViews(ViewFinder viewFinder)
     {
-        statusText = (TivoTextView)viewfinder.findViewById(R.id.header_text);
-        marketingButton = (TivoButton)viewfinder.findViewById(R.id.marketing_button);
-        emptyView = viewfinder.findViewById(R.id.my_shows_side_loading_empty_view);
-        marketingContainer = (LinearLayout)viewfinder.findViewById(R.id.marketing_container);
-        standardMessage = (TivoTextView)viewfinder.findViewById(R.id.standard_message);
-        contentContainer = (LinearLayout)viewfinder.findViewById(R.id.content_container);
+        statusText = (TivoTextView)viewFinder.findViewById(R.id.header_text);
+        marketingButton = (TivoButton)viewFinder.findViewById(R.id.marketing_button);
+        emptyView = viewFinder.findViewById(R.id.my_shows_side_loading_empty_view);
+        marketingContainer = (LinearLayout)viewFinder.findViewById(R.id.marketing_container);
+        standardMessage = (TivoTextView)viewFinder.findViewById(R.id.standard_message);
+        contentContainer = (LinearLayout)viewFinder.findViewById(R.id.content_container);
         // Looks up the same view as marketingButton. The listener is attached only if that view
         // exists, so a layout without it gets no handler and no exception.
-        View view = viewfinder.findViewById(R.id.marketing_button);
+        View view = viewFinder.findViewById(R.id.marketing_button);
         if (view != null)
         {
             view.setOnClickListener(new MarketingButtonClickListener(this));

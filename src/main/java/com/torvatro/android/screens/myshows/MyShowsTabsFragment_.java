@@ -75,12 +75,12 @@ public final class MyShowsTabsFragment_
     }
 
     @Override
-    public final void bindViews(ViewFinder viewfinder)
+    public final void bindViews(ViewFinder viewFinder)
     {
         // The tab host is found by the platform's android.R.id.tabhost id, not an app id.
-        tabHost = (FragmentTabHost)viewfinder.findViewById(android.R.id.tabhost);
-        tabIcon = (ImageView)viewfinder.findViewById(R.id.tab_icon);
-        tabSubtitle = (TivoTextView)viewfinder.findViewById(R.id.tab_subtitle);
+        tabHost = (FragmentTabHost)viewFinder.findViewById(android.R.id.tabhost);
+        tabIcon = (ImageView)viewFinder.findViewById(R.id.tab_icon);
+        tabSubtitle = (TivoTextView)viewFinder.findViewById(R.id.tab_subtitle);
         // Tabs are set up only after the host, icon and subtitle are assigned.
         setupTabs();
     }

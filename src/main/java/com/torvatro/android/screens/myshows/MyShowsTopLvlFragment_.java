@@ -70,11 +70,11 @@ public final class MyShowsTopLvlFragment_
     }
 
     @Override
-    public final void bindViews(ViewFinder viewfinder)
+    public final void bindViews(ViewFinder viewFinder)
     {
-        headerText = (TivoTextView)viewfinder.findViewById(R.id.content_container);
-        statusText = (TivoTextView)viewfinder.findViewById(R.id.header_text);
-        sortSpinner = (Spinner)viewfinder.findViewById(R.id.my_shows_cloud_dvr_sort_spinner);
+        headerText = (TivoTextView)viewFinder.findViewById(R.id.content_container);
+        statusText = (TivoTextView)viewFinder.findViewById(R.id.header_text);
+        sortSpinner = (Spinner)viewFinder.findViewById(R.id.my_shows_cloud_dvr_sort_spinner);
         // Called after the header, status and sort spinner fields are assigned. A missing view
         // leaves its field null.
         setupView();
