@@ -88,53 +88,52 @@ public final class ScheduleFlowDelegate
         thirdOption = (RadioButton)view.findViewById(R.id.third_option);
         // The third option stays GONE unless the prompt carries three actions.
         thirdOption.setVisibility(View.GONE);
-        String s1;
+        String dialogTitle;
         // Picks the dialog title from the delete type. An unknown type falls back to the same
         // string as DELETE_MULTIPLE_SHOWS.
         switch(deleteprompt.getDeleteType())
         {
         case DELETE_SINGLE_SHOW:
-            s1 = activity.getResources().getString(R.string.delete_single_show_title, new Object[] {
+            dialogTitle = activity.getResources().getString(R.string.delete_single_show_title, new Object[] {
                 deleteprompt.getTitleOrNull()
             });
             break;
 
         case DELETE_MULTIPLE_SHOWS:
-            s1 = activity.getResources().getString(R.string.delete_multiple_shows_title);
+            dialogTitle = activity.getResources().getString(R.string.delete_multiple_shows_title);
             break;
 
         case DELETE_MULTIPLE_GROUPS:
-            s1 = activity.getResources().getString(R.string.delete_multiple_groups_title);
+            dialogTitle = activity.getResources().getString(R.string.delete_multiple_groups_title);
             break;
 
         case DELETE_GROUP:
         case DELETE_ONEPASS:
-            s1 = activity.getResources().getString(R.string.delete_onepass_title, new Object[] {
+            dialogTitle = activity.getResources().getString(R.string.delete_onepass_title, new Object[] {
                 deleteprompt.getTitleOrNull()
             });
             break;
 
         case STOP_AND_DELETE_RECORDING:
-            s1 = activity.getResources().getString(R.string.stop_and_delete_recording_title);
+            dialogTitle = activity.getResources().getString(R.string.stop_and_delete_recording_title);
             break;
 
         case STOP_RECORDING:
-            s1 = activity.getResources().getString(R.string.stop_recording_title);
+            dialogTitle = activity.getResources().getString(R.string.stop_recording_title);
             break;
 
         case DELETE_RECORDING:
-            s1 = activity.getResources().getString(R.string.delete_recording_title);
+            dialogTitle = activity.getResources().getString(R.string.delete_recording_title);
             break;
 
         case CANCEL_RECORDING:
-            s1 = activity.getResources().getString(R.string.cancel_recording_title);
+            dialogTitle = activity.getResources().getString(R.string.cancel_recording_title);
             break;
 
         default:
-            s1 = activity.getResources().getString(R.string.delete_multiple_shows_title);
+            dialogTitle = activity.getResources().getString(R.string.delete_multiple_shows_title);
             break;
         }
-        String dialogTitle = s1;
         TivoTextView tivotextview = (TivoTextView)view.findViewById(R.id.schedule_flow_message);
         int actionCount = deleteprompt.getActionCount();
         // With a single action there is nothing to choose, so the group is hidden and that action
@@ -142,42 +141,42 @@ public final class ScheduleFlowDelegate
         if(actionCount == 1)
         {
             actionGroup.setVisibility(View.GONE);
-            String s;
+            String message;
             switch(deleteprompt.getAction(0).getActionType())
             {
             case DELETE_SINGLE_SHOW:
-                s = activity.getResources().getString(R.string.delete_single_show, new Object[] {
+                message = activity.getResources().getString(R.string.delete_single_show, new Object[] {
                     deleteprompt.getTitleOrNull()
                 });
                 break;
 
             case DELETE_MULTIPLE_SHOWS:
-                s = activity.getResources().getString(R.string.delete_multiple_shows);
+                message = activity.getResources().getString(R.string.delete_multiple_shows);
                 break;
 
             case STOP_AND_DELETE_RECORDING:
-                s = activity.getResources().getString(R.string.stop_and_delete_recording_message);
+                message = activity.getResources().getString(R.string.stop_and_delete_recording_message);
                 break;
 
             case STOP_RECORDING:
-                s = activity.getResources().getString(R.string.stop_recording_message);
+                message = activity.getResources().getString(R.string.stop_recording_message);
                 break;
 
             case DELETE_RECORDING:
-                s = activity.getResources().getString(R.string.delete_recording);
+                message = activity.getResources().getString(R.string.delete_recording);
                 break;
 
             case CANCEL_RECORDING:
-                s = activity.getResources().getString(R.string.cancel_recording_message);
+                message = activity.getResources().getString(R.string.cancel_recording_message);
                 break;
 
             default:
-                s = activity.getResources().getString(R.string.will_be_deleted_from_dvr, new Object[] {
+                message = activity.getResources().getString(R.string.will_be_deleted_from_dvr, new Object[] {
                     deleteprompt.getTitleOrNull()
                 });
                 break;
             }
-            tivotextview.setText(s);
+            tivotextview.setText(message);
             selectedAction = deleteprompt.getAction(0);
         } else
         if(actionCount == 2)
@@ -230,38 +229,38 @@ public final class ScheduleFlowDelegate
      */
     private String actionLabel(DeletePromptActionType deletepromptactiontype)
     {
-        String s;
+        String label;
         switch(deletepromptactiontype)
         {
         case STOP_AND_DELETE_RECORDING:
-            s = activity.getResources().getString(R.string.stop_and_delete_recording);
+            label = activity.getResources().getString(R.string.stop_and_delete_recording);
             break;
 
         case STOP_RECORDING:
-            s = activity.getResources().getString(R.string.stop_recording_action);
+            label = activity.getResources().getString(R.string.stop_recording_action);
             break;
 
         case DELETE_EVERYTHING_IN_FOLDER:
-            s = activity.getResources().getString(R.string.delete_everything_in_folder);
+            label = activity.getResources().getString(R.string.delete_everything_in_folder);
             break;
 
         case DELETE_EVERYTHING_AND_CANCEL_ONEPASS:
-            s = activity.getResources().getString(R.string.delete_everything_and_cancel_onepass);
+            label = activity.getResources().getString(R.string.delete_everything_and_cancel_onepass);
             break;
 
         case DELETE_RECORDINGS_AND_REPLACE_WITH_STREAMING:
-            s = activity.getResources().getString(R.string.delete_recordings_and_replace_with_streaming);
+            label = activity.getResources().getString(R.string.delete_recordings_and_replace_with_streaming);
             break;
 
         case DELETE_ALL_AND_CANCEL_ONEPASSES:
-            s = activity.getResources().getString(R.string.delete_all_and_cancel_onepasses);
+            label = activity.getResources().getString(R.string.delete_all_and_cancel_onepasses);
             break;
 
         default:
-            s = activity.getResources().getString(R.string.delete_multiple_shows_title);
+            label = activity.getResources().getString(R.string.delete_multiple_shows_title);
             break;
         }
-        return s;
+        return label;
     }
 
     /**
