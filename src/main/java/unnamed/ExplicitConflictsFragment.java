@@ -109,54 +109,54 @@ public final class ExplicitConflictsFragment extends AlertDialogFragment {
         Context okContext = getActivity();
         ExplicitConflictOkButtonModel okButtonModel = conflictsModel.getOkButtonModel();
         Resources okResources = okContext.getResources();
-        String action;
+        String okLabel;
         // The add variants use quantity strings, so the label agrees in number with
         // getTotalConflict (for example, 1 versus 3 conflicts). An unrecognised type falls back to
         // the NONE label.
         switch (okButtonModel.getOkButtonType()) {
             case NONE:
-                action = okResources.getString(R.string.none);
+                okLabel = okResources.getString(R.string.none);
                 break;
             case OK_MODIFY:
-                action = okResources.getString(R.string.modify_ok);
+                okLabel = okResources.getString(R.string.modify_ok);
                 break;
             case OK_ADD_CANCEL:
-                action = okResources.getQuantityString(R.plurals.ok_add_cancel_count, okButtonModel.getTotalConflict());
+                okLabel = okResources.getQuantityString(R.plurals.ok_add_cancel_count, okButtonModel.getTotalConflict());
                 break;
             case OK_ADD_CLIP:
-                action = okResources.getQuantityString(R.plurals.ok_add_clip_count, okButtonModel.getTotalConflict());
+                okLabel = okResources.getQuantityString(R.plurals.ok_add_clip_count, okButtonModel.getTotalConflict());
                 break;
             case OK_ADD_CANCEL_AND_CLIP:
-                action = okResources.getQuantityString(R.plurals.ok_add_cancel_and_clip_count, okButtonModel.getTotalConflict());
+                okLabel = okResources.getQuantityString(R.plurals.ok_add_cancel_and_clip_count, okButtonModel.getTotalConflict());
                 break;
             default:
                 new StringBuilder("Unknown body text type: ").append(okButtonModel.getOkButtonType());
-                action = okResources.getString(R.string.none);
+                okLabel = okResources.getString(R.string.none);
                 break;
         }
         // OK calls dismiss() and then acts on the static model. Cancel only calls dismiss().
-        this.params.setFirstButton(action, new ExplicitConflictsOkClickListener(this));
+        this.params.setFirstButton(okLabel, new ExplicitConflictsOkClickListener(this));
         Context cancelContext = getActivity();
         ExplicitConflictCancelButtonType cancelButtonType = conflictsModel.getCancelButtonType();
         Resources cancelResources = cancelContext.getResources();
-        String action2;
+        String cancelLabel;
         // An unrecognised cancel type falls back to the NONE label.
         switch (cancelButtonType) {
             case NONE:
-                action2 = cancelResources.getString(R.string.none);
+                cancelLabel = cancelResources.getString(R.string.none);
                 break;
             case CANCEL_MODIFY:
-                action2 = cancelResources.getString(R.string.cancel_modify_action2);
+                cancelLabel = cancelResources.getString(R.string.cancel_modify_action2);
                 break;
             case CANCEL_ADD:
-                action2 = cancelResources.getString(R.string.cancel_add_action2);
+                cancelLabel = cancelResources.getString(R.string.cancel_add_action2);
                 break;
             default:
                 new StringBuilder("Unknown body text type: ").append(cancelButtonType);
-                action2 = cancelResources.getString(R.string.none);
+                cancelLabel = cancelResources.getString(R.string.none);
                 break;
         }
-        this.params.setSecondButton(action2, new ExplicitConflictsCancelClickListener(this));
+        this.params.setSecondButton(cancelLabel, new ExplicitConflictsCancelClickListener(this));
         this.conflictList.setAdapter(new ConflictListAdapter(getActivity(), conflictsModel.getConflictListModel()));
     }
 }
