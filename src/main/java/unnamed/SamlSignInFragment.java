@@ -82,32 +82,32 @@ public final class SamlSignInFragment extends SAMLLoginFragment implements ViewF
         this.loadingPage = viewFinder.findViewById(R.id.loading_page);
         // Each listener is attached only if the view exists, so a layout without one of these
         // views is skipped rather than failing.
-        final View viewById = viewFinder.findViewById(R.id.saml_retry_button);
-        if (viewById != null) {
-            viewById.setOnClickListener(new SamlRetryClickListener(this));
+        final View retryButton = viewFinder.findViewById(R.id.saml_retry_button);
+        if (retryButton != null) {
+            retryButton.setOnClickListener(new SamlRetryClickListener(this));
         }
         // This is the same id as sideLoadButton above, so the settings listener lands on that
         // button.
-        final View viewById2 = viewFinder.findViewById(R.id.side_load_button);
-        if (viewById2 != null) {
-            viewById2.setOnClickListener(new SamlSettingsClickListener(this));
+        final View sideLoadView = viewFinder.findViewById(R.id.side_load_button);
+        if (sideLoadView != null) {
+            sideLoadView.setOnClickListener(new SamlSettingsClickListener(this));
         }
-        final View viewById3 = viewFinder.findViewById(R.id.saml_options_button);
-        if (viewById3 != null) {
-            viewById3.setOnClickListener(new SamlOptionsClickListener(this));
+        final View optionsButton = viewFinder.findViewById(R.id.saml_options_button);
+        if (optionsButton != null) {
+            optionsButton.setOnClickListener(new SamlOptionsClickListener(this));
         }
         // This is the same id as logoImage above.
-        final View viewById4 = viewFinder.findViewById(R.id.logo_image);
-        if (viewById4 != null) {
-            viewById4.setOnClickListener(new SamlStaticClickListener(this));
+        final View logoView = viewFinder.findViewById(R.id.logo_image);
+        if (logoView != null) {
+            logoView.setOnClickListener(new SamlStaticClickListener(this));
         }
-        final View viewById5 = viewFinder.findViewById(R.id.saml_support_page_button);
-        if (viewById5 != null) {
-            viewById5.setOnClickListener(new SamlSupportPageClickListener(this));
+        final View supportPageButton = viewFinder.findViewById(R.id.saml_support_page_button);
+        if (supportPageButton != null) {
+            supportPageButton.setOnClickListener(new SamlSupportPageClickListener(this));
         }
-        final View viewById6 = viewFinder.findViewById(R.id.saml_clear_button);
-        if (viewById6 != null) {
-            viewById6.setOnClickListener(new SamlClearClickListener(this));
+        final View clearButton = viewFinder.findViewById(R.id.saml_clear_button);
+        if (clearButton != null) {
+            clearButton.setOnClickListener(new SamlClearClickListener(this));
         }
         this.setUpView();
     }
