@@ -325,18 +325,18 @@ public class VideoPlayerControls
             }
             for (int j = 0; j < i; j++)
             {
-                ImageView imageview1 = new ImageView(context);
-                imageview1.setImageResource(R.drawable.quality_bar_filled);
-                imageview1.setPadding(5, 0, 0, 0);
-                qualityBars.addView(imageview1);
+                ImageView filledBar = new ImageView(context);
+                filledBar.setImageResource(R.drawable.quality_bar_filled);
+                filledBar.setPadding(5, 0, 0, 0);
+                qualityBars.addView(filledBar);
             }
 
             for (int k = i; k < 7; k++)
             {
-                ImageView imageview = new ImageView(context);
-                imageview.setImageResource(R.drawable.quality_bar_empty);
-                imageview.setPadding(5, 0, 0, 0);
-                qualityBars.addView(imageview);
+                ImageView emptyBar = new ImageView(context);
+                emptyBar.setImageResource(R.drawable.quality_bar_empty);
+                emptyBar.setPadding(5, 0, 0, 0);
+                qualityBars.addView(emptyBar);
             }
         }
 
