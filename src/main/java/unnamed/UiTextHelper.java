@@ -176,12 +176,12 @@ public final class UiTextHelper {
   }
 
   /**
-   * Sets the text value of the passed in TextView using text, hour and minute.
+   * Sets the text value of the passed in TextView using text and the season and episode numbers.
    */
-  public static void setTextWithDuration(Context context, TivoTextView tView, String text, int hour,
-      int minute) {
+  public static void setTextWithDuration(Context context, TivoTextView tView, String text, int seasonNumber,
+      int episodeNumber) {
 
-    String append_text = UiTextHelper.getDurationText(context, hour, minute);
+    String append_text = UiTextHelper.getDurationText(context, seasonNumber, episodeNumber);
 
     if (text == null) {
 
@@ -204,12 +204,12 @@ public final class UiTextHelper {
   }
 
   /**
-   * Sets the content description of the passed in view using text, hour and minute.
+   * Sets the content description of the passed in view using text and the season and episode numbers.
    */
   public static void setDescriptionWithDuration(Context context, TivoTextView tView, String text,
-      int hour, int minute) {
+      int seasonNumber, int episodeNumber) {
 
-    String descrption_append = UiTextHelper.getDurationText(context, hour, minute);
+    String descrption_append = UiTextHelper.getDurationText(context, seasonNumber, episodeNumber);
 
     if (text == null) {
 
@@ -233,11 +233,11 @@ public final class UiTextHelper {
   }
 
   /**
-   * Gets the duration text, parenthesized when not empty
+   * Gets the season and episode text (see buildDurationText), parenthesized when not empty
    */
-  public static String getDurationText(Context context, int hour, int minute) {
+  public static String getDurationText(Context context, int seasonNumber, int episodeNumber) {
 
-    String text = buildDurationText(context, hour, minute);
+    String text = buildDurationText(context, seasonNumber, episodeNumber);
     if (text.length() > 0) {
       return TextHelper.parenthesize(text);
     } else {
@@ -252,18 +252,18 @@ public final class UiTextHelper {
    * Builds the season and episode text from their numbers (every caller passes those). The result
    * is empty unless both are greater than 0.
    */
-  public static String buildDurationText(Context context, int hour, int minute) {
+  public static String buildDurationText(Context context, int seasonNumber, int episodeNumber) {
 
     String text = "";
-    if (hour > 0 && minute > 0) {
-      String time_string = "";
+    if (seasonNumber > 0 && episodeNumber > 0) {
+      String seasonEpisodeText = "";
 
-      time_string +=
-          context.getResources().getString(R.string.callout_details_description_hours, hour);
-      time_string +=
-          context.getResources().getString(R.string.callout_details_description_minutes, minute);
+      seasonEpisodeText +=
+          context.getResources().getString(R.string.callout_details_description_hours, seasonNumber);
+      seasonEpisodeText +=
+          context.getResources().getString(R.string.callout_details_description_minutes, episodeNumber);
 
-      return time_string;
+      return seasonEpisodeText;
 
     }
     return text;
