@@ -22,7 +22,7 @@ public final class SeasonPickerItemView extends TivoTextView {
       this.setGravity(Gravity.CENTER);
       this.setPadding((int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding), (int)this.getResources().getDimension(R.dimen.season_picker_item_padding));
       this.setHeight((int)this.getResources().getDimension(R.dimen.season_picker_item_height));
-      // In pixels, so the dimension, already in pixels, is not scaled again.
+      // The dimension is already in pixels, so it is not scaled again.
       this.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.getContext().getResources().getDimension(R.dimen.season_picker_item_text_size));
    }
 }
