@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.CheckBox;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -86,7 +87,11 @@ public class DownloadRecordingTest extends StreamingAtHomeTest {
         waitFor(() -> last.length() == 188 * 64 ? true : null);
         // the service reports the download complete
         int complete = SideLoadingProgressStateUtil.toInt(SideLoadingProgressState.COMPLETE);
-        waitFor(() -> shadowOf(wtw.getApplication()).getBroadcastIntents().stream()
-                .anyMatch(i -> i.getIntExtra("state", -1) == complete) ? true : null);
+        List<Intent> sent = shadowOf(wtw.getApplication()).getBroadcastIntents();
+        waitFor(() -> {
+            synchronized (sent) { // the service broadcasts from its own thread
+                return sent.stream().anyMatch(i -> i.getIntExtra("state", -1) == complete) ? true : null;
+            }
+        });
     }
 }
