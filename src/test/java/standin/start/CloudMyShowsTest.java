@@ -41,8 +41,11 @@ public class CloudMyShowsTest extends StandInServiceTest {
         ListView folder = MyShowsActivity.getCloudDvrChildListFragment(myShows).getListView();
         waitFor(() -> folder.isShown() && !cloud.isShown() && folder.getCount() == 1
                 && rows(folder).get(0).toString().contains("Tuesday Edition") ? true : null);
-        folder.performItemClick(folder.getChildAt(0), 0, 0);
         View details = myShows.findViewById(R.id.my_shows_content_details_fragment);
+        // the tablet opens the first recording's details by itself; the tap waits for them, as a user
+        // sees them, since the model it replaces is cleared at once while its reply may still be read
+        waitFor(() -> TabletScreensTest.subtitle(details, "Evening News"));
+        folder.performItemClick(folder.getChildAt(0), 0, 0);
         waitFor(() -> folder.isShown() ? TabletScreensTest.subtitle(details, "Evening News") : null);
     }
 }
