@@ -107,9 +107,16 @@ public class SignInTest extends StandInServiceTest {
      * for up to 2 min: on a busy machine a test class takes a minute.
      */
     static <T> T waitFor(Supplier<T> result) {
+        RuntimeException last = null;
         for (long end = System.currentTimeMillis() + 120000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            T value = result.get();
+            T value;
+            try {
+                value = result.get();
+            } catch (RuntimeException notYet) { // e.g. a list or dialog not on screen yet
+                last = notYet;
+                value = null;
+            }
             if (value != null) {
                 return value;
             }
@@ -119,6 +126,6 @@ public class SignInTest extends StandInServiceTest {
                 Thread.currentThread().interrupt();
             }
         }
-        throw new AssertionError("nothing came within 2 min");
+        throw new AssertionError("nothing came within 2 min", last);
     }
 }
