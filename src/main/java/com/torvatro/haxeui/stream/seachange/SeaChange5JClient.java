@@ -452,6 +452,12 @@ public class SeaChange5JClient extends HxObject implements SeaChangeRequestsHand
             {
                 SeaChangeRequest requestSC = (SeaChangeRequest) pendingRequests.__get(i);
                 i++;
+                // The release must still reach the server, so only the other requests are
+                // cancelled (sendRequest cancels).
+                if (requestSC.getType() == SeaChangeRequestType.DELETE)
+                {
+                    continue;
+                }
                 HttpClient tempHttpClient = this.mHttpClient;
                 HttpRequest2 tempHttpRequest = requestSC.getHttpRequest();
                 tempHttpClient.sendRequest(tempHttpRequest);
