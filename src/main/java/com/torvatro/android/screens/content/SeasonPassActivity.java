@@ -136,6 +136,11 @@ public class SeasonPassActivity extends BaseScreenActivity {
 
         if (tempId != -1) {
             this.contentViewModel = ViewModelRegistry.getAndRemoveContentViewModel(tempId);
+            // The registry gives the model out once, so a recreated screen finds none and closes.
+            if (contentViewModel == null) {
+                finish();
+                return;
+            }
         } else {
 
             String modelIdentifier = getIntent().getStringExtra("ExploreModelIdentifier");
