@@ -732,6 +732,12 @@ public class ContentScreenActivity extends BaseScreenActivity implements BlurScr
             int savedContentViewModelId = instance.getInt("ContentViewModelId", -1);
             useUpcomingAsDefault = instance.getBoolean("UseUpcomingAsDefault", false);
             loadContentModel(savedContentViewModelId, savedExploreModelIdentifier);
+            // The registry gave its model out on the first create, so a saved id finds none and the
+            // screen closes.
+            if (contentViewModel == null) {
+                finish();
+                return;
+            }
             loadFolderOrInfoPane(instance.getBoolean(KEY_IS_FOLDER, false));
         } else {
             readIntentExtras();
@@ -778,7 +784,8 @@ public class ContentScreenActivity extends BaseScreenActivity implements BlurScr
         outState.putBoolean("FromAllEpisodeForVOD", fromAllEpisodes);
         outState.putBoolean("UseUpcomingAsDefault", useUpcomingAsDefault);
         // These three values come from the launch intent, not the current models, so after a
-        // selection a restored screen opens the originally requested content.
+        // selection a restored screen opens the originally requested content, or closes when it
+        // came as a ContentViewModelId, whose model the registry no longer holds.
         outState.putBoolean(KEY_IS_FOLDER, getIntent().getBooleanExtra(KEY_IS_FOLDER, false));
         outState.putString("ExploreModelIdentifier", getIntent().getStringExtra("ExploreModelIdentifier"));
         outState.putInt("ContentViewModelId", getIntent().getIntExtra("ContentViewModelId", -1));
