@@ -17,11 +17,14 @@ import org.junit.Test;
 
 import com.torvatro.android.R;
 import com.torvatro.android.screens.person.PersonActivity;
+import com.torvatro.core.trio.Id;
+
+import unnamed.CastAndCrewListModelImpl;
 
 /**
  * Signed in on the Living Room DVR, the user opens a show found by search in Explore and taps its Cast link:
  * the cast and crew list shows the show's people from the stand-in service, and the person tapped opens
- * the person's page.
+ * the person's page. An episode known by its content id alone lists its own people.
  */
 public class CastAndCrewTest extends StandInServiceTest {
     @Test
@@ -45,5 +48,13 @@ public class CastAndCrewTest extends StandInServiceTest {
         // tapped, the person's page opens with the person's name
         Activity person = ContentDetailsTest.start(next);
         waitFor(() -> ContentDetailsTest.find(person.findViewById(R.id.person_name), "Ada Marlow"));
+
+        // an episode with its content id and no collection id: its own credit, from the service
+        CastAndCrewListModelImpl episode = new CastAndCrewListModelImpl(null, new Id("mind:ct.4002"));
+        episode.setListener(() -> { });
+        episode.start();
+        waitFor(() -> episode.isModelReady() ? episode : null);
+        assertEquals(1, episode.getCount());
+        assertEquals("Tom Brennick", episode.getListItem(0).get_fullName());
     }
 }
