@@ -26,8 +26,8 @@ public class DvrDeviceImpl_requestOutOfHomeProxyInfo_151__Fun extends Function
 			
 			if (tmp2)
 			{
-				// Proxy info counts only if field 990 converts to a non-null string.
-				tmp1 = ( haxe.lang.Runtime.toString(ii.mFields.get(990)) != null );
+				// Proxy info counts only if field 1111 converts to a non-null string.
+				tmp1 = ( haxe.lang.Runtime.toString(ii.mFields.get(1111)) != null );
 			}
 			
 			if ((tmp2 && tmp1))
@@ -35,7 +35,7 @@ public class DvrDeviceImpl_requestOutOfHomeProxyInfo_151__Fun extends Function
 				tmp = true;
 			}
 			
-			// Callers therefore get either proxy info with field 990 set or null; other response
+			// Callers therefore get either proxy info with field 1111 set or null; other response
 			// types also give null.
 			if ( ! (tmp) )
 			{
