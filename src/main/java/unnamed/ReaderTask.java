@@ -21,13 +21,13 @@ final class ReaderTask implements Runnable {
                     break;
                 }
                 try {
-                    byte byte0 = (byte) connection.input.read();
+                    int byte0 = connection.input.read();
                     if (byte0 == -1) {
                         connection.notifyError();
                         break;
                     }
                     if (connection.listener != null) {
-                        connection.listener.onRead(new byte[]{byte0}, 1);
+                        connection.listener.onRead(new byte[]{(byte) byte0}, 1);
                     }
                     int i;
                     do {
