@@ -123,6 +123,9 @@ public final class TcpConnection implements TcpSocket {
                 readerThread.interrupt();
                 readerThread = null;
             }
+            if (nativeSocket != null) {
+                nativeSocket.close();
+            }
             if (closeLock != null) {
                 synchronized (closeLock) {
                     closeLock.notifyAll();

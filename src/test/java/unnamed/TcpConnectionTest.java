@@ -51,4 +51,17 @@ public class TcpConnectionTest {
 			peer.close();
 		}
 	}
+
+	@Test
+	public void closeEndsTheConnectionAtThePeer() throws Exception {
+		try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+			TcpConnection connection = connect(server);
+			Socket peer = server.accept();
+			connected.await(5, TimeUnit.SECONDS);
+			connection.close();
+			peer.setSoTimeout(5000);
+			assertEquals(-1, peer.getInputStream().read());
+			peer.close();
+		}
+	}
 }
