@@ -695,9 +695,7 @@ public final class SeaChangeVideoPlayerViewModel extends HxObject implements Vid
 
     @Override
     public final boolean isADEnabled() {
-    	boolean temp = this.mADStatus;
-        this.mADStatus = !(this.mADStatus);
-        return temp;
+        return this.mADStatus;
     }
 
     /**
