@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.design.widget.TabLayout;
+import android.view.ViewGroup;
 
 public final class TabScroller implements ScrollCallback {
     final TabLayout tabLayout;
@@ -10,6 +11,6 @@ public final class TabScroller implements ScrollCallback {
     }
 
     @Override public final void scrollToTab(final TabSelectedEvent event) {
-        tabLayout.scrollTo(event.tab.getPosition(), 0);
+        tabLayout.scrollTo(((ViewGroup) tabLayout.getChildAt(0)).getChildAt(event.tab.getPosition()).getLeft(), 0);
     }
 }
