@@ -303,9 +303,14 @@ public class Serializer extends HxObject
 				// array fields need an initial value to receive every item.
 				if (( ! (( oldVal instanceof Array )) ))
 				{
-					// A field that is not an array receives only the first node of the collection
+					// A field that is not an array receives only the first node of the collection;
+					// an empty collection leaves the field as it is
 					Array<Object> values = ((Array<Object>) (n.collections.get(key)) );
-					Reflect.setProperty(instance, field, this.nodeToObj(((cereal.Node) (values.__get(0)) )));
+					if (( values.length > 0 ))
+					{
+						Reflect.setProperty(instance, field, this.nodeToObj(((cereal.Node) (values.__get(0)) )));
+					}
+					
 				}
 				
 				else
