@@ -17,8 +17,7 @@ import com.torvatro.android.widget.TivoTextView;
 
 /**
  * Dialog fragment built from the public params field: title, message, custom content and up to
- * four buttons. On non-phone devices params is read for sizing, so it must be set before the
- * dialog is created.
+ * four buttons. On non-phone devices params is read for sizing when it is set.
  */
 public class AlertDialogFragment extends BaseDialogFragment {
     private Dialog dialog;
@@ -85,8 +84,9 @@ public class AlertDialogFragment extends BaseDialogFragment {
         }
         else {
             // Zero means unset: with widthRes set, height comes from heightRes or wraps content;
-            // without it, a fixed width dimension is used.
-            if(params.widthRes != 0) {
+            // without it, or without params (a dialog the system made anew), a fixed width
+            // dimension is used.
+            if(params != null && params.widthRes != 0) {
                 dialog = new Dialog(this.getActivity(),R.style.alert_dialog);
                 if(params.heightRes != 0)
                     layoutParams = new ViewGroup.LayoutParams((int)this.getResources().getDimension(params.widthRes), (int)this.getResources().getDimension(params.heightRes));
