@@ -157,6 +157,12 @@ public class OrderableListModelImpl extends QueryListModel implements OrderableL
 			// The minder's order changes first, then the local map, so getItem returns the swapped
 			// rows to the listener below.
 			this.mOrderableMinder.moveToNewLocation(firstIdx, secondIdx);
+			// A move shifts the rows in between by one, so for rows that are not neighbours the
+			// second item, now one place nearer, is moved back to firstIdx to make it a swap.
+			if (Math.abs(secondIdx - firstIdx) > 1)
+			{
+				this.mOrderableMinder.moveToNewLocation(secondIdx + (firstIdx < secondIdx ? -1 : 1), firstIdx);
+			}
 			
 			// now, manually swap the items:
 			ListItemModel tmpItem0 = (ListItemModel) (this.mListItemMap.get(firstIdx) );
