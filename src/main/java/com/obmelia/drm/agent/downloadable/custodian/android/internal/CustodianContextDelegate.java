@@ -720,6 +720,7 @@ public class CustodianContextDelegate
 	//
 	
    public EntitlementRequest generateEntitlementRequest(final PayloadType payloadType, final byte[] payload, final EntitlementOptions options) {
+      final boolean wasOpen = opened;
       // Ensure that initialization is performed (needs native layer)
       openContext();
       
@@ -737,14 +738,17 @@ public class CustodianContextDelegate
 
          return new EntitlementRequest(entitlementHandoffRequest.getURL(), entitlementHandoffRequest.getEntitlementRequestData());
       } finally {
-         // Shutdown the native layer again
-         close();
+         // Shutdown the native layer again, unless open() had set it up before this call
+         if (!wasOpen) {
+            close();
+         }
       }
    }
    
    public void installEntitlementResponse(byte[] entitlementResponse, final PayloadType payloadType, final EntitlementOptions options, final EntitlementHandoffDelegate entitlementHandoffDelegate) {
       switch (payloadType) {
          case PLAYREADY_WEB_INITIATOR:
+            final boolean wasOpen = opened;
             drmTechnologies = DrmCapabilities.filterCapabilitiesBy(Arrays.asList(DRMTechnology.PLAYREADY), new DrmCapabilities.CapabilityFilter() {
                @Override
                public boolean accept(DrmCapabilities capability) {
@@ -768,8 +772,10 @@ public class CustodianContextDelegate
                   throw new CustodianException("Error while installing entitlement: " + error, error);
                }
             } finally {
-               // Shutdown the native layer again
-               close();
+               // Shutdown the native layer again, unless open() had set it up before this call
+               if (!wasOpen) {
+                  close();
+               }
             }
             break;
          default:
@@ -917,6 +923,7 @@ public class CustodianContextDelegate
    }
    
    public DeviceIntegrityCheckResult performDeviceIntegrityCheck(Context context) {
+      final boolean wasOpen = opened;
       // Open the context prior to successive calls
       this.openContext();
       
@@ -948,8 +955,10 @@ public class CustodianContextDelegate
          
          return result;
       } finally {
-         // Close the context again
-         close();
+         // Close the context again, unless open() had set it up before this call
+         if (!wasOpen) {
+            close();
+         }
       }
    }
    
