@@ -749,6 +749,7 @@ public class CustodianContextDelegate
       switch (payloadType) {
          case PLAYREADY_WEB_INITIATOR:
             final boolean wasOpen = opened;
+            final Map<DRMTechnology, DrmCapabilities> technologies = drmTechnologies;
             drmTechnologies = DrmCapabilities.filterCapabilitiesBy(Arrays.asList(DRMTechnology.PLAYREADY), new DrmCapabilities.CapabilityFilter() {
                @Override
                public boolean accept(DrmCapabilities capability) {
@@ -776,6 +777,10 @@ public class CustodianContextDelegate
                if (!wasOpen) {
                   close();
                }
+
+               // Give back the technologies enabled before this PlayReady only install
+               drmTechnologies = technologies;
+               nSetDRMTechnologies(contextHandle, DrmCapabilities.toOrdinals(drmTechnologies.keySet()));
             }
             break;
          default:

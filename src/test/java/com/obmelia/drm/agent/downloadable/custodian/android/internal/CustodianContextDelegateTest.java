@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
+import java.util.Arrays;
 import com.obmelia.drm.agent.downloadable.custodian.android.Custodian$Initialization;
 import com.obmelia.drm.agent.downloadable.custodian.android.DRMTechnology;
 import com.obmelia.drm.agent.downloadable.custodian.android.entitlement.PayloadType;
@@ -44,5 +45,21 @@ public class CustodianContextDelegateTest {
 			// the stand-in parses no PlayReady header
 		}
 		assertNotNull(delegate.getContentInfo());
+	}
+
+	@Test
+	public void aWebInitiatorInstallLeavesTheOtherTechnologiesForOpen() {
+		CustodianContextDelegate delegate = newDelegate();
+		try {
+			delegate.installEntitlementResponse("<WebInitiator/>".getBytes(), PayloadType.PLAYREADY_WEB_INITIATOR, null,
+					new DefaultPlayReadyEntitlementHandoffDelegate());
+		} catch (CustodianException e) {
+			// the stand-in parses no web initiator
+		}
+		delegate.open();
+
+		assertEquals("PLAYREADY_SW,WIDEVINE_SW", delegate.setupDRMTypes().get("DRM_TYPE"));
+		assertEquals(Arrays.asList(DRMTechnology.PLAYREADY, DRMTechnology.WIDEVINE),
+				delegate.setDRMTechnologies(Arrays.asList(DRMTechnology.PLAYREADY, DRMTechnology.WIDEVINE)));
 	}
 }
