@@ -119,11 +119,11 @@ public class MyShowsChildFragment extends BaseFragment implements OnKeyHandler {
 
         // 85 is the media play/pause key
         if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE && this.getListView().isFocused() && event.getRepeatCount() == 0 && this.keyRepeatGuard.canPlay) {
-            // canPlay is cleared before playback starts, so further presses are ignored while it
-            // stays false. This happens even when no item is selected.
-            keyRepeatGuard.canPlay = false;
             MyShowsListItemModel selectedItem = (MyShowsListItemModel) this.getListView().getSelectedItem();
             if (selectedItem != null) {
+                // canPlay is cleared before playback starts, so further presses are ignored while it
+                // stays false.
+                keyRepeatGuard.canPlay = false;
                 selectedItem.playOnDevice(new EmptyBackPressHandler((BaseActivity) this.getActivity()), this.keyRepeatGuard);
             }
         }

@@ -155,9 +155,9 @@ public class MyShowsFolderFragment extends BaseFragment implements OnePassFolder
         // Only a first press of key code 85, with the list focused, starts playback. canPlay stays
         // false until the handler reports success or error, which blocks overlapping plays.
         if(keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE && this.getListView().isFocused() && event.getRepeatCount() == 0 && this.quickPlayListener.canPlay) {
-            this.quickPlayListener.canPlay = false;
             MyShowsListItemModel selectedItem = (MyShowsListItemModel)this.getListView().getSelectedItem();
             if(selectedItem != null) {
+                this.quickPlayListener.canPlay = false;
                 selectedItem.playOnDevice(new EmptyBackPressHandler((BaseActivity) this.getActivity()), this.quickPlayListener);
             }
         }

@@ -93,10 +93,10 @@ public final boolean onKey(int keyCode, KeyEvent event) {
     // the handler still allows play.
     if((keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) && (getListView().isFocused()) && (event.getRepeatCount() == 0) && (quickPlayHandler.canPlay)){
 
-        // prevent re-entry while this play request is processed
-        quickPlayHandler.canPlay = false;
         CloudMyShowsListItemModel item = (CloudMyShowsListItemModel) getListView().getSelectedItem();
         if(item != null) {
+            // prevent re-entry while this play request is processed
+            quickPlayHandler.canPlay = false;
             item.playOnDevice(new EmptyBackPressHandler((BaseActivity) getActivity()), quickPlayHandler);
         }
     }

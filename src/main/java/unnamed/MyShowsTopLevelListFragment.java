@@ -123,9 +123,9 @@ public class MyShowsTopLevelListFragment extends BaseFragment implements OnKeyHa
 		}
 		// Only the first event of a held play/pause key, on the focused list, starts quick play.
 		if ((keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) && getListView().isFocused() && (event.getRepeatCount() == 0) && playbackListener.canPlay) {
-			playbackListener.canPlay = false; // prevent another play key press from preparing another quickplay
 			MyShowsListItemModel mathingItem = (MyShowsListItemModel) getListView().getSelectedItem();
 			if(mathingItem != null) {
+				playbackListener.canPlay = false; // prevent another play key press from preparing another quickplay
 				mathingItem.playOnDevice(new EmptyBackPressHandler((BaseActivity) getActivity()), playbackListener);
 			}
 		}
