@@ -120,9 +120,14 @@ public final class HydraWTWFeedItemModelImpl extends ListItemModel implements Hy
 
 	@Override
 	public final void onItemSelected() {
-		// Clears any offer from an earlier selection, so a failed or empty search falls back to
-		// the feed item and not to a stale offer.
+		// Clears any offer and pending search from an earlier selection, so a failed or empty
+		// search falls back to the feed item and not to a stale offer, and only the latest search
+		// opens details.
 		mOffer = null;
+		if (mQuery != null) {
+			mQuery.destroy();
+			mQuery = null;
+		}
 		UiAction uiAction = (UiAction) mFeedItem.mFields.get(319);
 		HydraWTWUiActionData filteredUiAction = HydraWTWUtils.getUiAction(uiAction);
 		if (filteredUiAction != null) {
@@ -197,6 +202,10 @@ public final class HydraWTWFeedItemModelImpl extends ListItemModel implements Hy
 		mFeedItemType = null;
 		mHydraWTWItemSelectedListener = null;
 		mFeedItem = null;
+		if (mQuery != null) {
+			mQuery.destroy();
+			mQuery = null;
+		}
 	}
 
 	/**
